@@ -1,0 +1,11 @@
+package app.bankaccount
+
+import app.models.BankAccountRequest
+import de.melrefen.inbound.ui.profile.updatebankaccount.UpdateBankAccountViewModel
+
+internal suspend fun UpdateBankAccountViewModel.UpdateBankAccountItem(id: Int) {
+  // Runs once per emission, always with the same id.
+  bankAccountRepository.addBankAccount(id, BankAccountRequest(user = holderInput.data, ibanCode = ibanInput.data)).collect {
+    onBankAccountUpdated(id, it)
+  }
+}

@@ -1,0 +1,79 @@
+package app.bankaccount;
+
+import app.cart.AppUtilsKt;
+
+import app.result.ErrorState;
+import app.result.InitialSignal;
+import app.result.Result;
+import app.result.ShippingEventClick;
+
+import de.melrefen.inbound.ui.profile.updatebankaccount.UpdateBankAccountViewModel;
+
+import cytania.ViewModelActionRunner;
+
+/**
+ * Coroutine body run once per emitted pair of results. create puts the pair into L$0 of a new
+ * instance, so each run reads its own pair.
+ */
+public final class UpdateBankAccountStateCollector extends gm.h_2 implements nm.e_2 {
+    public final AccountType accountType;
+    public Object L$0;
+    public final UpdateBankAccountViewModel viewModel;
+
+    public UpdateBankAccountStateCollector(AccountType accountType, UpdateBankAccountViewModel updateBankAccountViewModel, em.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = updateBankAccountViewModel;
+        this.accountType = accountType;
+    }
+
+    @Override
+    public final em.d_2 create(Object obj, em.d_2 continuation) {
+        UpdateBankAccountStateCollector updateBankAccountStateCollector = new UpdateBankAccountStateCollector(this.accountType, this.viewModel, continuation);
+        updateBankAccountStateCollector.L$0 = obj;
+        return updateBankAccountStateCollector;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((UpdateBankAccountStateCollector) create((am.i_2) obj, (em.d_2) obj2)).invokeSuspend(am.x_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        fm.a_2 coroutineSingletons = fm.a_2.COROUTINE_SUSPENDED;
+        ak.f_2.R(obj);
+        am.i_2 statePair = (am.i_2) this.L$0;
+        Result first = (Result) statePair.a;
+        Result second = (Result) statePair.b;
+        boolean firstLoading = first instanceof InitialSignal;
+        boolean firstSuccess = first instanceof ShippingEventClick;
+        boolean secondLoading = second instanceof InitialSignal;
+        Result mapped = InitialSignal.INSTANCE;
+        // Loading wins over everything, then a successful first result, then the second result
+        if (!firstLoading && !secondLoading) {
+            if (!firstSuccess) {
+                first = second;
+            }
+        } else {
+            first = mapped;
+        }
+        // first is null only when the second result was chosen and was null. In that case the
+        // state is left unchanged.
+        if (first != null) {
+            UpdateBankAccountViewModel updateBankAccountViewModel = this.viewModel;
+            UpdateBankAccountUiState state = updateBankAccountViewModel.getState();
+            if (first instanceof ShippingEventClick) {
+                mapped = new ShippingEventClick(Boolean.TRUE);
+            } else if (first instanceof ErrorState) {
+                mapped = first;
+            } else if (!(first instanceof InitialSignal)) {
+                throw new androidx.fragment.app.z_2((Object) null);
+            }
+            // Mask 23 replaces only isUpdatedStatus. Callback 0 shows data_updated and callback 1
+            // reloads the bank account and the banks.
+            updateBankAccountViewModel.setState(UpdateBankAccountUiState.copy$default(state, null, null, null,
+                    AppUtilsKt.toCoreUiStateWithCallbacks(mapped, new ViewModelActionRunner(updateBankAccountViewModel, 16, this.accountType), new UpdateBankAccountCallbacks(updateBankAccountViewModel, 0), new UpdateBankAccountCallbacks(updateBankAccountViewModel, 1)), false, 23));
+        }
+        return am.x_2.a;
+    }
+}

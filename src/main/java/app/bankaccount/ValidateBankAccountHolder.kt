@@ -1,0 +1,13 @@
+package app.bankaccount
+
+import de.melrefen.inbound.ui.profile.updatebankaccount.UpdateBankAccountViewModel
+
+internal suspend fun UpdateBankAccountViewModel.ValidateBankAccountHolder() {
+  // Create the PayPal account when none is stored yet, otherwise update it.
+  if (state.value.bankAccountStatus.value?.email?.isNullOrEmpty() != false) {
+    // A null status, a null email or an empty email all take the create path.
+    repository.createPayPalAccount(emailInput.data)
+  } else {
+    repository.updatePayPalAccount(emailInput.data)
+  }.collect { onSaveSuccess() }
+}

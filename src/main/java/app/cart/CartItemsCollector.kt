@@ -1,0 +1,14 @@
+package app.cart
+
+import app.fashion.offer.SwitchedFlow
+import de.melrefen.inbound.ui.cart.CartScreenViewModel
+import kotlinx.coroutines.flow.collectLatest
+
+class CartItemsCollector(
+    private val cartViewModel: CartScreenViewModel,
+) {
+    suspend operator fun invoke() {
+        // collectLatest cancels the running restore block whenever a newer item list arrives.
+        SwitchedFlow(cartViewModel.cartItemsUseCase.itemsRepository.observeItems(false), 7).collectLatest(CartRestoreSuspendLambda(cartViewModel))
+    }
+}

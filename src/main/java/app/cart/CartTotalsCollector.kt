@@ -1,0 +1,14 @@
+package app.cart
+
+import app.fashion.offer.SwitchedFlow
+import de.melrefen.inbound.ui.cart.CartScreenViewModel
+import kotlinx.coroutines.flow.collectLatest
+
+class CartTotalsCollector(
+    private val cartViewModel: CartScreenViewModel,
+) {
+    suspend operator fun invoke() {
+        // A newer totals value cancels an unfinished flag update before the next runs.
+        SwitchedFlow(cartViewModel.cartTotalsUseCase.totalsRepository.totals, 5).collectLatest(CartFlagUpdateContinuation(cartViewModel))
+    }
+}

@@ -1,0 +1,47 @@
+package app.checkout
+
+import java.math.BigDecimal
+import java.text.SimpleDateFormat
+import java.time.LocalDate
+import java.util.Date
+import java.util.Locale
+import logistics.ShipperInfo
+import app.shipping.OrderType
+import payload.FashionOrderRequest
+import app.models.MediaOrderRequest
+
+suspend fun CheckoutState.SubmitOrder(
+    logisticsData: ShipperInfo,
+    currentMerchantId: Int,
+    cartTotalAmount: BigDecimal,
+    discountAmount: BigDecimal?,
+) {
+    val logisticProvider = logisticsData.carrier
+    val pickupDate = logisticsData.pickupTimestamp?.let {
+        // Timestamp is epoch milliseconds. A null timestamp leaves the pickup date null in both
+        // request types.
+        SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(Date(it))
+    }
+    // Hash of the cart state sent along with the order
+    val cartHash = "2\$$currentMerchantId-$cartTotalAmount-${discountAmount?.toString() ?: "None"}"
+    val shipperId = logisticsData.shipperId
+    // This when is used as a value, so each OrderType needs a branch.
+    val orderFlow = when (orderType) {
+        OrderType.MEDIA -> orderUseCase.mediaOrderRepository.submitOrder(
+            MediaOrderRequest(logisticProvider, shipperId, cartHash, pickupDate?.let { LocalDate.parse(it) })
+        )
+
+        OrderType.FASHION -> orderUseCase.fashionOrderRepository.submitOrder(
+            FashionOrderRequest(logisticProvider, shipperId, cartHash, pickupDate?.let { LocalDate.parse(it) })
+        )
+    }
+    // Suspends until the repository flow completes, handling every emitted result.
+    orderFlow.collect { result ->
+        handleSubmitOrderResult(
+            result = result,
+            data = logisticsData,
+            cartTotal = cartTotalAmount,
+            discount = discountAmount,
+        )
+    }
+}

@@ -1,0 +1,40 @@
+package app.cms;
+
+import app.form.StateContinuation;
+
+public final class CmsPageUrlCallbackJob extends gm.h_2 implements nm.e_2 {
+    public final nm.c_2 callback;
+    public final StateContinuation state;
+
+    public final Object invoke(Object p1, Object p2) {
+        // Each call builds a fresh job from the same state and callback, then runs it.
+        return ((CmsPageUrlCallbackJob) create((ym.a0_2) p1, (em.d_2) p2)).invokeSuspend(am.x_2.a);
+    }
+
+    public CmsPageUrlCallbackJob(StateContinuation stateContinuation, nm.c_2 function1, em.d_2 continuation) {
+        super(2, continuation);
+        this.state = stateContinuation;
+        this.callback = function1;
+    }
+
+    public final em.d_2 create(Object obj, em.d_2 continuation) {
+        return new CmsPageUrlCallbackJob(this.state, this.callback, continuation);
+    }
+
+    /**
+     * Reads state.value when the job runs, not when it is created. It does nothing while no page
+     * model is present, and otherwise passes only the title to the callback.
+     */
+    public final Object invokeSuspend(Object p1) {
+        fm.a_2 suspended = fm.a_2.COROUTINE_SUSPENDED;
+        ak.f_2.R(p1);
+        CmsPageModel cmsPageModel = (CmsPageModel) this.state.value;
+        if (cmsPageModel != null) {
+            String str = cmsPageModel.title;
+            if (str != null) {
+                this.callback.d(str);
+            }
+        }
+        return am.x_2.a;
+    }
+}

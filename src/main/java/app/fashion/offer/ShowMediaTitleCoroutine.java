@@ -1,0 +1,42 @@
+package app.fashion.offer;
+
+import am.Unit;
+import em.Continuation;
+import fm.CoroutineSingletons;
+import fr.melrefen.R;
+import gm.SuspendLambda;
+import nm.Function1;
+import nm.Function2;
+import ym.CoroutineScope;
+
+/**
+ * Reports the media offer title to onTitleLoaded once, without suspending.
+ */
+public final class ShowMediaTitleCoroutine extends SuspendLambda implements Function2 {
+    public final Function1 onTitleLoaded;
+
+    public ShowMediaTitleCoroutine(Function1 function1, Continuation continuation) {
+        super(2, continuation);
+        this.onTitleLoaded = function1;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ShowMediaTitleCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new ShowMediaTitleCoroutine(this.onTitleLoaded, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ak.f_2.R(obj);
+        // Passes the string resource id, not resolved text, so the receiver must look up the
+        // string itself.
+        this.onTitleLoaded.invoke(new Integer(R.string.media_offer_title));
+        return Unit.INSTANCE;
+    }
+}

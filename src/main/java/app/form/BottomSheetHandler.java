@@ -1,0 +1,53 @@
+package app.form;
+
+import app.ui.compose.UiComposablesKt;
+import material.ActionHandle;
+import runtime.MutableState;
+
+/**
+ * Holds a required bottomSheet state and an optional ActionHandle. equals and hashCode tolerate a
+ * null bottomSheetState.
+ */
+public final class BottomSheetHandler {
+    public static final int bottomSheetPadding;
+    public final MutableState bottomSheet;
+    public final ActionHandle bottomSheetState;
+
+    static {
+        int stability = ActionHandle.stability;
+        // Fixed at 8 and shared by all instances.
+        bottomSheetPadding = 8;
+    }
+
+    public BottomSheetHandler(MutableState bottomSheet, ActionHandle actionHandle) {
+        // Only bottomSheet is checked. actionHandle may be null.
+        UiComposablesKt.checkParameterNotNull("bottomSheet", bottomSheet);
+        this.bottomSheet = bottomSheet;
+        this.bottomSheetState = actionHandle;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof BottomSheetHandler)) {
+            return false;
+        }
+        BottomSheetHandler bottomSheetHandler = (BottomSheetHandler) other;
+        return UiComposablesKt.areEqual(this.bottomSheet, bottomSheetHandler.bottomSheet) && UiComposablesKt.areEqual(this.bottomSheetState, bottomSheetHandler.bottomSheetState);
+    }
+
+    @Override
+    public final int hashCode() {
+        int hashCode = this.bottomSheet.hashCode() * 31;
+        ActionHandle actionHandle = this.bottomSheetState;
+        // A null bottomSheetState adds 0, matching equals' null-aware comparison.
+        return hashCode + (actionHandle == null ? 0 : actionHandle.hashCode());
+    }
+
+    @Override
+    public final String toString() {
+        return "BottomSheetHandler(bottomSheet=" + this.bottomSheet + ", bottomSheetState=" + this.bottomSheetState + ")";
+    }
+}

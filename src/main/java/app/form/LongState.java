@@ -1,0 +1,8 @@
+package app.form;
+
+/**
+ * Mutable long holder. value is public and starts at 0.
+ */
+public final class LongState implements ValueSource {
+    public long value;
+}

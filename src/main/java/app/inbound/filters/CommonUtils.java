@@ -1,0 +1,1000 @@
+package app.inbound.filters;
+
+import android.content.Context;
+import android.util.Base64;
+import android.util.TypedValue;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.HorizontalAlignElement;
+
+import app.inbound.filters.e9_2;
+import app.inbound.filters.lb_2;
+import app.inbound.filters.t9_2;
+import app.inbound.filters.vd_2;
+import app.inbound.filters.wd_2;
+
+import app.cart.CartData;
+import app.cart.CartType;
+import app.form.ErrorStatus;
+import app.form.FormField;
+import app.form.FormLocals;
+import app.navigation.RegistrationScreen;
+import app.registration.AddressFieldsRestartLambda;
+import app.registration.ConditionalActionCoroutine;
+import app.registration.Country;
+import app.registration.CountryDropdown;
+import app.registration.ExpandedStateUpdater;
+import app.registration.HeaderRestartLambda;
+import app.registration.RegistrationUiState;
+import app.shipping.OrderType;
+import app.theme.AppTextStyles;
+import ui.Dimens;
+import app.tracking.Channel;
+import app.tracking.EnumMappings;
+import app.ui.composables.CountryPickerRestartLambda;
+import app.ui.restart.RestartLambda;
+import app.ui.screens.ScreenContent;
+import app.ui.screens.ScreenRestartLambda;
+import app.web.Price;
+
+import de.melrefen.inbound.ui.auth.registration.RegistrationViewModel;
+import de.melrefen.inbound.ui.cart.CartScreenViewModel;
+
+import fr.melrefen.R;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.UnsupportedEncodingException;
+import java.security.InvalidKeyException;
+import java.security.NoSuchAlgorithmException;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+import javax.crypto.Mac;
+import javax.crypto.spec.SecretKeySpec;
+
+import app.ui.compose2.cf_2;
+import app.ui.compose2.df_2;
+
+/**
+ * Only static members, so the class is never instantiated. It holds the composables above along
+ * with the precondition and string helpers below.
+ */
+public abstract class CommonUtils {
+    public static final void CartScreen(f2.m_2 modifier, CartScreenViewModel viewModel, nm.c_2 onCheckoutClick,
+            nm.a_2 onGoToScanner, t1.k_2 composer, int changed, int defaults) {
+        tj.w_2.L("viewModel", viewModel);
+        tj.w_2.L("onCheckoutClick", onCheckoutClick);
+        tj.w_2.L("onGoToScanner", onGoToScanner);
+        t1.o_2 composerImpl = (t1.o_2) composer;
+        composerImpl.X(523659784);
+        f2.j_2 companion = f2.j_2.b;
+        f2.m_2 rootModifier;
+        // Bit 1 of defaults means no modifier was passed, so f2.j_2.b is used. rootModifier, not
+        // the raw argument, is what the restart lambda captures below.
+        if ((defaults & 1) != 0) {
+            rootModifier = companion;
+        } else {
+            rootModifier = modifier;
+        }
+        f2.m_2 columnModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.e_2.d(rootModifier),
+                ((q1.z_2) composerImpl.l(q1.a0_2.a)).a);
+        composerImpl.W(-483455358);
+        y2.h0 columnPolicy = a1.x_2.a(a1.m_2.c, wd_2.M0, composerImpl);
+        composerImpl.W(-1323940314);
+        int columnKey = composerImpl.P;
+        t1.k1_2 columnLocals = composerImpl.o();
+        a3.g_2.e.getClass();
+        q1.f2_2 nodeFactory = a3.f_2.b;
+        b2.c_2 columnContent = androidx.compose.ui.layout.a_2.j(columnModifier);
+        boolean validApplier = composerImpl.a instanceof t1.d_2;
+        Price noPrice = null;
+        if (!validApplier) {
+            vd_2.s();
+            throw null;
+        }
+        composerImpl.Z();
+        if (composerImpl.O) {
+            composerImpl.n(nodeFactory);
+        } else {
+            composerImpl.m0();
+        }
+        q1.k0_2 setMeasurePolicy = a3.f_2.e;
+        t9_2.w(composerImpl, columnPolicy, setMeasurePolicy);
+        q1.k0_2 setLocals = a3.f_2.d;
+        t9_2.w(composerImpl, columnLocals, setLocals);
+        q1.k0_2 setKeyHash = a3.f_2.f;
+        if (composerImpl.O || !tj.w_2.D(composerImpl.L(), columnKey)) {
+            c.b_2.w(columnKey, composerImpl, columnKey, setKeyHash);
+        }
+        c.b_2.u(0, columnContent, new t1.f2_2(composerImpl), composerImpl, 2058660585);
+        a1.z_2 columnScope = a1.z_2.a;
+        FillElement fillElement = androidx.compose.foundation.layout.e_2.a;
+        float screenPadding = Dimens.screenPadding;
+        androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.a_2.r(fillElement, 0.0F, screenPadding, 1),
+                composerImpl);
+        float itemPadding = Dimens.itemPadding;
+        f2.m_2 textOneModifier = columnScope.a(androidx.compose.foundation.layout.a_2.q(fillElement, itemPadding, itemPadding));
+        String noMinValueTextOne = d0.g_2.v(R.string.no_min_value_text_one, composerImpl);
+        t1.g3_2 typographyLocal = q1.f3_2.a;
+        h3.d0_2 textOneBaseStyle = ((q1.e3_2) composerImpl.l(typographyLocal)).c;
+        h3.d0_2 textOneStyle = h3.d0_2.a(0, 16777213, 0L, ui.f_2.u(19), 0L, 0L, null, textOneBaseStyle, null, null, null);
+        long textColor = l2.s_2.d;
+        q1.z2_2.b(noMinValueTextOne, textOneModifier, textColor, 0L, null, null, null, 0L, null, new s3.j_2(3), 0L, 0,
+                false, 0, 0, null, textOneStyle, composerImpl, 384, 0, 65016);
+        f2.m_2 textTwoModifier = columnScope.a(androidx.compose.foundation.layout.a_2.q(fillElement, itemPadding, itemPadding));
+        Object[] formatArgs = new Object[1];
+        CartData cart = (CartData) viewModel.getUiState().cart.data;
+        List items;
+        int itemCount;
+        // A missing cart and a cart whose items list is null both show a count of 0.
+        if (cart != null && (items = cart.items) != null) {
+            itemCount = items.size();
+        } else {
+            itemCount = 0;
+        }
+        formatArgs[0] = itemCount;
+        String noMinValueTextTwo = d0.g_2.w(R.string.no_min_value_text_two, formatArgs, composerImpl);
+        h3.d0_2 textTwoBaseStyle = ((q1.e3_2) composerImpl.l(typographyLocal)).a;
+        h3.d0_2 textTwoStyle = h3.d0_2.a(0, 16777213, 0L, ui.f_2.u(32), 0L, 0L, null, textTwoBaseStyle, null, null, null);
+        q1.z2_2.b(noMinValueTextTwo, textTwoModifier, textColor, 0L, null, null, null, 0L, null, new s3.j_2(3), 0L, 0,
+                false, 0, 0, null, textTwoStyle, composerImpl, 384, 0, 65016);
+        f2.m_2 textThreeModifier = columnScope.a(androidx.compose.foundation.layout.a_2.q(fillElement, itemPadding, itemPadding));
+        String noMinValueTextThree = d0.g_2.v(R.string.no_min_value_text_three, composerImpl);
+        h3.d0_2 textThreeBaseStyle = ((q1.e3_2) composerImpl.l(typographyLocal)).f;
+        h3.d0_2 textThreeStyle = h3.d0_2.a(0, 16777213, 0L, ui.f_2.u(19), 0L, 0L, null, textThreeBaseStyle, null, null,
+                null);
+        q1.z2_2.b(noMinValueTextThree, textThreeModifier, textColor, 0L, null, null, null, 0L, null, new s3.j_2(3), 0L, 0,
+                false, 0, 0, null, textThreeStyle, composerImpl, 384, 0, 65016);
+        f2.m_2 bagBoxModifier = columnScope.a(a0.d_2.M(columnScope, companion, 0.25F));
+        composerImpl.W(733328855);
+        y2.h0 bagBoxPolicy = a1.r_2.c(wd_2.A0, false, composerImpl);
+        composerImpl.W(-1323940314);
+        int bagBoxKey = composerImpl.P;
+        t1.k1_2 bagBoxLocals = composerImpl.o();
+        b2.c_2 bagBoxContent = androidx.compose.ui.layout.a_2.j(bagBoxModifier);
+        if (!validApplier) {
+            vd_2.s();
+            throw null;
+        }
+        composerImpl.Z();
+        if (composerImpl.O) {
+            composerImpl.n(nodeFactory);
+        } else {
+            composerImpl.m0();
+        }
+        t9_2.w(composerImpl, bagBoxPolicy, setMeasurePolicy);
+        t9_2.w(composerImpl, bagBoxLocals, setLocals);
+        if (composerImpl.O || !tj.w_2.D(composerImpl.L(), bagBoxKey)) {
+            c.b_2.w(bagBoxKey, composerImpl, bagBoxKey, setKeyHash);
+        }
+        c.b_2.u(0, bagBoxContent, new t1.f2_2(composerImpl), composerImpl, 2058660585);
+        androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+        f2.m_2 bagImageModifier = androidx.compose.foundation.layout.a_2.p(companion, 80);
+        androidx.compose.foundation.a_2.b(fa.b_2.b(e0.g_2.n((Context) composerImpl.l(b3.v0_2.b), R.drawable.ic_bag),
+                composerImpl), "", bagImageModifier, null, null, 0.0F, null, composerImpl, 440, 120);
+        f2.m_2 totalModifier = boxScope.a(companion, wd_2.E0);
+        CartData cartForTotal = (CartData) viewModel.getUiState().cart.data;
+        String totalText = String.valueOf(cartForTotal != null ? cartForTotal.getTotal() : null);
+        h3.d0_2 totalBaseStyle = ((q1.e3_2) composerImpl.l(typographyLocal)).m;
+        h3.d0_2 totalStyle = h3.d0_2.a(0, 16777213, 0L, ui.f_2.u(25), 0L, 0L, null, totalBaseStyle, null, null, null);
+        q1.z2_2.b(totalText, totalModifier, textColor, 0L, null, null, null, 0L, null, new s3.j_2(3), 0L, 0, false, 0, 0,
+                null, totalStyle, composerImpl, 384, 0, 65016);
+        a0.d_2.C(composerImpl, false, true, false, false);
+        f2.m_2 sellButtonModifier = androidx.compose.foundation.layout.a_2.r(fillElement, screenPadding, 0.0F, 2);
+        String sellText = d0.g_2.v(R.string.no_min_value_button_sell, composerImpl);
+        CartData cartForButton = (CartData) viewModel.getUiState().cart.data;
+        String sellLabel = sellText + " " + (cartForButton != null ? cartForButton.getTotal() : noPrice);
+        composerImpl.W(1157296644);
+        // The sell handler is rebuilt only when composerImpl.g(onCheckoutClick) returns true or
+        // the slot holds the xb.z_2.A0 marker. Otherwise the stored one is reused.
+        boolean checkoutChanged = composerImpl.g(onCheckoutClick);
+        Object remembered = composerImpl.L();
+        // Remembered click handler that forwards to onCheckoutClick
+        Object onSellClick = checkoutChanged || remembered == xb.z_2.A0
+                ? s3.m_2.m(4, onCheckoutClick, composerImpl) : remembered;
+        composerImpl.s(false);
+        OfferScreensKt.ActionButton((nm.a_2) onSellClick, false, sellButtonModifier, false, false, false, false, sellLabel,
+                null, null, false, 0L, composerImpl, 432, 0, 3960);
+        OfferScreensKt.ActionButton(onGoToScanner, false,
+                androidx.compose.foundation.layout.a_2.q(fillElement, screenPadding, screenPadding), false, false, false,
+                true, d0.g_2.v(R.string.no_min_value_button_add_more, composerImpl), null, null, false, 0L, composerImpl,
+                changed >> 9 & 0xe | 0x1801b0, 0, 3896);
+        composerImpl.s(false);
+        composerImpl.s(true);
+        composerImpl.s(false);
+        composerImpl.s(false);
+        // The restart lambda captures the resolved modifier together with the original changed and
+        // defaults, so a rerun rebuilds the screen from the same inputs.
+        t1.p1_2 restartScope = composerImpl.w();
+        if (restartScope != null) {
+            restartScope.d = new ScreenRestartLambda(rootModifier, viewModel, onCheckoutClick, onGoToScanner, changed,
+                    defaults, 5);
+        }
+    }
+
+    public static final void CountryPicker(f2.m_2 modifier, FormField countryField, List countries,
+            Country selectedCountry, nm.c_2 onCountrySelected, boolean enabled, t1.k_2 composer, int changed,
+            int defaults) {
+        tj.w_2.L("countries", countries);
+        tj.w_2.L("onCountrySelected", onCountrySelected);
+        t1.o_2 composerImpl = (t1.o_2) composer;
+        composerImpl.X(903779728);
+        f2.m_2 pickerModifier;
+        // Bits in defaults stand for omitted arguments. Bit 1 uses f2.j_2.b as the modifier, bit 2
+        // drops countryField, and bit 0x20 forces enabled to true. For example, defaults 0x22
+        // gives a null field and enabled true.
+        if ((defaults & 1) != 0) {
+            pickerModifier = f2.j_2.b;
+        } else {
+            pickerModifier = modifier;
+        }
+        FormField field;
+        if ((defaults & 2) != 0) {
+            field = null;
+        } else {
+            field = countryField;
+        }
+        if ((defaults & 0x20) != 0) {
+            enabled = true;
+        }
+        // Every composition writes the selected country's name into the field. Validation reruns
+        // only if the field already shows an error, so a field without an error is never validated
+        // here.
+        if (field != null && selectedCountry != null) {
+            field.setValue(selectedCountry.name);
+            if (field.getError() != null) {
+                field.validate();
+            }
+        }
+        composerImpl.W(-492369756);
+        Object focusValue = composerImpl.L();
+        df_2 empty = xb.z_2.A0;
+        // Each remembered value is created only when the slot still holds the empty marker, and it
+        // is then passed to composerImpl.j0. Later compositions reuse the same object.
+        if (focusValue == empty) {
+            focusValue = cf_2.D(Boolean.FALSE);
+            composerImpl.j0(focusValue);
+        }
+        composerImpl.s(false);
+        t1.z0_2 focusState = (t1.z0_2) focusValue;
+        composerImpl.W(-492369756);
+        Object requesterValue = composerImpl.L();
+        if (requesterValue == empty) {
+            requesterValue = new f1.e_2();
+            composerImpl.j0(requesterValue);
+        }
+        composerImpl.s(false);
+        f1.e_2 bringIntoViewRequester = (f1.e_2) requesterValue;
+        composerImpl.W(-1054813372);
+        // The effect runs only when a field is present, and it is given field.isValid() and the
+        // bring-into-view requester. Without a field, the picker never scrolls itself into view.
+        if (field != null) {
+            yb.da_2.d(field.isValid(), new ConditionalActionCoroutine(field, bringIntoViewRequester, null), composerImpl);
+        }
+        composerImpl.s(false);
+        composerImpl.W(-492369756);
+        Object expandedValue = composerImpl.L();
+        if (expandedValue == empty) {
+            expandedValue = cf_2.D(Boolean.FALSE);
+            composerImpl.j0(expandedValue);
+        }
+        composerImpl.s(false);
+        t1.z0_2 expandedState = (t1.z0_2) expandedValue;
+        boolean expanded = readBooleanState(expandedState);
+        composerImpl.W(1157296644);
+        boolean expandedChanged = composerImpl.g(expandedState);
+        Object onExpandedChange = composerImpl.L();
+        // The expand handler is rebuilt only when expandedState changes or nothing is stored yet.
+        if (expandedChanged || onExpandedChange == empty) {
+            onExpandedChange = new i1.j_2(expandedState, 2);
+            composerImpl.j0(onExpandedChange);
+        }
+        composerImpl.s(false);
+        yb.n2_2.a(expanded, (nm.c_2) onExpandedChange,
+                androidx.compose.ui.focus.a_2.u(androidx.compose.foundation.relocation.a_2.a(
+                        androidx.compose.foundation.layout.a_2.p(pickerModifier, Dimens.screenPadding),
+                        bringIntoViewRequester), new ExpandedStateUpdater(field, focusState)),
+                zb.ra_2.i(composerImpl, -2017887194, new CountryDropdown(selectedCountry, enabled, field, changed,
+                        expandedState, countries, onCountrySelected)), composerImpl, 3072, 0);
+        t1.p1_2 restartScope = composerImpl.w();
+        if (restartScope != null) {
+            restartScope.d = new CountryPickerRestartLambda(pickerModifier, field, countries, selectedCountry,
+                    onCountrySelected, enabled, changed, defaults);
+        }
+    }
+
+    public static final void RegistrationScreen(RegistrationViewModel viewModel, nm.a_2 onRegistered, t1.k_2 composer,
+            int changed) {
+        tj.w_2.L("viewModel", viewModel);
+        tj.w_2.L("onRegistered", onRegistered);
+        t1.o_2 composerImpl = (t1.o_2) composer;
+        composerImpl.X(-910823347);
+        yb.ya_2.o(RegistrationScreen.INSTANCE, composerImpl, 6);
+        nm.c_2 callback = (nm.c_2) composerImpl.l(FormLocals.LocalCallback);
+        // The screen status comes only from isRegisteredStatus, so the scaffold follows the
+        // registration request and nothing else.
+        ErrorStatus status = UiComposablesKt.toPresentation(viewModel.getUiState().isRegisteredStatus);
+        OfferScreensKt.StatusScaffold(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.e_2.c),
+                status, null, 0L, 0L, 0.0F, 0.0F, null,
+                zb.ra_2.i(composerImpl, -1509605851, new ScreenContent(viewModel, onRegistered, changed, callback)),
+                composerImpl, 100663296, 252);
+        t1.p1_2 restartScope = composerImpl.w();
+        if (restartScope != null) {
+            restartScope.d = new RestartLambda(viewModel, onRegistered, changed, 9);
+        }
+    }
+
+    public static final void HeaderWithSubtitle(int iconRes, int titleRes, int subtitleRes, t1.k_2 composer, int changed,
+            int defaults) {
+        t1.o_2 composerImpl = (t1.o_2) composer;
+        composerImpl.X(796029763);
+        int flags;
+        if ((defaults & 1) != 0) {
+            flags = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            flags = (composerImpl.e(iconRes) ? 4 : 2) | changed;
+        } else {
+            flags = changed;
+        }
+        if ((defaults & 2) != 0) {
+            flags |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            flags |= composerImpl.e(titleRes) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            int subtitleFlag;
+            if ((defaults & 4) == 0 && composerImpl.e(subtitleRes)) {
+                subtitleFlag = 256;
+            } else {
+                subtitleFlag = 128;
+            }
+            flags |= subtitleFlag;
+        }
+        // When the masked flags equal 146 and composerImpl.C() holds, the whole layout is skipped
+        // and only the restart scope below is set.
+        if ((flags & 0x2db) == 146 && composerImpl.C()) {
+            composerImpl.Q();
+        } else {
+            composerImpl.S();
+            // When defaults has bit 4 and this branch runs, the passed subtitleRes is replaced by
+            // 0. The restart lambda then receives that 0.
+            if ((changed & 1) != 0 && !composerImpl.B()) {
+                composerImpl.Q();
+            } else if ((defaults & 4) != 0) {
+                subtitleRes = 0;
+            }
+            composerImpl.t();
+            f2.m_2 topPaddedModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.e_2.a,
+                    0.0F, Dimens.topPadding, 0.0F, 0.0F, 13);
+            float screenPadding = Dimens.screenPadding;
+            f2.m_2 columnModifier = androidx.compose.foundation.layout.a_2.r(topPaddedModifier, screenPadding, 0.0F, 2);
+            composerImpl.W(-483455358);
+            y2.h0 columnPolicy = a1.x_2.a(a1.m_2.c, wd_2.M0, composerImpl);
+            composerImpl.W(-1323940314);
+            int columnKey = composerImpl.P;
+            t1.k1_2 columnLocals = composerImpl.o();
+            a3.g_2.e.getClass();
+            q1.f2_2 nodeFactory = a3.f_2.b;
+            b2.c_2 columnContent = androidx.compose.ui.layout.a_2.j(columnModifier);
+            if (!(composerImpl.a instanceof t1.d_2)) {
+                vd_2.s();
+                throw null;
+            }
+            composerImpl.Z();
+            if (composerImpl.O) {
+                composerImpl.n(nodeFactory);
+            } else {
+                composerImpl.m0();
+            }
+            t9_2.w(composerImpl, columnPolicy, a3.f_2.e);
+            t9_2.w(composerImpl, columnLocals, a3.f_2.d);
+            q1.k0_2 setKeyHash = a3.f_2.f;
+            if (composerImpl.O || !tj.w_2.D(composerImpl.L(), columnKey)) {
+                c.b_2.w(columnKey, composerImpl, columnKey, setKeyHash);
+            }
+            c.b_2.u(0, columnContent, new t1.f2_2(composerImpl), composerImpl, 2058660585);
+            f2.e_2 centerHorizontally = wd_2.N0;
+            HorizontalAlignElement iconModifier = new HorizontalAlignElement(centerHorizontally);
+            androidx.compose.foundation.a_2.b(ym.d0_2.r(iconRes, composerImpl), null, iconModifier, null, null, 0.0F, null,
+                    composerImpl, 56, 120);
+            f2.m_2 titleModifier = androidx.compose.foundation.layout.a_2.t(new HorizontalAlignElement(centerHorizontally),
+                    0.0F, screenPadding, 0.0F, 0.0F, 13);
+            q1.z2_2.b(d0.g_2.v(titleRes, composerImpl), titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, AppTextStyles.INSTANCE.title, composerImpl, 0, 0, 65532);
+            composerImpl.W(-662718662);
+            // A subtitleRes of 0 means no subtitle, so the title stands alone.
+            if (subtitleRes != 0) {
+                f2.m_2 subtitleModifier = androidx.compose.foundation.layout.a_2.t(
+                        new HorizontalAlignElement(centerHorizontally), 0.0F, screenPadding, 0.0F, 0.0F, 13);
+                q1.z2_2.b(d0.g_2.v(subtitleRes, composerImpl), subtitleModifier, 0L, 0L, null, null, null, 0L, null, null,
+                        0L, 0, false, 0, 0, null, ((q1.e3_2) composerImpl.l(q1.f3_2.a)).k, composerImpl, 0, 0, 65532);
+            }
+            a0.d_2.C(composerImpl, false, false, true, false);
+            composerImpl.s(false);
+        }
+        t1.p1_2 restartScope = composerImpl.w();
+        if (restartScope != null) {
+            restartScope.d = new HeaderRestartLambda(iconRes, titleRes, subtitleRes, changed, defaults);
+        }
+    }
+
+    public static final void AddressFieldsStreetFirst(f2.m_2 modifier, RegistrationViewModel viewModel,
+            RegistrationUiState uiState, t1.k_2 composer, int changed, int defaults) {
+        t1.o_2 composerImpl = (t1.o_2) composer;
+        composerImpl.X(-1157098893);
+        f2.j_2 companion = f2.j_2.b;
+        f2.m_2 rowModifier;
+        if ((defaults & 1) != 0) {
+            rowModifier = companion;
+        } else {
+            rowModifier = modifier;
+        }
+        int modifierFlags = changed & 0xe;
+        composerImpl.W(693286680);
+        y2.h0 rowPolicy = a1.e1_2.a(a1.m_2.a, wd_2.J0, composerImpl);
+        composerImpl.W(-1323940314);
+        int rowKey = composerImpl.P;
+        t1.k1_2 rowLocals = composerImpl.o();
+        a3.g_2.e.getClass();
+        q1.f2_2 nodeFactory = a3.f_2.b;
+        b2.c_2 rowContent = androidx.compose.ui.layout.a_2.j(rowModifier);
+        // rowFlags always comes out as 6. The shifted bits land at 0x2000 and above, so the 0x1c00
+        // mask clears them. For example, modifierFlags 14 becomes 112 after the first shift and
+        // mask, 57344 (0xE000) after the second shift, and 57344 & 0x1c00 is 0.
+        int rowFlags = (modifierFlags << 3 & 0x70) << 9 & 0x1c00 | 6;
+        boolean validApplier = composerImpl.a instanceof t1.d_2;
+        if (!validApplier) {
+            vd_2.s();
+            throw null;
+        }
+        composerImpl.Z();
+        if (composerImpl.O) {
+            composerImpl.n(nodeFactory);
+        } else {
+            composerImpl.m0();
+        }
+        q1.k0_2 setMeasurePolicy = a3.f_2.e;
+        t9_2.w(composerImpl, rowPolicy, setMeasurePolicy);
+        q1.k0_2 setLocals = a3.f_2.d;
+        t9_2.w(composerImpl, rowLocals, setLocals);
+        q1.k0_2 setKeyHash = a3.f_2.f;
+        if (composerImpl.O || !tj.w_2.D(composerImpl.L(), rowKey)) {
+            c.b_2.w(rowKey, composerImpl, rowKey, setKeyHash);
+        }
+        // Because rowFlags is fixed at 6, rowFlags >> 3 & 0x70 is 0, so this first argument is
+        // always 0.
+        c.b_2.u(rowFlags >> 3 & 0x70, rowContent, new t1.f2_2(composerImpl), composerImpl, 2058660585);
+        a1.g1_2 rowScope = a1.g1_2.a;
+        f2.m_2 streetBoxModifier = a0.d_2.N(rowScope, companion, 0.75F);
+        composerImpl.W(733328855);
+        f2.g_2 boxAlignment = wd_2.A0;
+        y2.h0 streetBoxPolicy = a1.r_2.c(boxAlignment, false, composerImpl);
+        composerImpl.W(-1323940314);
+        int streetBoxKey = composerImpl.P;
+        t1.k1_2 streetBoxLocals = composerImpl.o();
+        b2.c_2 streetBoxContent = androidx.compose.ui.layout.a_2.j(streetBoxModifier);
+        if (!validApplier) {
+            vd_2.s();
+            throw null;
+        }
+        composerImpl.Z();
+        if (composerImpl.O) {
+            composerImpl.n(nodeFactory);
+        } else {
+            composerImpl.m0();
+        }
+        t9_2.w(composerImpl, streetBoxPolicy, setMeasurePolicy);
+        t9_2.w(composerImpl, streetBoxLocals, setLocals);
+        if (composerImpl.O || !tj.w_2.D(composerImpl.L(), streetBoxKey)) {
+            c.b_2.w(streetBoxKey, composerImpl, streetBoxKey, setKeyHash);
+        }
+        c.b_2.u(0, streetBoxContent, new t1.f2_2(composerImpl), composerImpl, 2058660585);
+        // The street input is backed by viewModel.dateOfBirthValidator and the number input by
+        // viewModel.postalCodeValidator. AddressFieldsNumberFirst binds the same pair, so both
+        // layouts edit the same two fields and differ only in order and padding.
+        FormField streetField = viewModel.dateOfBirthValidator;
+        float screenPadding = Dimens.screenPadding;
+        // The input is enabled only while isRegisteredStatus.inProgress is false, so it locks
+        // while a registration is running.
+        tj.w_2.c(streetField,
+                androidx.compose.foundation.layout.e_2.e(androidx.compose.foundation.layout.a_2.t(companion, screenPadding,
+                        screenPadding, Dimens.itemPadding, 0.0F, 8)), !uiState.isRegisteredStatus.inProgress,
+                d0.g_2.v(R.string.registration_address_street, composerImpl), lb_2.n(g2.j_2.AddressStreet), null, null,
+                new i1.g1_2(0, 0, 6, 23), null, null, null, false, composerImpl, 12607496, 0, 3936);
+        a0.d_2.C(composerImpl, false, true, false, false);
+        // The street box gets 0.75 and the number box 0.25 through a0.d_2.N. The two shares add up
+        // to 1, so keep them in step when changing either one.
+        f2.m_2 numberBoxModifier = a0.d_2.N(rowScope, companion, 0.25F);
+        y2.h0 numberBoxPolicy = a0.d_2.w(composerImpl, 733328855, boxAlignment, false, composerImpl, -1323940314);
+        int numberBoxKey = composerImpl.P;
+        t1.k1_2 numberBoxLocals = composerImpl.o();
+        b2.c_2 numberBoxContent = androidx.compose.ui.layout.a_2.j(numberBoxModifier);
+        if (!validApplier) {
+            vd_2.s();
+            throw null;
+        }
+        composerImpl.Z();
+        if (composerImpl.O) {
+            composerImpl.n(nodeFactory);
+        } else {
+            composerImpl.m0();
+        }
+        t9_2.w(composerImpl, numberBoxPolicy, setMeasurePolicy);
+        t9_2.w(composerImpl, numberBoxLocals, setLocals);
+        if (composerImpl.O || !tj.w_2.D(composerImpl.L(), numberBoxKey)) {
+            c.b_2.w(numberBoxKey, composerImpl, numberBoxKey, setKeyHash);
+        }
+        c.b_2.u(0, numberBoxContent, new t1.f2_2(composerImpl), composerImpl, 2058660585);
+        tj.w_2.c(viewModel.postalCodeValidator,
+                androidx.compose.foundation.layout.e_2.e(androidx.compose.foundation.layout.a_2.t(companion, 0.0F,
+                        screenPadding, screenPadding, 0.0F, 9)), !uiState.isRegisteredStatus.inProgress,
+                d0.g_2.v(R.string.registration_address_number, composerImpl), lb_2.n(g2.j_2.AddressAuxiliaryDetails),
+                null, null, new i1.g1_2(0, 0, 6, 23), null, null, null, false, composerImpl, 12607496, 0, 3936);
+        a0.d_2.C(composerImpl, false, true, false, false);
+        composerImpl.s(false);
+        composerImpl.s(true);
+        composerImpl.s(false);
+        composerImpl.s(false);
+        t1.p1_2 restartScope = composerImpl.w();
+        if (restartScope != null) {
+            // Both address layouts share AddressFieldsRestartLambda and differ only in this last
+            // argument: 0 here and 1 in AddressFieldsNumberFirst.
+            restartScope.d = new AddressFieldsRestartLambda(rowModifier, viewModel, uiState, changed, defaults, 0);
+        }
+    }
+
+    public static final void AddressFieldsNumberFirst(f2.m_2 modifier, RegistrationViewModel viewModel,
+            RegistrationUiState uiState, t1.k_2 composer, int changed, int defaults) {
+        t1.o_2 composerImpl = (t1.o_2) composer;
+        composerImpl.X(-341555839);
+        f2.j_2 companion = f2.j_2.b;
+        f2.m_2 rowModifier;
+        if ((defaults & 1) != 0) {
+            rowModifier = companion;
+        } else {
+            rowModifier = modifier;
+        }
+        int modifierFlags = changed & 0xe;
+        composerImpl.W(693286680);
+        y2.h0 rowPolicy = a1.e1_2.a(a1.m_2.a, wd_2.J0, composerImpl);
+        composerImpl.W(-1323940314);
+        int rowKey = composerImpl.P;
+        t1.k1_2 rowLocals = composerImpl.o();
+        a3.g_2.e.getClass();
+        q1.f2_2 nodeFactory = a3.f_2.b;
+        b2.c_2 rowContent = androidx.compose.ui.layout.a_2.j(rowModifier);
+        // As in AddressFieldsStreetFirst, the shifted bits fall outside the 0x1c00 mask, so
+        // rowFlags is always 6.
+        int rowFlags = (modifierFlags << 3 & 0x70) << 9 & 0x1c00 | 6;
+        boolean validApplier = composerImpl.a instanceof t1.d_2;
+        if (!validApplier) {
+            vd_2.s();
+            throw null;
+        }
+        composerImpl.Z();
+        if (composerImpl.O) {
+            composerImpl.n(nodeFactory);
+        } else {
+            composerImpl.m0();
+        }
+        q1.k0_2 setMeasurePolicy = a3.f_2.e;
+        t9_2.w(composerImpl, rowPolicy, setMeasurePolicy);
+        q1.k0_2 setLocals = a3.f_2.d;
+        t9_2.w(composerImpl, rowLocals, setLocals);
+        q1.k0_2 setKeyHash = a3.f_2.f;
+        if (composerImpl.O || !tj.w_2.D(composerImpl.L(), rowKey)) {
+            c.b_2.w(rowKey, composerImpl, rowKey, setKeyHash);
+        }
+        c.b_2.u(rowFlags >> 3 & 0x70, rowContent, new t1.f2_2(composerImpl), composerImpl, 2058660585);
+        a1.g1_2 rowScope = a1.g1_2.a;
+        f2.m_2 numberBoxModifier = a0.d_2.N(rowScope, companion, 0.25F);
+        composerImpl.W(733328855);
+        f2.g_2 boxAlignment = wd_2.A0;
+        y2.h0 numberBoxPolicy = a1.r_2.c(boxAlignment, false, composerImpl);
+        composerImpl.W(-1323940314);
+        int numberBoxKey = composerImpl.P;
+        t1.k1_2 numberBoxLocals = composerImpl.o();
+        b2.c_2 numberBoxContent = androidx.compose.ui.layout.a_2.j(numberBoxModifier);
+        if (!validApplier) {
+            vd_2.s();
+            throw null;
+        }
+        composerImpl.Z();
+        if (composerImpl.O) {
+            composerImpl.n(nodeFactory);
+        } else {
+            composerImpl.m0();
+        }
+        t9_2.w(composerImpl, numberBoxPolicy, setMeasurePolicy);
+        t9_2.w(composerImpl, numberBoxLocals, setLocals);
+        if (composerImpl.O || !tj.w_2.D(composerImpl.L(), numberBoxKey)) {
+            c.b_2.w(numberBoxKey, composerImpl, numberBoxKey, setKeyHash);
+        }
+        c.b_2.u(0, numberBoxContent, new t1.f2_2(composerImpl), composerImpl, 2058660585);
+        // Same field binding as AddressFieldsStreetFirst, in reverse order. The number box comes
+        // first with start padding, and the street box fills the remaining 0.75.
+        FormField numberField = viewModel.postalCodeValidator;
+        float screenPadding = Dimens.screenPadding;
+        float itemPadding = Dimens.itemPadding;
+        tj.w_2.c(numberField,
+                androidx.compose.foundation.layout.e_2.e(androidx.compose.foundation.layout.a_2.t(companion, screenPadding,
+                        screenPadding, itemPadding, 0.0F, 8)), !uiState.isRegisteredStatus.inProgress,
+                d0.g_2.v(R.string.registration_address_number, composerImpl), lb_2.n(g2.j_2.AddressAuxiliaryDetails),
+                null, null, new i1.g1_2(0, 0, 6, 23), null, null, null, false, composerImpl, 12607496, 0, 3936);
+        a0.d_2.C(composerImpl, false, true, false, false);
+        f2.m_2 streetBoxModifier = a0.d_2.N(rowScope, companion, 0.75F);
+        y2.h0 streetBoxPolicy = a0.d_2.w(composerImpl, 733328855, boxAlignment, false, composerImpl, -1323940314);
+        int streetBoxKey = composerImpl.P;
+        t1.k1_2 streetBoxLocals = composerImpl.o();
+        b2.c_2 streetBoxContent = androidx.compose.ui.layout.a_2.j(streetBoxModifier);
+        if (!validApplier) {
+            vd_2.s();
+            throw null;
+        }
+        composerImpl.Z();
+        if (composerImpl.O) {
+            composerImpl.n(nodeFactory);
+        } else {
+            composerImpl.m0();
+        }
+        t9_2.w(composerImpl, streetBoxPolicy, setMeasurePolicy);
+        t9_2.w(composerImpl, streetBoxLocals, setLocals);
+        if (composerImpl.O || !tj.w_2.D(composerImpl.L(), streetBoxKey)) {
+            c.b_2.w(streetBoxKey, composerImpl, streetBoxKey, setKeyHash);
+        }
+        c.b_2.u(0, streetBoxContent, new t1.f2_2(composerImpl), composerImpl, 2058660585);
+        tj.w_2.c(viewModel.dateOfBirthValidator,
+                androidx.compose.foundation.layout.e_2.e(androidx.compose.foundation.layout.a_2.t(companion, screenPadding,
+                        screenPadding, itemPadding, 0.0F, 8)), !uiState.isRegisteredStatus.inProgress,
+                d0.g_2.v(R.string.registration_address_street, composerImpl), lb_2.n(g2.j_2.AddressStreet), null, null,
+                new i1.g1_2(0, 0, 6, 23), null, null, null, false, composerImpl, 12607496, 0, 3936);
+        a0.d_2.C(composerImpl, false, true, false, false);
+        composerImpl.s(false);
+        composerImpl.s(true);
+        composerImpl.s(false);
+        composerImpl.s(false);
+        t1.p1_2 restartScope = composerImpl.w();
+        if (restartScope != null) {
+            restartScope.d = new AddressFieldsRestartLambda(rowModifier, viewModel, uiState, changed, defaults, 1);
+        }
+    }
+
+    /**
+     * Builds a message only and assumes the index is already known to be bad. Any non-negative
+     * index with a valid size gets the "greater than size" text, even if it is in range. A
+     * negative index is reported before size is looked at. A negative size with a non-negative
+     * index throws IllegalArgumentException instead of returning.
+     */
+    public static String badPositionIndex(String str, int index, int size) {
+        if (index < 0) {
+            return e9_2.m("%s (%s) must not be negative", str, Integer.valueOf(index));
+        }
+        if (size >= 0) {
+            return e9_2.m("%s (%s) must not be greater than size (%s)", str, Integer.valueOf(index), Integer.valueOf(size));
+        }
+        throw new IllegalArgumentException(c.b_2.p("negative size: ", size));
+    }
+
+    /**
+     * Valid element indexes are 0 to size - 1, so index 3 with size 3 fails. A negative index is
+     * reported even when size is also negative. A negative size with a non-negative index throws
+     * IllegalArgumentException instead of IndexOutOfBoundsException.
+     */
+    public static void checkElementIndex(int index, int size) {
+        if (index >= 0 && index < size) {
+            return;
+        }
+        String message;
+        if (index >= 0) {
+            if (size < 0) {
+                throw new IllegalArgumentException(c.b_2.p("negative size: ", size));
+            }
+            message = e9_2.m("%s (%s) must be less than size (%s)", "index", index, size);
+        } else {
+            message = e9_2.m("%s (%s) must not be negative", "index", index);
+        }
+        throw new IndexOutOfBoundsException(message);
+    }
+
+    /**
+     * A range is valid when 0 <= start <= end <= size, so an empty range (start == end) and end ==
+     * size are accepted. The start index is blamed first. For example, start 6, end 7, size 5
+     * reports the start. start 2, end 1, size 5 gets the "less than start index" message.
+     */
+    public static void checkPositionIndexes(int start, int end, int size) {
+        if (start < 0 || end < start || end > size) {
+            throw new IndexOutOfBoundsException(start < 0 || start > size ? badPositionIndex("start index", start, size) : (end < 0 || end > size) ? badPositionIndex("end index", end, size) : e9_2.m("end index (%s) must not be less than start index (%s)", Integer.valueOf(end), Integer.valueOf(start)));
+        }
+    }
+
+    /**
+     * A null cartType maps to Unknown, mapping 1 to Media and mapping 2 to Fashion. Any other
+     * mapped constant throws, so a new CartType needs its own case here.
+     */
+    public static final Channel toProductType(CartType cartType) {
+        Channel productType;
+        int i = cartType == null ? -1 : EnumMappings.$SwitchMap$app$cart$CartType[cartType.ordinal()];
+        if (i != -1) {
+            if (i == 1) {
+                productType = Channel.Media;
+            } else {
+                if (i != 2) {
+                    throw new androidx.fragment.app.z_2((Object) null);
+                }
+                productType = Channel.Fashion;
+            }
+        } else {
+            productType = Channel.Unknown;
+        }
+        return productType;
+    }
+
+    /**
+     * Same mapping rules as toProductType, for OrderType. A null order type gives Unknown, and an
+     * unmapped constant throws.
+     */
+    public static final Channel toSearchProductType(OrderType orderType) {
+        Channel productType;
+        int i = orderType == null ? -1 : EnumMappings.$SwitchMap$app$shipping$OrderType[orderType.ordinal()];
+        if (i != -1) {
+            if (i == 1) {
+                productType = Channel.Media;
+            } else {
+                if (i != 2) {
+                    throw new androidx.fragment.app.z_2((Object) null);
+                }
+                productType = Channel.Fashion;
+            }
+        } else {
+            productType = Channel.Unknown;
+        }
+        return productType;
+    }
+
+    /**
+     * The identity test makes two nulls equal. A null str never equals a non-null obj.
+     */
+    public static boolean objectsEqual(String str, Object obj) {
+        return str == obj || (str != null && str.equals(obj));
+    }
+
+    /**
+     * Skips offset bytes, then reads at most length bytes in chunks of up to 1024. A length of
+     * zero or less means reading to end of stream. For example, length 2500 asks for 1024, 1024
+     * and then 452 bytes, and it stops early at end of stream.
+     */
+    public static String readTextFromStream(InputStream inputStream, long offset, int length) {
+        byte[] buffer = new byte[1024];
+        ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
+        try {
+            inputStream.skip(offset);
+            if (length <= 0) {
+                length = Integer.MAX_VALUE;
+            }
+            while (length > 0) {
+                int read = inputStream.read(buffer, 0, Math.min(length, 1024));
+                if (read == -1) {
+                    break;
+                }
+                byteArrayOutputStream.write(buffer, 0, read);
+                length -= read;
+            }
+            // The stream is closed here only after a successful read, so callers must not reuse it
+            // afterwards. Any IOException is rethrown as RuntimeException.
+            inputStream.close();
+        } catch (IOException e) {
+            throw new RuntimeException("Failed to read license or metadata text.", e);
+        }
+        try {
+            // Decoding happens once over all collected bytes, so a multi-byte UTF-8 character
+            // split across two 1024-byte chunks still decodes correctly.
+            return byteArrayOutputStream.toString("UTF-8");
+        } catch (UnsupportedEncodingException e) {
+            throw new RuntimeException("Unsupported encoding UTF8. This should always be supported.", e);
+        }
+    }
+
+    /**
+     * The state must hold a Boolean. A null value throws on unboxing, and any other type throws
+     * ClassCastException.
+     */
+    public static final boolean readBooleanState(t1.z0_2 state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    /**
+     * Formatting a Byte with %x treats a negative value as unsigned, so every byte yields exactly
+     * two lowercase digits. For example, {0x0A, -1} gives "0aff". The output is always twice as
+     * long as the input, and an empty array gives "".
+     */
+    public static String toHexString(byte[] bytes) {
+        StringBuilder sb = new StringBuilder();
+        for (byte b : bytes) {
+            sb.append(String.format("%02x", Byte.valueOf(b)));
+        }
+        return sb.toString();
+    }
+
+    /**
+     * The template is formatted only on failure, so passing value costs nothing when expression
+     * holds. Note the argument order: value, template, then the condition.
+     */
+    public static void checkArgumentWithValue(long value, String template, boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException(e9_2.m(template, Long.valueOf(value)));
+        }
+    }
+
+    public static void checkArgument(String message, boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException(message);
+        }
+    }
+
+    public static void checkNotNull(Object obj, String message) {
+        if (obj == null) {
+            throw new NullPointerException(message);
+        }
+    }
+
+    /**
+     * Unlike checkElementIndex, this accepts index == size, so it checks a position such as an
+     * insertion point, not an element.
+     */
+    public static void checkIndex(int index, int size) {
+        if (index < 0 || index > size) {
+            throw new IndexOutOfBoundsException(badPositionIndex("index", index, size));
+        }
+    }
+
+    public static void checkState(String message, boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException(message);
+        }
+    }
+
+    /**
+     * Two nulls compare equal, and a null against a non-null string is false.
+     */
+    public static boolean stringsEqual(String str, String str2) {
+        if (str == null) {
+            return str2 == null;
+        }
+        return str.equals(str2);
+    }
+
+    /**
+     * The list elements are joined with ":" and no separator at either end, so ["a", "b"] signs
+     * "a:b". An empty list signs the empty string. Elements must be CharSequence, otherwise the
+     * cast throws ClassCastException. Both the key and the message are encoded as UTF-8.
+     */
+    public static String signWithHmacSha256(String key, List list) throws UnsupportedEncodingException, InvalidKeyException, NoSuchAlgorithmException {
+        Mac mac = Mac.getInstance("HmacSHA256");
+        mac.init(new SecretKeySpec(key.getBytes("UTF-8"), "HmacSHA256"));
+        StringBuilder sb = new StringBuilder();
+        Iterator it = list.iterator();
+        if (it.hasNext()) {
+            while (true) {
+                sb.append((CharSequence) it.next());
+                if (!it.hasNext()) {
+                    break;
+                }
+                sb.append((CharSequence) ":");
+            }
+        }
+        // Flag 0 is Base64.DEFAULT, which wraps lines and ends the output with a newline. The
+        // 32-byte HMAC-SHA256 result therefore becomes 44 characters plus a trailing "\n", and a
+        // verifier has to compare with the same flag.
+        return Base64.encodeToString(mac.doFinal(sb.toString().getBytes("UTF-8")), 0);
+    }
+
+    /**
+     * A null or empty list gives false. Elements must be xg.k_2 values, otherwise the cast throws.
+     * The isEmpty test only skips the loop and does not change the result.
+     */
+    public static final boolean hasFormErrors(List list) {
+        boolean found = false;
+        if (list == null) {
+            return false;
+        }
+        Iterable iterable = list;
+        if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
+            Iterator it = iterable.iterator();
+            while (it.hasNext()) {
+                xg.k_2 behavior = (xg.k_2) it.next();
+                if (behavior == xg.k_2.FORM_VALIDATION || behavior == xg.k_2.FORM_SUBMISSION) {
+                    found = true;
+                    break;
+                }
+            }
+        }
+        return found;
+    }
+
+    /**
+     * Same rules as hasFormErrors, matching PAGER_NEXT or PAGER_PREVIOUS instead.
+     */
+    public static final boolean hasPagerNavigation(List list) {
+        boolean found = false;
+        if (list == null) {
+            return false;
+        }
+        Iterable iterable = list;
+        if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
+            Iterator it = iterable.iterator();
+            while (it.hasNext()) {
+                xg.k_2 behavior = (xg.k_2) it.next();
+                if (behavior == xg.k_2.PAGER_NEXT || behavior == xg.k_2.PAGER_PREVIOUS) {
+                    found = true;
+                    break;
+                }
+            }
+        }
+        return found;
+    }
+
+    /**
+     * Folds the high 32 bits into the low 32 bits with XOR, giving the same result as
+     * Long.hashCode. For example, 0x100000001L hashes to 1 ^ 1 = 0.
+     */
+    public static int hashLong(long value) {
+        return (int) (value ^ (value >>> 32));
+    }
+
+    public static boolean isNullOrEmpty(String str) {
+        return str == null || str.length() == 0;
+    }
+
+    /**
+     * Commas go only between elements, so an empty collection gives "" and a single element has no
+     * comma. Elements are cast to String, and a null element is appended as "null".
+     */
+    public static String joinWithComma(Collection collection) {
+        StringBuilder sb = new StringBuilder();
+        Iterator it = collection.iterator();
+        while (it.hasNext()) {
+            sb.append((String) it.next());
+            if (it.hasNext()) {
+                sb.append(",");
+            }
+        }
+        return sb.toString();
+    }
+
+    /**
+     * References are followed (resolveRefs is true). An attribute the theme does not define yields
+     * null, not an empty TypedValue.
+     */
+    public static TypedValue resolveThemeAttribute(Context context, int attr) {
+        TypedValue typedValue = new TypedValue();
+        if (context.getTheme().resolveAttribute(attr, typedValue, true)) {
+            return typedValue;
+        }
+        return null;
+    }
+
+    /**
+     * Only a resolved value whose type is 18 is read as a boolean, with any non-zero data meaning
+     * true. An unresolved attribute or any other type yields defaultValue.
+     */
+    public static boolean resolveThemeBoolean(Context context, int attr, boolean defaultValue) {
+        TypedValue typedValue = resolveThemeAttribute(context, attr);
+        return (typedValue == null || typedValue.type != 18) ? defaultValue : typedValue.data != 0;
+    }
+
+    /**
+     * Throws IllegalArgumentException naming componentName and the attribute's resource name when
+     * the theme lacks the attribute. attr must be a valid resource id for getResourceName to build
+     * that message.
+     */
+    public static TypedValue requireThemeAttribute(int attr, Context context, String componentName) {
+        TypedValue typedValue = resolveThemeAttribute(context, attr);
+        if (typedValue != null) {
+            return typedValue;
+        }
+        throw new IllegalArgumentException(String.format("%1$s requires a value for the %2$s attribute to be set in your app theme. You can either set the attribute in your theme or update your theme to inherit from Theme.MaterialComponents (or a descendant).", componentName, context.getResources().getResourceName(attr)));
+    }
+}

@@ -1,0 +1,28 @@
+package app.navigation2;
+
+import app.ui.compose.UiComposablesKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Stateless shared builder. It passes z7.n0_2.h to b() and Boolean.FALSE to a(), so the default
+ * given is false, never null.
+ */
+public final class BooleanArgumentBuilder extends Lambda implements Function1 {
+    public static final BooleanArgumentBuilder instance = new BooleanArgumentBuilder();
+
+    @Override
+    public final Object invoke(Object obj) {
+        z7.g_2 navArgument = (z7.g_2) obj;
+        UiComposablesKt.checkParameterNotNull("$this$navArgument", navArgument);
+        navArgument.b(z7.n0_2.h);
+        navArgument.a(Boolean.FALSE);
+        return Unit.INSTANCE;
+    }
+
+    public BooleanArgumentBuilder() {
+        super(1);
+    }
+}

@@ -1,0 +1,38 @@
+package app.navigation2;
+
+import app.cart.CartSheetAction;
+import app.form.BottomSheetHandler;
+
+import de.melrefen.inbound.ui.cart.CartScreenViewModel;
+
+/**
+ * Captures the sheet handler, coroutine scope and view model once. Every composition builds a new
+ * CartSheetAction with id 19 from them.
+ */
+public final class CartAnimatedContent extends om.k_2 implements nm.f_2 {
+    public final BottomSheetHandler cartState;
+    public final ym.a0_2 scope;
+    public final CartScreenViewModel viewModel;
+
+    public CartAnimatedContent(BottomSheetHandler bottomSheetHandler, ym.a0_2 coroutineScope, CartScreenViewModel cartScreenViewModel) {
+        super(3);
+        this.cartState = bottomSheetHandler;
+        this.scope = coroutineScope;
+        this.viewModel = cartScreenViewModel;
+    }
+
+    @Override
+    public final Object e(Object scopeObject, Object composerObject, Object changedObject) {
+        u0.j0_2 animatedScope = (u0.j0_2) scopeObject;
+        t1.k_2 composer = (t1.k_2) composerObject;
+        ((Number) changedObject).intValue();
+        tj.w_2.L("$this$AnimatedVisibility", animatedScope);
+        CartScreenViewModel viewModel = this.viewModel;
+        BottomSheetHandler cartState = this.cartState;
+        ym.a0_2 scope = this.scope;
+        // The incoming flags are discarded. 196608 and 30 are fixed constants, not derived from
+        // them.
+        a0.e_2.c(new CartSheetAction(cartState, scope, viewModel, 19), null, false, null, null, ComposableConstants.tertiaryIconContent, composer, 196608, 30);
+        return am.x_2.a;
+    }
+}

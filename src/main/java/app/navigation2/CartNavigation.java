@@ -1,0 +1,27 @@
+package app.navigation2;
+
+import app.ui.compose.UiComposablesKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Stateless shared instance. It passes the literal route "cart" with CartPopUpTo, whose body sets
+ * flag a to true.
+ */
+public final class CartNavigation extends Lambda implements Function1 {
+    public static final CartNavigation instance = new CartNavigation();
+
+    @Override
+    public final Object invoke(Object obj) {
+        z7.g0_2 navigate = (z7.g0_2) obj;
+        UiComposablesKt.checkParameterNotNull("$this$navigate", navigate);
+        navigate.a("cart", CartPopUpTo.instance);
+        return Unit.INSTANCE;
+    }
+
+    public CartNavigation() {
+        super(1);
+    }
+}

@@ -1,0 +1,65 @@
+package app.navigation2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+import l1.s3_2;
+
+import app.ui.compose.w_2;
+
+import ym.a0_2;
+
+/**
+ * One-argument callback for a CMS page string. Kind 0 hands w_2.U a CmsPageLoad and any other kind
+ * a CmsPageRetry, both built from repository.
+ */
+public final class CmsPageActionHandler extends Lambda implements Function1 {
+    public final int kind;
+    public final a0_2 scope;
+    public final Function1 callback;
+    public final s3_2 repository;
+
+    public CmsPageActionHandler(a0_2 coroutineScope, Function1 function1, s3_2 actionHandle, int i) {
+        super(1);
+        this.kind = i;
+        this.scope = coroutineScope;
+        this.callback = function1;
+        this.repository = actionHandle;
+    }
+
+    public final void handle(String str) {
+        a0_2 coroutineScope = this.scope;
+        int i = this.kind;
+        Function1 function1 = this.callback;
+        s3_2 actionHandle = this.repository;
+        switch (i) {
+            case 0:
+                w_2.L("cmsPage", str);
+                // w_2.U is called before callback. Both branches forward the same unchanged string
+                // to callback.
+                w_2.U(coroutineScope, null, null, new CmsPageLoad(actionHandle, null), 3);
+                function1.invoke(str);
+                return;
+            default:
+                w_2.L("cmsPage", str);
+                w_2.U(coroutineScope, null, null, new CmsPageRetry(actionHandle, null), 3);
+                function1.invoke(str);
+                return;
+        }
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        // A null passes this cast. Only a non-String argument throws.
+        String str = (String) obj;
+        switch (this.kind) {
+            case 0:
+                handle(str);
+                return Unit.INSTANCE;
+            default:
+                handle(str);
+                return Unit.INSTANCE;
+        }
+    }
+}

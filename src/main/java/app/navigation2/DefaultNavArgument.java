@@ -1,0 +1,22 @@
+package app.navigation2;
+
+import app.ui.compose2.AppScreens;
+
+/**
+ * Stateless shared singleton. It only hands AppScreens.emptyLambdaZero to the builder's b.
+ */
+public final class DefaultNavArgument extends om.k_2 implements nm.c_2 {
+    public static final DefaultNavArgument INSTANCE = new DefaultNavArgument();
+
+    public DefaultNavArgument() {
+        super(1);
+    }
+
+    @Override
+    public final Object d(Object obj) {
+        z7.g_2 navArgumentBuilder = (z7.g_2) obj;
+        tj.w_2.L("$this$navArgument", navArgumentBuilder);
+        navArgumentBuilder.b(AppScreens.emptyLambdaZero);
+        return am.x_2.a;
+    }
+}

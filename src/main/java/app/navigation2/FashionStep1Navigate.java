@@ -1,0 +1,27 @@
+package app.navigation2;
+
+import app.functions.Function1;
+import app.tasks.AbstractTask;
+import app.ui.compose.UiComposablesKt;
+import app.navigation.NavGraphBuilder2;
+import kotlin.Unit;
+
+/**
+ * Registers the same "fashion_step1" route as FashionStep1Navigation, but passes
+ * PopUpToInclusive3, which sets inclusive to true.
+ */
+public final class FashionStep1Navigate extends AbstractTask implements Function1 {
+    public static final FashionStep1Navigate INSTANCE = new FashionStep1Navigate();
+
+    public FashionStep1Navigate() {
+        super(1);
+    }
+
+    @Override // app.functions.Function1
+    public final Object invoke(Object obj) {
+        NavGraphBuilder2 navigate = (NavGraphBuilder2) obj;
+        UiComposablesKt.checkParameterNotNull("$this$navigate", navigate);
+        navigate.composable("fashion_step1", PopUpToInclusive3.INSTANCE);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,134 @@
+package app.navigation2;
+
+import android.content.Context;
+
+import app.inbound.filters.InboundScreenKt;
+import media.MediaTab;
+import app.nav.ContextActionTask;
+import app.nav.NavigationTask;
+import app.remotedata.ActionRunnable;
+import app.shipping.OrderDetails;
+import app.ui.compose2.OrderDetailsComposables;
+import app.ui.compose2.ResultUtils;
+
+import de.melrefen.inbound.ui.media.manual.ManualInputViewModel;
+import de.melrefen.inbound.ui.media.root.MediaViewModel;
+import de.melrefen.inbound.ui.media.scan.ScanViewModel;
+import de.melrefen.inbound.ui.settings.SettingsViewModel;
+
+import net.consentmanager.sdk.CmpManager;
+
+/**
+ * Fields are positional and their meaning depends on caseId, which the constructor fixes: 0 scan
+ * and input, 1 settings detail, 2 one order-details list item. For caseId 2, navController holds
+ * the fourth action, not a controller.
+ */
+public final class MainScaffoldContent extends om.k_2 implements nm.f_2 {
+    public final int caseId;
+    public final Object firstArg;
+    public final Object secondArg;
+    public final Object thirdArg;
+    public final Object fourthArg;
+    public final int changedFlags;
+    public final Object navController;
+
+    public MainScaffoldContent(OrderDetails orderDetails, nm.a_2 firstAction, nm.a_2 secondAction, nm.a_2 thirdAction, nm.a_2 fourthAction, int changedFlags) {
+        super(3);
+        this.caseId = 2;
+        this.firstArg = orderDetails;
+        this.secondArg = firstAction;
+        this.thirdArg = secondAction;
+        this.fourthArg = thirdAction;
+        this.navController = fourthAction;
+        this.changedFlags = changedFlags;
+    }
+
+    public MainScaffoldContent(SettingsViewModel settingsViewModel, int changedFlags, CmpManager cmpManager, Context context, Context secondContext, z7.c0_2 navController) {
+        super(3);
+        this.caseId = 1;
+        this.firstArg = settingsViewModel;
+        this.changedFlags = changedFlags;
+        this.secondArg = cmpManager;
+        this.thirdArg = context;
+        this.fourthArg = secondContext;
+        this.navController = navController;
+    }
+
+    public MainScaffoldContent(MediaViewModel mediaViewModel, ScanViewModel scanViewModel, ManualInputViewModel manualInputViewModel, MediaTab mediaTab, int changedFlags, z7.c0_2 navController) {
+        super(3);
+        this.caseId = 0;
+        this.firstArg = mediaViewModel;
+        this.secondArg = scanViewModel;
+        this.thirdArg = manualInputViewModel;
+        this.fourthArg = mediaTab;
+        this.changedFlags = changedFlags;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object e(Object scope, Object composerObject, Object changedObject) {
+        // caseId 0 and 1 go to render. Any other value treats the scope as a b1.b_2 item scope.
+        switch (this.caseId) {
+            case 0:
+                render((a1.v_2) scope, (t1.k_2) composerObject, ((Number) changedObject).intValue());
+                return am.x_2.a;
+            case 1:
+                render((a1.v_2) scope, (t1.k_2) composerObject, ((Number) changedObject).intValue());
+                return am.x_2.a;
+            default:
+                b1.b_2 lazyItemScope = (b1.b_2) scope;
+                t1.k_2 composer = (t1.k_2) composerObject;
+                int changed = ((Number) changedObject).intValue();
+                tj.w_2.L("$this$item", lazyItemScope);
+                // The body is skipped for Q() only when (changed & 81) == 16 and C() is true, e.g.
+                // changed 16 may skip but changed 17 always runs it.
+                if ((changed & 81) != 16 || !((t1.o_2) composer).C()) {
+                    OrderDetails orderDetails = (OrderDetails) this.firstArg;
+                    nm.a_2 firstAction = (nm.a_2) this.secondArg;
+                    nm.a_2 secondAction = (nm.a_2) this.thirdArg;
+                    nm.a_2 thirdAction = (nm.a_2) this.fourthArg;
+                    nm.a_2 fourthAction = (nm.a_2) this.navController;
+                    int i = this.changedFlags;
+                    // Bits of changedFlags are shifted right by 9 or 15 into the 112, 896, 7168
+                    // and 57344 slots, plus a fixed 8. E.g. bit 8192 gives (8192 >> 9) & 112 = 16.
+                    OrderDetailsComposables.OrderDetailsSection(orderDetails, firstAction, secondAction, thirdAction, fourthAction, composer, 8 | ((i >> 9) & 112) | ((i >> 15) & 896) | ((i >> 15) & 7168) | ((i >> 15) & 57344));
+                } else {
+                    ((t1.o_2) composer).Q();
+                }
+                return am.x_2.a;
+        }
+    }
+
+    public final void render(a1.v_2 scaffoldScope, t1.k_2 composer, int i) {
+        switch (this.caseId) {
+            case 0:
+                tj.w_2.L("$this$MainScaffold", scaffoldScope);
+                // Same skip rule as the item branch: only (i & 81) == 16 with C() true goes to
+                // Q().
+                if ((i & 81) != 16 || !((t1.o_2) composer).C()) {
+                    MediaViewModel mediaViewModel = (MediaViewModel) this.firstArg;
+                    ScanViewModel scanViewModel = (ScanViewModel) this.secondArg;
+                    ManualInputViewModel manualInputViewModel = (ManualInputViewModel) this.thirdArg;
+                    MediaTab mediaTab = (MediaTab) this.fourthArg;
+                    z7.c0_2 navController = (z7.c0_2) this.navController;
+                    // Three slots come from changedFlags shifted right by 3, and 8 | 64 | 512 are
+                    // always set, so changedFlags 0 gives 584.
+                    InboundScreenKt.ScanAndInputScreen(mediaViewModel, scanViewModel, manualInputViewModel, mediaTab, new NavigationTask(navController, 20), new DeepLinkRouter(navController, 5), new NavigationTask(navController, 21), new NavigationTask(navController, 22), composer, ((this.changedFlags >> 3) & 14) | 8 | ((this.changedFlags >> 3) & 112) | 64 | ((this.changedFlags >> 3) & 896) | 512, 0);
+                    return;
+                }
+                ((t1.o_2) composer).Q();
+                return;
+            default:
+                tj.w_2.L("$this$DetailScaffold", scaffoldScope);
+                if ((i & 81) != 16 || !((t1.o_2) composer).C()) {
+                    // The two Context fields feed different actions: thirdArg goes with the
+                    // CmpManager, fourthArg into ContextActionTask. The flags keep bits 4 to 6 and
+                    // force 64.
+                    ResultUtils.DetailScaffold(null, (SettingsViewModel) this.firstArg, new ActionRunnable((CmpManager) this.secondArg, 26, (Context) this.thirdArg), new ContextActionTask((Context) this.fourthArg, 7), new NavigateOnClick((z7.c0_2) this.navController, 16), composer, (this.changedFlags & 112) | 64, 1);
+                    return;
+                }
+                ((t1.o_2) composer).Q();
+                return;
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.navigation2;
+
+import app.ui.compose2.AppScreens;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+import app.ui.compose.w_2;
+
+import z7.g_2;
+
+/**
+ * Stateless singleton that sets routeArgType and a.b = true. NavArgsOptional sets only the type.
+ */
+public final class MediaNavArgsBuilder extends Lambda implements Function1 {
+    public static final MediaNavArgsBuilder INSTANCE = new MediaNavArgsBuilder();
+
+    public MediaNavArgsBuilder() {
+        super(1);
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        g_2 navArgument = (g_2) obj;
+        w_2.L("$this$navArgument", navArgument);
+        navArgument.b(AppScreens.routeArgType);
+        navArgument.a.b = true;
+        return Unit.INSTANCE;
+    }
+}

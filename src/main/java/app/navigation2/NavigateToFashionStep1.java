@@ -1,0 +1,21 @@
+package app.navigation2;
+
+/**
+ * Uses PopUpToInclusive for "fashion_step1"; NavigateToFashionStep1Alt differs only by using
+ * PopUpToInclusiveSecond.
+ */
+public final class NavigateToFashionStep1 extends om.k_2 implements nm.c_2 {
+    public static final NavigateToFashionStep1 INSTANCE = new NavigateToFashionStep1();
+
+    @Override
+    public final Object d(Object obj) {
+        z7.g0_2 navOptionsBuilder = (z7.g0_2) obj;
+        tj.w_2.L("$this$navigate", navOptionsBuilder);
+        navOptionsBuilder.a("fashion_step1", PopUpToInclusive.INSTANCE);
+        return am.x_2.a;
+    }
+
+    public NavigateToFashionStep1() {
+        super(1);
+    }
+}

@@ -1,0 +1,21 @@
+package app.navigation2;
+
+/**
+ * Same as NavigateToFashionStep1 except that it passes PopUpToInclusiveSecond, whose body matches
+ * PopUpToInclusive.
+ */
+public final class NavigateToFashionStep1Alt extends om.k_2 implements nm.c_2 {
+    public static final NavigateToFashionStep1Alt INSTANCE = new NavigateToFashionStep1Alt();
+
+    @Override
+    public final Object d(Object obj) {
+        z7.g0_2 navOptionsBuilder = (z7.g0_2) obj;
+        tj.w_2.L("$this$navigate", navOptionsBuilder);
+        navOptionsBuilder.a("fashion_step1", PopUpToInclusiveSecond.INSTANCE);
+        return am.x_2.a;
+    }
+
+    public NavigateToFashionStep1Alt() {
+        super(1);
+    }
+}

@@ -1,0 +1,21 @@
+package app.navigation2;
+
+/**
+ * Stateless options callback that hands "media" and MediaNavigateAction to the builder's a, so one
+ * shared instance serves every call.
+ */
+public final class NavigateToMedia extends om.k_2 implements nm.c_2 {
+    public static final NavigateToMedia INSTANCE = new NavigateToMedia();
+
+    @Override
+    public final Object d(Object obj) {
+        z7.g0_2 navOptionsBuilder = (z7.g0_2) obj;
+        tj.w_2.L("$this$navigate", navOptionsBuilder);
+        navOptionsBuilder.a("media", MediaNavigateAction.INSTANCE);
+        return am.x_2.a;
+    }
+
+    public NavigateToMedia() {
+        super(1);
+    }
+}

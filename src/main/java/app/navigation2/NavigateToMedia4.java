@@ -1,0 +1,19 @@
+package app.navigation2;
+
+public final class NavigateToMedia4 extends om.k_2 implements nm.c_2 {
+
+    public static final NavigateToMedia4 INSTANCE = new NavigateToMedia4();
+
+    public NavigateToMedia4() {
+        super(1);
+    }
+
+    @Override
+    public final Object d(Object obj) {
+        z7.g0_2 navOptionsBuilder = (z7.g0_2) obj;
+        tj.w_2.L("$this$navigate", navOptionsBuilder);
+        // Passes "media", with ClearBackStack as its pop-up-to block.
+        navOptionsBuilder.a("media", ClearBackStack.INSTANCE);
+        return am.x_2.a;
+    }
+}

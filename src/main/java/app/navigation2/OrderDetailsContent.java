@@ -1,0 +1,169 @@
+package app.navigation2;
+
+import app.callbacks.ScopedCallback;
+import app.cart.SemanticsApplier;
+import app.compose.GroupHelpers;
+import app.form.BottomSheetHandler;
+import app.functions.Callback;
+import app.functions.Function3;
+import app.layout.ContentColumnScope;
+import app.layout.DetailScaffoldScope;
+import app.navigation.NavController;
+import app.runtime.Composer;
+import app.runtime.ComposerConstants;
+import app.runtime.ComposerImpl;
+import app.runtime.MutableState;
+import app.shipping.DecisionData;
+import app.shipping.OrderType;
+import app.tasks.AbstractTask;
+import app.ui.compose.UiComposablesKt;
+import app.ui.compose2.EmptyMarker;
+import app.ui.compose2.LayoutMeasureHelpers;
+import app.ui.compose2.OrderScreens;
+import app.ui.compose2.StateHelpersKt;
+import app.ui.composables.PayoutDecisionComposable;
+import app.ui.dimens.Dimens;
+import app.ui.measure.LayoutMeasurePolicy;
+import app.ui.modifier.Modifier2;
+import app.ui.semantics.SemanticsModifiers;
+import app.ui.state.InteractionStateHolder;
+import app.ui.state.ScrollStateHolder;
+import app.ui.util.ComposeUtils;
+import de.melrefen.inbound.ui.profile.orderdetails.OrderDetailsViewModel;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Content lambda whose layout is fixed by kind, which each constructor sets. Kind 0 is the order
+ * details scaffold and kind 1 is the payout decision card. The shared fields hold different types
+ * per kind and are cast inside each branch.
+ */
+public final class OrderDetailsContent extends AbstractTask implements Function3 {
+    public final int kind;
+    public final Object owner;
+    public final boolean flag;
+    public final int changed;
+    public final Object details;
+    public final Object context;
+    public final Object target;
+
+    public OrderDetailsContent(OrderDetailsViewModel orderDetailsViewModel, boolean z, int i, BottomSheetHandler bottomSheetHandler, CoroutineScope coroutineScope, NavController navController) {
+        super(3);
+        // Kind 0 field types: owner is the view model, details the bottom-sheet handler, context
+        // the coroutine scope and target the controller.
+        this.kind = 0;
+        this.owner = orderDetailsViewModel;
+        this.flag = z;
+        this.changed = i;
+        this.details = bottomSheetHandler;
+        this.context = coroutineScope;
+        this.target = navController;
+    }
+
+    @Override // app.functions.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.kind) {
+            case 0:
+                DetailScaffoldScope detailScaffold = (DetailScaffoldScope) obj;
+                Composer p3 = (Composer) obj2;
+                int intValue = ((Number) obj3).intValue();
+                UiComposablesKt.checkParameterNotNull("$this$DetailScaffold", detailScaffold);
+                if ((intValue & 81) == 16) {
+                    ComposerImpl composerImpl = (ComposerImpl) p3;
+                    if (composerImpl.isSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return Unit.INSTANCE;
+                    }
+                }
+                OrderDetailsViewModel model = (OrderDetailsViewModel) this.owner;
+                ScopedCallback scopedCallback = new ScopedCallback((BottomSheetHandler) this.details, (CoroutineScope) this.context, model, 20);
+                NavController navController = (NavController) this.target;
+                // OrderTypeNavigation kind 0 stores the shipping mode and opens checkout shipping.
+                // Kind 1 opens return decision, kind 2 payment decision and kind 3 the bank
+                // account update with "order_details".
+                OrderTypeNavigation orderTypeNavigation = new OrderTypeNavigation(navController, 0);
+                OrderTypeNavigation orderTypeNavigation2 = new OrderTypeNavigation(navController, 1);
+                OrderTypeNavigation orderTypeNavigation3 = new OrderTypeNavigation(navController, 2);
+                OrderTypeNavigation orderTypeNavigation4 = new OrderTypeNavigation(navController, 3);
+                boolean z = this.flag;
+                int i = this.changed;
+                // Flags are repacked and 8 is always set. Example: i = 64 gives (64>>6)&14 = 0 and
+                // (64<<15)&3670016 = 2097152, so the value passed is 2097160.
+                OrderScreens.OrderDetailsScreen(model, scopedCallback, orderTypeNavigation, orderTypeNavigation2, orderTypeNavigation3, orderTypeNavigation4, z, p3, ((i >> 6) & 14) | 8 | ((i << 15) & 3670016));
+                return Unit.INSTANCE;
+            default:
+                ContentColumnScope card = (ContentColumnScope) obj;
+                Composer p32 = (Composer) obj2;
+                int intValue2 = ((Number) obj3).intValue();
+                UiComposablesKt.checkParameterNotNull("$this$Card", card);
+                if ((intValue2 & 81) == 16) {
+                    ComposerImpl composerImpl3 = (ComposerImpl) p32;
+                    if (composerImpl3.isSkipping()) {
+                        composerImpl3.skipToGroupEnd();
+                        return Unit.INSTANCE;
+                    }
+                }
+                Modifier2 modifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.e_2.a, 0.0f, 0.0f, 0.0f, Dimens.bottomSpacing, 7);
+                boolean z2 = this.flag;
+                Callback callback = (Callback) this.owner;
+                int i2 = this.changed;
+                DecisionData decisionData = (DecisionData) this.details;
+                OrderType orderType = (OrderType) this.context;
+                Callback callback2 = (Callback) this.target;
+                ComposerImpl composerImpl4 = (ComposerImpl) p32;
+                // Each remembered holder is created only while its slot is still EMPTY, then
+                // reused on later passes. The first uses startGroupsAndRemember, while the other
+                // two open their own replaceable group.
+                Object remembered = GroupHelpers.startGroupsAndRemember(composerImpl4, -270267587, -3687241);
+                EmptyMarker emptyMarker = ComposerConstants.EMPTY;
+                if (remembered == emptyMarker) {
+                    remembered = new ScrollStateHolder();
+                    composerImpl4.updateRememberedValue(remembered);
+                }
+                composerImpl4.end(false);
+                ScrollStateHolder scrollStateHolder = (ScrollStateHolder) remembered;
+                composerImpl4.startReplaceableGroup(-3687241);
+                Object rememberedValue = composerImpl4.rememberedValue();
+                if (rememberedValue == emptyMarker) {
+                    rememberedValue = new InteractionStateHolder();
+                    composerImpl4.updateRememberedValue(rememberedValue);
+                }
+                composerImpl4.end(false);
+                InteractionStateHolder interactionStateHolder = (InteractionStateHolder) rememberedValue;
+                composerImpl4.startReplaceableGroup(-3687241);
+                Object rememberedState = composerImpl4.rememberedValue();
+                if (rememberedState == emptyMarker) {
+                    // The flag state starts false and is passed to rememberMeasurePolicy together
+                    // with both holders.
+                    rememberedState = StateHelpersKt.mutableStateOf(Boolean.FALSE);
+                    composerImpl4.updateRememberedValue(rememberedState);
+                }
+                composerImpl4.end(false);
+                // The pair holds the measure policy first and a callback second. The callback is
+                // handed on to PayoutDecisionComposable.
+                Pair measurement = LayoutMeasureHelpers.rememberMeasurePolicy(interactionStateHolder, (MutableState) rememberedState, scrollStateHolder, composerImpl4);
+                LayoutMeasurePolicy measurePolicy = (LayoutMeasurePolicy) measurement.getFirst();
+                Callback onLayoutChanged = (Callback) measurement.getSecond();
+                androidx.compose.ui.layout.a_2.a(SemanticsModifiers.semantics(modifier, false, new SemanticsApplier(scrollStateHolder, 7)),
+                        ComposeUtils.composableOf(composerImpl4, -819894182, new PayoutDecisionComposable(interactionStateHolder, onLayoutChanged, z2, callback, i2, decisionData, orderType, callback2)), measurePolicy, composerImpl4, 48, 0);
+                // This final end pairs with the group opened alongside the first remember. Every
+                // start in this branch must keep a matching end.
+                composerImpl4.end(false);
+                return Unit.INSTANCE;
+        }
+    }
+
+    public OrderDetailsContent(boolean z, Callback callback, int i, DecisionData decisionData, OrderType orderType, Callback callback2) {
+        super(3);
+        // Kind 1 field types: owner and target are callbacks, details is the decision data and
+        // context is the order type.
+        this.kind = 1;
+        this.flag = z;
+        this.owner = callback;
+        this.changed = i;
+        this.details = decisionData;
+        this.context = orderType;
+        this.target = callback2;
+    }
+}

@@ -1,0 +1,22 @@
+package app.navigation2;
+
+/**
+ * Same body as OrderTypeArgumentDefault. It passes one type to the nav argument builder and
+ * nothing else.
+ */
+public final class OrderTypeArgument extends om.k_2 implements nm.c_2 {
+
+    public static final OrderTypeArgument INSTANCE = new OrderTypeArgument();
+
+    public OrderTypeArgument() {
+        super(1);
+    }
+
+    @Override
+    public final Object d(Object obj) {
+        z7.g_2 navArgumentBuilder = (z7.g_2) obj;
+        tj.w_2.L("$this$navArgument", navArgumentBuilder);
+        navArgumentBuilder.b(z7.n0_2.b);
+        return am.x_2.a;
+    }
+}

@@ -1,0 +1,21 @@
+package app.navigation2;
+
+/**
+ * Stateless shared singleton. It sets only the popUpTo builder's a to false and leaves everything
+ * else as it is.
+ */
+public final class PopUpToNotInclusive extends om.k_2 implements nm.c_2 {
+    public static final PopUpToNotInclusive INSTANCE = new PopUpToNotInclusive();
+
+    public PopUpToNotInclusive() {
+        super(1);
+    }
+
+    @Override
+    public final Object d(Object obj) {
+        z7.s0_2 popUpToBuilder = (z7.s0_2) obj;
+        tj.w_2.L("$this$popUpTo", popUpToBuilder);
+        popUpToBuilder.a = false;
+        return am.x_2.a;
+    }
+}

@@ -1,0 +1,63 @@
+package app.navigation2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+import zb.ra_2;
+
+/**
+ * Two-argument composable lambda. Every field is final and set once in the constructor, so each
+ * render uses the values captured at creation.
+ */
+public final class ScreenContent extends Lambda implements Function2 {
+    public final boolean isExpanded;
+    public final Integer maxLines;
+    public final String title;
+    public final Integer minWidth;
+    public final Function3 onAction;
+    public final boolean isEnabled;
+    public final int elevation;
+    public final boolean isVisible;
+    public final c.k0_2 colors;
+    public final Function3 onDismiss;
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        t1.k_2 composer = (t1.k_2) composerArg;
+        t1.o_2 composerImpl;
+        // Mask 11 keeps bits 0, 1 and 3. The test passes only when bit 1 alone is set: changed 2
+        // or 6 gives 2, and changed 3 gives 3. Only then is C() consulted, and Q() runs instead of
+        // building the header.
+        if ((((Number) changedArg).intValue() & 11) == 2 && (composerImpl = (t1.o_2) composer).C()) {
+            composerImpl.Q();
+        } else {
+            // elevation is passed both to the header here and to InnerPaddingContent below, so one
+            // value drives both.
+            b2.c_2 content = ra_2.i(composer, -1347860928,
+                    new TopBarGradientHeader(isExpanded, maxLines, title, minWidth, onAction, isEnabled, elevation, isVisible, colors));
+            t1.g3_2 local = q1.a0_2.a;
+            q1.a2_2.b(null, content,
+                    null, CheckoutStyles.titleStyle, null, 0, ((q1.z_2) ((t1.o_2) composer).l(local)).a,
+                    0L, null, ra_2.i(composer, -1561278571,
+                    new InnerPaddingContent(onDismiss, elevation, 0)), composer, 805309488, 437);
+        }
+        return Unit.INSTANCE;
+    }
+
+    public ScreenContent(boolean isExpanded, Integer maxLines, String title, Integer minWidth, Function3 onAction,
+                         boolean isEnabled, int elevation, boolean isVisible, c.k0_2 colors, Function3 onDismiss) {
+        super(2);
+        this.isExpanded = isExpanded;
+        this.maxLines = maxLines;
+        this.title = title;
+        this.minWidth = minWidth;
+        this.onAction = onAction;
+        this.isEnabled = isEnabled;
+        this.elevation = elevation;
+        this.isVisible = isVisible;
+        this.colors = colors;
+        this.onDismiss = onDismiss;
+    }
+}

@@ -1,0 +1,64 @@
+package app.navigation2;
+
+import de.melrefen.inbound.ui.profile.updatebankaccount.UpdateBankAccountViewModel;
+import app.shipping.OrderType;
+import screens.BankAccountContent;
+import screens.BankTransferContent;
+
+/**
+ * Shows either the bank-transfer or the bank-account content, with the same arguments and tap
+ * actions in both cases.
+ */
+public final class UpdateBankAccountScaffold extends om.k_2 implements nm.f_2 {
+    public final boolean canEdit;
+    public final int flags;
+    public final z7.c0_2 navigator;
+    public final OrderType orderType;
+    public final Integer orderId;
+    public final String route;
+    public final boolean useBankTransfer;
+    public final UpdateBankAccountViewModel viewModel;
+
+    public UpdateBankAccountScaffold(boolean z, UpdateBankAccountViewModel updateBankAccountViewModel, Integer num, boolean z2, int i, z7.c0_2 navController, String str, OrderType orderType) {
+        super(3);
+        this.useBankTransfer = z;
+        this.viewModel = updateBankAccountViewModel;
+        this.orderId = num;
+        this.canEdit = z2;
+        this.flags = i;
+        this.navigator = navController;
+        this.route = str;
+        this.orderType = orderType;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2, Object obj3) {
+        a1.v_2 detailScope = (a1.v_2) obj;
+        t1.k_2 composer = (t1.k_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        tj.w_2.L("$this$DetailScaffold", detailScope);
+        // Mask 81 keeps bits 0, 4 and 6; only 16 (bit 4 alone) with C() true takes the early
+        // return through Q().
+        if ((intValue & 81) == 16) {
+            t1.o_2 composerImpl = (t1.o_2) composer;
+            if (composerImpl.C()) {
+                composerImpl.Q();
+                return am.x_2.a;
+            }
+        }
+        v0.o0_2 actionsOnTap = new v0.o0_2(this.navigator, this.route, this.orderId, this.orderType, 6);
+        t1.o_2 composerImpl2 = (t1.o_2) composer;
+        if (this.useBankTransfer) {
+            composerImpl2.W(-1050228769);
+            // Flag bits 1-3 stay, bits 7-9 move to 4-6, bits 16-18 move to 7-9, and bit 3 is
+            // always set. Example: flags 128 gives 16 | 8 = 24.
+            BankTransferContent.show(this.viewModel, this.orderId, this.canEdit, actionsOnTap, composerImpl2, (this.flags & 14) | 8 | ((this.flags >> 3) & 112) | ((this.flags >> 9) & 896), 0);
+        } else {
+            composerImpl2.W(-1050228419);
+            BankAccountContent.show(this.viewModel, this.orderId, this.canEdit, actionsOnTap, composerImpl2, (this.flags & 14) | 8 | ((this.flags >> 3) & 112) | ((this.flags >> 9) & 896), 0);
+        }
+        // Runs on both branches, after whichever W call was taken.
+        composerImpl2.s(false);
+        return am.x_2.a;
+    }
+}

@@ -1,0 +1,39 @@
+package app.newsletter.ui;
+
+import am.x_2;
+
+import app.ui.compose.UiComposablesKt;
+
+import app.ui.compose2.ConstraintLinks;
+
+import constraints.ConstrainBlock;
+import constraints.HorizontalAnchor;
+import constraints.LayoutRef;
+
+import functions.AbstractTask;
+
+import nm.c_2;
+
+/**
+ * Despite the name, these links match TopConstraints exactly: top to the parent's top, start and
+ * end to the parent's edges.
+ */
+public final class CenterConstraints extends AbstractTask implements c_2 {
+    public static final CenterConstraints INSTANCE = new CenterConstraints();
+
+    @Override
+    public final Object d(Object o) {
+        ConstrainBlock scope = (ConstrainBlock) o;
+        UiComposablesKt.checkParameterNotNull("$this$constrainAs", scope);
+        LayoutRef refs = scope.parent;
+        HorizontalAnchor top = refs.top;
+        ConstraintLinks.linkHorizontal(scope.top, top, 0.0F, 6);
+        ConstraintLinks.linkVertical(scope.start, refs.start, 0.0F, 6);
+        ConstraintLinks.linkVertical(scope.end, refs.end, 0.0F, 6);
+        return x_2.a;
+    }
+
+    public CenterConstraints() {
+        super(1);
+    }
+}

@@ -1,0 +1,16 @@
+package app.newsletter.ui
+
+import app.inbound.filters.mapToUiResultWithDefaults
+import de.melrefen.inbound.ui.profile.newsletter.NewsletterViewModel
+
+/** Cancels the newsletter preferences */
+class NewsletterCancelAction(private val model: NewsletterViewModel) {
+
+    suspend operator fun invoke() {
+        // Plain failures use ResourcesProvider index 3; business failures use index 4.
+        model.authRepository.cancelNewsletter().mapToUiResultWithDefaults(
+            onFailure = ResourcesProvider(model, 3),
+            onBusinessFailure = ResourcesProvider(model, 4),
+        )
+    }
+}

@@ -1,0 +1,10 @@
+package app.newsletter.ui
+
+import app.form.BottomSheetHandler
+
+class NewsletterLoadAction(private val viewModel: BottomSheetHandler) {
+    suspend operator fun invoke() {
+        // Does nothing while bottomSheetState is null.
+        viewModel.bottomSheetState?.c()
+    }
+}

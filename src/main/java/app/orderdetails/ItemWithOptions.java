@@ -1,0 +1,39 @@
+package app.orderdetails;
+
+import app.ui.compose2.x9_2;
+
+/**
+ * Lazy list item that draws x9_2.y with no modifier, the captured state and the three flags.
+ */
+public final class ItemWithOptions extends om.k_2 implements nm.f_2 {
+    public final boolean flag1;
+    public final boolean flag2;
+    public final xk.e_2 state;
+    public final boolean flag3;
+
+    public ItemWithOptions(xk.e_2 state, boolean flag1X, boolean flag2X, boolean flag3X) {
+        this.state = state;
+        this.flag1 = flag1X;
+        this.flag2 = flag2X;
+        this.flag3 = flag3X;
+        super(3);
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2, Object obj3) {
+        b1.b_2 itemScope = (b1.b_2) obj;
+        t1.k_2 composer = (t1.k_2) obj2;
+        int changed = ((Number) obj3).intValue();
+        tj.w_2.L("$this$item", itemScope);
+        t1.o_2 composerImpl;
+        // Skips only when changed & 0x51 is 16 and the composer can skip. Otherwise it always
+        // redraws.
+        if ((changed & 0x51) == 16 && (composerImpl = (t1.o_2) composer).C()) {
+            composerImpl.Q();
+        } else {
+            // Passes fixed trailing arguments 64 and 1 rather than the caller's changed bits.
+            x9_2.y(null, this.state, this.flag1, this.flag2, this.flag3, composer, 64, 1);
+        }
+        return am.x_2.a;
+    }
+}

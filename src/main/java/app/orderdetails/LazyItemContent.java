@@ -1,0 +1,117 @@
+package app.orderdetails;
+
+import app.ui.compose2.hc_2;
+import app.ui.compose2.x9_2;
+
+/**
+ * Lazy list item content, where kind picks what is drawn from state. 0 uses hc_2.j with state.d, 1
+ * uses o_2.g with z and A, 2 uses x9_2.r, 3 uses x9_2.F, 4 uses x9_2.n, and any other kind uses
+ * x9_2.w with state.x.
+ */
+public final class LazyItemContent extends om.k_2 implements nm.f_2 {
+    public final int kind;
+    public final xk.e_2 state;
+
+    public LazyItemContent(xk.e_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
+        super(3);
+    }
+
+    public final void composeItem(b1.b_2 itemScope, t1.k_2 composer, int changed) {
+        switch (kind) {
+            case 0:
+                tj.w_2.L("$this$item", itemScope);
+                // The item is skipped only when changed & 0x51 is exactly 16 and the composer can
+                // skip. Changed 0x10 skips, 0x11 does not. Every branch repeats this check.
+                if ((changed & 0x51) == 16) {
+                    t1.o_2 composerImpl = (t1.o_2) composer;
+                    if (composerImpl.C()) {
+                        composerImpl.Q();
+                        return;
+                    }
+                }
+                hc_2.j(state.d, composer, 0);
+                return;
+            case 1:
+                tj.w_2.L("$this$item", itemScope);
+                if ((changed & 0x51) == 16) {
+                    t1.o_2 composerImpl = (t1.o_2) composer;
+                    if (composerImpl.C()) {
+                        composerImpl.Q();
+                        return;
+                    }
+                }
+                androidx.window.layout.o_2.g(state.z, state.A, composer, 8);
+                return;
+            case 2:
+                tj.w_2.L("$this$item", itemScope);
+                if ((changed & 0x51) == 16) {
+                    t1.o_2 composerImpl = (t1.o_2) composer;
+                    if (composerImpl.C()) {
+                        composerImpl.Q();
+                        return;
+                    }
+                }
+                x9_2.r(state, composer, 8);
+                return;
+            case 3:
+                tj.w_2.L("$this$item", itemScope);
+                if ((changed & 0x51) == 16) {
+                    t1.o_2 composerImpl = (t1.o_2) composer;
+                    if (composerImpl.C()) {
+                        composerImpl.Q();
+                        return;
+                    }
+                }
+                x9_2.F(state, composer, 8);
+                return;
+            case 4:
+                tj.w_2.L("$this$item", itemScope);
+                if ((changed & 0x51) == 16) {
+                    t1.o_2 composerImpl = (t1.o_2) composer;
+                    if (composerImpl.C()) {
+                        composerImpl.Q();
+                        return;
+                    }
+                }
+                x9_2.n(state, composer, 8);
+                return;
+            default:
+                tj.w_2.L("$this$item", itemScope);
+                if ((changed & 0x51) == 16) {
+                    t1.o_2 composerImpl = (t1.o_2) composer;
+                    if (composerImpl.C()) {
+                        composerImpl.Q();
+                        return;
+                    }
+                }
+                x9_2.w(state.x, composer, 8);
+                return;
+        }
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2, Object obj3) {
+        switch (kind) {
+            case 0:
+                composeItem((b1.b_2) obj, (t1.k_2) obj2, ((Number) obj3).intValue());
+                return am.x_2.a;
+            case 1:
+                composeItem((b1.b_2) obj, (t1.k_2) obj2, ((Number) obj3).intValue());
+                return am.x_2.a;
+            case 2:
+                composeItem((b1.b_2) obj, (t1.k_2) obj2, ((Number) obj3).intValue());
+                return am.x_2.a;
+            case 3:
+                composeItem((b1.b_2) obj, (t1.k_2) obj2, ((Number) obj3).intValue());
+                return am.x_2.a;
+            case 4:
+                composeItem((b1.b_2) obj, (t1.k_2) obj2, ((Number) obj3).intValue());
+                return am.x_2.a;
+            default:
+                composeItem((b1.b_2) obj, (t1.k_2) obj2, ((Number) obj3).intValue());
+                return am.x_2.a;
+        }
+    }
+}

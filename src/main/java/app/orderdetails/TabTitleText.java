@@ -1,0 +1,48 @@
+package app.orderdetails;
+
+import q1.e3_2;
+import q1.f3_2;
+import q1.z2_2;
+
+/**
+ * Tab label. A selected tab uses style e from f3_2.a, an unselected one uses style f.
+ */
+public final class TabTitleText extends om.k_2 implements nm.e_2 {
+    public final int titleRes;
+    public final boolean selected;
+
+    public TabTitleText(int i, int j, boolean z) {
+        this.titleRes = i;
+        this.selected = z;
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        t1.k_2 composer = (t1.k_2) obj;
+        t1.o_2 composerImpl;
+        // Skips when changed & 0xb is 2 and the composer can skip.
+        if ((((Number) obj2).intValue() & 0xb) == 2 && (composerImpl = (t1.o_2) composer).C()) {
+            composerImpl.Q();
+        } else {
+            String string = d0.g_2.v(titleRes, composer);
+            f2.m_2 modifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.e_2.a, nl.b_2.e);
+            t1.o_2 styleComposer;
+            h3.d0_2 style;
+            if (selected) {
+                styleComposer = (t1.o_2) composer;
+                // Each branch opens its own group key, and both are closed by s(false) below. Keep
+                // the open and close calls paired.
+                styleComposer.W(145759002);
+                style = ((e3_2) styleComposer.l(f3_2.a)).e;
+            } else {
+                styleComposer = (t1.o_2) composer;
+                styleComposer.W(145759079);
+                style = ((e3_2) styleComposer.l(f3_2.a)).f;
+            }
+            styleComposer.s(false);
+            z2_2.b(string, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65532);
+        }
+        return am.x_2.a;
+    }
+}

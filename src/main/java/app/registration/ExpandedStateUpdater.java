@@ -1,0 +1,69 @@
+package app.registration;
+
+import app.ui.compose.UiComposablesKt;
+import app.form.FormData;
+
+/**
+ * Focus listener for a dropdown. It copies the focus flag into expanded. When focus leaves an open
+ * dropdown with non-empty data, it validates the form first.
+ */
+public final class ExpandedStateUpdater extends om.k_2 implements nm.c_2 {
+
+    public final FormData dropdownState;
+    public final t1.z0_2 expanded;
+    public final int mode;
+
+    public ExpandedStateUpdater(FormData dropdownState, t1.z0_2 expanded){
+        super(1);
+        this.mode = 0;
+
+        this.dropdownState = dropdownState;
+        this.expanded = expanded;
+    }
+
+    /**
+     * This argument order selects mode 1. Here dropdownState must not be null, while mode 0
+     * tolerates null.
+     */
+    public ExpandedStateUpdater(t1.z0_2 expanded, FormData dropdownState){
+        super(1);
+        this.mode = 1;
+        this.expanded = expanded;
+        this.dropdownState = dropdownState;
+    }
+
+    public final void onStateChanged(j2.m_2 focusState) {
+        switch (mode) {
+            case 0:
+                UiComposablesKt.checkParameterNotNull("it", focusState);
+                if (dropdownState == null || ((j2.n_2) focusState).a() || !((Boolean) this.expanded.getValue()).booleanValue() || !(dropdownState.getData().length() > 0)) {
+                    this.expanded.setValue(Boolean.valueOf(((j2.n_2) focusState).a()));
+                    return;
+                }
+
+                // Reached only after focus was lost while expanded and the data was non-empty.
+                dropdownState.validateForm();
+                this.expanded.setValue(((j2.n_2) focusState).a());
+                return;
+            default:
+                UiComposablesKt.checkParameterNotNull("it", focusState);
+                j2.n_2 focusStateChange = (j2.n_2) focusState;
+                if (!focusStateChange.a() && ((Boolean) this.expanded.getValue()).booleanValue() && dropdownState.getData().length() > 0) {
+                    dropdownState.validateForm();
+                }
+                expanded.setValue(Boolean.valueOf(focusStateChange.a()));
+        }
+    }
+
+    @Override
+    public final Object d(Object focusState) {
+        switch (mode) {
+            case 0:
+                onStateChanged((j2.m_2)focusState);
+                return am.x_2.a;
+            default:
+                onStateChanged((j2.m_2)focusState);
+                return am.x_2.a;
+        }
+    }
+}

@@ -1,0 +1,137 @@
+package app.registration;
+
+import app.inbound.filters.a1_2;
+
+import am.m_2;
+import am.x_2;
+
+import app.result.ErrorState;
+import app.result.InitialSignal;
+import app.result.ResultState;
+import app.result.ShippingEventClick;
+import app.web.Result;
+
+import app.models.TermsAndConditions;
+import de.melrefen.inbound.ui.auth.registration.RegistrationViewModel;
+
+import java.util.ArrayList;
+
+import app.ui.compose.w_2;
+
+/**
+ * Mode 0 applies a terms-and-conditions result, and every other mode applies a country-list
+ * result, both to the same view model.
+ */
+public final class RegistrationResultHandler implements bn.i_2 {
+    public final int mode;
+    public final RegistrationViewModel viewModel;
+
+    public RegistrationResultHandler(RegistrationViewModel viewModel, int mode) {
+        this.mode = mode;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object a(Object value, em.d_2 continuation) {
+        switch (this.mode) {
+            case 0:
+                return handleResult((ResultState) value);
+            default:
+                return handleResult((ResultState) value);
+        }
+    }
+
+    public final Object handleResult(ResultState result) {
+        int currentMode = this.mode;
+        RegistrationViewModel viewModel = this.viewModel;
+        switch (currentMode) {
+            case 0:
+                if (result instanceof ShippingEventClick) {
+                    // Mask 126 replaces only the version. The countries, selection, status, flags
+                    // and the user's newsletter choice are kept.
+                    viewModel.setUiState(RegistrationUiState.copy$default(viewModel.getUiState(), a1_2.v(((TermsAndConditions) ((ShippingEventClick) result).data).version), null, null, null, false, false, 126));
+                } else if (result instanceof ErrorState) {
+                    ((Result) ((ErrorState) result).error).printStackTrace();
+                } else if (result instanceof InitialSignal) {
+                    // nothing to handle
+                }
+                // Errors are only printed, and the UI state is left as it was.
+                return x_2.a;
+            default:
+                if (result instanceof ShippingEventClick) {
+                    Iterable countriesData = (Iterable) ((ShippingEventClick) result).data;
+                    ArrayList<Country> countries = new ArrayList<>(bm.o_2.v(countriesData, 10));
+                    for (de.melrefen.data.pojo.Country country : (Iterable<de.melrefen.data.pojo.Country>) countriesData) {
+                        countries.add(CountryPatterns.toCountryEntry(country));
+                    }
+
+                    String marketplaceCode = viewModel.marketplace.id;
+                    String countryCode;
+                    // Each label pairs with the id checked inside it. A hash match still needs
+                    // equals, and a mismatch falls through to the next check, so unknown
+                    // marketplaces end at de.
+                    switch (marketplaceCode.hashCode()) {
+                        case -351783394:
+                            if (marketplaceCode.equals("melrefen_at")) {
+                                countryCode = "at";
+                                break;
+                            }
+                            // fallthrough
+                        case -351783316:
+                            if (marketplaceCode.equals("melrefen_de")) {
+                                countryCode = "de";
+                                break;
+                            }
+                            // fallthrough
+                        case -351783271:
+                            if (marketplaceCode.equals("melrefen_es")) {
+                                countryCode = "es";
+                                break;
+                            }
+                            // fallthrough
+                        case -351783241:
+                            if (marketplaceCode.equals("melrefen_fr")) {
+                                countryCode = "fr";
+                                break;
+                            }
+                            // fallthrough
+                        case -351783146:
+                            if (marketplaceCode.equals("melrefen_it")) {
+                                countryCode = "it";
+                                break;
+                            }
+                            // fallthrough
+                        default:
+                            countryCode = "de";
+                            break;
+                    }
+
+                    m_2 patternResolver = CountryPatterns.EMAIL_PATTERN_LAZY;
+                    ArrayList<Country> matchingCountries = new ArrayList<>();
+                    ArrayList<Country> nonMatchingCountries = new ArrayList<>();
+
+                    // Countries are split by exact id match against the marketplace code, and
+                    // input order is kept within each list.
+                    for (Country country : countries) {
+                        if (w_2.D(country.id, countryCode)) {
+                            matchingCountries.add(country);
+                        } else {
+                            nonMatchingCountries.add(country);
+                        }
+                    }
+
+                    // The non-matching list is passed first and the marketplace country second.
+                    ArrayList sortedCountries = bm.s_2.U(nonMatchingCountries, matchingCountries);
+                    RegistrationUiState currentState = viewModel.getUiState();
+                    // Mask 125 replaces only the countries. The version, the current selection and
+                    // the newsletter choice stay unchanged.
+                    viewModel.setUiState(RegistrationUiState.copy$default(currentState, null, sortedCountries, null, null, false, false, 125));
+                } else if (result instanceof ErrorState) {
+                    ((Result) ((ErrorState) result).error).printStackTrace();
+                } else if (result instanceof InitialSignal) {
+                    // nothing to handle
+                }
+                return x_2.a;
+        }
+    }
+}

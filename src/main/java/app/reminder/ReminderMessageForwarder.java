@@ -1,0 +1,57 @@
+package app.reminder;
+
+import base.Unit;
+
+import app.ui.compose.UiComposablesKt;
+
+import de.melrefen.inbound.ui.checkout.reminder.ReminderViewModel;
+
+import functions.Function1;
+
+import lambdas.AbstractTask;
+
+/**
+ * Both kinds behave the same: a message is null-checked and then passed to the view model's
+ * messageSink.
+ */
+public final class ReminderMessageForwarder extends AbstractTask implements Function1 {
+
+    public final int kind;
+
+    public final ReminderViewModel viewModel;
+
+    public ReminderMessageForwarder(ReminderViewModel reminderViewModel, int kind) {
+        super(1);
+        this.kind = kind;
+        this.viewModel = reminderViewModel;
+    }
+
+    public final void onMessage(String message) {
+        int kind = this.kind;
+        ReminderViewModel reminderViewModel = this.viewModel;
+        switch (kind) {
+            case 0:
+                UiComposablesKt.checkParameterNotNull("it", message);
+                reminderViewModel.messageSink.forward(message);
+                return;
+            default:
+                UiComposablesKt.checkParameterNotNull("it", message);
+                reminderViewModel.messageSink.forward(message);
+                return;
+        }
+    }
+
+    @Override // functions.Function1
+    public final Object invoke(Object obj) {
+        // The cast throws ClassCastException for a non-String argument; a null gets through to
+        // onMessage and throws there.
+        switch (this.kind) {
+            case 0:
+                onMessage((String) obj);
+                return Unit.INSTANCE;
+            default:
+                onMessage((String) obj);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package app.remote;
+
+import app.inbound.filters.FlowFactory;
+import app.shipping.Message;
+import app.ui.compose.UiComposablesKt;
+import app.web.ErrorMessageProvider;
+import app.web.ResourceFormatter;
+import fr.melrefen.R;
+
+public final class ErrorMessageHandler {
+    public final ErrorMessageProvider errorMessageProvider;
+    public final bn.e1_2 errorFlow;
+    public final bn.u1_2 errorState;
+    public final ResourceFormatter resourcesProvider;
+
+    public ErrorMessageHandler(ResourceFormatter resourcesProvider, ErrorMessageProvider errorMessageProvider) {
+        UiComposablesKt.checkParameterNotNull("resourcesProvider", resourcesProvider);
+        UiComposablesKt.checkParameterNotNull("errorMessageProvider", errorMessageProvider);
+        this.resourcesProvider = resourcesProvider;
+        this.errorMessageProvider = errorMessageProvider;
+        // Starts with no error. errorFlow is built over this same state object.
+        this.errorState = FlowFactory.create(null);
+        this.errorFlow = new bn.e1_2(errorState);
+    }
+
+    public final void reportErrorCode(String errorCode) {
+        UiComposablesKt.checkParameterNotNull("errorCode", errorCode);
+        // A null result means the code has no mapped string resource.
+        Integer errorResId = ErrorMessageProvider.getErrorMessageForCode(errorCode);
+        if (errorResId != null) {
+            reportErrorResource(((Number) errorResId).intValue());
+        } else {
+            // Unknown codes fall back to a generic message that shows the code itself
+            String message = resourcesProvider.context.getString(R.string.api_error_code_unknown, errorCode);
+            emitError(new Message(message));
+        }
+    }
+
+    public final void reportErrorResource(int stringResId) {
+        String message = resourcesProvider.context.getString(stringResId);
+        emitError(new Message(message));
+    }
+
+    /**
+     * Every report, whether from a known or an unknown code, ends here as a Message holding the
+     * resolved text.
+     */
+    public final void emitError(Message message) {
+        this.errorState.m(message);
+    }
+}

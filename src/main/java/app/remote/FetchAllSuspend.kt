@@ -1,0 +1,35 @@
+package app.remote
+
+import app.crash.AppContainer
+import app.errors.toErrorState
+import app.state.ErrorState
+import app.state.InitialSignal
+import app.state.Result
+import app.state.ShippingEventClick
+import app.web.Empty
+import app.web.UnexpectedError
+import bn.i_2
+import java.net.UnknownHostException
+
+suspend fun i_2<Result>.fetchAll(repository: CountriesRepository) {
+  this.a(InitialSignal)
+  val result: Result = try {
+    val response = repository.countriesApi.listCountries()
+    val successValue = response.body
+    if (response.isSuccessful())
+      // A successful response with no body becomes an empty list, not an error.
+      ShippingEventClick(successValue ?: emptyList())
+    else {
+      AppContainer.instance.logError(
+        Exception("Network Error => ${response.error.detail} => ${successValue?.toString()}")
+      )
+      ErrorState(response.toErrorState())
+    }
+  } catch (exception: UnknownHostException) {
+    ErrorState(Empty)
+  } catch (exception: Exception) {
+    AppContainer.instance.logError(Exception("Unexpected Error => ${exception.localizedMessage}"))
+    ErrorState(UnexpectedError(exception))
+  }
+  this.a(result)
+}

@@ -1,0 +1,117 @@
+package app.remote;
+
+import app.api.MarketplaceApi;
+import app.country.CountrySupport;
+import app.inbound.filters.FlowFactory;
+import app.marketplace.Marketplace;
+import app.models.MarketplaceDetails;
+import app.models.MarketplaceItem;
+import app.state.ErrorState;
+import app.state.InitialSignal;
+import app.state.ShippingEventClick;
+import app.ui.compose.UiComposablesKt;
+import app.web.AppCoroutineDispatchers;
+import fr.melrefen.R;
+
+public final class MarketplaceRepository {
+    public final MarketplaceApi marketplaceDetailsApi;
+    public final AppCoroutineDispatchers dispatchers;
+    public final ym.a0_2 externalScope;
+    public final CountrySupport countrySupport;
+    public final bn.u1_2 detailsState;
+    public final Marketplace marketplace;
+    public final ErrorMessageHandler messageRepository;
+    public ym.y1_2 refreshJob;
+    public final bn.u1_2 detailsFlow;
+
+    /**
+     * countrySupport is the only argument not null-checked. It is read only by
+     * isMarketplaceSupported, and only for the three listed codes.
+     */
+    public MarketplaceRepository(ym.a0_2 externalScope, AppCoroutineDispatchers dispatchers, Marketplace marketplace, MarketplaceApi marketplaceDetailsApi, ErrorMessageHandler messageRepository, CountrySupport countrySupport) {
+        UiComposablesKt.checkParameterNotNull("externalScope", externalScope);
+        UiComposablesKt.checkParameterNotNull("appCoroutineDispatchers", dispatchers);
+        UiComposablesKt.checkParameterNotNull("marketplace", marketplace);
+        UiComposablesKt.checkParameterNotNull("marketplaceDetailsApi", marketplaceDetailsApi);
+        UiComposablesKt.checkParameterNotNull("messageRepository", messageRepository);
+        this.externalScope = externalScope;
+        this.dispatchers = dispatchers;
+        this.marketplace = marketplace;
+        this.marketplaceDetailsApi = marketplaceDetailsApi;
+        this.messageRepository = messageRepository;
+        this.countrySupport = countrySupport;
+        this.detailsState = FlowFactory.create(InitialSignal.INSTANCE);
+        // detailsFlow is the same object as detailsState, not a separate copy.
+        this.detailsFlow = detailsState;
+    }
+
+    public final MarketplaceItem getDetails() {
+        Object stateValue = detailsState.getValue();
+        // Details exist only while the state holds a ShippingEventClick; any other state yields
+        // null.
+        if (!(stateValue instanceof ShippingEventClick)) {
+            stateValue = null;
+        }
+        ShippingEventClick shippingEventClick = (ShippingEventClick) stateValue;
+        if (shippingEventClick == null) {
+            return null;
+        }
+        // This throws ClassCastException if data holds anything other than MarketplaceDetails.
+        MarketplaceDetails details = (MarketplaceDetails) shippingEventClick.data;
+        if (details == null) {
+            return null;
+        }
+        return details.marketplace;
+    }
+
+    public final bn.u1_2 refreshDetails(boolean override) {
+        ym.a_2 refreshJob = this.refreshJob;
+        // Loads on the first call; afterwards only when idle and forced or after an error
+        if (refreshJob == null || (!refreshJob.c() ? 0 : 1) == 0 && (override || this.detailsState.getValue() instanceof ErrorState)) {
+            this.refreshJob = UiComposablesKt.startAsyncWithMode(this.externalScope, this.dispatchers.io, null, new AccountLoadCoroutine(this, null), 2);
+        }
+        // The same state object is returned whether or not a load was started.
+        return this.detailsState;
+    }
+
+    public final boolean isMarketplaceSupported() {
+        String code = marketplace.code;
+        // The case labels are hashCode values of the three codes, and equals guards against
+        // collisions. Every other code, or a matching hash with different text, is unsupported.
+        switch (code.hashCode()) {
+            case -351783394:
+                if (code.equals("melrefen_at")) {
+                    return countrySupport.isSupported();
+                }
+                break;
+            case -351783316:
+                if (code.equals("melrefen_de")) {
+                    return countrySupport.isSupported();
+                }
+                break;
+            case -351783241:
+                if (code.equals("melrefen_fr")) {
+                    return countrySupport.isSupported();
+                }
+                break;
+        }
+        return false;
+    }
+
+    public final void setMarketplace(String code) {
+        Marketplace marketplace = this.marketplace;
+        // Setting the current code again returns early, with no write, refresh or message.
+        if (UiComposablesKt.areEqual(marketplace.code, code)) {
+            return;
+        }
+        // The code is persisted before it is changed in memory. putString with null removes the
+        // stored key.
+        marketplace.context.getSharedPreferences("settings", 0).edit().putString("marketplace", code).apply();
+        // The code is updated before the refresh is started below.
+        marketplace.code = code == null ? marketplace.defaultMarketplace() : code;
+        // The refresh is forced even while the state holds loaded details. The change notice is
+        // then sent through the error message channel.
+        refreshDetails(true);
+        messageRepository.reportErrorResource(R.string.marketplace_changed_message);
+    }
+}

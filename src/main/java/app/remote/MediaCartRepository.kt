@@ -1,0 +1,188 @@
+package app.remote
+
+import app.api.MediaApi
+import app.core.AppContainer
+import app.models.ItemList
+import app.models.MediaCart
+import app.models.MediaCartItemRequest
+import app.models.VoucherRequest
+import app.state.Result
+import app.ui.compose2.ResultUtils
+import app.web.AppCoroutineDispatchers
+import app.web.Empty
+import app.web.UnexpectedError
+import java.math.BigDecimal
+import java.net.UnknownHostException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+
+class MediaCartRepository(private val externalScope: CoroutineScope,private val appCoroutineDispatchers: AppCoroutineDispatchers,private val authRepository: AuthRepository,private val mediaApi: MediaApi) {
+    /**
+     * Starts as InitialSignal, which is not a ShippingEventClick, so the first getList call always
+     * fetches.
+     */
+    private val state: MutableStateFlow<Result<MediaCart>> = MutableStateFlow(Result.InitialSignal)
+    /**
+     * Summary of the last successful cart. It stays null until publish sees a success, and later
+     * errors never clear it.
+     */
+    private val resultFlow: MutableStateFlow<ItemList?> = MutableStateFlow<ItemList?>(null)
+    init {
+        // Launched in externalScope on the io dispatcher so the constructor neither suspends nor
+        // blocks its caller.
+        externalScope.launch(appCoroutineDispatchers.io) {
+            authRepository.waitForConnection(this@MediaCartRepository)
+        }
+    }
+
+    suspend fun addOrRemoveItem(itemId: String) : Result<MediaCart> {
+      var result : Result<MediaCart> = try {
+            val resp = mediaApi.addCartItem(MediaCartItemRequest(itemId))
+            if (resp.isSuccessful) {
+                // A successful response with no body still yields a cart, built through the no-arg
+                // constructor. If that constructor is missing, the exception lands in the generic
+                // catch below.
+                Result.ShippingEventClick(resp.body() ?: MediaCart::class.java.getDeclaredConstructor().newInstance())
+            } else {
+                val message = "Network Error => ${resp.code()} => ${resp.body()?.toString()}"
+                AppContainer.getInstance().recordException(Exception(message))
+                Result.ErrorState(ResultUtils.parseError(resp))
+            }
+        } catch (e: UnknownHostException) {
+            Result.ErrorState(Empty)
+        } catch (e: Exception) {
+          val message = "Unexpected Error => ${e.localizedMessage}"
+          AppContainer.getInstance().recordException(Exception(message))
+          Result.ErrorState(UnexpectedError(e))
+        }
+        // Passing true means a failed change leaves the last good cart in state, and only this
+        // caller sees the error.
+        publish(result, true)
+        return result
+    }
+
+    suspend fun clearCart() : Result<MediaCart> {
+      var result : Result<MediaCart> = try {
+            val resp = mediaApi.clearCart()
+            if (resp.isSuccessful) {
+                Result.ShippingEventClick(resp.body() ?: MediaCart::class.java.getDeclaredConstructor().newInstance())
+            } else {
+                val message = "Network Error => ${resp.code()} => ${resp.body()?.toString()}"
+                AppContainer.getInstance().recordException(Exception(message))
+                Result.ErrorState(ResultUtils.parseError(resp))
+            }
+        } catch (e: UnknownHostException) {
+            Result.ErrorState(Empty)
+        } catch (e: Exception) {
+          val message = "Unexpected Error => ${e.localizedMessage}"
+          AppContainer.getInstance().recordException(Exception(message))
+          Result.ErrorState(UnexpectedError(e))
+        }
+        publish(result, true)
+        return result
+    }
+
+    suspend fun removeCartItem(id:Int) : Result<MediaCart> {
+      var result : Result<MediaCart> = try {
+            val resp = mediaApi.removeCartItem(id.toString())
+            if (resp.isSuccessful) {
+                Result.ShippingEventClick(resp.body() ?: MediaCart::class.java.getDeclaredConstructor().newInstance())
+            } else {
+                val message = "Network Error => ${resp.code()} => ${resp.body()?.toString()}"
+                AppContainer.getInstance().recordException(Exception(message))
+                Result.ErrorState(ResultUtils.parseError(resp))
+            }
+        } catch (e: UnknownHostException) {
+            Result.ErrorState(Empty)
+        } catch (e: Exception) {
+          val message = "Unexpected Error => ${e.localizedMessage}"
+          AppContainer.getInstance().recordException(Exception(message))
+          Result.ErrorState(UnexpectedError(e))
+        }
+        publish(result, true)
+        return result
+    }
+
+    private var refreshJob: Job? = null
+
+    fun getList(forceRefresh: Boolean = false): MutableStateFlow<Result<MediaCart>> {
+        // No fetch starts while a previous refresh is still active, even with forceRefresh.
+        // Otherwise an already loaded cart is reused unless forceRefresh asks for a new one.
+        val shouldFetch = refreshJob?.isActive != true && (state.value !is Result.ShippingEventClick || forceRefresh)
+        if (shouldFetch) {
+            // Kept so the check above can see a refresh in flight and not start a second one.
+            refreshJob = externalScope.launch(appCoroutineDispatchers.io) {
+                refreshBody(this@MediaCartRepository)
+            }
+        }
+        return state
+    }
+
+    suspend fun applySignup(signupRequest: String) : Result<MediaCart> {
+      var result : Result<MediaCart> = try {
+            val resp = mediaApi.applyVoucher(VoucherRequest(signupRequest))
+            if (resp.isSuccessful) {
+                Result.ShippingEventClick(resp.body() ?: MediaCart::class.java.getDeclaredConstructor().newInstance())
+            } else {
+                val message = "Network Error => ${resp.code()} => ${resp.body()?.toString()}"
+                AppContainer.getInstance().recordException(Exception(message))
+                Result.ErrorState(ResultUtils.parseError(resp))
+            }
+        } catch (e: UnknownHostException) {
+            Result.ErrorState(Empty)
+        } catch (e: Exception) {
+          val message = "Unexpected Error => ${e.localizedMessage}"
+          AppContainer.getInstance().recordException(Exception(message))
+          Result.ErrorState(UnexpectedError(e))
+        }
+        publish(result, true)
+        return result
+    }
+
+    suspend fun removeVoucher() : Result<MediaCart> {
+      var result : Result<MediaCart> = try {
+            val resp = mediaApi.removeVoucher()
+            if (resp.isSuccessful) {
+                Result.ShippingEventClick(resp.body() ?: MediaCart::class.java.getDeclaredConstructor().newInstance())
+            } else {
+                val message = "Network Error => ${resp.code()} => ${resp.body()?.toString()}"
+                AppContainer.getInstance().recordException(Exception(message))
+                Result.ErrorState(ResultUtils.parseError(resp))
+            }
+        } catch (e: UnknownHostException) {
+            Result.ErrorState(Empty)
+        } catch (e: Exception) {
+          val message = "Unexpected Error => ${e.localizedMessage}"
+          AppContainer.getInstance().recordException(Exception(message))
+          Result.ErrorState(UnexpectedError(e))
+        }
+        publish(result, true)
+        return result
+    }
+
+    fun publish(result: Result<MediaCart>, wrapOnlyIfNotResult: Boolean) {
+        // With wrapOnlyIfNotResult false, every result replaces state, errors included. With true,
+        // only successes do.
+        if (!wrapOnlyIfNotResult || result is Result.ShippingEventClick) {
+            state.value = result
+        }
+        if (result is Result.ShippingEventClick) {
+            val i = result.a
+            val ttl = i.title
+            val subT = i.subtotal
+            val tax = i.tax
+            // quantityTotal sums the per-line quantities, while quantity counts the lines. Lines
+            // with quantities 2 and 3 give 5 and 2, and an empty cart gives 0 and 0.
+            var quantityTotal =  BigDecimal.valueOf(0L)
+            for (product in i.items){
+                quantityTotal = quantityTotal.add(product.quantity)
+            }
+            val quantity = i.items.size
+            val voucherCode = i.voucher
+            resultFlow.value = ItemList(ttl,subT,tax,quantityTotal,quantity,voucherCode)
+        }
+    }
+
+}

@@ -1,0 +1,67 @@
+package app.remote
+
+import app.models.EmptyResult
+import app.models.ReturnDecisionRequest
+import app.state.ErrorState
+import app.state.InitialSignal
+import app.state.ShippingEventClick
+import app.ui.compose2.toError
+import app.web.Empty
+import app.web.UnexpectedError
+import bn.i_2
+import ee.c_2
+import java.net.UnknownHostException
+
+internal class ParamFetchJob(
+	val repository: Repository,
+	val id: Int,
+	val request: ReturnDecisionRequest,
+) {
+	/**
+	 * InitialSignal always goes out first, then exactly one outcome: ShippingEventClick or
+	 * ErrorState.
+	 */
+	suspend fun execute(
+		collector: i_2<Any?>,
+	) {
+		collector.a(
+			InitialSignal
+		)
+		collector.a(
+		try {
+			// A null body becomes a new EmptyResult via its no-arg constructor; if that
+			// constructor is missing, the throw lands in the generic catch.
+			repository.api.makeReturnDecision(
+				id, request
+			).let { response -> if(response.a().also{ successful ->
+				if(!successful){
+					"Network Error => ${response.a.d} => ${
+							response.b
+						}".let{
+						c_2.a()
+							.b(
+								Exception(it)
+							)
+					}
+				}
+			}) ShippingEventClick(response.b ?: EmptyResult::class.java.getDeclaredConstructor().newInstance() as Any)
+				else response.toError().let{
+					ErrorState(
+						it
+					)
+				}
+			}
+		}catch (error: UnknownHostException) {
+			ErrorState(Empty)
+		} catch(error: Exception){
+			"Unexpected Error => ${error.localizedMessage}".let{
+				c_2.a()
+					.b(
+						Exception(it)
+					)
+			}
+			ErrorState(UnexpectedError(error))
+		}
+		)
+	}
+}

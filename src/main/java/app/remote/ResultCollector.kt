@@ -1,0 +1,46 @@
+package app.remote
+
+import state.Result
+import state.ShippingEventClick
+import kotlinx.coroutines.flow.FlowCollector
+
+internal class ResultCollector<T>(
+    private val delegate: FlowCollector<Result<T>>,
+    private val handler: InboundRepository,
+    private val kind: Int
+) : FlowCollector<Result<T>> {
+
+    /**
+     * The handler runs before delegate emits, so if it throws, the value is not forwarded.
+     */
+    override suspend fun emit(value: Result<T>) {
+        // Kinds 3, 4 and 6 pass every value, including InitialSignal and errors, to handler; all
+        // other kinds pass only ShippingEventClick.
+        when (kind) {
+            0 -> {
+                if (value is ShippingEventClick) handler.onEvent(value)
+                delegate.emit(value)
+            }
+
+            1, 2, 5 -> {
+                if (value is ShippingEventClick) handler.onShippingClick(value)
+                delegate.emit(value)
+            }
+
+            3, 6 -> {
+                handler.onStatus(value)
+                delegate.emit(value)
+            }
+
+            4 -> {
+                handler.onEvent(value)
+                delegate.emit(value)
+            }
+
+            else -> {
+                if (value is ShippingEventClick) handler.onEvent(value)
+                delegate.emit(value)
+            }
+        }
+    }
+}

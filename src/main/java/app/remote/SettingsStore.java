@@ -1,0 +1,45 @@
+package app.remote;
+
+import android.app.Application;
+import android.content.SharedPreferences;
+import app.cart.AppUtilsKt;
+import app.ui.compose.UiComposablesKt;
+import app.web.PreferenceObserver;
+
+/**
+ * Every method uses the private "settings" file. MarketplaceRepository writes its "marketplace"
+ * key to this same file.
+ */
+public final class SettingsStore {
+    public final Application application;
+
+    /**
+     * application is not null-checked, so a null only fails on first use.
+     */
+    public SettingsStore(Application application) {
+        this.application = application;
+    }
+
+    public final boolean getBoolean2(String key, boolean defaultValue) {
+        return application.getSharedPreferences("settings", 0).getBoolean(key, defaultValue);
+    }
+
+    public final void setBoolean(String key, boolean value) {
+        // apply() changes the in-memory value at once and writes to disk asynchronously.
+        application.getSharedPreferences("settings", 0).edit().putBoolean(key, value).apply();
+    }
+
+    public final void setLong(String key, long value) {
+        application.getSharedPreferences("settings", 0).edit().putLong(key, value).apply();
+    }
+
+    public final void setString(String key, String value) {
+        application.getSharedPreferences("settings", 0).edit().putString(key, value).apply();
+    }
+
+    public final bn.c_2 observeBoolean(String key, boolean defaultValue) {
+        SharedPreferences sharedPreferences = application.getSharedPreferences("settings", 0);
+        UiComposablesKt.checkNotNullWithSuffix("sharedPref", sharedPreferences);
+        return AppUtilsKt.suspendingFlow(new PreferenceObserver(sharedPreferences, key, null, key, defaultValue));
+    }
+}

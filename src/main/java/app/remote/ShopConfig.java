@@ -1,0 +1,23 @@
+package app.remote;
+
+import app.api.FashionApi;
+import app.ui.compose.UiComposablesKt;
+import app.web.AppCoroutineDispatchers;
+
+/**
+ * Both constructor arguments are null-checked before they are stored.
+ */
+public final class ShopConfig {
+    public final AppCoroutineDispatchers dispatchers;
+    public final FashionApi fashionApi;
+
+    /**
+     * The first parameter is stored as dispatchers.
+     */
+    public ShopConfig(AppCoroutineDispatchers appCoroutineDispatchers, FashionApi fashionApi) {
+        UiComposablesKt.checkParameterNotNull("appCoroutineDispatchers", appCoroutineDispatchers);
+        UiComposablesKt.checkParameterNotNull("fashionApi", fashionApi);
+        this.dispatchers = appCoroutineDispatchers;
+        this.fashionApi = fashionApi;
+    }
+}

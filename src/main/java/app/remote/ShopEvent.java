@@ -1,0 +1,8 @@
+package app.remote;
+
+/**
+ * Common base for Idle and LoggingOut; it declares no members.
+ */
+public abstract class ShopEvent {
+
+}

@@ -1,0 +1,25 @@
+package app.remote;
+
+import gm.c_2;
+import em.d_2;
+
+public final class StatusContinuation extends c_2 {
+    public InboundRepository caller;
+    public final InboundRepository owner;
+    public int stateFlags;
+    public Object result;
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit and keeps the lower bits before refreshUserData is re-entered with
+        // this continuation.
+        this.stateFlags |= Integer.MIN_VALUE;
+        return this.owner.refreshUserData(this);
+    }
+
+    public StatusContinuation(InboundRepository invalidateListener, d_2 continuation) {
+        super(continuation);
+        this.owner = invalidateListener;
+    }
+}

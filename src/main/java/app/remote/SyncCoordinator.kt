@@ -1,0 +1,34 @@
+package app.remote
+
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
+import state.ShippingEventClick
+
+class SyncCoordinator(
+    private val states: ShopEvent,
+    private val owner: InboundRepository
+) {
+
+    suspend fun sync() {
+        states.apply {
+
+            // Only parts whose state is not yet a success are refetched; each collect finishes
+            // before the next check.
+            if (address !is ShippingEventClick) {
+                ForwardingFlow(flow(RequestNoArgCoroutine(owner)), owner, 3).flowOn(owner.dispatchers.io).collect()
+            }
+
+            if (bankData !is ShippingEventClick) {
+                ForwardingFlow(flow(FetchDefaultSuspend(owner)), owner, 4).flowOn(owner.dispatchers.io).collect()
+            }
+
+            // Also skipped when details are null or report neither primary nor secondary.
+            if (payPalAccount !is ShippingEventClick && (owner.marketplaceRepository.getDetails()?.hasPrimary == true || owner.marketplaceRepository.getDetails()?.hasSecondary == true)) {
+                ForwardingFlow(flow(FashionSourceFetch(owner)), owner, 2).flowOn(owner.dispatchers.io).collect()
+            }
+        }
+    }
+
+
+}

@@ -1,0 +1,34 @@
+package app.tracking
+
+import app.cart.CartType
+import app.inbound.filters.CommonUtils
+import app.models.FashionOfferStatus
+import app.navigation.UnavailableReason
+
+internal class FetchPriceSwitchJob(
+    private val status: FashionOfferStatus,
+    private val repository: ShopActions,
+    private val mode: CartType,
+    private val itemName: String?
+) {
+    suspend fun execute() {
+
+        // Only NO_PRICE is reported; every other offer status maps to null and sends nothing.
+        val priceType = when (status) {
+            FashionOfferStatus.NO_PRICE -> UnavailableReason.NO_PRICE
+            else -> null
+        }
+
+        priceType?.let {
+            with(repository.analyticsManager) {
+                // The item name goes in type and item stays empty, the reverse of
+                // FetchItemPriceJob; null becomes empty.
+                reportPrice(CommonUtils.toProductType(mode),
+                    repository.isSuccessResult(),
+                    type = itemName.orEmpty(),
+                    item = "",
+                    message = priceType.description)
+            }
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.tracking;
+
+import app.coroutines.ContinuationImpl;
+import app.continuation.Continuation;
+
+public final class LoadOrdersContinuation extends ContinuationImpl {
+    public int label;
+    public Object result;
+    public final TrackingRepository this$0;
+
+    public LoadOrdersContinuation(TrackingRepository trackingRepository, Continuation continuation) {
+        super(continuation);
+        this.this$0 = trackingRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks a resumed call, so getProductCount continues from its saved
+        // state instead of starting over.
+        this.label |= Integer.MIN_VALUE;
+        return TrackingRepository.getProductCount(this.this$0, this);
+    }
+}

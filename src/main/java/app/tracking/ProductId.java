@@ -1,0 +1,39 @@
+package app.tracking;
+
+import app.ui.compose.UiComposablesKt;
+
+/**
+ * Named value tagged "Product_ID". It is the only id wrapper here that checks for null.
+ */
+public final class ProductId extends NamedValue {
+   public final String productId;
+
+   public ProductId(String productId) {
+      // A null product id is rejected at construction, so hashCode below never sees null.
+      UiComposablesKt.checkParameterNotNull("productId", productId);
+      super("Product_ID", productId);
+      this.productId = productId;
+   }
+
+   @Override
+   public String toString() {
+      return "ProductId(productId=" + this.productId + ")";
+   }
+
+   @Override
+   public int hashCode() {
+      return this.productId.hashCode();
+   }
+
+   @Override
+   public boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof ProductId)) {
+         return false;
+      } else {
+         var that = (ProductId)other;
+         return UiComposablesKt.areEqual(this.productId, that.productId);
+      }
+   }
+}

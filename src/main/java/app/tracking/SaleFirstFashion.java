@@ -1,0 +1,56 @@
+package app.tracking;
+
+import app.common.Checks;
+import app.inbound.filters.InboundScreenKt;
+
+/**
+ * Sale event without a user. orderId and consumerStatus each go alone into the two lists passed to
+ * the base.
+ */
+public final class SaleFirstFashion extends SaleEvent {
+    public final ConsumerStatus consumerStatus;
+    public final OrderId orderId;
+    public final double revenue;
+
+    public SaleFirstFashion(double d, OrderId orderId, ConsumerStatus consumerStatus) {
+        // A null orderId fails here, naming the parameter, before the base event is built.
+        Checks.checkParameterNotNull("orderId", orderId);
+        super("601g0o", "uu6zo3", "yyr816", null, null, Double.valueOf(d), InboundScreenKt.singletonList2(orderId), InboundScreenKt.singletonList2(consumerStatus));
+        this.revenue = d;
+        this.orderId = orderId;
+        this.consumerStatus = consumerStatus;
+    }
+
+    @Override // app.tracking.SaleEvent
+    public final Double getRevenue() {
+        return Double.valueOf(this.revenue);
+    }
+
+    /**
+     * Double.compare makes NaN equal NaN while 0.0 and -0.0 differ. hashCode agrees with this.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SaleFirstFashion)) {
+            return false;
+        }
+        SaleFirstFashion saleFirstFashion = (SaleFirstFashion) obj;
+        return Double.compare(this.revenue, saleFirstFashion.revenue) == 0 && Checks.areEqual(this.orderId, saleFirstFashion.orderId) && Checks.areEqual(this.consumerStatus, saleFirstFashion.consumerStatus);
+    }
+
+    /**
+     * With hashes revenue 1, orderId 2 and consumerStatus 3: (1*31+2)*31+3 = 1026.
+     */
+    @Override
+    public final int hashCode() {
+        return this.consumerStatus.hashCode() + ((this.orderId.hashCode() + (Double.hashCode(this.revenue) * 31)) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "SaleFirstFashion(revenue=" + this.revenue + ", orderId=" + this.orderId + ", consumerStatus=" + this.consumerStatus + ")";
+    }
+}

@@ -1,0 +1,49 @@
+package app.tracking;
+
+import app.cart.AppUtilsKt;
+import app.continuation.Continuation;
+import app.coroutines.SuspendLambda;
+import app.functions.ContentCallback;
+import app.intrinsics.CoroutineSingletons;
+import app.lang.StatePair;
+import app.lang.Unit;
+import app.scope.CoroutineScope;
+import app.ui.compose.UiComposablesKt;
+
+public final class SendBrandEventCoroutine extends SuspendLambda implements ContentCallback {
+    public final String $brand;
+    public final TrackingRepository this$0;
+
+    public SendBrandEventCoroutine(TrackingRepository trackingRepository, String str, Continuation continuation) {
+        super(2, continuation);
+        this.this$0 = trackingRepository;
+        this.$brand = str;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new SendBrandEventCoroutine(this.this$0, this.$brand, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((SendBrandEventCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    /**
+     * Completes in a single call because nothing in it suspends.
+     */
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows a failure carried in the resume value before anything is logged.
+        AppUtilsKt.throwOnFailure(obj);
+        AccountSource accountSource = this.this$0.analyticsManager;
+        accountSource.getClass();
+        UiComposablesKt.checkParameterNotNull("brand", this.$brand);
+        // The product type is always "fashion". brand is checked for null before this event is
+        // logged.
+        accountSource.logEvent(accountSource.brandEvent, new StatePair(accountSource.productTypeKey, "fashion"), new StatePair(accountSource.brandKey, this.$brand));
+        return Unit.INSTANCE;
+    }
+}

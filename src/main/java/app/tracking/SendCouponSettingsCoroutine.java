@@ -1,0 +1,52 @@
+package app.tracking;
+
+import app.cart.AppUtilsKt;
+import app.cart.CartType;
+import app.continuation.Continuation;
+import app.coroutines.SuspendLambda;
+import app.functions.ContentCallback;
+import app.inbound.filters.CommonUtils;
+import app.intrinsics.CoroutineSingletons;
+import app.lang.StatePair;
+import app.lang.Unit;
+import app.scope.CoroutineScope;
+
+/**
+ * Logs the coupon settings event with a product type derived from the cart type, plus the enabled
+ * flag. It completes without suspending.
+ */
+public final class SendCouponSettingsCoroutine extends SuspendLambda implements ContentCallback {
+    public final CartType $couponSettings;
+    public final boolean $enabled;
+    public final TrackingRepository this$0;
+
+    public SendCouponSettingsCoroutine(TrackingRepository trackingRepository, CartType cartType, boolean z, Continuation continuation) {
+        super(2, continuation);
+        this.this$0 = trackingRepository;
+        this.$couponSettings = cartType;
+        this.$enabled = z;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new SendCouponSettingsCoroutine(this.this$0, this.$couponSettings, this.$enabled, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((SendCouponSettingsCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows a failure carried in the resume value before anything is logged.
+        AppUtilsKt.throwOnFailure(obj);
+        AccountSource accountSource = this.this$0.analyticsManager;
+        ShopType productType = CommonUtils.toProductType(this.$couponSettings);
+        accountSource.getClass();
+        // enabled is logged as a boxed Boolean rather than as text.
+        accountSource.logEvent(accountSource.couponSettingsEvent, new StatePair(accountSource.productTypeKey, productType.value), new StatePair(accountSource.enabledKey, Boolean.valueOf(this.$enabled)));
+        return Unit.INSTANCE;
+    }
+}

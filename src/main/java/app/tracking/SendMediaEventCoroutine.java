@@ -1,0 +1,48 @@
+package app.tracking;
+
+import app.cart.AppUtilsKt;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Coroutine body that sends the media event with no parameters. It has no suspension point, so a
+ * single run completes it.
+ */
+public final class SendMediaEventCoroutine extends SuspendLambda implements Function2 {
+
+    public final TrackingRepository manager;
+
+    public SendMediaEventCoroutine(TrackingRepository trackingManager, Continuation continuation) {
+        this.manager = trackingManager;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new SendMediaEventCoroutine(this.manager, continuation);
+    }
+
+    /**
+     * Each call builds a new instance bound to the given continuation and runs it with Unit, so
+     * runs never share state.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((SendMediaEventCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // The resume value is checked before anything is tracked.
+        AppUtilsKt.throwOnFailure(obj);
+        AccountSource accountSource = this.manager.analyticsManager;
+        accountSource.trackEvent(accountSource.eventMedia, new Pair[0]);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,84 @@
+package app.tracking
+
+import app.cart.CartType
+import app.cart.firstOrNull
+import app.remote.InboundRepository
+import app.remote.LoggedIn
+import app.remote.SettingsStore
+import app.web.AppCoroutineDispatchers
+import java.math.BigDecimal
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+class ShopActions(
+    private val externalScope: CoroutineScope,
+    private val appCoroutineDispatchers: AppCoroutineDispatchers,
+    private val authRepository: InboundRepository,
+    val analyticsManager: CartUpdater,
+    private val adjustManager: AdjustTracker,
+    private val airshipManager: MarketplaceConfig,
+    private val sharedPrefs: SettingsStore
+) {
+    fun updateProductPriceRange(cartType: CartType, productIdOrEan: String, minPrice: BigDecimal, maxPrice: BigDecimal) {
+        // Runs on the IO dispatcher in the external scope, so the caller returns before tracking
+        // and the work outlives the caller.
+        externalScope.launch(appCoroutineDispatchers.io) {
+                    // BigDecimal equality also compares scale, so 2.5 and 2.50 count as a range,
+                    // not an exact price.
+                    val exactPrice = minPrice == maxPrice
+                    val productPriceEntry = ProductPriceDto(productIdOrEan, if (exactPrice) minPrice else BigDecimal.ZERO)
+                    if (exactPrice) analyticsManager.exactProductPrice(productPriceEntry)
+                }
+    }
+
+
+    fun updatePrice(cartType: CartType, price: BigDecimal) {
+        externalScope.launch(appCoroutineDispatchers.io) {
+                }
+    }
+
+    fun fetchProductByEan(ean: String, method: EntryMethod) {
+        externalScope.launch(appCoroutineDispatchers.io) {
+                    analyticsManager.trackScanEvent(EanToProductWithDiameter(ean, method))
+                }
+    }
+    
+    fun updateItemCategory(cartType: CartType, item: String, ean: String) {
+        externalScope.launch(appCoroutineDispatchers.io) {
+                    analyticsManager.itemCategory(ItemCategory(ean, item, cartType = cartType))
+                }
+    }
+
+    fun submitProductAction(cartType: CartType, productIdOrEan: String) {
+        // Used as an expression, so the when must cover every CartType.
+        val analyticsEvent = when(cartType) {
+            CartType.MediaCart -> OfferMedia(ProductId(productIdOrEan))
+            CartType.FashionCart -> OfferFashion(ProductId(productIdOrEan))
+
+        }
+        adjustManager.trackCoupon(analyticsEvent)
+    }
+
+    /**
+     * Each call refreshes auth; null when nothing is emitted, the user isn't LoggedIn, or customer
+     * or count is null.
+     */
+    suspend fun getProductCount(): Int? {
+        return (authRepository.refresh().firstOrNull() as? LoggedIn)?.customer?.productCount
+    }
+    /**
+     * Only an explicit blocked flag counts; logged out or missing status yields true.
+     */
+    suspend fun isNotBlocked(): Boolean {
+        val authStatus = authRepository.refresh().firstOrNull() as? LoggedIn
+        return authStatus?.customer?.status?.blocked != true
+    }
+    suspend fun isNotRestricted(): Boolean {
+        val authStatus = authRepository.refresh().firstOrNull() as? LoggedIn
+        return authStatus?.customer?.status?.restricted != true
+    }
+    suspend fun isSuccessResult(): Boolean {
+        val authStatus = authRepository.refresh().firstOrNull()
+        return authStatus is LoggedIn
+    }
+}

@@ -1,0 +1,60 @@
+package app.tutorial;
+
+import f6.g0_2;
+import f6.r_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+import t1.z0_2;
+
+/**
+ * All three ids run the same steps: call L on the player, then set the visible state to true.
+ */
+public final class TutorialCompleteAction extends Lambda implements Function0 {
+    public final int $r8$classId;
+    public final r_2 $player;
+    public final z0_2 $visible$delegate;
+
+    public TutorialCompleteAction(g0_2 player, z0_2 visibleState, int i) {
+        super(0);
+        this.$r8$classId = i;
+        this.$player = player;
+        this.$visible$delegate = visibleState;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.$r8$classId) {
+            case 0:
+                runAction();
+                return Unit.INSTANCE;
+            case 1:
+                runAction();
+                return Unit.INSTANCE;
+            default:
+                runAction();
+                return Unit.INSTANCE;
+        }
+    }
+
+    public final void runAction() {
+        // The constructor only accepts g0_2, so the casts below always succeed. The player call
+        // comes before the visibility change.
+        switch (this.$r8$classId) {
+            case 0:
+                ((g0_2) this.$player).L();
+                this.$visible$delegate.setValue(Boolean.TRUE);
+                return;
+            case 1:
+                ((g0_2) this.$player).L();
+                this.$visible$delegate.setValue(Boolean.TRUE);
+                return;
+            default:
+                ((g0_2) this.$player).L();
+                this.$visible$delegate.setValue(Boolean.TRUE);
+                return;
+        }
+    }
+}

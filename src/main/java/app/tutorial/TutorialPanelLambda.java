@@ -1,0 +1,53 @@
+package app.tutorial;
+
+import androidx.window.layout.o_2;
+
+import app.ui.compose2.ChangedFlags;
+
+import f2.m_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+import t1.k_2;
+
+/**
+ * Holds every argument so the same o_2.m call can be repeated later with the composer that is
+ * supplied at that time.
+ */
+public final class TutorialPanelLambda extends Lambda implements Function2 {
+    public final int $titleRes;
+    public final m_2 $modifier;
+    public final int $titleAlignment;
+    public final long $titleDuration;
+    public final long $exitDuration;
+    public final float $actionTextAlpha;
+    public final float $actionTextAlpha$1;
+    public final int $flags;
+    public final int $flags$1;
+
+    public TutorialPanelLambda(int i, m_2 modifier, int i2, long j, long j2, float f, float f2, int i3, int i4) {
+        super(2);
+        this.$titleRes = i;
+        this.$modifier = modifier;
+        this.$titleAlignment = i2;
+        this.$titleDuration = j;
+        this.$exitDuration = j2;
+        this.$actionTextAlpha = f;
+        this.$actionTextAlpha$1 = f2;
+        this.$flags = i3;
+        this.$flags$1 = i4;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        k_2 composer = (k_2) obj;
+        ((Number) obj2).intValue();
+        // The second argument is only cast and is otherwise unused. The low bit of $flags is set
+        // before ChangedFlags.update, so 6 becomes 7 and an odd value stays the same. $flags$1 is
+        // passed through unchanged.
+        o_2.m(this.$titleRes, this.$modifier, this.$titleAlignment, this.$titleDuration, this.$exitDuration, this.$actionTextAlpha, this.$actionTextAlpha$1, composer, ChangedFlags.update(this.$flags | 1), this.$flags$1);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,930 @@
+package app.ui.composables;
+
+import app.inbound.filters.lc_2;
+import app.inbound.filters.t9_2;
+import app.inbound.filters.vd_2;
+import app.inbound.filters.wd_2;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.HorizontalAlignElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
+import cart.ButtonConstraints;
+import cart.ButtonContent;
+import app.cart.CartData;
+import app.cart.CartItem;
+import app.cart.CartItemStyle;
+import app.cart.CartType;
+import cart.ImageConstraints;
+import cart.SectionConstraints;
+
+import de.melrefen.inbound.ui.profile.updatebankaccount.UpdateBankAccountViewModel;
+
+import decision.RadioConstraints;
+
+import fr.melrefen.R;
+
+import java.util.Collection;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+import app.shipping.DecisionData;
+import app.shipping.OrderType;
+
+import q1.e3_2;
+import q1.f2_2;
+import q1.f3_2;
+import q1.s1_2;
+import q1.z2_2;
+
+import cytania.ItemQuality;
+
+import t1.g3_2;
+
+import theme.AppTypography;
+import ui.Dimens;
+import theme.Palette;
+
+import app.ui.composables.a1_2;
+import app.ui.composables.b1_2;
+
+import app.ui.compose2.df_2;
+import app.ui.compose2.ea_2;
+import app.ui.compose2.na_2;
+import app.ui.compose2.o2_2;
+import app.ui.compose2.y9_2;
+
+/**
+ * One lambda that stands in for several composable bodies; caseIndex picks the body, and the
+ * shared fields hold different values with different types in each case. Each constructor fixes
+ * which field carries what, so a field's meaning can only be read together with the constructor
+ * for its case.
+ */
+public final class PayoutDecisionComposable extends Lambda implements Function2 {
+    public final int caseIndex;
+    public final Object state;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+    public final int paramA;
+    public final int paramB;
+    public final boolean flag;
+    public final Object extra;
+
+    // cases 0 and 1
+    public PayoutDecisionComposable(
+            Object scope,
+            boolean flag,
+            f2.m_2 modifier,
+            a1_2 topBar,
+            b1_2 bottomBar,
+            String title,
+            nm.f_2 bodyCallback,
+            int changed, int defaults, int caseIndex
+    ) {
+        super(2);
+        this.caseIndex = caseIndex;
+        this.state = scope;
+        this.flag = flag;
+        this.second = modifier;
+        this.third = topBar;
+        this.fourth = bottomBar;
+        this.extra = title;
+        this.fifth = bodyCallback;
+        this.paramA = changed;
+        this.paramB = defaults;
+    }
+
+    // case 2
+    public PayoutDecisionComposable(
+            z3.n_2 iState,
+            Function0 cb1,
+            CartItem cart,
+            CartItemStyle style,
+            Function1 onItemAction,
+            int changed,
+            boolean enabled,
+            CartType type
+    ) {
+        super(2);
+        this.caseIndex = 2;
+        this.state = iState;
+        this.second = cb1;
+        this.third = cart;
+        this.fourth = style;
+        this.extra = onItemAction;
+        this.paramB = changed;
+        this.flag = enabled;
+        this.fifth = type;
+        this.paramA = 0;
+    }
+
+    // case 3
+    public PayoutDecisionComposable(
+            z3.n_2 iState,
+            Function0 cb1,
+            Function0 cb2,
+            CartData cdata,
+            int changed,
+            Function0 cb3,
+            CartData cdata2,
+            boolean enabled
+    ) {
+        super(2);
+        this.caseIndex = 3;
+        this.state = iState;
+        this.second = cb1;
+        this.third = cb2;
+        this.fourth = cdata;
+        this.paramB = changed;
+        this.extra = cb3;
+        this.fifth = cdata2;
+        this.flag = enabled;
+        this.paramA = 6;
+    }
+
+    // case 4
+    public PayoutDecisionComposable(
+            UpdateBankAccountViewModel vm,
+            z7.c0_2 navController,
+            Integer arg,
+            OrderType orderType,
+            CartType cartType,
+            boolean payoutDecisionEnabled,
+            String countryCode,
+            int changed,
+            int defaults
+    ) {
+        super(2);
+        this.caseIndex = 4;
+        this.state = vm;
+        this.second = navController;
+        this.third = arg;
+        this.fourth = orderType;
+        this.fifth = cartType;
+        this.flag = payoutDecisionEnabled;
+        this.extra = countryCode;
+        this.paramA = changed;
+        this.paramB = defaults;
+    }
+
+    // case 5
+    public PayoutDecisionComposable(
+            List list,
+            ItemQuality itemQuality,
+            int buttonTextId,
+            int changed,
+            Function0 cb,
+            boolean enabled,
+            t1.z0_2 state1,
+            t1.z0_2 state2,
+            Function1 c
+    ) {
+        super(2);
+        this.caseIndex = 5;
+        this.state = list;
+        this.second = itemQuality;
+        this.paramA = buttonTextId;
+        this.paramB = changed;
+        this.third = cb;
+        this.flag = enabled;
+        this.fourth = state1;
+        this.extra = state2;
+        this.fifth = c;
+    }
+
+    // case 6
+    public PayoutDecisionComposable(
+            z3.n_2 iState,
+            Function0 cb1,
+            boolean enabled,
+            Function0 cb2,
+            int changed,
+            DecisionData decision,
+            OrderType orderType,
+            Function0 cb
+    ) {
+        super(2);
+        this.caseIndex = 6;
+        this.state = iState;
+        this.second = cb1;
+        this.flag = enabled;
+        this.third = cb2;
+        this.paramB = changed;
+        this.fourth = decision;
+        this.extra = orderType;
+        this.fifth = cb;
+        this.paramA = 6;
+    }
+
+    /**
+     * Body for case 6 and any index above it. It builds a constraint layout in which each element
+     * is anchored to the one placed before it. The radio comes first, then the account number,
+     * bank icon, title, holder names and the change-data row.
+     */
+    private final void renderPayoutDecision(Composer composer, int changed) {
+        // & binds tighter than ^, so this is (changed & 0xb) == 2. For example, changed = 2 gives
+        // 2 ^ 2 = 0, and the composer may skip this body. changed = 3 gives 1, so the body always
+        // runs.
+        if ((changed & 0xb ^ 2) == 0) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.C()) {
+                composerImpl.Q();
+                return;
+            }
+        }
+        // The refs are taken in a fixed order. Adding, removing or reordering them shifts which
+        // reference each element gets.
+        z3.n_2 scope = (z3.n_2) this.state;
+        scope.getClass();
+        scope.d();
+        uf.b_2 refs = scope.c();
+        z3.f_2 radioRef = refs.W();
+        z3.f_2 accountRef = refs.X();
+        z3.f_2 iconRef = refs.c0();
+        z3.f_2 titleRef = ((z3.n_2) refs.b).b();
+        z3.f_2 firstNameRef = ((z3.n_2) refs.b).b();
+        z3.f_2 lastNameRef = ((z3.n_2) refs.b).b();
+        z3.f_2 changeDataRef = ((z3.n_2) refs.b).b();
+        boolean selected = this.flag;
+        Function0 onSelect = (Function0) this.third;
+        f2.j_2 modifier = f2.j_2.b;
+        f2.m_2 radioModifier = z3.n_2.a(modifier, radioRef, RadioConstraints.INSTANCE);
+        // The shift moves the caller's flags so that the two forwarded slots land in bits 1–3
+        // (0xe) and 4–6 (0x70). For example, paramB = 0x1200 gives 0x9, which forwards 0x8.
+        int shiftedChanged = this.paramB >> 9;
+        s1_2.a(selected, onSelect, radioModifier, false, null, null, composer, shiftedChanged & 0xe | shiftedChanged & 0x70, 56);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.W(-1231582938);
+        DecisionData decisionData = (DecisionData) this.fourth;
+        df_2 empty = xb.z_2.A0;
+        // With no decision data, the account line and both holder lines are left out. Their refs
+        // stay unused, but the elements anchored to them are still placed.
+        if (decisionData != null) {
+            String accountText = decisionData.iban.toString();
+            h3.d0_2 accountStyle = ((e3_2) composerImpl.l(f3_2.a)).h;
+            composerImpl.W(1157296644);
+            boolean radioChanged = composerImpl.g(radioRef);
+            Object rememberedAccount = composerImpl.L();
+            // The constraint block is rebuilt only when the anchor ref changed or nothing has been
+            // stored yet. Otherwise the stored block is reused across recompositions.
+            Object accountConstraints = radioChanged || rememberedAccount == empty ? s3.m_2.n(radioRef, 10, composerImpl) : rememberedAccount;
+            composerImpl.s(false);
+            z2_2.b(accountText, z3.n_2.a(modifier, accountRef, (Function1) accountConstraints), 0L, 0L, null, null, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, accountStyle, composerImpl, 0, 0, 65532);
+            Unit unit = Unit.INSTANCE;
+        }
+        // Closes the group opened before the null check. It must run whether or not the account
+        // line was emitted, or the group nesting breaks.
+        composerImpl.s(false);
+        o2.c_2 bankIcon = ym.d0_2.r(R.drawable.ic_payout_banktransfer, composerImpl);
+        long iconTint = o2_2.a(composerImpl).a;
+        composerImpl.W(1157296644);
+        boolean radioChanged = composerImpl.g(radioRef);
+        Object rememberedIcon = composerImpl.L();
+        Object iconConstraints = radioChanged || rememberedIcon == empty ? s3.m_2.n(radioRef, 11, composerImpl) : rememberedIcon;
+        composerImpl.s(false);
+        q1.w0_2.a(bankIcon, "info", z3.n_2.a(modifier, iconRef, (Function1) iconConstraints), iconTint, composerImpl, 56, 0);
+        String title = d0.g_2.v(R.string.pay_decision_radio02_title, composerImpl);
+        h3.d0_2 titleStyle = o2_2.b(composerImpl).k;
+        composerImpl.W(1157296644);
+        boolean accountChanged = composerImpl.g(accountRef);
+        Object rememberedTitle = composerImpl.L();
+        // The title is anchored to the account line, not to the radio. When decisionData is null,
+        // that anchor has no element.
+        Object titleConstraints = accountChanged || rememberedTitle == empty ? s3.m_2.n(accountRef, 12, composerImpl) : rememberedTitle;
+        composerImpl.s(false);
+        z2_2.b(title,
+                androidx.compose.foundation.layout.a_2.t(z3.n_2.a(modifier, titleRef, (Function1) titleConstraints), 0.0F,
+                        Dimens.spacingSmall, 0.0F, 0.0F, 13),
+                0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65532);
+        // This group is closed at the end of the method on both branches of the flag check. An
+        // early return in between would leave it open.
+        composerImpl.W(1629214160);
+        if (this.flag) {
+            composerImpl.W(-1231581537);
+            if (decisionData != null) {
+                // Joins the holder label, a single space and the first name.
+                String firstNameText = i.h0.p(d0.g_2.v(R.string.pay_decision_account_holder, composerImpl), " ",
+                        decisionData.firstName);
+                h3.d0_2 firstNameStyle = o2_2.b(composerImpl).k;
+                composerImpl.W(1157296644);
+                boolean titleChanged = composerImpl.g(titleRef);
+                Object rememberedFirstName = composerImpl.L();
+                Object firstNameConstraints = titleChanged || rememberedFirstName == empty
+                        ? s3.m_2.n(titleRef, 13, composerImpl) : rememberedFirstName;
+                composerImpl.s(false);
+                z2_2.b(firstNameText,
+                        androidx.compose.foundation.layout.a_2.t(z3.n_2.a(modifier, firstNameRef, (Function1) firstNameConstraints),
+                                0.0F, Dimens.spacingMedium, 0.0F, 0.0F, 13),
+                        0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, firstNameStyle, composerImpl, 0, 0,
+                        65532);
+                String lastNameText = d0.g_2.v(R.string.pay_decision_account_holder, composerImpl) + " " + decisionData.lastName;
+                h3.d0_2 lastNameStyle = o2_2.b(composerImpl).k;
+                composerImpl.W(1157296644);
+                boolean firstNameChanged = composerImpl.g(firstNameRef);
+                Object rememberedLastName = composerImpl.L();
+                Object lastNameConstraints = firstNameChanged || rememberedLastName == empty
+                        ? s3.m_2.n(firstNameRef, 14, composerImpl) : rememberedLastName;
+                composerImpl.s(false);
+                z2_2.b(lastNameText, z3.n_2.a(modifier, lastNameRef, (Function1) lastNameConstraints), 0L, 0L, null, null,
+                        null, 0L, null, null, 0L, 0, false, 0, 0, null, lastNameStyle, composerImpl, 0, 0, 65532);
+                Unit unit = Unit.INSTANCE;
+            }
+            // Closes the inner group for the holder lines. It runs even when decisionData is null.
+            composerImpl.s(false);
+            // The change-data row appears only for Fashion orders and only when the flag is set.
+            // Its click goes to the callback held in fifth.
+            if ((OrderType) this.extra == OrderType.Fashion) {
+                composerImpl.W(1157296644);
+                boolean lastNameChanged = composerImpl.g(lastNameRef);
+                Object rememberedChangeData = composerImpl.L();
+                Object changeDataConstraints = lastNameChanged || rememberedChangeData == empty
+                        ? s3.m_2.n(lastNameRef, 15, composerImpl) : rememberedChangeData;
+                composerImpl.s(false);
+                f2.m_2 changeDataModifier = z3.n_2.a(modifier, changeDataRef, (Function1) changeDataConstraints);
+                composerImpl.W(1157296644);
+                Function0 onChangeData = (Function0) this.fifth;
+                boolean callbackChanged = composerImpl.g(onChangeData);
+                Object rememberedClick = composerImpl.L();
+                // The click wrapper is rebuilt only when the callback instance changes, so passing
+                // a new lambda on every recomposition recreates it each time.
+                Object onClick = callbackChanged || rememberedClick == empty ? s3.m_2.x(onChangeData, 8, composerImpl) : rememberedClick;
+                composerImpl.s(false);
+                f2.m_2 rowModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.a_2.i(changeDataModifier,
+                        (Function0) onClick), 0.0F, Dimens.spacingXLarge, 0.0F, 0.0F, 13);
+                composerImpl.W(693286680);
+                y2.h0 rowPolicy = a1.e1_2.a(a1.m_2.a, wd_2.J0, composerImpl);
+                composerImpl.W(-1323940314);
+                int rowHash = composerImpl.P;
+                t1.k1_2 rowLocals = composerImpl.o();
+                a3.g_2.e.getClass();
+                f2_2 nodeFactory = a3.f_2.b;
+                b2.c_2 rowContent = androidx.compose.ui.layout.a_2.j(rowModifier);
+                // Emitting a layout node needs the applier to be of the expected type; any other
+                // applier fails here before a node is created.
+                if (!(composerImpl.a instanceof t1.d_2)) {
+                    vd_2.s();
+                    throw null;
+                }
+                composerImpl.Z();
+                // While inserting, a new node is created from the factory. Otherwise the existing
+                // node at this position is reused.
+                if (composerImpl.O) {
+                    composerImpl.n(nodeFactory);
+                } else {
+                    composerImpl.m0();
+                }
+                t9_2.w(composerImpl, rowPolicy, a3.f_2.e);
+                t9_2.w(composerImpl, rowLocals, a3.f_2.d);
+                q1.k0_2 setHash = a3.f_2.f;
+                // The composite hash is written on insert, or when the stored value differs from
+                // the current one.
+                if (composerImpl.O || !tj.w_2.D(composerImpl.L(), rowHash)) {
+                    c.b_2.w(rowHash, composerImpl, rowHash, setHash);
+                }
+                c.b_2.u(0, rowContent, new t1.f2_2(composerImpl), composerImpl, 2058660585);
+                q1.w0_2.a(ym.d0_2.r(R.drawable.ic_edit, composerImpl), "info", null, o2_2.a(composerImpl).a, composerImpl, 56, 4);
+                String changeDataText = d0.g_2.v(R.string.pay_decision_change_data, composerImpl);
+                h3.d0_2 changeDataStyle = o2_2.b(composerImpl).i_3;
+                long changeDataColor = o2_2.a(composerImpl).a;
+                z2_2.b(changeDataText,
+                        androidx.compose.foundation.layout.a_2.t(modifier, Dimens.spacingMedium, 0.0F, 0.0F, 0.0F, 14),
+                        changeDataColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, changeDataStyle,
+                        composerImpl, 48, 0, 65528);
+                // Closes the row's node and groups opened above. It must stay paired with the
+                // starts, or later siblings nest inside the row.
+                a0.d_2.C(composerImpl, false, true, false, false);
+            }
+        }
+        composerImpl.s(false);
+        scope.getClass();
+    }
+
+    /**
+     * Dispatches on caseIndex. Cases 0, 1 and 4 forward to other composables, cases 2, 3 and 5
+     * render inline, and everything else goes to renderPayoutDecision. changed holds the change
+     * flags passed in by the caller.
+     */
+    public final void renderSection(Composer composer, int changed) {
+        df_2 empty = xb.z_2.A0;
+        f2.j_2 modifier = f2.j_2.b;
+        Integer zero = 0;
+        int defaultsBits = this.paramB;
+        boolean flag = this.flag;
+        f2.e_2 horizontalAlignment = wd_2.M0;
+        int intArg = this.paramA;
+        switch (this.caseIndex) {
+            case 0:
+                // Sets bit 0 of the forwarded flags, so 6 becomes 7. paramB is passed through
+                // unchanged as the defaults mask.
+                d0.g_2.c((a1.f1_2) this.state, this.flag, (f2.m_2) this.second, (a1_2) this.third, (b1_2) this.fourth,
+                        (String) this.extra, (nm.f_2) this.fifth, composer, ea_2.a(intArg | 1), this.paramB);
+                return;
+            case 1:
+                d0.g_2.b((a1.y_2) this.state, this.flag, (f2.m_2) this.second, (a1_2) this.third, (b1_2) this.fourth,
+                        (String) this.extra, (nm.f_2) this.fifth, composer, ea_2.a(intArg | 1), this.paramB);
+                return;
+            case 2:
+                {
+                    // Same test as (changed & 0xb) == 2, since & binds before ^.
+                    if ((changed & 0xb ^ 2) == 0) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.C()) {
+                            composerImpl.Q();
+                            return;
+                        }
+                    }
+                    // Layout of a cart item: the image, then the title beside it, and below that
+                    // the subtitle and the payout line. An optional action button comes last.
+                    z3.n_2 scope = (z3.n_2) this.state;
+                    scope.getClass();
+                    scope.d();
+                    uf.b_2 refs = scope.c();
+                    z3.f_2 imageRef = refs.W();
+                    z3.f_2 titleRef = refs.X();
+                    z3.f_2 subtitleRef = refs.c0();
+                    z3.f_2 payoutRef = ((z3.n_2) refs.b).b();
+                    z3.f_2 buttonRef = ((z3.n_2) refs.b).b();
+                    CartItem item = (CartItem) this.third;
+                    String imageUrl = item.imageUrl;
+                    CartItemStyle style = (CartItemStyle) this.fourth;
+                    na_2.k(imageUrl, "item image",
+                            z3.n_2.a(androidx.compose.foundation.layout.a_2.d(modifier, style.imageSize), imageRef,
+                                    ImageConstraints.INSTANCE),
+                            style.imageScale, composer, 48, 0);
+                    String itemTitle = item.title;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.W(1618982084);
+                    boolean imageChanged = composerImpl.g(imageRef);
+                    Function1 onItemAction = (Function1) this.extra;
+                    // Rebuilt when the image ref, the action callback or the button ref changes.
+                    // The title's constraints depend on all three, including whether an action
+                    // button exists.
+                    boolean invalid = imageChanged | composerImpl.g(onItemAction) | composerImpl.g(buttonRef);
+                    Object titleConstraints = composerImpl.L();
+                    if (invalid || titleConstraints == empty) {
+                        titleConstraints = new ma.l_2(imageRef, onItemAction, buttonRef, 3);
+                        // Stores the new block so later recompositions can reuse it until one of
+                        // the three keys changes.
+                        composerImpl.j0(titleConstraints);
+                    }
+                    composerImpl.s(false);
+                    f2.m_2 titleModifier = z3.n_2.a(modifier, titleRef, (Function1) titleConstraints);
+                    int maxLines = style.maxLines;
+                    g3_2 localTypography = f3_2.a;
+                    // The title wraps to at most style.maxLines lines.
+                    z2_2.b(itemTitle, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, maxLines, 0, null,
+                            ((e3_2) composerImpl.l(localTypography)).i_3, composerImpl, 0, 48, 55292);
+                    String subtitle = item.subtitle;
+                    composerImpl.W(1157296644);
+                    boolean titleChanged = composerImpl.g(titleRef);
+                    Object rememberedSubtitle = composerImpl.L();
+                    Object subtitleConstraints = titleChanged || rememberedSubtitle == empty
+                            ? s3.m_2.n(titleRef, 0, composerImpl) : rememberedSubtitle;
+                    composerImpl.s(false);
+                    f2.m_2 subtitleModifier = z3.n_2.a(modifier, subtitleRef, (Function1) subtitleConstraints);
+                    long subtitleColor = Palette.textSecondary;
+                    long fontSize = style.subtitleFontSize;
+                    m3.d0_2 fontWeight = m3.d0_2.b;
+                    // A subtitle size with no unit cannot be scaled into a line height, so it is
+                    // rejected.
+                    if (ui.f_2.z(fontSize)) {
+                        throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
+                    }
+                    // line height is 1.286 times the font size
+                    z2_2.b(subtitle, subtitleModifier, subtitleColor, fontSize, null, fontWeight, null, 0L, null, null,
+                            ui.f_2.D((float) (u3.n_2.c(fontSize) * 1.286), fontSize & 0xff00000000L), 2, false, style.maxLines,
+                            0, null, null, composerImpl, 196992, 48, 119760);
+                    composerImpl.W(1584882127);
+                    // The payout line is hidden only when the flag is set and the cart type is
+                    // MEDIA. Every other combination shows it.
+                    if (!flag || (CartType) this.fifth != CartType.MEDIA) {
+                        composerImpl.W(1584882229);
+                        h3.d_2 builder = new h3.d_2();
+                        // The tab separates the label from the styled price.
+                        builder.c(d0.g_2.v(R.string.cart_you_receive, composerImpl) + "\t");
+                        int styleIndex = builder.e(new h3.y_2(0L, ui.f_2.u(16), m3.d0_2.X, null, null, null, null, 0L, null,
+                                null, null, 0L, null, null, 65529));
+                        try {
+                            // The price is written inside the pushed style, so only the price
+                            // takes the 16-unit font size and the weight set above.
+                            builder.c(((CartItem) this.third).price.toString());
+                            Unit unit = Unit.INSTANCE;
+                        } finally {
+                            // Popping in finally closes the style range even if formatting the
+                            // price throws. Otherwise the builder would stay with an open style.
+                            builder.d(styleIndex);
+                        }
+                        h3.f_2 payoutText = builder.f();
+                        composerImpl.s(false);
+                        composerImpl.W(1157296644);
+                        boolean subtitleChanged = composerImpl.g(subtitleRef);
+                        Object rememberedPayout = composerImpl.L();
+                        Object payoutConstraints = subtitleChanged || rememberedPayout == empty
+                                ? s3.m_2.n(subtitleRef, 1, composerImpl) : rememberedPayout;
+                        composerImpl.s(false);
+                        z2_2.c(payoutText, z3.n_2.a(modifier, payoutRef, (Function1) payoutConstraints), 0L, 0L, null, null,
+                                null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                                ((e3_2) composerImpl.l(localTypography)).l, composerImpl, 0, 0, 131068);
+                    }
+                    composerImpl.s(false);
+                    composerImpl.W(-540821787);
+                    // The button is drawn only when a callback exists. The title constraints are
+                    // still keyed on buttonRef either way.
+                    if (onItemAction != null) {
+                        // On click, the button passes this item to the callback.
+                        a0.e_2.c(new ti.t_2(onItemAction, 7, item),
+                                z3.n_2.a(modifier, buttonRef, ButtonConstraints.INSTANCE)
+                                        .a(androidx.compose.foundation.layout.e_2.j(modifier, Dimens.spacingXLarge)),
+                                false, null, null, ButtonContent.INSTANCE, composerImpl, 196608, 28);
+                    }
+                    composerImpl.s(false);
+                    return;
+                }
+            case 3:
+                {
+                    if ((changed & 0xb ^ 2) == 0) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.C()) {
+                            composerImpl.Q();
+                            return;
+                        }
+                    }
+                    // Cart overview: a header column above a column of media and fashion sections.
+                    // The header is constrained against the sections ref.
+                    z3.n_2 scope = (z3.n_2) this.state;
+                    scope.getClass();
+                    scope.d();
+                    uf.b_2 refs = scope.c();
+                    z3.f_2 headerRef = refs.W();
+                    z3.f_2 sectionsRef = refs.X();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.W(1157296644);
+                    boolean sectionsChanged = composerImpl.g(sectionsRef);
+                    Object rememberedHeader = composerImpl.L();
+                    Object headerConstraints = sectionsChanged || rememberedHeader == empty
+                            ? s3.m_2.n(sectionsRef, 2, composerImpl) : rememberedHeader;
+                    composerImpl.s(false);
+                    f2.m_2 headerModifier = androidx.compose.foundation.a_2.l(
+                            z3.n_2.a(modifier, headerRef, (Function1) headerConstraints),
+                            androidx.compose.foundation.a_2.j(composerImpl));
+                    composerImpl.W(-483455358);
+                    a1.f_2 verticalArrangement = a1.m_2.c;
+                    y2.h0 headerPolicy = a1.x_2.a(verticalArrangement, horizontalAlignment, composerImpl);
+                    composerImpl.W(-1323940314);
+                    int headerHash = composerImpl.P;
+                    t1.k1_2 headerLocals = composerImpl.o();
+                    a3.g_2.e.getClass();
+                    f2_2 nodeFactory = a3.f_2.b;
+                    b2.c_2 headerContent = androidx.compose.ui.layout.a_2.j(headerModifier);
+                    // Checked once and reused for every node emitted in this case. All of them use
+                    // the same composer.
+                    boolean validApplier = composerImpl.a instanceof t1.d_2;
+                    if (!validApplier) {
+                        vd_2.s();
+                        throw null;
+                    }
+                    composerImpl.Z();
+                    if (composerImpl.O) {
+                        composerImpl.n(nodeFactory);
+                    } else {
+                        composerImpl.m0();
+                    }
+                    q1.k0_2 setMeasurePolicy = a3.f_2.e;
+                    t9_2.w(composerImpl, headerPolicy, setMeasurePolicy);
+                    q1.k0_2 setLocals = a3.f_2.d;
+                    t9_2.w(composerImpl, headerLocals, setLocals);
+                    q1.k0_2 setHash = a3.f_2.f;
+                    if (composerImpl.O || !tj.w_2.D(composerImpl.L(), headerHash)) {
+                        c.b_2.w(headerHash, composerImpl, headerHash, setHash);
+                    }
+                    // Starts the content of the header column. Everything up to the next group end
+                    // belongs inside it.
+                    s3.m_2.C(composerImpl, headerContent, composerImpl, zero, 2058660585);
+                    String cartTitle = d0.g_2.v(R.string.cart_title, composerImpl);
+                    h3.d0_2 cartTitleStyle = o2_2.b(composerImpl).h;
+                    z2_2.b(cartTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            h3.d0_2.a(0, 16777213, 0L, ui.f_2.u(19), 0L, 0L, null, cartTitleStyle, null, null, null),
+                            composerImpl, 0, 0, 65534);
+                    float spacing = Dimens.spacingMedium;
+                    androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.e_2.f(modifier, spacing),
+                            composerImpl);
+                    z2_2.b(d0.g_2.v(R.string.cart_description, composerImpl), null, 0L, 0L, null, null, null, 0L, null,
+                            null, 0L, 0, false, 0, 0, null, o2_2.b(composerImpl).k, composerImpl, 0, 0, 65534);
+                    // Ends the header column. Nodes after this become siblings of the header, not
+                    // its children.
+                    a0.d_2.C(composerImpl, false, true, false, false);
+                    f2.m_2 sectionsModifier = z3.n_2.a(modifier, sectionsRef, SectionConstraints.INSTANCE);
+                    composerImpl.W(-483455358);
+                    y2.h0 sectionsPolicy = a1.x_2.a(verticalArrangement, horizontalAlignment, composerImpl);
+                    composerImpl.W(-1323940314);
+                    int sectionsHash = composerImpl.P;
+                    t1.k1_2 sectionsLocals = composerImpl.o();
+                    b2.c_2 sectionsContent = androidx.compose.ui.layout.a_2.j(sectionsModifier);
+                    if (!validApplier) {
+                        vd_2.s();
+                        throw null;
+                    }
+                    composerImpl.Z();
+                    if (composerImpl.O) {
+                        composerImpl.n(nodeFactory);
+                    } else {
+                        composerImpl.m0();
+                    }
+                    t9_2.w(composerImpl, sectionsPolicy, setMeasurePolicy);
+                    t9_2.w(composerImpl, sectionsLocals, setLocals);
+                    if (composerImpl.O || !tj.w_2.D(composerImpl.L(), sectionsHash)) {
+                        c.b_2.w(sectionsHash, composerImpl, sectionsHash, setHash);
+                    }
+                    s3.m_2.C(composerImpl, sectionsContent, composerImpl, zero, 2058660585);
+                    z2_2.b(d0.g_2.v(R.string.cart_media_title, composerImpl), null, 0L, 0L, null, null, null, 0L, null,
+                            null, 0L, 0, false, 0, 0, null, o2_2.b(composerImpl).h, composerImpl, 0, 0, 65534);
+                    androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.e_2.f(modifier, spacing),
+                            composerImpl);
+                    FillElement fillMaxWidth = androidx.compose.foundation.layout.e_2.a;
+                    a1.e_2 horizontalArrangement = a1.m_2.b;
+                    f2.f_2 verticalAlignment = wd_2.L0;
+                    composerImpl.W(693286680);
+                    y2.h0 mediaRowPolicy = a1.e1_2.a(horizontalArrangement, verticalAlignment, composerImpl);
+                    composerImpl.W(-1323940314);
+                    int mediaRowHash = composerImpl.P;
+                    t1.k1_2 mediaRowLocals = composerImpl.o();
+                    b2.c_2 mediaRowContent = androidx.compose.ui.layout.a_2.j(fillMaxWidth);
+                    if (!validApplier) {
+                        vd_2.s();
+                        throw null;
+                    }
+                    composerImpl.Z();
+                    if (composerImpl.O) {
+                        composerImpl.n(nodeFactory);
+                    } else {
+                        composerImpl.m0();
+                    }
+                    t9_2.w(composerImpl, mediaRowPolicy, setMeasurePolicy);
+                    t9_2.w(composerImpl, mediaRowLocals, setLocals);
+                    if (composerImpl.O || !tj.w_2.D(composerImpl.L(), mediaRowHash)) {
+                        c.b_2.w(mediaRowHash, composerImpl, mediaRowHash, setHash);
+                    }
+                    s3.m_2.C(composerImpl, mediaRowContent, composerImpl, zero, 2058660585);
+                    composerImpl.W(1977025196);
+                    // The media payout total is shown only when the flag is false. The media row
+                    // itself is always emitted.
+                    if (!flag) {
+                        f2.m_2 labelModifier = androidx.compose.foundation.layout.a_2.t(modifier, 0.0F, 0.0F, 0.0F, 1, 7);
+                        z2_2.b(d0.g_2.v(R.string.cart_you_receive, composerImpl), labelModifier, 0L, 0L, null, null, null,
+                                0L, null, null, 0L, 0, false, 0, 0, null, o2_2.b(composerImpl).l, composerImpl, 48, 0, 65532);
+                        androidx.compose.foundation.layout.a_2.b(
+                                androidx.compose.foundation.layout.e_2.n(modifier, Dimens.spacingSmall), composerImpl);
+                        // The media total comes from the cart in fourth. The fashion total below
+                        // comes from the cart in fifth.
+                        z2_2.b(String.valueOf(((CartData) this.fourth).totalPayout()), null, 0L, 0L, null, null, null, 0L,
+                                null, null, 0L, 0, false, 0, 0, null, o2_2.b(composerImpl).h, composerImpl, 0, 0, 65534);
+                    }
+                    a0.d_2.C(composerImpl, false, false, true, false);
+                    composerImpl.s(false);
+                    float sectionSpacing = Dimens.spacingXLarge;
+                    androidx.compose.foundation.layout.a_2.b(
+                            androidx.compose.foundation.layout.e_2.f(modifier, sectionSpacing), composerImpl);
+                    // The row shows how many items the media cart holds. The flag bits come from
+                    // paramB shifted by 6. For example, paramB = 0x180 gives (6 & 0xe) | 0x30 =
+                    // 0x36.
+                    lc_2.b((Function0) this.third, false, null, false, false, false, false,
+                            d0.g_2.w(R.string.cart_media, new Object[]{((CartData) this.fourth).items.size()}, composerImpl),
+                            null, R.drawable.ic_navigate_next, false, 0L, composerImpl, defaultsBits >> 6 & 0xe | 0x30, 0,
+                            3452);
+                    ym.d0_2.a(androidx.compose.foundation.layout.a_2.t(modifier, 0.0F, sectionSpacing, 0.0F, sectionSpacing, 5),
+                            0.0F, Palette.divider, composerImpl, 390, 2);
+                    z2_2.b(d0.g_2.v(R.string.cart_fashion_title, composerImpl), null, 0L, 0L, null, null, null, 0L, null,
+                            null, 0L, 0, false, 0, 0, null, o2_2.b(composerImpl).h, composerImpl, 0, 0, 65534);
+                    androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.e_2.f(modifier, spacing),
+                            composerImpl);
+                    composerImpl.W(693286680);
+                    y2.h0 fashionRowPolicy = a1.e1_2.a(horizontalArrangement, verticalAlignment, composerImpl);
+                    composerImpl.W(-1323940314);
+                    int fashionRowHash = composerImpl.P;
+                    t1.k1_2 fashionRowLocals = composerImpl.o();
+                    b2.c_2 fashionRowContent = androidx.compose.ui.layout.a_2.j(fillMaxWidth);
+                    if (!validApplier) {
+                        vd_2.s();
+                        throw null;
+                    }
+                    composerImpl.Z();
+                    if (composerImpl.O) {
+                        composerImpl.n(nodeFactory);
+                    } else {
+                        composerImpl.m0();
+                    }
+                    t9_2.w(composerImpl, fashionRowPolicy, setMeasurePolicy);
+                    t9_2.w(composerImpl, fashionRowLocals, setLocals);
+                    if (composerImpl.O || !tj.w_2.D(composerImpl.L(), fashionRowHash)) {
+                        c.b_2.w(fashionRowHash, composerImpl, fashionRowHash, setHash);
+                    }
+                    s3.m_2.C(composerImpl, fashionRowContent, composerImpl, zero, 2058660585);
+                    f2.m_2 fashionLabelModifier = androidx.compose.foundation.layout.a_2.t(modifier, 0.0F, 0.0F, 0.0F, 1, 7);
+                    z2_2.b(d0.g_2.v(R.string.cart_you_receive, composerImpl), fashionLabelModifier, 0L, 0L, null, null,
+                            null, 0L, null, null, 0L, 0, false, 0, 0, null, o2_2.b(composerImpl).l, composerImpl, 48, 0, 65532);
+                    androidx.compose.foundation.layout.a_2.b(
+                            androidx.compose.foundation.layout.e_2.n(modifier, Dimens.spacingSmall), composerImpl);
+                    CartData fashionCart = (CartData) this.fifth;
+                    z2_2.b(String.valueOf(fashionCart.totalPayout()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, null, o2_2.b(composerImpl).h, composerImpl, 0, 0, 65534);
+                    a0.d_2.C(composerImpl, false, true, false, false);
+                    androidx.compose.foundation.layout.a_2.b(
+                            androidx.compose.foundation.layout.e_2.f(modifier, sectionSpacing), composerImpl);
+                    // The fashion row is passed true where the media row is passed false. Its
+                    // flags come from paramB shifted by 9.
+                    lc_2.b((Function0) this.extra, true, null, false, false, false, false,
+                            d0.g_2.w(R.string.cart_fashion, new Object[]{fashionCart.items.size()}, composerImpl), null,
+                            R.drawable.ic_navigate_next, false, 0L, composerImpl, defaultsBits >> 9 & 0xe | 0x30, 0, 3452);
+                    // Ends the sections column opened for sectionsRef.
+                    a0.d_2.C(composerImpl, false, true, false, false);
+                    return;
+                }
+            case 4:
+                // Forwards the bank-account screen arguments. Like cases 0 and 1, it sets bit 0 of
+                // the forwarded flags and passes paramB through.
+                y9_2.M((UpdateBankAccountViewModel) this.state, (z7.c0_2) this.second, (Integer) this.third,
+                        (OrderType) this.fourth, (CartType) this.fifth, this.flag, (String) this.extra, composer,
+                        ea_2.a(intArg | 1), this.paramB);
+                return;
+            case 5:
+                {
+                    // The same skip test as the other inline cases, written without the XOR.
+                    if ((changed & 0xb) == 2) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.C()) {
+                            composerImpl.Q();
+                            return;
+                        }
+                    }
+                    // Quality picker: an optional row of quality chips with an info icon, followed
+                    // by a continue button whose label is the string resource in paramA.
+                    List list = (List) this.state;
+                    ItemQuality selectedQuality = (ItemQuality) this.second;
+                    Function0 onContinue = (Function0) this.third;
+                    boolean loading = this.flag;
+                    t1.z0_2 infoState = (t1.z0_2) this.fourth;
+                    t1.z0_2 selectionState = (t1.z0_2) this.extra;
+                    Function1 onQualitySelected = (Function1) this.fifth;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.W(-483455358);
+                    y2.h0 columnPolicy = a1.x_2.a(a1.m_2.c, horizontalAlignment, composerImpl);
+                    composerImpl.W(-1323940314);
+                    int columnHash = composerImpl.P;
+                    t1.k1_2 columnLocals = composerImpl.o();
+                    a3.g_2.e.getClass();
+                    f2_2 nodeFactory = a3.f_2.b;
+                    b2.c_2 columnContent = androidx.compose.ui.layout.a_2.j(modifier);
+                    boolean validApplier = composerImpl.a instanceof t1.d_2;
+                    if (!validApplier) {
+                        vd_2.s();
+                        throw null;
+                    }
+                    composerImpl.Z();
+                    if (composerImpl.O) {
+                        composerImpl.n(nodeFactory);
+                    } else {
+                        composerImpl.m0();
+                    }
+                    q1.k0_2 setMeasurePolicy = a3.f_2.e;
+                    t9_2.w(composerImpl, columnPolicy, setMeasurePolicy);
+                    q1.k0_2 setLocals = a3.f_2.d;
+                    t9_2.w(composerImpl, columnLocals, setLocals);
+                    q1.k0_2 setHash = a3.f_2.f;
+                    if (composerImpl.O || !tj.w_2.D(composerImpl.L(), columnHash)) {
+                        c.b_2.w(columnHash, composerImpl, columnHash, setHash);
+                    }
+                    s3.m_2.C(composerImpl, columnContent, composerImpl, zero, 2058660585);
+                    composerImpl.W(-1847468964);
+                    Collection collection = (Collection) list;
+                    // With an empty list the title, the chips and the info icon are all skipped,
+                    // and only the button is shown.
+                    if (!collection.isEmpty()) {
+                        float padding = Dimens.spacingXLarge;
+                        f2.m_2 titlePadding = androidx.compose.foundation.layout.a_2.t(
+                                androidx.compose.foundation.layout.a_2.r(modifier, padding, 0.0F, 2), 0.0F, padding, 0.0F, 0.0F,
+                                13);
+                        f2.e_2 centerHorizontally = wd_2.N0;
+                        f2.m_2 titleModifier = titlePadding.a(new HorizontalAlignElement(centerHorizontally));
+                        z2_2.b(d0.g_2.v(R.string.item_quality_title, composerImpl), titleModifier, 0L, 0L, null, null, null,
+                                0L, null, null, 0L, 0, false, 0, 0, null,
+                                h3.d0_2.a(0, 16777211, 0L, 0L, 0L, 0L, null, AppTypography.typography.i_3, null,
+                                        new m3.d0_2(700), null),
+                                composerImpl, 0, 0, 65532);
+                        f2.m_2 rowModifier = androidx.compose.foundation.layout.a_2.t(
+                                androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.e_2.a, padding, 0.0F,
+                                        2),
+                                0.0F, Dimens.spacingLarge, 0.0F, 0.0F, 13);
+                        composerImpl.W(693286680);
+                        y2.h0 rowPolicy = a1.e1_2.a(a1.m_2.a, wd_2.J0, composerImpl);
+                        composerImpl.W(-1323940314);
+                        int rowHash = composerImpl.P;
+                        t1.k1_2 rowLocals = composerImpl.o();
+                        b2.c_2 rowContent = androidx.compose.ui.layout.a_2.j(rowModifier);
+                        if (!validApplier) {
+                            vd_2.s();
+                            throw null;
+                        }
+                        composerImpl.Z();
+                        if (composerImpl.O) {
+                            composerImpl.n(nodeFactory);
+                        } else {
+                            composerImpl.m0();
+                        }
+                        t9_2.w(composerImpl, rowPolicy, setMeasurePolicy);
+                        t9_2.w(composerImpl, rowLocals, setLocals);
+                        if (composerImpl.O || !tj.w_2.D(composerImpl.L(), rowHash)) {
+                            c.b_2.w(rowHash, composerImpl, rowHash, setHash);
+                        }
+                        s3.m_2.C(composerImpl, rowContent, composerImpl, zero, 2058660585);
+                        a1.g1_2 rowScope = a1.g1_2.a;
+                        composerImpl.W(-1127810201);
+                        for (ItemQuality quality : (List<ItemQuality>) list) {
+                            // Every chip gets weight 1, so the chips share the row width equally.
+                            f2.m_2 chipModifier = a0.d_2.N(rowScope, modifier, 1.0F);
+                            // Compared by reference, so a chip is shown as selected only when it
+                            // is the very same ItemQuality instance.
+                            boolean isSelected = quality == selectedQuality;
+                            composerImpl.W(511388516);
+                            // The callback does not capture the loop's quality. One remembered
+                            // instance serves every chip and is rebuilt only when the selection
+                            // state or the handler changes.
+                            boolean invalid = composerImpl.g(selectionState) | composerImpl.g(onQualitySelected);
+                            Object onSelect = composerImpl.L();
+                            if (invalid || onSelect == empty) {
+                                onSelect = new i1.n_2(onQualitySelected, selectionState);
+                                composerImpl.j0(onSelect);
+                            }
+                            composerImpl.s(false);
+                            tj.w_2.C(chipModifier, quality, isSelected, (Function1) onSelect, composerImpl, 0);
+                        }
+                        composerImpl.s(false);
+                        composerImpl.W(1157296644);
+                        boolean infoChanged = composerImpl.g(infoState);
+                        Object rememberedInfo = composerImpl.L();
+                        // The info click handler is rebuilt only when the info state object
+                        // changes.
+                        Object onInfoClick = infoChanged || rememberedInfo == empty
+                                ? s3.m_2.p(infoState, 18, composerImpl) : rememberedInfo;
+                        composerImpl.s(false);
+                        f2.m_2 infoModifier = androidx.compose.foundation.a_2.i(modifier, (Function0) onInfoClick);
+                        q1.w0_2.a(ym.d0_2.r(R.drawable.ic_icon_info, composerImpl), null, infoModifier,
+                                ((q1.z_2) composerImpl.l(q1.a0_2.a)).a, composerImpl, 56, 0);
+                        a0.d_2.C(composerImpl, false, true, false, false);
+                    }
+                    composerImpl.s(false);
+                    // The button is highlighted when there is nothing to choose, or when a quality
+                    // other than AVERAGE is selected. A null selection with a non-empty list
+                    // leaves it plain.
+                    boolean highlighted = collection.isEmpty()
+                            || selectedQuality != null && selectedQuality != ItemQuality.AVERAGE;
+                    // paramB = 0xC0 gives 0x2 | 0x1b0 | 0x40000 = 0x401B2. Its bits 6–8 feed slot
+                    // 1 and bits 4–6 feed bits 16–18.
+                    lc_2.b(onContinue, false, androidx.compose.foundation.layout.a_2.p(modifier, Dimens.spacingXLarge), false,
+                            highlighted, loading, false, d0.g_2.v(intArg, composerImpl), null, null, false, 0L, composerImpl,
+                            defaultsBits >> 6 & 0xe | 0x1b0 | defaultsBits << 12 & 0x70000, 0, 3912);
+                    // Ends the outer column opened at the start of this case.
+                    a0.d_2.C(composerImpl, false, true, false, false);
+                    return;
+                }
+            default:
+                renderPayoutDecision(composer, changed);
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedObj) {
+        switch (this.caseIndex) {
+            case 0:
+                renderSection((Composer) composer, ((Number) changedObj).intValue());
+                return Unit.INSTANCE;
+            case 1:
+                renderSection((Composer) composer, ((Number) changedObj).intValue());
+                return Unit.INSTANCE;
+            case 2:
+                renderSection((Composer) composer, ((Number) changedObj).intValue());
+                return Unit.INSTANCE;
+            case 3:
+                renderSection((Composer) composer, ((Number) changedObj).intValue());
+                return Unit.INSTANCE;
+            case 4:
+                renderSection((Composer) composer, ((Number) changedObj).intValue());
+                return Unit.INSTANCE;
+            case 5:
+                renderSection((Composer) composer, ((Number) changedObj).intValue());
+                return Unit.INSTANCE;
+            default:
+                renderSection((Composer) composer, ((Number) changedObj).intValue());
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package app.ui.compose;
+
+import app.camera.ShippingOption;
+
+import am.Unit;
+
+import j2.e_2;
+
+import k2.c_2;
+
+import nm.Function1;
+
+import om.Lambda;
+
+/**
+ * Every variant taps the shipping option through the captured navigator; the argument must be a
+ * c_2 or the cast throws.
+ */
+public final class ActionLambda extends Lambda implements Function1 {
+    public final e_2 $navigator;
+    public final int variant;
+
+    public ActionLambda(e_2 target, int i) {
+        super(1);
+        this.variant = i;
+        this.$navigator = target;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (variant) {
+            case 0:
+            case 1:
+            default:
+                long j = ((c_2) obj).a;
+                ShippingOption.onTap($navigator);
+                return Unit.INSTANCE;
+        }
+    }
+}

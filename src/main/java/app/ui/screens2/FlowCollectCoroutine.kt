@@ -1,0 +1,13 @@
+package app.ui.screens2
+
+import gestures.GestureHandler
+import j2.e_2
+import v2.y_2
+import x0.i3_2
+
+/**
+ * Wraps flow in GestureHandler kind 1 and passes it with t to i3_2.d.
+ */
+suspend fun flowCollectCoroutine(t: y_2, flow: e_2) {
+    i3_2.d(t, GestureHandler(flow, 1))
+}

@@ -1,0 +1,6 @@
+package app.web;
+
+import outcome.ResultBase;
+
+public abstract class Result extends ResultBase {
+}

@@ -1,0 +1,15 @@
+package checkout;
+
+import app.remote.MarketplaceRepository;
+
+/**
+ * Wraps one MarketplaceRepository, fixed at construction, with no further state.
+ */
+public final class MarketplaceReader {
+
+    public final MarketplaceRepository marketplaceRepository;
+
+    public MarketplaceReader(MarketplaceRepository marketplaceRepository) {
+        this.marketplaceRepository = marketplaceRepository;
+    }
+}

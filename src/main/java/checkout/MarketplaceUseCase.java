@@ -1,0 +1,15 @@
+package checkout;
+
+import app.remote.MarketplaceRepository;
+
+/**
+ * Holds only the MarketplaceRepository given at construction and keeps no other state.
+ */
+public final class MarketplaceUseCase {
+
+    public final MarketplaceRepository marketplaceRepository;
+
+    public MarketplaceUseCase(MarketplaceRepository marketplaceRepository) {
+        this.marketplaceRepository = marketplaceRepository;
+    }
+}

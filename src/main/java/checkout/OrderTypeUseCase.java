@@ -1,0 +1,42 @@
+package checkout;
+
+import app.fashion.offer.SwitchedFlow;
+import app.remote.ApiCallByIdFlow;
+import app.remote.ApiRepository;
+import app.remote.RequestIntCoroutine;
+import app.remote.ShopConfig;
+import app.shipping.OrderType;
+
+public final class OrderTypeUseCase {
+
+    public final ShopConfig fashionOrderRepository;
+    public final ApiRepository orderRepository;
+
+    public OrderTypeUseCase(ApiRepository apiRepository, ShopConfig shopConfig) {
+        this.orderRepository = apiRepository;
+        this.fashionOrderRepository = shopConfig;
+    }
+
+    /**
+     * Branches on the enum ordinal, so reordering OrderType constants swaps sources. Ordinal 0
+     * queries orderRepository, 1 queries the fashion ShopConfig, and any other throws.
+     */
+    public final SwitchedFlow getOrders(OrderType orderType, int offset) {
+        int ordinal = orderType.ordinal();
+        if (ordinal == 0) {
+            final ApiRepository apiRepository = orderRepository;
+            final ApiCallByIdFlow request = new ApiCallByIdFlow(null, apiRepository, offset);
+            final bn.h_2 flowOnContext = ak.f_2.F(new bn.l_2(request), apiRepository.appCoroutineDispatchers.io);
+            // Each branch passes its own fixed second value to SwitchedFlow, 10 here and 11 below;
+            // keep each value with its source.
+            return new SwitchedFlow(flowOnContext, 10);
+        } else if (ordinal == 1) {
+            final ShopConfig shopConfig = fashionOrderRepository;
+            final RequestIntCoroutine request = new RequestIntCoroutine(null, shopConfig, offset);
+            final bn.h_2 flowOnContext = ak.f_2.F(new bn.l_2(request), shopConfig.dispatchers.io);
+            return new SwitchedFlow(flowOnContext, 11);
+        } else {
+            throw new androidx.fragment.app.z_2((Object) null);
+        }
+    }
+}

@@ -1,0 +1,101 @@
+package de.melrefen.inbound.ui.checkout.reminder;
+
+import androidx.fragment.app.z_2;
+import androidx.lifecycle.ViewModel;
+
+import app.cart.CartData;
+import app.cart.CartStateMapper;
+import app.cart.CartType;
+import app.cart.CartUiState;
+
+import checkout.CartReader;
+import checkout.FashionCartReader;
+
+import coroutines.CoroutineHelpers;
+
+import app.remote.ErrorMessageHandler;
+import app.remote.InboundRepository;
+import app.remote.PrefsHolder;
+
+import java.util.Collection;
+
+import reminder.ReminderLoader;
+
+import app.inbound.filters.ViewModelScopeKt;
+
+import state.ObservableState;
+
+import app.tracking.ShopActions;
+
+import app.ui.compose2.StateHelpersKt;
+
+public final class ReminderViewModel extends ViewModel {
+   public final ShopActions analyticsManager;
+   public final InboundRepository authRepository;
+   public final CartReader cartReader;
+   public final CartStateMapper cartStateMapper;
+   public final FashionCartReader fashionCartReader;
+   public final PrefsHolder feedbackRepository;
+   public final ErrorMessageHandler messageRepository;
+   public final ObservableState uiStateFlow;
+   public String title;
+
+   public ReminderViewModel(CartReader cartReader, FashionCartReader fashionCartReader, CartStateMapper cartStateMapper, ShopActions analyticsManager, ErrorMessageHandler messageRepository, PrefsHolder feedbackRepository, InboundRepository authRepository) {
+      super();
+      this.cartReader = cartReader;
+      this.fashionCartReader = fashionCartReader;
+      this.cartStateMapper = cartStateMapper;
+      this.analyticsManager = analyticsManager;
+      this.messageRepository = messageRepository;
+      this.feedbackRepository = feedbackRepository;
+      this.authRepository = authRepository;
+      this.uiStateFlow = StateHelpersKt.mutableStateOf(new CartUiState());
+      // Starts empty rather than null so readers can use it before the loader sets it.
+      this.title = "";
+      // Launched last so the loader only ever sees a fully assigned view model. It runs in the
+      // view model scope and ends when that scope is cancelled.
+      CoroutineHelpers.launch(ViewModelScopeKt.getViewModelScope(this), null, null, new ReminderLoader(this, null), 3);
+   }
+
+   public final CartUiState getUiState() {
+      return (CartUiState)this.uiStateFlow.getValue();
+   }
+
+   /**
+    * Returns false when the cart data, its item collection or both are null, as well as when the
+    * collection is empty. Any type other than MEDIA reads the fashion cart.
+    */
+   public final boolean isCartNotEmpty(CartType cartType) {
+      if (cartType == CartType.MEDIA) {
+         CartData mediaCart = (CartData)this.getUiState().mediaCartData.value;
+         Collection items = mediaCart != null ? mediaCart.info : null;
+         if (items != null && !items.isEmpty()) {
+            return true;
+         }
+      } else {
+         CartData fashionCart = (CartData)this.getUiState().fashionCartData.value;
+         Collection items = fashionCart != null ? fashionCart.info : null;
+         if (items != null && !items.isEmpty()) {
+            return true;
+         }
+      }
+
+      return false;
+   }
+
+   /**
+    * Only the first two CartType constants are accepted. Any other ordinal throws before
+    * preferences are read.
+    */
+   public final boolean shouldShowFeedback(CartType cartType) {
+      int ordinal = cartType.ordinal();
+      if (ordinal != 0 && ordinal != 1) {
+         throw new z_2((Object)null);
+      }
+      // Mode 0 is private mode on the "settings" file. A missing key reads as 0, which is even, so
+      // no feedback is shown until the count is written.
+      long count = this.feedbackRepository.settingsStore.context.getSharedPreferences("settings", 0).getLong("showFeedbackCountMedia", 0L);
+      // feedback is shown when the stored count is odd
+      return Math.floorMod(count, 2L) != 0;
+   }
+}

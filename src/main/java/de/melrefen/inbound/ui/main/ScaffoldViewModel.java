@@ -1,0 +1,154 @@
+package de.melrefen.inbound.ui.main;
+
+import app.tracking.AdjustTracker;
+
+import android.content.SharedPreferences;
+
+import androidx.lifecycle.ViewModel;
+
+import cartmenu.CartMenuCombiner;
+
+import app.form.CartInfo;
+import common.LoadState;
+
+import app.remote.ErrorMessageHandler;
+import app.remote.InboundRepository;
+import app.remote.MarketplaceRepository;
+import app.remote.PushPreferences;
+import app.remote.SettingsStore;
+
+import app.fashion.offer.SwitchedFlow;
+
+import feature.SettingKey;
+
+import flowcombine.CombinedFlow;
+
+import app.cart.AppUtilsKt;
+
+import java.util.Locale;
+
+import market.Marketplace;
+
+import pairing.PairedFlow;
+
+import provider.PreferenceFlowProducer;
+
+import reporting.AppContainer;
+
+import scaffold.AirshipSetupTask;
+import app.navigation2.BooleanAndResolver;
+import app.navigation2.CheckoutVisibilityFlow;
+import scaffold.MediaCartObserverTask;
+import app.navigation2.SettingsDependencies;
+import app.navigation2.StartRouteResolver;
+
+import scope.StreamFactory;
+import app.inbound.filters.ViewModelScopeKt;
+
+import sharing.SharingPolicy;
+
+import state.StateHolder;
+
+import app.ui.compose2.StateHelpersKt;
+
+import stream.PreferenceStream;
+import stream.StateStream;
+import stream.Stream;
+import stream.ValueStream;
+
+import checkout.AirshipSettingsUseCase;
+import checkout.CartCheckoutUseCase;
+import checkout.MediaCartUseCase;
+
+import app.ui.compose.UiComposablesKt;
+
+public final class ScaffoldViewModel extends ViewModel {
+   public final StateStream countryEnabled;
+   public final Marketplace marketplace;
+   public final ValueStream dialogState;
+   public final StateStream menuFlow;
+   public final ErrorMessageHandler messageRepository;
+   public final MarketplaceRepository marketplaceRepository;
+   public final StateStream sessionFlow;
+   public final StateHolder navigationTarget;
+   public final StateHolder pendingNavigation;
+   public final CombinedFlow startupState;
+   public final InboundRepository authRepository;
+   public final StateHolder dataConsentState;
+   public final SettingsStore sharedPrefs;
+
+   public ScaffoldViewModel(CartCheckoutUseCase cartUseCase, SettingsDependencies settingsRepository, AirshipSettingsUseCase airshipUseCase, MediaCartUseCase orderUseCase, Marketplace marketplace, ErrorMessageHandler messageRepository, MarketplaceRepository marketplaceRepository, SettingsStore sharedPrefs, InboundRepository authRepository, AdjustTracker adjustManager) {
+      super();
+      this.marketplace = marketplace;
+      this.messageRepository = messageRepository;
+      this.marketplaceRepository = marketplaceRepository;
+      this.sharedPrefs = sharedPrefs;
+      this.authRepository = authRepository;
+      // Starts false whatever the stored preference holds. The stored flag is read separately
+      // below.
+      this.dataConsentState = StateHelpersKt.createState(Boolean.valueOf(false));
+      SettingsStore settingsStore = settingsRepository.sharedPrefs;
+      // Consent defaults to not shown and the tutorial to needed, so a fresh install starts with
+      // both pending.
+      PreferenceStream consentFlow = settingsStore.observeBoolean("dataConsentWasShown", false);
+      PairedFlow tutorialFlow = AppUtilsKt.combineFlows(settingsStore.observeBoolean("needToShowTutorial", true), settingsRepository.tutorialSource.flow, new BooleanAndResolver(null));
+      PushPreferences pushPreferences = settingsRepository.settingsRepository;
+      String startPageKey = PushPreferences.preferenceKey(SettingKey.FASHION_START_PAGE);
+      Stream startPageFlow;
+      // Without a key for the fashion start page setting, a constant false takes its place so the
+      // combination still emits.
+      if(startPageKey != null) {
+         startPageFlow = pushPreferences.prefs.observeBoolean(startPageKey, false);
+      } else {
+         startPageFlow = AppUtilsKt.singleFlow(Boolean.valueOf(false));
+      }
+
+      // Mode 0 is MODE_PRIVATE. This "settings" file backs the lastSale stream.
+      SharedPreferences sharedPreferences = settingsStore.context.getSharedPreferences("settings", 0);
+      PairedFlow lastSaleFlow = AppUtilsKt.combineFlows(startPageFlow, AppUtilsKt.suspendingFlow(new PreferenceFlowProducer(sharedPreferences, "lastSale", null, "lastSale", null)), new CheckoutVisibilityFlow(0, settingsRepository, null));
+      StartRouteResolver startRouteResolver = new StartRouteResolver(null);
+      Stream[] startupFlows = new Stream[]{consentFlow, tutorialFlow, lastSaleFlow};
+      // The start route is resolved from the latest values of these three streams, passed in this
+      // order.
+      this.startupState = new CombinedFlow(startupFlows, 10, startRouteResolver);
+      this.pendingNavigation = StateHelpersKt.createState(null);
+      ValueStream detailsFlow = marketplaceRepository.refreshDetails(false);
+      String marketplaceCode = marketplaceRepository.marketplace.code;
+      // Only these marketplaces read the flag from the marketplace configuration
+      Stream enabledFlow;
+      switch(marketplaceCode) {
+      case "melrefen_at":
+      case "melrefen_de":
+      case "melrefen_fr":
+         enabledFlow = marketplaceRepository.marketplaceResolver.enabledFlow;
+         break;
+      default:
+         // Other marketplaces get a constant false, so the combined stream still emits.
+         enabledFlow = AppUtilsKt.singleFlow(Boolean.valueOf(false));
+         break;
+      }
+
+      // Readers see a loading state until the details and the flag have both emitted. Upstream
+      // stays collected for 5000 ms after the last subscriber leaves.
+      this.countryEnabled = AppUtilsKt.stateFlow(AppUtilsKt.combineFlows(detailsFlow, enabledFlow, new CheckoutVisibilityFlow(1, this, null)), ViewModelScopeKt.scopeOf(this), SharingPolicy.whileSubscribed(5000L, 2), new LoadState(null, true, null, 5));
+      this.navigationTarget = StateHelpersKt.createState(null);
+      CartMenuCombiner cartMenuCombiner = new CartMenuCombiner(1, cartUseCase, null);
+      // Combines the cart flow with the fashion cart items. A default CartInfo is shown until both
+      // have emitted.
+      this.menuFlow = AppUtilsKt.stateFlow(AppUtilsKt.combineFlows(cartUseCase.cartRepository.cartFlow, cartUseCase.fashionCartRepository.itemsFlow, cartMenuCombiner), ViewModelScopeKt.scopeOf(this), SharingPolicy.whileSubscribed(5000L, 2), new CartInfo());
+      this.sessionFlow = AppUtilsKt.stateFlow(new SwitchedFlow(messageRepository.errorFlow, 1), ViewModelScopeKt.scopeOf(this), SharingPolicy.whileSubscribed(5000L, 2), null);
+      this.dialogState = StreamFactory.create(null);
+      // Background tasks start last because they receive this view model, whose flows must already
+      // be assigned.
+      UiComposablesKt.startAsyncWithMode(ViewModelScopeKt.scopeOf(this), null, null, new AirshipSetupTask(this, airshipUseCase, null), 3);
+      UiComposablesKt.startAsyncWithMode(ViewModelScopeKt.scopeOf(this), null, null, new MediaCartObserverTask(orderUseCase, this, null), 3);
+      // Third-party sharing is updated only once the consent dialog has been shown; otherwise the
+      // tracker keeps its current setting. Both tracking preferences default to false.
+      if(sharedPrefs.getBoolean("dataConsentWasShown", false)) {
+         AdjustTracker.updateThirdPartySharing(sharedPrefs.getBoolean("userTrackingPersonalization", false), sharedPrefs.getBoolean("userTrackingStatistics", false));
+      }
+
+      // Records the language once at construction; a later locale change is not reflected here.
+      AppContainer.getInstance().setCustomKey("language", Locale.getDefault().getLanguage());
+   }
+}

@@ -1,0 +1,38 @@
+package de.melrefen.inbound.ui.media.manual;
+
+import androidx.lifecycle.ViewModel;
+
+import compose.UiComposablesKt;
+
+import input.ManualInputState;
+
+import manualinput.ManualInputUiState;
+
+import runtime.MutableState;
+
+import app.ui.compose2.StateHelpersKt;
+
+import text.Range;
+
+import app.tracking.ShopActions;
+
+/**
+ * Holds the manual-input screen state. Only the analytics dependency is taken, and it is
+ * null-checked before it is stored.
+ */
+public final class ManualInputViewModel extends ViewModel {
+    public final ShopActions analyticsManager;
+    public final MutableState uiState;
+
+    public ManualInputViewModel(ShopActions analyticsManager) {
+        super();
+        UiComposablesKt.checkParameterNotNull("analyticsManager", analyticsManager);
+        this.analyticsManager = analyticsManager;
+        // The state starts with no input value and an empty range at position zero.
+        this.uiState = StateHelpersKt.mutableStateOf(new ManualInputUiState(new ManualInputState(null, Range.of(0, 0), 5)));
+    }
+
+    public final ManualInputUiState getUiState() {
+        return (ManualInputUiState) this.uiState.getValue();
+    }
+}

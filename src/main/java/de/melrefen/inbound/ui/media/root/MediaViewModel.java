@@ -1,0 +1,15 @@
+package de.melrefen.inbound.ui.media.root;
+
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+
+public final class MediaViewModel extends ViewModel {
+    public final MutableLiveData liveData = new MutableLiveData();
+    public final MutableLiveData navigation;
+
+    public MediaViewModel() {
+        super();
+        // navigation is the same object as liveData, not a separate copy.
+        this.navigation = this.liveData;
+    }
+}

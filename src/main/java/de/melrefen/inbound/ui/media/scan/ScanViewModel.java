@@ -1,0 +1,77 @@
+package de.melrefen.inbound.ui.media.scan;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import checkout.CatalogProductUseCase;
+import checkout.MarketplaceLoader;
+import checkout.MarketplaceUseCase;
+
+import compose.UiComposablesKt;
+
+import app.remote.ErrorMessageHandler;
+import app.remote.MediaRepository;
+import remote.SettingsRepository;
+import app.remote.SettingsStore;
+
+import runtime.MutableState;
+
+import scan.ScanHistoryCollectCoroutine;
+import scan.ScanStateCollectCoroutine;
+import scan.ScanUiState;
+
+import app.ui.compose2.StateHelpersKt;
+
+import app.tracking.ShopActions;
+
+/**
+ * Scan screen model. Two collector coroutines start in the constructor and run in viewModelScope
+ * until the view model is cleared.
+ */
+public final class ScanViewModel extends ViewModel {
+    public final CatalogProductUseCase navigation;
+    public final ErrorMessageHandler messageRepository;
+    public final MutableState uiState;
+    public final ShopActions analyticsManager;
+    public final SettingsStore sharedPrefs;
+    public final MarketplaceLoader scanner;
+    public final MediaRepository mediaCartRepository;
+    public final SettingsRepository settingsRepository;
+    public final MarketplaceUseCase cartState;
+
+    public ScanViewModel(ShopActions analyticsManager, SettingsRepository settingsRepository, MediaRepository mediaCartRepository, ErrorMessageHandler messageRepository, SettingsStore sharedPrefs, MarketplaceLoader scanner, MarketplaceUseCase cartState, CatalogProductUseCase navigation) {
+        super();
+        // Only these five dependencies are null-checked. scanner, cartState and navigation are
+        // stored as given.
+        UiComposablesKt.checkParameterNotNull("analyticsManager", analyticsManager);
+        UiComposablesKt.checkParameterNotNull("settingsRepository", settingsRepository);
+        UiComposablesKt.checkParameterNotNull("mediaCartRepository", mediaCartRepository);
+        UiComposablesKt.checkParameterNotNull("messageRepository", messageRepository);
+        UiComposablesKt.checkParameterNotNull("sharedPrefs", sharedPrefs);
+        this.analyticsManager = analyticsManager;
+        this.settingsRepository = settingsRepository;
+        this.mediaCartRepository = mediaCartRepository;
+        this.messageRepository = messageRepository;
+        this.sharedPrefs = sharedPrefs;
+        this.scanner = scanner;
+        this.cartState = cartState;
+        this.navigation = navigation;
+        this.uiState = StateHelpersKt.mutableStateOf(new ScanUiState(false, true, null));
+
+        // Both coroutines receive this instance, so they start only after every field and uiState
+        // are assigned.
+        UiComposablesKt.launch(ViewModelKt.getViewModelScope(this), null, null, new ScanStateCollectCoroutine(this, null), 3);
+        UiComposablesKt.launch(ViewModelKt.getViewModelScope(this), null, null, new ScanHistoryCollectCoroutine(this, null), 3);
+    }
+
+    public final ScanUiState getUiState() {
+        return (ScanUiState) this.uiState.getValue();
+    }
+
+    /**
+     * Replaces the whole state at once, and getUiState returns the new value immediately.
+     */
+    public final void setUiState(ScanUiState it) {
+        this.uiState.setValue(it);
+    }
+}

@@ -1,0 +1,129 @@
+package de.melrefen.inbound.ui.profile.orderdetails;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import callbacks.Callback;
+
+import checkout.OrderTypeUseCase;
+
+import compose.UiComposablesKt;
+
+import decision.DecisionUseCase;
+
+import form.StateContinuation;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import mapping.ResultMapping;
+
+import network.Result;
+
+import orderdetails.LoadOrdersCoroutine;
+import app.orderdetails.OrderDetailsAction;
+import app.orderdetails.OrderDetailsStringCallback;
+import app.orderdetails.OrderDetailsUiState;
+import orderdetails.RefreshOrdersCoroutine;
+
+import app.remote.ApiRepository;
+import app.remote.ErrorMessageHandler;
+import app.remote.ShopConfig;
+
+import runtime.MutableState;
+
+import app.shipping.OrderType;
+
+import app.ui.compose2.StateHelpersKt;
+
+import app.fashion.offer.SwitchedFlow;
+
+/**
+ * Order details model. orderId and orderType must be present in the saved state, and the first
+ * load starts from the constructor.
+ */
+public final class OrderDetailsViewModel extends ViewModel {
+    public final DecisionUseCase makePaymentDecisionUseCase;
+    public final DecisionUseCase makeReturnDecisionUseCase;
+    public final OrderTypeUseCase fashionConfig;
+    public final ApiRepository orderRepository;
+    public final int orderId;
+    public final OrderType orderType;
+    public final ErrorMessageHandler messageRepository;
+    public final MutableState uiState;
+
+    public OrderDetailsViewModel(SavedStateHandle savedStateHandle, final ApiRepository orderRepository, final ShopConfig fashionOrderRepository, DecisionUseCase makePaymentDecisionUseCase, DecisionUseCase makeReturnDecisionUseCase, ErrorMessageHandler messageRepository, OrderTypeUseCase fashionConfig) {
+        super();
+        UiComposablesKt.checkParameterNotNull("savedStateHandle", savedStateHandle);
+        UiComposablesKt.checkParameterNotNull("orderRepository", orderRepository);
+        // fashionOrderRepository is checked but never stored, and fashionConfig is stored without
+        // a check.
+        UiComposablesKt.checkParameterNotNull("fashionOrderRepository", fashionOrderRepository);
+        UiComposablesKt.checkParameterNotNull("makePaymentDecisionUseCase", makePaymentDecisionUseCase);
+        UiComposablesKt.checkParameterNotNull("makeReturnDecisionUseCase", makeReturnDecisionUseCase);
+        UiComposablesKt.checkParameterNotNull("messageRepository", messageRepository);
+        this.orderRepository = orderRepository;
+        this.makePaymentDecisionUseCase = makePaymentDecisionUseCase;
+        this.makeReturnDecisionUseCase = makeReturnDecisionUseCase;
+        this.messageRepository = messageRepository;
+        this.fashionConfig = fashionConfig;
+        // A missing orderId or orderType makes construction throw IllegalStateException. A value
+        // of the wrong type fails with ClassCastException at the cast.
+        Object it = savedStateHandle.get("orderId");
+        if (it == null) {
+            throw new IllegalStateException("Required value was null.");
+        }
+        // Any Number is accepted here, and intValue() truncates a long or double.
+        this.orderId = ((Number) it).intValue();
+        Object it2 = savedStateHandle.get("orderType");
+        if (it2 == null) {
+            throw new IllegalStateException("Required value was null.");
+        }
+        this.orderType = (OrderType) it2;
+        this.uiState = StateHelpersKt.mutableStateOf(new OrderDetailsUiState(new StateContinuation(null, false, null, 7), new StateContinuation(null, false, null, 7), false));
+        // Called last, so the first load sees orderId, orderType and uiState already set.
+        loadOrders();
+    }
+
+    /**
+     * Turns a network result into the continuation the UI state holds, passing through the given
+     * callback and a string callback bound to this model.
+     */
+    public static final StateContinuation toOrderState(OrderDetailsViewModel model, Result result, Callback callback) {
+        return ResultMapping.toStateContinuation(result, callback, null, new OrderDetailsStringCallback(model, 1), 2);
+    }
+
+    /**
+     * Collects the flow with an action bound to this model and the callback. If collect suspends,
+     * the suspension marker is returned so the caller suspends too. Otherwise Unit is returned.
+     */
+    public static final Object collectOrders(OrderDetailsViewModel model, SwitchedFlow flow, Callback callback, Continuation continuation) {
+        Object collected = flow.collect(new OrderDetailsAction(model, callback, 1), continuation);
+        return collected != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : collected;
+    }
+
+    /**
+     * Each call launches a new coroutine, and refreshes already running are neither cancelled nor
+     * merged.
+     */
+    public final void refreshOrders() {
+        UiComposablesKt.launch(ViewModelKt.getViewModelScope(this), null, null, new RefreshOrdersCoroutine(this, null), 3);
+    }
+
+    /**
+     * This is public, so a caller can start another load while an earlier one is still running.
+     */
+    public final void loadOrders() {
+        UiComposablesKt.launch(ViewModelKt.getViewModelScope(this), null, null, new LoadOrdersCoroutine(this, null), 3);
+    }
+
+    public final OrderDetailsUiState getUiState() {
+        return (OrderDetailsUiState) this.uiState.getValue();
+    }
+
+    public final void setUiState(OrderDetailsUiState it) {
+        this.uiState.setValue(it);
+    }
+}

@@ -1,0 +1,86 @@
+package scan;
+
+import core.Unit;
+
+import activity.ActivityResultLauncher;
+
+import app.cart.AppUtilsKt;
+
+import collections.Iterables;
+
+import continuation.Continuation;
+
+import coroutines.SuspendLambda;
+
+import functions.ContentCallback;
+
+import java.util.ArrayList;
+
+import permissions.MultiplePermissionsState;
+import permissions.MutableMultiplePermissionsState;
+import permissions.MutablePermissionState;
+import permissions.PermissionState;
+
+import platform.CoroutineScope;
+
+import suspension.CoroutineSingletons;
+
+/**
+ * Coroutine that requests every permission in the state, unless all of them are already granted.
+ */
+public final class RequestPermissionsSuspend extends SuspendLambda implements ContentCallback {
+    public final boolean $allGranted;
+    public final MultiplePermissionsState $launchCn;
+
+    public final Object invoke(Object obj, Object obj2) {
+        return ((RequestPermissionsSuspend) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    public final Object invokeSuspend(Object obj) {
+        Unit result;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        AppUtilsKt.throwOnFailure(obj);
+
+        // Nothing is launched when $allGranted is true. The coroutine just completes.
+        if (!$allGranted) {
+            MutableMultiplePermissionsState permissionsState = (MutableMultiplePermissionsState) $launchCn;
+            ActivityResultLauncher launcher = permissionsState.launcher;
+            // A null launcher makes the request fail with IllegalStateException instead of being
+            // skipped silently.
+            if (launcher != null) {
+                Iterable list = (Iterable) permissionsState.permissions;
+                // Capacity is the collection size when it is known, otherwise 10.
+                ArrayList arrayList = new ArrayList(Iterables.collectionSizeOrDefault(list, 10));
+                for (PermissionState permissionState : (Iterable<PermissionState>) list) {
+                    arrayList.add(((MutablePermissionState) permissionState).permission);
+                }
+                // The permission names go to the launcher in the state's own order, as a String
+                // array.
+                launcher.launch(arrayList.toArray(new String[0]));
+                result = Unit.INSTANCE;
+            } else {
+                result = null;
+            }
+
+            if (result == null) {
+                throw new IllegalStateException("ActivityResultLauncher cannot be null");
+            }
+        }
+
+        return Unit.INSTANCE;
+    }
+
+    public RequestPermissionsSuspend(boolean allGranted, MultiplePermissionsState permissionsState, Continuation continuation) {
+        super(2, continuation);
+        $allGranted = allGranted;
+        $launchCn = permissionsState;
+    }
+
+    /**
+     * Each run gets a fresh instance that carries the same flag and state. The scope argument is
+     * not kept.
+     */
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new RequestPermissionsSuspend($allGranted, $launchCn, continuation);
+    }
+}
