@@ -5,8 +5,8 @@ import de.melrefen.inbound.ui.fashion.categoryinfo.FashionCategoryInfoViewModel;
 import de.melrefen.inbound.ui.profile.orderdetails.OrderDetailsViewModel;
 import de.melrefen.inbound.ui.profile.resetemail.ResetEmailViewModel;
 
-import j$.time.LocalDate;
-import j$.time.format.DateTimeFormatter;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 
 import java.util.ArrayList;
 import java.util.Arrays;

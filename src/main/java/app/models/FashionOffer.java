@@ -4,7 +4,7 @@ import de.melrefen.mxapi.models.FashionOffer$Companion;
 
 import in.ContextualSerializer;
 import in.KSerializer;
-import j$.time.OffsetDateTime;
+import java.time.OffsetDateTime;
 import om.Reflection;
 
 import java.math.BigDecimal;

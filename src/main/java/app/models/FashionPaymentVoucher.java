@@ -4,7 +4,7 @@ import de.melrefen.mxapi.models.FashionPaymentVoucher$Companion;
 
 import in.ContextualSerializer;
 import in.KSerializer;
-import j$.time.LocalDate;
+import java.time.LocalDate;
 import om.Reflection;
 
 import java.math.BigDecimal;

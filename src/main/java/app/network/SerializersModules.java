@@ -1,8 +1,8 @@
 package app.network;
 
-import j$.time.LocalDate;
-import j$.time.LocalDateTime;
-import j$.time.OffsetDateTime;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.OffsetDateTime;
 
 import java.math.BigDecimal;
 import java.math.BigInteger;

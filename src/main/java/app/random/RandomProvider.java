@@ -2,7 +2,7 @@ package app.random;
 
 import app.ui.compose.UiComposablesKt;
 
-import j$.util.concurrent.ThreadLocalRandom;
+import java.util.concurrent.ThreadLocalRandom;
 
 import java.util.Random;
 

@@ -1,6 +1,6 @@
 package app.shipping;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import app.ui.compose.w_2;
 

@@ -2,7 +2,7 @@ package app.shipping;
 
 import static app.ui.compose.UiComposablesKt.areEqual;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import app.web.Price;
 

@@ -107,7 +107,7 @@ import de.melrefen.inbound.ui.media.scan.ScanViewModel;
 
 import fr.melrefen.R;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.ArrayList;
 import java.util.Collections;
