@@ -10,7 +10,7 @@ public final class FashionCartItem {
     /**
      * Aligned with id, price and product. Only price, a BigDecimal, has a non-null entry.
      */
-    public static final in.c_2[] childSerializers = {null, new in.a_2(om.x_2.a(BigDecimal.class), null, new in.c_2[0]), null};
+    public static final kotlinx.serialization.KSerializer[] childSerializers = {null, new kotlinx.serialization.ContextualSerializer(om.x_2.a(BigDecimal.class), null, new kotlinx.serialization.KSerializer[0]), null};
     public final int id;
     public final BigDecimal price;
     public final Product product;

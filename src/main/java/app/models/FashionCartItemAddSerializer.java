@@ -1,15 +1,15 @@
 package app.models;
 
-import in.KSerializer;
-import in.UnknownFieldException;
-import jn.SerialDescriptor;
-import kn.CompositeDecoder;
-import kn.CompositeEncoder;
-import kn.Decoder;
-import kn.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import ln.GeneratedSerializer;
-import ln.IntSerializer;
-import ln.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import app.ui.compose.w_2;
 
 /**
@@ -86,8 +86,8 @@ public final class FashionCartItemAddSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // Both fields are always written, in index order.
-        beginStructure.q(0, cartItemRequest.productId, serialDescriptor);
-        beginStructure.q(1, cartItemRequest.quantity, serialDescriptor);
+        beginStructure.encodeIntElement(serialDescriptor, 0, cartItemRequest.productId);
+        beginStructure.encodeIntElement(serialDescriptor, 1, cartItemRequest.quantity);
         beginStructure.endStructure(serialDescriptor);
     }
 }

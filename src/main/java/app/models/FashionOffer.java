@@ -2,8 +2,8 @@ package app.models;
 
 import de.melrefen.mxapi.models.FashionOffer$Companion;
 
-import in.ContextualSerializer;
-import in.KSerializer;
+import kotlinx.serialization.ContextualSerializer;
+import kotlinx.serialization.KSerializer;
 import java.time.OffsetDateTime;
 import om.Reflection;
 

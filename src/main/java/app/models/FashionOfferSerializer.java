@@ -9,12 +9,12 @@ public final class FashionOfferSerializer implements ln.f0_2 {
     public static final ln.c1_2 descriptor;
 
     @Override 
-    public final in.c_2[] c() {
-        in.c_2[] childSerializers = FashionOffer.childSerializers;
+    public final kotlinx.serialization.KSerializer[] c() {
+        kotlinx.serialization.KSerializer[] childSerializers = FashionOffer.childSerializers;
         // Element order is status, price, reference_price, reference_price_date, currency,
         // product. Indices 1-3 are wrapped in yb.x9_2.T. Product uses ProductSerializer directly
         // rather than a childSerializers entry.
-        return new in.c_2[]{childSerializers[0], yb.x9_2.T(childSerializers[1]), yb.x9_2.T(childSerializers[2]), yb.x9_2.T(childSerializers[3]), childSerializers[4], ProductSerializer.INSTANCE};
+        return new kotlinx.serialization.KSerializer[]{childSerializers[0], yb.x9_2.T(childSerializers[1]), yb.x9_2.T(childSerializers[2]), yb.x9_2.T(childSerializers[3]), childSerializers[4], ProductSerializer.INSTANCE};
     }
 
     @Override 
@@ -22,7 +22,7 @@ public final class FashionOfferSerializer implements ln.f0_2 {
         tj.w_2.L("decoder", decoder);
         ln.c1_2 descriptor2 = descriptor;
         kn.a_2 composite = decoder.c(descriptor2);
-        in.c_2[] childSerializers = FashionOffer.childSerializers;
+        kotlinx.serialization.KSerializer[] childSerializers = FashionOffer.childSerializers;
         composite.p();
         // Bits 1, 2, 4, 8, 16 and 32 record which of the six elements were read. FashionOffer's
         // constructor receives the mask.
@@ -70,7 +70,7 @@ public final class FashionOfferSerializer implements ln.f0_2 {
                     seen |= 32;
                     break;
                 default:
-                    throw new in.m_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         composite.d(descriptor2);
@@ -93,7 +93,7 @@ public final class FashionOfferSerializer implements ln.f0_2 {
         tj.w_2.L("value", fashionOffer);
         ln.c1_2 descriptor2 = descriptor;
         kn.b_2 composite = encoder.c(descriptor2);
-        in.c_2[] childSerializers = FashionOffer.childSerializers;
+        kotlinx.serialization.KSerializer[] childSerializers = FashionOffer.childSerializers;
         // Indices must stay aligned with the static block's order and with the cases in b.
         composite.v(descriptor2, 0, childSerializers[0], fashionOffer.status);
         composite.e(descriptor2, 1, childSerializers[1], fashionOffer.price);

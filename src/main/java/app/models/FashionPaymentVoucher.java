@@ -2,8 +2,8 @@ package app.models;
 
 import de.melrefen.mxapi.models.FashionPaymentVoucher$Companion;
 
-import in.ContextualSerializer;
-import in.KSerializer;
+import kotlinx.serialization.ContextualSerializer;
+import kotlinx.serialization.KSerializer;
 import java.time.LocalDate;
 import om.Reflection;
 

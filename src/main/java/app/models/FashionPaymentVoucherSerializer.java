@@ -11,12 +11,12 @@ public final class FashionPaymentVoucherSerializer implements ln.f0_2 {
     public static final ln.c1_2 descriptor;
 
     @Override 
-    public final in.c_2[] c() {
-        in.c_2[] childSerializers = FashionPaymentVoucher.childSerializers;
+    public final kotlinx.serialization.KSerializer[] c() {
+        kotlinx.serialization.KSerializer[] childSerializers = FashionPaymentVoucher.childSerializers;
         // Index 0 (code) uses the string serializer wrapped in yb.x9_2.T instead of
         // childSerializers[0]. Indices 1 and 2 come from FashionPaymentVoucher.childSerializers,
         // and index 3 is a plain boolean.
-        return new in.c_2[]{yb.x9_2.T(ln.o1.a), childSerializers[1], childSerializers[2], ln.g_2.a};
+        return new kotlinx.serialization.KSerializer[]{yb.x9_2.T(ln.o1.a), childSerializers[1], childSerializers[2], ln.g_2.a};
     }
 
     @Override 
@@ -24,7 +24,7 @@ public final class FashionPaymentVoucherSerializer implements ln.f0_2 {
         tj.w_2.L("decoder", decoder);
         ln.c1_2 descriptor2 = descriptor;
         kn.a_2 composite = decoder.c(descriptor2);
-        in.c_2[] childSerializers = FashionPaymentVoucher.childSerializers;
+        kotlinx.serialization.KSerializer[] childSerializers = FashionPaymentVoucher.childSerializers;
         composite.p();
         boolean reading = true;
         BigDecimal bigDecimal = null;
@@ -50,7 +50,7 @@ public final class FashionPaymentVoucherSerializer implements ln.f0_2 {
             } else {
                 // Any index other than -1 or 0..3 is rejected with in.m_2.
                 if (index != 3) {
-                    throw new in.m_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
                 isBonus = composite.y(descriptor2, 3);
                 seen |= 8;
@@ -79,7 +79,7 @@ public final class FashionPaymentVoucherSerializer implements ln.f0_2 {
         FashionPaymentVoucher$Companion companion = FashionPaymentVoucher.Companion;
         // Written in the same order and with the same serializers that b reads, indices 0 to 3.
         composite.e(descriptor2, 0, ln.o1.a, fashionPaymentVoucher.code);
-        in.c_2[] childSerializers = FashionPaymentVoucher.childSerializers;
+        kotlinx.serialization.KSerializer[] childSerializers = FashionPaymentVoucher.childSerializers;
         composite.v(descriptor2, 1, childSerializers[1], fashionPaymentVoucher.value);
         composite.v(descriptor2, 2, childSerializers[2], fashionPaymentVoucher.validUntilDate);
         composite.t(descriptor2, 3, fashionPaymentVoucher.isBonus);

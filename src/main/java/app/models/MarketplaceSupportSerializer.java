@@ -5,8 +5,8 @@ public final class MarketplaceSupportSerializer implements ln.f0_2 {
     public static final ln.c1_2 descriptor;
 
     @Override 
-    public final in.c_2[] c() {
-        in.c_2[] childSerializers = new in.c_2[2];
+    public final kotlinx.serialization.KSerializer[] c() {
+        kotlinx.serialization.KSerializer[] childSerializers = new kotlinx.serialization.KSerializer[2];
         MarketplaceItemSerializer marketplaceItemSerializer = MarketplaceItemSerializer.INSTANCE;
         // Both elements reuse the one MarketplaceItemSerializer instance, each wrapped in
         // yb.x9_2.T.
@@ -36,7 +36,7 @@ public final class MarketplaceSupportSerializer implements ln.f0_2 {
                 seen |= 1;
             } else {
                 if (index != 1) {
-                    throw new in.m_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
                 fashion = composite.f(descriptor2, 1, MarketplaceItemSerializer.INSTANCE, fashion);
                 seen |= 2;

@@ -4,7 +4,7 @@ import de.melrefen.mxapi.models.MediaMakePaymentDecision$Companion;
 
 public final class MediaMakePaymentDecision {
     public static final MediaMakePaymentDecision$Companion Companion = new MediaMakePaymentDecision$Companion();
-    public static final in.c_2[] childSerializers = {new in.a_2(om.x_2.a(MediaPaymentDecision.class), MediaPaymentDecisionSerializer.INSTANCE, new in.c_2[0])};
+    public static final kotlinx.serialization.KSerializer[] childSerializers = {new kotlinx.serialization.ContextualSerializer(om.x_2.a(MediaPaymentDecision.class), MediaPaymentDecisionSerializer.INSTANCE, new kotlinx.serialization.KSerializer[0])};
     public final MediaPaymentDecision decision;
 
     /**

@@ -1,12 +1,12 @@
 package app.models;
 
-import in.KSerializer;
-import jn.SerialDescriptor;
-import kn.Decoder;
-import kn.Encoder;
-import ln.EnumDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.EnumDescriptor;
 import ln.GeneratedSerializer;
-import ln.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import s3.EnumDescriptors;
 import app.ui.compose.w_2;
 

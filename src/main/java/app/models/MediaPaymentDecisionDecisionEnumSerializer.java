@@ -7,8 +7,8 @@ public final class MediaPaymentDecisionDecisionEnumSerializer implements ln.f0_2
     public static final ln.a0_2 descriptor;
 
     @Override 
-    public final in.c_2[] c() {
-        return new in.c_2[]{ln.o1.a};
+    public final kotlinx.serialization.KSerializer[] c() {
+        return new kotlinx.serialization.KSerializer[]{ln.o1.a};
     }
 
     @Override 

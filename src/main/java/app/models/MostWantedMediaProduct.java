@@ -10,7 +10,7 @@ public final class MostWantedMediaProduct {
      * Ten entries, one per field in constructor order after seen. Only index 6 (currency) has a
      * serializer, CurrencySerializer.
      */
-    public static final in.c_2[] childSerializers = {null, null, null, null, null, null, new in.a_2(om.x_2.a(Currency.class), CurrencySerializer.INSTANCE, new in.c_2[0]), null, null, null};
+    public static final kotlinx.serialization.KSerializer[] childSerializers = {null, null, null, null, null, null, new kotlinx.serialization.ContextualSerializer(om.x_2.a(Currency.class), CurrencySerializer.INSTANCE, new kotlinx.serialization.KSerializer[0]), null, null, null};
     public final String ean;
     public final Currency currency;
     public final String fullSizeImageUrl;

@@ -1,15 +1,15 @@
 package app.models;
 
-import in.KSerializer;
-import in.UnknownFieldException;
-import jn.SerialDescriptor;
-import kn.CompositeDecoder;
-import kn.CompositeEncoder;
-import kn.Decoder;
-import kn.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import ln.GeneratedSerializer;
-import ln.PluginGeneratedSerialDescriptor;
-import ln.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import app.ui.compose.w_2;
 import app.ui.compose2.x9_2;
 
@@ -92,13 +92,13 @@ public final class NewsletterAnonymousSubscribeSerializer implements GeneratedSe
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // email is always written.
-        beginStructure.r(0, newsletterAnonymousSubscribe.email, serialDescriptor);
-        // A null name is written only when k(descriptor) returns true, while a non-null name is
+        beginStructure.encodeStringElement(serialDescriptor, 0, newsletterAnonymousSubscribe.email);
+        // A null name is written only when shouldEncodeElementDefault returns true, while a non-null name is
         // always written. lastName below follows the same rule.
-        if (beginStructure.k(serialDescriptor) || newsletterAnonymousSubscribe.firstName != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || newsletterAnonymousSubscribe.firstName != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, newsletterAnonymousSubscribe.firstName);
         }
-        if (beginStructure.k(serialDescriptor) || newsletterAnonymousSubscribe.lastName != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || newsletterAnonymousSubscribe.lastName != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, newsletterAnonymousSubscribe.lastName);
         }
         beginStructure.endStructure(serialDescriptor);

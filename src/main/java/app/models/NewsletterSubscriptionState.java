@@ -8,7 +8,7 @@ public enum NewsletterSubscriptionState {
     pending("pending");
     
     public static final CustomerNewsletterSubscriptionEnum$Companion Companion = new CustomerNewsletterSubscriptionEnum$Companion();
-    public static final am.f_2 cachedSerializer = tj.w_2.V(am.g_2.PUBLICATION, NewsletterSubscriptionSerializerFactory.INSTANCE);
+    public static final kotlin.Lazy cachedSerializer = tj.w_2.V(kotlin.LazyThreadSafetyMode.PUBLICATION, NewsletterSubscriptionSerializerFactory.INSTANCE);
     public final String value;
 
     NewsletterSubscriptionState(String value) {

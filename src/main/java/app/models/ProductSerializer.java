@@ -5,8 +5,8 @@ public final class ProductSerializer implements ln.f0_2 {
     public static final ln.c1_2 descriptor;
 
     @Override 
-    public final in.c_2[] c() {
-        return new in.c_2[]{ln.m0_2.a, ln.o1.a, ln.o1.a, ln.o1.a, yb.x9_2.T(TrackingSerializer.INSTANCE)};
+    public final kotlinx.serialization.KSerializer[] c() {
+        return new kotlinx.serialization.KSerializer[]{ln.m0_2.a, ln.o1.a, ln.o1.a, ln.o1.a, yb.x9_2.T(TrackingSerializer.INSTANCE)};
     }
 
     @Override 
@@ -44,7 +44,7 @@ public final class ProductSerializer implements ln.f0_2 {
                 seen |= 8;
             } else {
                 if (index != 4) {
-                    throw new in.m_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
                 tracking = composite.f(descriptor2, 4, TrackingSerializer.INSTANCE, tracking);
                 seen |= 16;

@@ -5,10 +5,10 @@ public final class StoryblokUrlSerializer implements ln.f0_2 {
     public static final ln.c1_2 descriptor;
 
     @Override 
-    public final in.c_2[] c() {
+    public final kotlinx.serialization.KSerializer[] c() {
         ln.o1 stringSerializer = ln.o1.a;
         // One string serializer per element, in index order: id, url, title.
-        return new in.c_2[]{stringSerializer, stringSerializer, stringSerializer};
+        return new kotlinx.serialization.KSerializer[]{stringSerializer, stringSerializer, stringSerializer};
     }
 
     @Override 
@@ -37,7 +37,7 @@ public final class StoryblokUrlSerializer implements ln.f0_2 {
             } else {
                 if (index != 2) {
                     // Any index other than -1 or 0..2 is rejected.
-                    throw new in.m_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
                 title = composite.r(descriptor2, 2);
                 seen |= 4;

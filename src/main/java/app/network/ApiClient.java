@@ -1,7 +1,8 @@
 package app.network;
 
-import ao.c0_2;
-import ao.d0_2;
+import okhttp3.Call;
+import okhttp3.HttpUrl;
+import okhttp3.OkHttpClient;
 import ao.v_2;
 
 import java.lang.reflect.Method;
@@ -33,9 +34,9 @@ public final class ApiClient {
 
     public String baseUrl;
 
-    public final ao.d_2 callFactory;
+    public final Call.Factory callFactory;
 
-    public final c0_2 client;
+    public final OkHttpClient.Builder client;
 
     public final qo.k_2 converterFactory;
 
@@ -45,13 +46,15 @@ public final class ApiClient {
 
     public final am.m_2 retrofitBuilder;
 
+    public static final am.m_2 defaultBasePath;
+
     static {
-        DependencyFactory apiClientInit = DependencyFactory.API_CLIENT_INIT;
-        new am.m_2(apiClientInit);
+        DependencyFactory apiClientInit = DependencyFactory.BASE_URL;
+        defaultBasePath = new am.m_2(apiClientInit);
     }
 
-    public ApiClient(c0_2 client) {
-        this.baseUrl = "https://api.service.example";
+    public ApiClient(OkHttpClient.Builder client) {
+        this.baseUrl = (String) defaultBasePath.getValue();
         new LinkedHashMap();
 
         this.client = client;
@@ -69,13 +72,13 @@ public final class ApiClient {
     }
 
     public final Object create(Class cls) {
-        ao.d_2 callFactory = this.callFactory;
+        Call.Factory callFactory = this.callFactory;
         // The constructor always leaves callFactory null, so every create() wraps the lazy HTTP
         // client in a new call factory.
         if (callFactory == null) {
-            c0_2 httpClientBuilder = (c0_2) this.httpClient.getValue();
+            OkHttpClient.Builder httpClientBuilder = (OkHttpClient.Builder) this.httpClient.getValue();
             httpClientBuilder.getClass();
-            callFactory = new d0_2(httpClientBuilder);
+            callFactory = new OkHttpClient(httpClientBuilder);
         }
         Object value = this.retrofitBuilder.getValue();
         w_2.K("<get-retrofitBuilder>(...)", value);
@@ -95,7 +98,7 @@ public final class ApiClient {
         arrayList2.add(new qo.b_2(0));
         arrayList2.addAll(builder.b);
         arrayList2.addAll(defaultConverters);
-        ao.w_2 url = builder.a;
+        HttpUrl url = builder.a;
         List unmodifiableList = Collections.unmodifiableList(arrayList2);
         List unmodifiableList2 = Collections.unmodifiableList(arrayList);
         defaultAdapters.size();

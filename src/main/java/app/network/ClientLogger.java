@@ -5,7 +5,7 @@ import app.ui.compose.w_2;
 /**
  * Receives log lines from the interceptor built in ClientProvider.
  */
-public final class ClientLogger {
+public final class ClientLogger implements okhttp3.logging.HttpLoggingInterceptor.Logger {
     public final ApiClient client;
 
     public ClientLogger(ApiClient apiClient) {

@@ -1,10 +1,12 @@
 package app.network;
 
-import ao.c0_2;
-import ao.d0_2;
 import ao.u_2;
-import ao.w_2;
-import ao.y_2;
+
+import kotlinx.serialization.json.Json;
+
+import okhttp3.HttpUrl;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
 
 import java.util.List;
 import java.util.Objects;
@@ -23,20 +25,20 @@ public final class ClientProvider extends om.k_2 implements nm.a_2 {
      * Kind 0 returns the client handed to ApiClient, or the lazily built default when that is
      * null. Any other kind builds a new client with a logging interceptor on every call.
      */
-    public final c0_2 getClient() {
+    public final OkHttpClient.Builder getClient() {
         switch (this.kind) {
             case 0:
                 ApiClient apiClient = this.client;
-                c0_2 httpClient = apiClient.client;
+                OkHttpClient.Builder httpClient = apiClient.client;
                 if (httpClient == null) {
-                    httpClient = (c0_2) apiClient.defaultHttpClient.getValue();
+                    httpClient = (OkHttpClient.Builder) apiClient.defaultHttpClient.getValue();
                 }
                 return httpClient;
             default:
-                c0_2 loggingClient = new c0_2(new d0_2());
+                OkHttpClient.Builder loggingClient = new OkHttpClient.Builder(new OkHttpClient());
                 mo.a_2 interceptor = new mo.a_2(new ClientLogger(this.client));
                 interceptor.c = 4;
-                loggingClient.c.add(interceptor);
+                loggingClient.addInterceptor(interceptor);
                 return loggingClient;
         }
     }
@@ -56,8 +58,8 @@ public final class ClientProvider extends om.k_2 implements nm.a_2 {
                 Objects.requireNonNull(apiClient.baseUrl, "baseUrl == null");
                 u_2 urlBuilder = new u_2();
                 urlBuilder.c(null, apiClient.baseUrl);
-                w_2 url = urlBuilder.a();
-                List list = url.f;
+                HttpUrl url = urlBuilder.a();
+                List list = url.pathSegments();
                 // The last path segment must be empty, which holds only for a path ending in "/".
                 // ApiClient appends the slash for this reason.
                 if (!"".equals(list.get(list.size() - 1))) {
@@ -66,9 +68,9 @@ public final class ClientProvider extends om.k_2 implements nm.a_2 {
                 builder.a = url;
                 // Converters keep this order: this one, then JSON, then the optional factory.
                 builder.b.add(new qo.b_2(2));
-                mn.b_2 json = (mn.b_2) SerializersModules.serializersModuleLazy.getValue();
-                Pattern pattern = y_2.d;
-                y_2 mediaType = z_2.D("application/json");
+                Json json = (Json) SerializersModules.serializersModuleLazy.getValue();
+                Pattern pattern = null;
+                MediaType mediaType = z_2.D("application/json");
                 tj.w_2.L("$this$asConverterFactory", json);
                 builder.b.add(new jg.b_2(mediaType, new jg.d_2(json)));
                 qo.k_2 converterFactory = apiClient.converterFactory;

@@ -22,7 +22,7 @@ import app.registration.DependencyFactory;
  * written as primitives, everything else as strings.
  */
 public abstract class SerializersModules {
-    public static final on.d_2 serializersModule;
+    public static final kotlinx.serialization.modules.SerializersModule serializersModule;
     public static final am.m_2 serializersModuleLazy;
 
     static {
@@ -41,7 +41,7 @@ public abstract class SerializersModules {
         builder.a(x_2.a(StringBuilder.class), StringBuilderSerializer.INSTANCE);
         // The module is built once during static initialization. Anything registered on the
         // builder after this line is not included.
-        serializersModule = new on.d_2(builder.a, builder.b, builder.c, builder.d, builder.e);
+        serializersModule = builder.build();
 
         DependencyFactory serviceEndpoint = DependencyFactory.SERVICE_ENDPOINT;
 

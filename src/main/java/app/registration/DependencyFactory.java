@@ -19,7 +19,7 @@ import java.util.concurrent.Executor;
 import mn.w_2;
 import mn.y_2;
 
-import t1.g1_2;
+import androidx.compose.runtime.MutableState;
 
 import u.m0_2;
 
@@ -126,7 +126,7 @@ public final class DependencyFactory extends om.k_2 implements nm.a_2 {
             case 6:
                 return new AppConfiguration(false, false, false, false);
             case 7: {
-                g1_2 state = cf_2.D(null);
+                MutableState state = cf_2.D(null);
                 return new BottomSheetHandler(state, null);
             }
             case 8:
@@ -213,7 +213,7 @@ public final class DependencyFactory extends om.k_2 implements nm.a_2 {
             case 23: {
                 Properties properties = System.getProperties();
                 // Reading the field makes sure its class is initialised.
-                int flags = ApiClient.flags;
+                int flags = ApiClient.defaultFlags;
                 // This returns the system property value, or a localhost URL when the property is
                 // unset.
                 return properties.getProperty("de.melrefen.mxapi.baseUrl", "http://localhost");
