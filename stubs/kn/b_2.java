@@ -38,6 +38,11 @@ public final class b_2 {
         encoder.encodeBooleanElement(descriptor, index, value);
     }
 
+    /** shouldEncodeElementDefault */
+    public boolean B(SerialDescriptor descriptor, int index) {
+        return encoder.shouldEncodeElementDefault(descriptor, index);
+    }
+
     /** endStructure */
     public void d(SerialDescriptor descriptor) {
         encoder.endStructure(descriptor);

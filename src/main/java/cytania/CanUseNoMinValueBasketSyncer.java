@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Copies each received Boolean into canUseNoMinValueBasket of the view model's current UI state.
  */
-public final class CanUseNoMinValueBasketSyncer extends SuspendLambda implements Function2 {
+public final class CanUseNoMinValueBasketSyncer extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean canUseNoMinValueBasket;
     public final CytaNiaViewModel viewModel;
 

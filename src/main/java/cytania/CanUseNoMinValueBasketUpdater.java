@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Writes each received Boolean into the canUseNoMinValueBasket field of the view model's UI state.
  */
-public final class CanUseNoMinValueBasketUpdater extends SuspendLambda implements Function2 {
+public final class CanUseNoMinValueBasketUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean canUseNoMinValueBasket;
     public final CytaNiaViewModel viewModel;
 

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Runs action at most once, and only if the captured state has close set; otherwise nothing
  * happens.
  */
-public final class ConditionalCallbackJob extends SuspendLambda implements Function2 {
+public final class ConditionalCallbackJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 action;
     public final CytaNiaUiState state;
 

@@ -15,7 +15,7 @@ import app.ui.compose.w_2;
 /**
  * Coroutine body that starts a LookupEanCoroutine for one ean on the given view model.
  */
-public final class LookupOfferEanJob extends SuspendLambda implements Function2 {
+public final class LookupOfferEanJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String ean;
     public final CytaNiaViewModel viewModel;
 

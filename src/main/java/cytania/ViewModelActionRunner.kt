@@ -120,7 +120,7 @@ class ViewModelActionRunner(
                             w_2.U(d1_2.a(viewModel), null, null, ProfileActionCoroutine(viewModel, null), 3)
                         }).also { (argument as nm.a_2<*>).b() }
             // Launches in the scope given as subject, not a view-model scope.
-            9 -> w_2.U(subject as ym.a0_2, null, null, PanelStateCoroutine(argument as PanelState, null), 3)
+            9 -> w_2.U(subject as kotlinx.coroutines.CoroutineScope, null, null, PanelStateCoroutine(argument as PanelState, null), 3)
             // Items without a link do nothing; otherwise the link opens with a VIEW intent started
             // from uriHandler.a.
             10 -> (subject as ContentItem).linkUrl.let { url ->

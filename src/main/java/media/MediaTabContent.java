@@ -2,7 +2,7 @@ package media;
 
 import tabrow.TabRowScope;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.cart.AppUtilsKt;
 
@@ -27,8 +27,8 @@ import function.Function4;
 import lambda.AbstractTask;
 import lambda.SelectionUtils;
 
-import composition.Composer;
-import composition.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import manualinput.ManualInputState;
 
@@ -102,7 +102,7 @@ public final class MediaTabContent extends AbstractTask implements Function4 {
                 rememberedValue = new LambdaWrapper(20, this.onTabChanged);
                 composerImpl2.updateRememberedValue(rememberedValue);
             }
-            composerImpl2.endReplaceableGroup(false);
+            composerImpl2.endReplaceableGroup();
             Function1 function1 = (Function1) rememberedValue;
             Callback callback = this.onScanFinished;
             Callback callback2 = this.onManualEntry;
@@ -133,12 +133,12 @@ public final class MediaTabContent extends AbstractTask implements Function4 {
                 rememberedValue2 = new LambdaWrapper(21, this.onTabChanged);
                 composerImpl2.updateRememberedValue(rememberedValue2);
             }
-            composerImpl2.endReplaceableGroup(false);
+            composerImpl2.endReplaceableGroup();
             AppUtilsKt.manualInputScreen(manualInputViewModel, (Function1) rememberedValue2, this.onScanFinished, composerImpl2, ((i >> 12) & 896) | 8);
         } else {
             composerImpl2.startReplaceableGroup(221987897);
         }
-        composerImpl2.endReplaceableGroup(false);
+        composerImpl2.endReplaceableGroup();
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package scan;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.cart.AppUtilsKt;
 import app.form.StateContinuation;
@@ -12,7 +12,7 @@ import app.ui.compose2.ComposeScreensKt;
 import common.UiResultMapperKt;
 import app.inbound.filters.ViewModelScopeKt;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.SuspendLambda;
 
@@ -27,12 +27,12 @@ import results.InitialSignal;
 import results.Result;
 import results.ShippingEventClick;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine that maps a media offer Result into the auto-scan step of the UI state.
  */
-public final class ProcessScanResult extends SuspendLambda implements ContentCallback {
+public final class ProcessScanResult extends SuspendLambda implements ContentCallback<Object, Object, Object> {
     public Object result;
     public final ScanViewModel viewModel;
 

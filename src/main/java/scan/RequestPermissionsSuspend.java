@@ -1,6 +1,6 @@
 package scan;
 
-import core.Unit;
+import kotlin.Unit;
 
 import activity.ActivityResultLauncher;
 
@@ -8,7 +8,7 @@ import app.cart.AppUtilsKt;
 
 import collections.Iterables;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.SuspendLambda;
 
@@ -23,12 +23,12 @@ import permissions.PermissionState;
 
 import platform.CoroutineScope;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine that requests every permission in the state, unless all of them are already granted.
  */
-public final class RequestPermissionsSuspend extends SuspendLambda implements ContentCallback {
+public final class RequestPermissionsSuspend extends SuspendLambda implements ContentCallback<Object, Object, Object> {
     public final boolean $allGranted;
     public final MultiplePermissionsState $launchCn;
 

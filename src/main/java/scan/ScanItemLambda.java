@@ -1,6 +1,6 @@
 package scan;
 
-import core.Unit;
+import kotlin.Unit;
 
 import androidx.window.layout.o_2;
 
@@ -12,7 +12,7 @@ import graphics.Painter;
 
 import lambdas.AbstractTask;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Recomposes o_2.v with the captured border colour and painter.

@@ -1,6 +1,6 @@
 package scan;
 
-import core.Unit;
+import kotlin.Unit;
 
 import androidx.window.layout.o_2;
 
@@ -12,7 +12,7 @@ import functions.ContentCallback;
 
 import lambdas.AbstractTask;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * One class serves two screen composables. $value selects the o_2 function, where 0 calls p and

@@ -2,7 +2,7 @@ package scan;
 
 import foundation.RowScope;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.ui.compose.UiComposablesKt;
 
@@ -17,9 +17,9 @@ import material.TextKt;
 
 import platform.PainterResources;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocal;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
 
 import text.TextAlign;
 

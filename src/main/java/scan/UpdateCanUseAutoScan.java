@@ -1,11 +1,11 @@
 package scan;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.cart.AppUtilsKt;
 import app.form.StateContinuation;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.SuspendLambda;
 
@@ -13,12 +13,12 @@ import de.melrefen.inbound.ui.media.scan.ScanViewModel;
 
 import functions.ContentCallback;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine that applies a new canUseAutoScan value to the view model's UI state.
  */
-public final class UpdateCanUseAutoScan extends SuspendLambda implements ContentCallback {
+public final class UpdateCanUseAutoScan extends SuspendLambda implements ContentCallback<Object, Object, Object> {
     public boolean canUseAutoScan;
     public final ScanViewModel viewModel;
 

@@ -51,7 +51,7 @@ import app.ui.bridge.c1_2;
 import app.ui.bridge.r2_2;
 
 import c.k0_2;
-import c.s_2;
+import androidx.activity.ComponentActivity;
 
 import de.melrefen.inbound.ui.auth.AuthViewModel;
 import de.melrefen.inbound.ui.auth.registration.RegistrationViewModel;
@@ -65,8 +65,8 @@ import java.util.List;
 
 import net.consentmanager.sdk.CmpManager;
 
-import t1.f3_2;
-import t1.z0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 import verify.ui.VerifyCoroutine;
 
@@ -86,7 +86,7 @@ public final class t_2 extends om.k_2 implements nm.a_2 {
      * index without its own case, including any above 28.
      */
     public void dispatchAction() {
-        am.x_2 unit;
+        kotlin.Unit unit;
         Object obj = this.receiver;
         Object obj2 = this.argument;
         switch (this.caseIndex) {
@@ -94,12 +94,12 @@ public final class t_2 extends om.k_2 implements nm.a_2 {
                 ((nm.c_2) obj).d((ScanEvent) obj2);
                 return;
             case 3:
-                ((z0_2) obj2).setValue(Boolean.FALSE);
+                ((MutableState) obj2).setValue(Boolean.FALSE);
                 TrackingRepository trackingRepository = ((AuthViewModel) obj).analyticsManager;
                 tj.w_2.U(trackingRepository.externalScope, trackingRepository.appCoroutineDispatchers.io, null, new SendMediaEventCoroutine(trackingRepository, null), 2);
                 return;
             case 4:
-                z0_2 mutableState = (z0_2) obj;
+                MutableState mutableState = (MutableState) obj;
                 // The new flag is read back after setValue, so the registration state receives the
                 // toggled value, not the old one.
                 mutableState.setValue(Boolean.valueOf(!(Boolean) mutableState.getValue()));
@@ -328,17 +328,17 @@ public final class t_2 extends om.k_2 implements nm.a_2 {
         int i = this.caseIndex;
         Object obj = this.argument;
         Object obj2 = this.receiver;
-        am.x_2 unit = am.x_2.a;
+        kotlin.Unit unit = am.x_2.a;
         switch (i) {
             case 0:
                 return "Remote data refresh result: " + obj2 + " status: " + obj;
             case 1:
-                t5.c_2 defaultViewModelCreationExtras;
+                androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras;
                 nm.a_2 callback = (nm.a_2) obj2;
                 // The callback's extras are used only when a callback exists and returns non-null.
                 // Otherwise the receiver's default extras apply.
-                if (callback == null || (defaultViewModelCreationExtras = (t5.c_2) callback.b()) == null) {
-                    defaultViewModelCreationExtras = ((s_2) obj).getDefaultViewModelCreationExtras();
+                if (callback == null || (defaultViewModelCreationExtras = (androidx.lifecycle.viewmodel.CreationExtras) callback.b()) == null) {
+                    defaultViewModelCreationExtras = ((ComponentActivity) obj).getDefaultViewModelCreationExtras();
                 }
                 return defaultViewModelCreationExtras;
             case 2:
@@ -417,7 +417,7 @@ public final class t_2 extends om.k_2 implements nm.a_2 {
                 ScaffoldViewModel scaffoldViewModel = (ScaffoldViewModel) obj2;
                 return new BottomSheetHandler(scaffoldViewModel.navigationTarget, (l1.s3_2) obj);
             case 25:
-                return new MessageHandler((String) ((f3_2) obj2).getValue(), new ScaffoldActionLambda((ScaffoldViewModel) obj, 1));
+                return new MessageHandler((String) ((State) obj2).getValue(), new ScaffoldActionLambda((ScaffoldViewModel) obj, 1));
             case 26:
                 dispatchAction();
                 return unit;

@@ -3,7 +3,7 @@ package ui
 import androidx.window.layout.o_2
 import jobs.JobCompletionCallback
 import app.ui.compose.w_2
-import ym.a0_2
+import kotlinx.coroutines.CoroutineScope as a0_2
 import ym.q1_2
 
 // Waits until [token] is the owner's current token, then starts [body] as the owner's active job and awaits its result.

@@ -75,35 +75,35 @@ import app.ui.compose2.df_2;
  * Shared composables and UI helpers used by several screens.
  */
 public abstract class UiComposablesKt {
-    public static final void FashionCategoryInfoScreen(FashionCategoryInfoViewModel viewModel, z7.p_2 navController, t1.k_2 composer, int changed) {
+    public static final void FashionCategoryInfoScreen(FashionCategoryInfoViewModel viewModel, z7.p_2 navController, androidx.compose.runtime.Composer composer, int changed) {
         tj.w_2.L("viewModel", viewModel);
         tj.w_2.L("navController", navController);
-        t1.o_2 composerImpl = (t1.o_2) composer;
-        composerImpl.X(-32245691);
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(-32245691);
         yb.ya_2.o(FashionCategoryInfoScreen.INSTANCE, composerImpl, 0);
         UiResult categoryInfo = ((FashionCategoryInfoState) viewModel.state.getValue()).categoryInfo;
         ResultScaffold.show(null, categoryInfo, null, 0L, 0L, 0.0F, 0.0F, null, zb.ra_2.i(composerImpl, -1441475555, new FashionCategoryInfoContent(categoryInfo, 23, navController)), composerImpl, 100663296, 253);
-        t1.p1_2 scope = composerImpl.w();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenRestart(viewModel, navController, changed, 20);
+            scope.updateScope(new ScreenRestart(viewModel, navController, changed, 20));
         }
     }
 
-    public static final void ExpandableCard(f2.m_2 modifier, nm.a_2 onCardClick, boolean expanded, nm.e_2 content, t1.k_2 composer, int changed, int defaultMask) {
+    public static final void ExpandableCard(androidx.compose.ui.Modifier modifier, nm.a_2 onCardClick, boolean expanded, nm.e_2 content, androidx.compose.runtime.Composer composer, int changed, int defaultMask) {
         tj.w_2.L("onCardClick", onCardClick);
         tj.w_2.L("content", content);
-        t1.o_2 composerImpl = (t1.o_2) composer;
-        composerImpl.X(-450233725);
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(-450233725);
         int modifierDefault = defaultMask & 1;
         int dirty;
-        f2.m_2 cardModifier;
+        androidx.compose.ui.Modifier cardModifier;
         if (modifierDefault != 0) {
             // A defaulted parameter is marked as static so it never forces the body to run again.
             dirty = changed | 6;
             cardModifier = modifier;
         } else if ((changed & 0xe) == 0) {
             cardModifier = modifier;
-            dirty = (composerImpl.g(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         } else {
             cardModifier = modifier;
             dirty = changed;
@@ -111,103 +111,103 @@ public abstract class UiComposablesKt {
         if ((defaultMask & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.i(onCardClick) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(onCardClick) ? 32 : 16;
         }
         if ((defaultMask & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.h(expanded) ? 256 : 128;
+            dirty |= composerImpl.changed(expanded) ? 256 : 128;
         }
         if ((defaultMask & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= composerImpl.i(content) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(content) ? 2048 : 1024;
         }
         // Each parameter owns a three-bit group in the dirty bits. 1170 is 0x2 + 0x10 + 0x80 +
         // 0x400, meaning all four groups report "compared, unchanged". Only then, and only if the
         // composer allows it, is the body skipped.
-        if ((dirty & 0x16db) == 1170 && composerImpl.C()) {
-            composerImpl.Q();
+        if ((dirty & 0x16db) == 1170 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // The default modifier is applied only here, after the skip check.
             if (modifierDefault != 0) {
-                cardModifier = f2.j_2.b;
+                cardModifier = androidx.compose.ui.Modifier.Companion;
             }
-            composerImpl.W(-492369756);
-            Object rememberedState = composerImpl.L();
+            composerImpl.startReplaceableGroup(-492369756);
+            Object rememberedState = composerImpl.rememberedValue();
             df_2 empty = xb.z_2.A0;
             if (rememberedState == empty) {
                 v0.v0_2 transitionState = new v0.v0_2(expanded);
                 rememberedState = transitionState;
                 Boolean target = !expanded;
                 transitionState.c.setValue(target);
-                composerImpl.j0(rememberedState);
+                composerImpl.updateRememberedValue(rememberedState);
             }
-            composerImpl.s(false);
+            composerImpl.endReplaceableGroup();
             v0.q1_2 transition = yb.fb_2.v((v0.v0_2) rememberedState, "transition", composerImpl);
-            composerImpl.W(-1338768149);
+            composerImpl.startReplaceableGroup(-1338768149);
             v0.u1_2 converter = v0.w1_2.a;
-            composerImpl.W(-142660079);
+            composerImpl.startReplaceableGroup(-142660079);
             ((Boolean) transition.b()).booleanValue();
-            composerImpl.W(527005992);
+            composerImpl.startReplaceableGroup(527005992);
             // The arrow points down (0°) when collapsed and is turned 180° when expanded,
             // animating over 300 ms.
             float initialRotation = !expanded ? 0.0F : 180.0F;
-            composerImpl.s(false);
+            composerImpl.endReplaceableGroup();
             Float initialValue = initialRotation;
             ((Boolean) transition.d()).booleanValue();
-            composerImpl.W(527005992);
+            composerImpl.startReplaceableGroup(527005992);
             float targetRotation = !expanded ? 0.0F : 180.0F;
-            composerImpl.s(false);
+            composerImpl.endReplaceableGroup();
             Float targetValue = targetRotation;
             v0.l1_2 segment = transition.c();
             Integer.valueOf(0).intValue();
             tj.w_2.L("$this$animateFloat", segment);
-            composerImpl.W(1279759299);
+            composerImpl.startReplaceableGroup(1279759299);
             v0.t1_2 animationSpec = yb.fb_2.s(300, 0, null, 6);
-            composerImpl.s(false);
+            composerImpl.endReplaceableGroup();
             v0.n1 rotation = yb.fb_2.n(transition, initialValue, targetValue, animationSpec, converter, composerImpl);
-            composerImpl.s(false);
-            composerImpl.s(false);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
             w0.j0_2 shape = AppShapes.card;
-            composerImpl.W(1157296644);
-            boolean clickChanged = composerImpl.g(onCardClick);
-            Object rememberedClick = composerImpl.L();
+            composerImpl.startReplaceableGroup(1157296644);
+            boolean clickChanged = composerImpl.changed(onCardClick);
+            Object rememberedClick = composerImpl.rememberedValue();
             // The click wrapper is rebuilt only when onCardClick changes or on first composition.
             Object onClick = clickChanged || rememberedClick == empty ? s3.m_2.x(onCardClick, 16, composerImpl) : rememberedClick;
-            composerImpl.s(false);
+            composerImpl.endReplaceableGroup();
             om.j_2.a(androidx.compose.foundation.layout.e_2.e(androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.a_2.i(cardModifier,
                     (nm.a_2) onClick), 0.0F, ThemeDimens.cardSpacing, 1)), shape, yb.l2_2.a(l2.s_2.g, composerImpl, 6), null, null,
                     zb.ra_2.i(composerImpl, 1802591569, new ExpandableCardContent(expanded, content, dirty, rotation)), composerImpl, 196656, 24);
         }
         // When the composer returns a scope, it gets a restart action that calls back with the
         // same arguments and the original changed bits.
-        t1.p1_2 scope = composerImpl.w();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ExpandableCardRestart(cardModifier, onCardClick, expanded, content, changed, defaultMask, 4);
+            scope.updateScope(new ExpandableCardRestart(cardModifier, onCardClick, expanded, content, changed, defaultMask, 4));
         }
     }
 
-    public static final void OrderDetailsScreen(OrderDetailsViewModel viewModel, nm.e_2 onClickEditBankData, nm.e_2 onOptionDecided, t1.k_2 composer, int changed) {
+    public static final void OrderDetailsScreen(OrderDetailsViewModel viewModel, nm.e_2 onClickEditBankData, nm.e_2 onOptionDecided, androidx.compose.runtime.Composer composer, int changed) {
         tj.w_2.L("viewModel", viewModel);
         tj.w_2.L("onClickEditBankData", onClickEditBankData);
         tj.w_2.L("onOptionDecided", onOptionDecided);
-        t1.o_2 composerImpl = (t1.o_2) composer;
-        composerImpl.X(1111296488);
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(1111296488);
         yb.ya_2.o(PaymentDecisionScreen.INSTANCE, composerImpl, 6);
         UiResult detailsResult = viewModel.uiState().orderDetails;
         UiResult decisionResult = viewModel.uiState().decisionResult;
-        composerImpl.W(-492369756);
-        Object remembered = composerImpl.L();
+        composerImpl.startReplaceableGroup(-492369756);
+        Object remembered = composerImpl.rememberedValue();
         // Holds the pending selection across recompositions. It is created with null only while
         // the slot still holds the empty marker.
         if (remembered == xb.z_2.A0) {
             remembered = cf_2.D(null);
-            composerImpl.j0(remembered);
+            composerImpl.updateRememberedValue(remembered);
         }
-        composerImpl.s(false);
-        t1.z0_2 pendingSelection = (t1.z0_2) remembered;
-        t1.z0_2 currentOnOptionDecided = cf_2.G(onOptionDecided, composerImpl);
+        composerImpl.endReplaceableGroup();
+        androidx.compose.runtime.MutableState pendingSelection = (androidx.compose.runtime.MutableState) remembered;
+        androidx.compose.runtime.MutableState currentOnOptionDecided = cf_2.G(onOptionDecided, composerImpl);
         OrderDetails orderDetails = (OrderDetails) detailsResult.data;
         OrderStatus orderStatus;
         // Status stays null until details have loaded, and a null status never triggers the
@@ -217,76 +217,76 @@ public abstract class UiComposablesKt {
         } else {
             orderStatus = null;
         }
-        composerImpl.W(1486521359);
+        composerImpl.startReplaceableGroup(1486521359);
         // Once the payment decision is no longer open, report the decided option.
         if (orderStatus != OrderStatus.OpenPaymentDecision && orderStatus != null) {
             // The effect is keyed by a constant, so it starts once when the status leaves
             // OpenPaymentDecision and is not restarted by recomposition.
             yb.da_2.d(Boolean.TRUE, new OptionDecidedEffect(viewModel, currentOnOptionDecided, null), composerImpl);
         }
-        composerImpl.s(false);
+        composerImpl.endReplaceableGroup();
         // Details supply the data, while only the error of the decision result is shown.
         CombinedScreenState screenState = new CombinedScreenState(detailsResult, toPresentation(decisionResult));
         ResultScaffold.show(androidx.compose.foundation.layout.e_2.c, screenState, null, 0L, 0L, 0.0F, 0.0F, null, zb.ra_2.i(composerImpl, 246218688, new ScreenBody(detailsResult, viewModel, pendingSelection, onClickEditBankData, decisionResult, 2)), composerImpl, 100663302, 252);
-        t1.p1_2 scope = composerImpl.w();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new OrderDetailsRestart(viewModel, onClickEditBankData, onOptionDecided, changed, 21);
+            scope.updateScope(new OrderDetailsRestart(viewModel, onClickEditBankData, onOptionDecided, changed, 21));
         }
     }
 
-    public static final void OrderTypeOptions(f2.m_2 modifier, OrderType orderType, DecisionData decisionData, boolean selected, nm.a_2 onSelectedClick, nm.a_2 onClickEditBankData, t1.k_2 composer, int changed, int defaultMask) {
+    public static final void OrderTypeOptions(androidx.compose.ui.Modifier modifier, OrderType orderType, DecisionData decisionData, boolean selected, nm.a_2 onSelectedClick, nm.a_2 onClickEditBankData, androidx.compose.runtime.Composer composer, int changed, int defaultMask) {
         tj.w_2.L("orderType", orderType);
         tj.w_2.L("onSelectedClick", onSelectedClick);
         tj.w_2.L("onClickEditBankData", onClickEditBankData);
-        t1.o_2 composerImpl = (t1.o_2) composer;
-        composerImpl.X(-1965887555);
-        f2.m_2 optionsModifier;
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1965887555);
+        androidx.compose.ui.Modifier optionsModifier;
         if ((defaultMask & 1) != 0) {
-            optionsModifier = f2.j_2.b;
+            optionsModifier = androidx.compose.ui.Modifier.Companion;
         } else {
             optionsModifier = modifier;
         }
         q1.u_2 elevation = yb.l2_2.b(ThemeDimens.cardElevation, composerImpl, 62);
         // Moves onSelectedClick's bit group (bits 13–15, the fifth parameter) down to bits 1–3.
         // That matches its position as the first argument of the card call.
-        om.j_2.b(onSelectedClick, androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.e_2.e(optionsModifier), 0.0F, ThemeDimens.sectionSpacing, 0.0F, 0.0F, 13), false, ThemeShapes.card, yb.l2_2.a(((q1.z_2) composerImpl.l(q1.a0_2.a)).b, composerImpl, 0), elevation, null, null, zb.ra_2.i(composerImpl, -1699332046, new OrderTypeOptionsContent(selected, onSelectedClick, changed, decisionData, orderType, onClickEditBankData)), composerImpl, changed >> 12 & 0xe | 0x6000c00, 196);
-        t1.p1_2 scope = composerImpl.w();
+        om.j_2.b(onSelectedClick, androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.e_2.e(optionsModifier), 0.0F, ThemeDimens.sectionSpacing, 0.0F, 0.0F, 13), false, ThemeShapes.card, yb.l2_2.a(((q1.z_2) composerImpl.consume(q1.a0_2.a)).b, composerImpl, 0), elevation, null, null, zb.ra_2.i(composerImpl, -1699332046, new OrderTypeOptionsContent(selected, onSelectedClick, changed, decisionData, orderType, onClickEditBankData)), composerImpl, changed >> 12 & 0xe | 0x6000c00, 196);
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new OrderTypeOptionsRestart(optionsModifier, orderType, decisionData, selected, onSelectedClick, onClickEditBankData, changed, defaultMask);
+            scope.updateScope(new OrderTypeOptionsRestart(optionsModifier, orderType, decisionData, selected, onSelectedClick, onClickEditBankData, changed, defaultMask));
         }
     }
 
-    public static final void PayoutDecisionSection(DecisionData decisionData, boolean selected, nm.a_2 onClick, int primaryValue, int secondaryValue, String voucherPayoutHelpCmsPage, t1.k_2 composer, int changed) {
+    public static final void PayoutDecisionSection(DecisionData decisionData, boolean selected, nm.a_2 onClick, int primaryValue, int secondaryValue, String voucherPayoutHelpCmsPage, androidx.compose.runtime.Composer composer, int changed) {
         tj.w_2.L("decisionData", decisionData);
         tj.w_2.L("onClick", onClick);
         tj.w_2.L("voucherPayoutHelpCmsPage", voucherPayoutHelpCmsPage);
-        t1.o_2 composerImpl = (t1.o_2) composer;
-        composerImpl.X(370328539);
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(370328539);
         q1.u_2 elevation = yb.l2_2.b(ThemeDimens.cardElevation, composerImpl, 62);
         q1.r_2 colors = yb.l2_2.a(ThemeColors.cardBackground, composerImpl, 6);
         om.j_2.a(androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.e_2.a, 0.0F, ThemeDimens.cardSpacing, 0.0F, 0.0F, 13), ThemeShapes.card, colors, elevation, null, zb.ra_2.i(composerImpl, -514447831, new PayoutDecisionContent(onClick, changed, selected, decisionData, primaryValue, secondaryValue, voucherPayoutHelpCmsPage)), composerImpl, 196662, 16);
-        t1.p1_2 scope = composerImpl.w();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new PayoutDecisionRestart(onClick, primaryValue, selected, decisionData, secondaryValue, changed, voucherPayoutHelpCmsPage);
+            scope.updateScope(new PayoutDecisionRestart(onClick, primaryValue, selected, decisionData, secondaryValue, changed, voucherPayoutHelpCmsPage));
         }
     }
 
-    public static final void ReminderScreen(ReminderViewModel viewModel, CartType cartType, nm.a_2 onNextClick, nm.a_2 onBackPressed, t1.k_2 composer, int changed) {
+    public static final void ReminderScreen(ReminderViewModel viewModel, CartType cartType, nm.a_2 onNextClick, nm.a_2 onBackPressed, androidx.compose.runtime.Composer composer, int changed) {
         tj.w_2.L("viewModel", viewModel);
         tj.w_2.L("cartType", cartType);
         tj.w_2.L("onNextClick", onNextClick);
         tj.w_2.L("onBackPressed", onBackPressed);
-        t1.o_2 composerImpl = (t1.o_2) composer;
-        composerImpl.X(1215290470);
-        composerImpl.W(1157296644);
-        boolean backChanged = composerImpl.g(onBackPressed);
-        Object rememberedBack = composerImpl.L();
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(1215290470);
+        composerImpl.startReplaceableGroup(1157296644);
+        boolean backChanged = composerImpl.changed(onBackPressed);
+        Object rememberedBack = composerImpl.rememberedValue();
         // The back action is rebuilt only when onBackPressed changes.
         if (backChanged || rememberedBack == xb.z_2.A0) {
             rememberedBack = new BackPressedAction(onBackPressed, 18);
-            composerImpl.j0(rememberedBack);
+            composerImpl.updateRememberedValue(rememberedBack);
         }
-        composerImpl.s(false);
+        composerImpl.endReplaceableGroup();
         ui.f_2.a(false, (nm.a_2) rememberedBack, composerImpl, 0, 1);
         yb.ya_2.o(new ReminderScreen(cartType), composerImpl, 0);
         UiResult reminderResult = viewModel.uiState().content;
@@ -295,59 +295,59 @@ public abstract class UiComposablesKt {
         // composition.
         yb.da_2.d(am.x_2.a, new ReminderStartEffect(viewModel, null), composerImpl);
         q1.h2_2.a(null, null, 0L, 0L, 0.0F, 0.0F, null, zb.ra_2.i(composerImpl, 2133978689, new ScreenBody(cartType, reminderResult, actionResult, viewModel, onNextClick, 1)), composerImpl, 12582912, 127);
-        t1.p1_2 scope = composerImpl.w();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ReminderRestart(changed, 2, viewModel, cartType, onNextClick, onBackPressed);
+            scope.updateScope(new ReminderRestart(changed, 2, viewModel, cartType, onNextClick, onBackPressed));
         }
     }
 
-    public static final void ResetEmailScreen(ResetEmailViewModel viewModel, nm.a_2 onResetEmailSaved, t1.k_2 composer, int changed) {
+    public static final void ResetEmailScreen(ResetEmailViewModel viewModel, nm.a_2 onResetEmailSaved, androidx.compose.runtime.Composer composer, int changed) {
         tj.w_2.L("viewModel", viewModel);
         tj.w_2.L("onResetEmailSaved", onResetEmailSaved);
-        t1.o_2 composerImpl = (t1.o_2) composer;
-        composerImpl.X(-357780409);
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(-357780409);
         yb.ya_2.o(ResetEmailScreen.INSTANCE, composerImpl, 6);
-        composerImpl.W(-1581316285);
+        composerImpl.startReplaceableGroup(-1581316285);
         // The saved effect is composed only while the save result data is exactly TRUE. Keyed by
         // uiState, it restarts whenever that state object changes.
         if (tj.w_2.D(viewModel.uiState().saveResult.data, Boolean.TRUE)) {
             ResetEmailUiState uiState = viewModel.uiState();
-            composerImpl.W(1157296644);
-            boolean savedChanged = composerImpl.g(onResetEmailSaved);
-            Object rememberedEffect = composerImpl.L();
+            composerImpl.startReplaceableGroup(1157296644);
+            boolean savedChanged = composerImpl.changed(onResetEmailSaved);
+            Object rememberedEffect = composerImpl.rememberedValue();
             // Rebuilt only when onResetEmailSaved changes, so an unchanged callback keeps the same
             // effect.
             if (savedChanged || rememberedEffect == xb.z_2.A0) {
                 rememberedEffect = new EmailSavedEffect(onResetEmailSaved, null);
-                composerImpl.j0(rememberedEffect);
+                composerImpl.updateRememberedValue(rememberedEffect);
             }
-            composerImpl.s(false);
+            composerImpl.endReplaceableGroup();
             yb.da_2.d(uiState, (nm.e_2) rememberedEffect, composerImpl);
         }
-        composerImpl.s(false);
+        composerImpl.endReplaceableGroup();
         ErrorPresentation errorPresentation = toPresentation(viewModel.uiState().saveResult);
         ResultScaffold.show(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.e_2.c), errorPresentation, null, 0L, 0L, 0.0F, 0.0F, null, zb.ra_2.i(composerImpl, 870554991, new ResetEmailContent(20, viewModel)), composerImpl, 100663296, 252);
-        t1.p1_2 scope = composerImpl.w();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ResetEmailRestart(viewModel, onResetEmailSaved, changed, 1);
+            scope.updateScope(new ResetEmailRestart(viewModel, onResetEmailSaved, changed, 1));
         }
     }
 
-    public static final void ExpandableArrowIcon(float rotation, f2.m_2 modifier, t1.k_2 composer, int changed) {
-        t1.o_2 composerImpl = (t1.o_2) composer;
-        composerImpl.X(-2031096480);
+    public static final void ExpandableArrowIcon(float rotation, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(-2031096480);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.d(rotation) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(rotation) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // 18 is 0x2 + 0x10, so the body is skipped only when both rotation and modifier are known
         // unchanged.
-        if ((((changed & 0x70) == 0 ? dirty | (composerImpl.g(modifier) ? 32 : 16) : dirty) & 0x5b) == 18 && composerImpl.C()) {
-            composerImpl.Q();
+        if ((((changed & 0x70) == 0 ? dirty | (composerImpl.changed(modifier) ? 32 : 16) : dirty) & 0x5b) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            f2.m_2 rotatedModifier = androidx.compose.ui.draw.a_2.h(modifier, rotation);
+            androidx.compose.ui.Modifier rotatedModifier = androidx.compose.ui.draw.a_2.h(modifier, rotation);
             p2.e_2 icon = yb.s1_2.a;
             // The arrow icon is built once and cached for later calls.
             if (icon == null) {
@@ -369,81 +369,81 @@ public abstract class UiComposablesKt {
             }
             // The tint is read from the current theme on every run, while the vector itself is
             // shared.
-            q1.w0_2.b(icon, "Expandable Arrow", rotatedModifier, ((q1.z_2) composerImpl.l(q1.a0_2.a)).a, composerImpl, 48, 0);
+            q1.w0_2.b(icon, "Expandable Arrow", rotatedModifier, ((q1.z_2) composerImpl.consume(q1.a0_2.a)).a, composerImpl, 48, 0);
         }
-        t1.p1_2 scope = composerImpl.w();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ArrowIconRestart(rotation, modifier, changed);
+            scope.updateScope(new ArrowIconRestart(rotation, modifier, changed));
         }
     }
 
-    public static final void AnimatedExpandableContent(boolean visible, nm.e_2 content, t1.k_2 composer, int changed, int defaultMask) {
-        t1.o_2 composerImpl = (t1.o_2) composer;
-        composerImpl.X(1069857441);
+    public static final void AnimatedExpandableContent(boolean visible, nm.e_2 content, androidx.compose.runtime.Composer composer, int changed, int defaultMask) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(1069857441);
         int visibleDefault = defaultMask & 1;
         int dirty;
         if (visibleDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = changed | (composerImpl.h(visible) ? 4 : 2);
+            dirty = changed | (composerImpl.changed(visible) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((defaultMask & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.i(content) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(content) ? 32 : 16;
         }
         // Same skip rule as the arrow icon: 18 means both parameters are known unchanged.
-        if ((dirty & 0x5b) == 18 && composerImpl.C()) {
-            composerImpl.Q();
+        if ((dirty & 0x5b) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             if (visibleDefault != 0) {
                 // An omitted visible means the content is shown.
                 visible = true;
             }
-            composerImpl.W(-492369756);
-            Object rememberedFirstEnter = composerImpl.L();
+            composerImpl.startReplaceableGroup(-492369756);
+            Object rememberedFirstEnter = composerImpl.rememberedValue();
             df_2 empty = xb.z_2.A0;
             if (rememberedFirstEnter == empty) {
                 // The four enter and exit transitions are built once and reused, so their
                 // durations (350 ms and 300 ms) are fixed for the life of this call site.
                 rememberedFirstEnter = androidx.compose.animation.b_2.d(new v0.t1_2(350, v0.b0_2.c, 2), 0.0F, 2);
-                composerImpl.j0(rememberedFirstEnter);
+                composerImpl.updateRememberedValue(rememberedFirstEnter);
             }
-            composerImpl.s(false);
-            u0.a1_2 firstEnter = (u0.a1_2) rememberedFirstEnter;
-            composerImpl.W(-492369756);
-            Object rememberedSecondEnter = composerImpl.L();
+            composerImpl.endReplaceableGroup();
+            androidx.compose.animation.EnterTransition firstEnter = (androidx.compose.animation.EnterTransition) rememberedFirstEnter;
+            composerImpl.startReplaceableGroup(-492369756);
+            Object rememberedSecondEnter = composerImpl.rememberedValue();
             if (rememberedSecondEnter == empty) {
                 rememberedSecondEnter = androidx.compose.animation.b_2.c(yb.fb_2.s(300, 0, null, 6), 14);
-                composerImpl.j0(rememberedSecondEnter);
+                composerImpl.updateRememberedValue(rememberedSecondEnter);
             }
-            composerImpl.s(false);
-            u0.a1_2 secondEnter = (u0.a1_2) rememberedSecondEnter;
-            composerImpl.W(-492369756);
-            Object rememberedFirstExit = composerImpl.L();
+            composerImpl.endReplaceableGroup();
+            androidx.compose.animation.EnterTransition secondEnter = (androidx.compose.animation.EnterTransition) rememberedSecondEnter;
+            composerImpl.startReplaceableGroup(-492369756);
+            Object rememberedFirstExit = composerImpl.rememberedValue();
             if (rememberedFirstExit == empty) {
                 rememberedFirstExit = androidx.compose.animation.b_2.e(new v0.t1_2(300, v0.b0_2.b, 2), 2);
-                composerImpl.j0(rememberedFirstExit);
+                composerImpl.updateRememberedValue(rememberedFirstExit);
             }
-            composerImpl.s(false);
-            u0.b1_2 firstExit = (u0.b1_2) rememberedFirstExit;
-            composerImpl.W(-492369756);
-            Object rememberedSecondExit = composerImpl.L();
+            composerImpl.endReplaceableGroup();
+            androidx.compose.animation.ExitTransition firstExit = (androidx.compose.animation.ExitTransition) rememberedFirstExit;
+            composerImpl.startReplaceableGroup(-492369756);
+            Object rememberedSecondExit = composerImpl.rememberedValue();
             if (rememberedSecondExit == empty) {
                 rememberedSecondExit = androidx.compose.animation.b_2.h(yb.fb_2.s(300, 0, null, 6), 14);
-                composerImpl.j0(rememberedSecondExit);
+                composerImpl.updateRememberedValue(rememberedSecondExit);
             }
-            composerImpl.s(false);
-            u0.b1_2 secondExit = (u0.b1_2) rememberedSecondExit;
+            composerImpl.endReplaceableGroup();
+            androidx.compose.animation.ExitTransition secondExit = (androidx.compose.animation.ExitTransition) rememberedSecondExit;
             // dirty & 0xe forwards only visible's bit group, because visible is also the first
             // argument here.
-            d0.g_2.d(visible, null, secondEnter.c(firstEnter), secondExit.c(firstExit), null, zb.ra_2.i(composerImpl, -1723193143, new AnimatedContentBody(content, dirty, 1)), composerImpl, dirty & 0xe | 0x30d80, 18);
+            d0.g_2.d(visible, null, secondEnter.plus(firstEnter), secondExit.plus(firstExit), null, zb.ra_2.i(composerImpl, -1723193143, new AnimatedContentBody(content, dirty, 1)), composerImpl, dirty & 0xe | 0x30d80, 18);
         }
-        t1.p1_2 scope = composerImpl.w();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new AnimatedContentRestart(visible, content, changed, defaultMask, 0);
+            scope.updateScope(new AnimatedContentRestart(visible, content, changed, defaultMask, 0));
         }
     }
 
@@ -533,11 +533,11 @@ public abstract class UiComposablesKt {
         return format;
     }
 
-    public static final void CartItemCard(CartType cartType, CartItem item, long backgroundColor, boolean highlighted, nm.c_2 onItemClick, t1.k_2 composer, int changed, int defaultMask) {
+    public static final void CartItemCard(CartType cartType, CartItem item, long backgroundColor, boolean highlighted, nm.c_2 onItemClick, androidx.compose.runtime.Composer composer, int changed, int defaultMask) {
         tj.w_2.L("cartType", cartType);
         tj.w_2.L("item", item);
-        t1.o_2 composerImpl = (t1.o_2) composer;
-        composerImpl.X(-1897726567);
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1897726567);
         // An omitted highlighted defaults to false and an omitted click handler to null. The
         // restart action receives these resolved values.
         if ((defaultMask & 8) != 0) {
@@ -561,44 +561,44 @@ public abstract class UiComposablesKt {
         } else {
             style = new CartItemStyle(135, 16, 0.75F, AppColors.largeCartItem, ui.f_2.u(10), 2);
         }
-        f2.m_2 modifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.e_2.f(androidx.compose.foundation.layout.e_2.a,
+        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.e_2.f(androidx.compose.foundation.layout.e_2.a,
                 style.size), backgroundColor), 16, style.verticalPadding);
-        composerImpl.W(-270267587);
-        composerImpl.W(-3687241);
-        Object rememberedMeasurer = composerImpl.L();
+        composerImpl.startReplaceableGroup(-270267587);
+        composerImpl.startReplaceableGroup(-3687241);
+        Object rememberedMeasurer = composerImpl.rememberedValue();
         df_2 empty = xb.z_2.A0;
         // The measurer, layout scope and state holder are each created on first composition and
         // reused afterwards.
         if (rememberedMeasurer == empty) {
             rememberedMeasurer = new z3.t_2();
-            composerImpl.j0(rememberedMeasurer);
+            composerImpl.updateRememberedValue(rememberedMeasurer);
         }
-        composerImpl.s(false);
+        composerImpl.endReplaceableGroup();
         z3.t_2 measurer = (z3.t_2) rememberedMeasurer;
-        composerImpl.W(-3687241);
-        Object rememberedScope = composerImpl.L();
+        composerImpl.startReplaceableGroup(-3687241);
+        Object rememberedScope = composerImpl.rememberedValue();
         if (rememberedScope == empty) {
             rememberedScope = new z3.n_2();
-            composerImpl.j0(rememberedScope);
+            composerImpl.updateRememberedValue(rememberedScope);
         }
-        composerImpl.s(false);
+        composerImpl.endReplaceableGroup();
         z3.n_2 layoutScope = (z3.n_2) rememberedScope;
-        composerImpl.W(-3687241);
-        Object rememberedState = composerImpl.L();
+        composerImpl.startReplaceableGroup(-3687241);
+        Object rememberedState = composerImpl.rememberedValue();
         if (rememberedState == empty) {
             rememberedState = cf_2.D(Boolean.FALSE);
-            composerImpl.j0(rememberedState);
+            composerImpl.updateRememberedValue(rememberedState);
         }
-        composerImpl.s(false);
-        am.i_2 measurePolicy = yb.mc_2.b(layoutScope, (t1.z0_2) rememberedState, measurer, composerImpl);
-        y2.h0 policy = (y2.h0) measurePolicy.a;
-        nm.a_2 onHelpersChanged = (nm.a_2) measurePolicy.b;
+        composerImpl.endReplaceableGroup();
+        kotlin.Pair measurePolicy = yb.mc_2.b(layoutScope, (androidx.compose.runtime.MutableState) rememberedState, measurer, composerImpl);
+        androidx.compose.ui.layout.MeasurePolicy policy = (androidx.compose.ui.layout.MeasurePolicy) measurePolicy.getFirst();
+        nm.a_2 onHelpersChanged = (nm.a_2) measurePolicy.getSecond();
         androidx.compose.ui.layout.a_2.a(f3.l_2.a(modifier, false, new MeasurerSemantics(measurer, 0)),
                 zb.ra_2.i(composerImpl, -819894182, new CartItemCardContent(layoutScope, onHelpersChanged, item, style, onClick, changed, highlighted, cartType)), policy, composerImpl, 48, 0);
-        composerImpl.s(false);
-        t1.p1_2 scope = composerImpl.w();
+        composerImpl.endReplaceableGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new CartItemCardRestart(cartType, item, backgroundColor, highlighted, onClick, changed, defaultMask);
+            scope.updateScope(new CartItemCardRestart(cartType, item, backgroundColor, highlighted, onClick, changed, defaultMask));
         }
     }
 
@@ -721,7 +721,7 @@ public abstract class UiComposablesKt {
                 // completion path as a normal result.
                 result = new ym.u_2(error, false);
             }
-            Object outcome = fm.a_2.COROUTINE_SUSPENDED;
+            Object outcome = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             // If the block suspended, the suspension marker is returned and the scope is left to
             // finish later.
             if (result != outcome) {

@@ -43,7 +43,7 @@ public final class UpdateBankAccountFlowCollector implements bn.i_2 {
     }
 
     @Override
-    public final Object a(Object obj, em.d_2 continuation) {
+    public final Object a(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.classId) {
             case 0:
                 {

@@ -15,19 +15,19 @@ import cytania.ViewModelActionRunner;
  * Coroutine body run once per emitted pair of results. create puts the pair into L$0 of a new
  * instance, so each run reads its own pair.
  */
-public final class UpdateBankAccountStateCollector extends gm.h_2 implements nm.e_2 {
+public final class UpdateBankAccountStateCollector extends gm.h_2 implements nm.e_2<Object, Object, Object> {
     public final AccountType accountType;
     public Object L$0;
     public final UpdateBankAccountViewModel viewModel;
 
-    public UpdateBankAccountStateCollector(AccountType accountType, UpdateBankAccountViewModel updateBankAccountViewModel, em.d_2 continuation) {
+    public UpdateBankAccountStateCollector(AccountType accountType, UpdateBankAccountViewModel updateBankAccountViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = updateBankAccountViewModel;
         this.accountType = accountType;
     }
 
     @Override
-    public final em.d_2 create(Object obj, em.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         UpdateBankAccountStateCollector updateBankAccountStateCollector = new UpdateBankAccountStateCollector(this.accountType, this.viewModel, continuation);
         updateBankAccountStateCollector.L$0 = obj;
         return updateBankAccountStateCollector;
@@ -35,16 +35,16 @@ public final class UpdateBankAccountStateCollector extends gm.h_2 implements nm.
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((UpdateBankAccountStateCollector) create((am.i_2) obj, (em.d_2) obj2)).invokeSuspend(am.x_2.a);
+        return ((UpdateBankAccountStateCollector) create((kotlin.Pair) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(am.x_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        fm.a_2 coroutineSingletons = fm.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ak.f_2.R(obj);
-        am.i_2 statePair = (am.i_2) this.L$0;
-        Result first = (Result) statePair.a;
-        Result second = (Result) statePair.b;
+        kotlin.Pair statePair = (kotlin.Pair) this.L$0;
+        Result first = (Result) statePair.getFirst();
+        Result second = (Result) statePair.getSecond();
         boolean firstLoading = first instanceof InitialSignal;
         boolean firstSuccess = first instanceof ShippingEventClick;
         boolean secondLoading = second instanceof InitialSignal;

@@ -1,6 +1,6 @@
 package app.cache;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.form.EmptyFieldError;
 import app.form.ErrorMessage;

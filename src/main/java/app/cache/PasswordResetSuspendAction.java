@@ -1,25 +1,25 @@
 package app.cache;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.cart.AppUtilsKt;
 
-import async.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import coroutine.SuspendLambda;
 
 import function.Callback;
 import function.ContentCallback;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A two-argument suspend block that ignores its scope and runs the stored callback once. It
  * returns Unit without ever suspending.
  */
-public final class PasswordResetSuspendAction extends SuspendLambda implements ContentCallback {
+public final class PasswordResetSuspendAction extends SuspendLambda implements ContentCallback<Object, Object, Object> {
     public final Callback onResetRequested;
 
     public PasswordResetSuspendAction(Callback callback, Continuation continuation) {

@@ -13,7 +13,7 @@ import lambdas.AbstractTask;
 
 import functions.Callback;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Five view-model actions chosen by variant: 0 clears the preferred type, 1 and 2 select MEDIA or

@@ -5,7 +5,7 @@ import de.melrefen.inbound.ui.cart.CartScreenViewModel;
 import app.ui.compose2.ChangedFlags;
 import app.ui.compose2.ComposeScreensKt;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import lambdas.AbstractTask;
 
@@ -13,7 +13,7 @@ import functions.ContentCallback;
 import functions.Function1;
 import functions.Callback;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Two blocks over the same captured arguments: variant 0 renders CartScreenContent, any other

@@ -8,7 +8,7 @@ import app.ui.compose2.ka_2;
  */
 public final class CartComposable extends om.k_2 implements nm.e_2 {
     public final int mode;
-    public final f2.m_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final nm.c_2 onChange;
     public final boolean checked;
     public final int changed;
@@ -18,7 +18,7 @@ public final class CartComposable extends om.k_2 implements nm.e_2 {
      * Parameter order alone selects the composable. This order gives mode 0 (toggleContent); the
      * boolean-first constructor gives mode 1 (ka_2.f).
      */
-    public CartComposable(f2.m_2 modifier, nm.c_2 onChange, boolean checked, int changed, int defaults) {
+    public CartComposable(androidx.compose.ui.Modifier modifier, nm.c_2 onChange, boolean checked, int changed, int defaults) {
         super(2);
         mode = 0;
         this.modifier = modifier;
@@ -32,13 +32,13 @@ public final class CartComposable extends om.k_2 implements nm.e_2 {
      * The composer's changedFlags argument is ignored. The captured changed value, with its lowest
      * bit set, is passed instead, and defaults is passed unchanged.
      */
-    public final void content(t1.k_2 composer, int changedFlags) {
+    public final void content(androidx.compose.runtime.Composer composer, int changedFlags) {
         int mode = this.mode;
         int changed = this.changed;
         switch (mode) {
             case 0:
                 {
-                    f2.m_2 modifier = this.modifier;
+                    androidx.compose.ui.Modifier modifier = this.modifier;
                     nm.c_2 onChange = this.onChange;
                     boolean checked = this.checked;
                     CartComposables.toggleContent(ea_2.a(changed | 1), defaults, composer, modifier, onChange, checked);
@@ -48,7 +48,7 @@ public final class CartComposable extends om.k_2 implements nm.e_2 {
                 {
                     boolean checked = this.checked;
                     nm.c_2 onChange = this.onChange;
-                    f2.m_2 modifier = this.modifier;
+                    androidx.compose.ui.Modifier modifier = this.modifier;
                     ka_2.f(ea_2.a(changed | 1), defaults, composer, modifier, onChange, checked);
                     return;
                 }
@@ -60,10 +60,10 @@ public final class CartComposable extends om.k_2 implements nm.e_2 {
         // Both branches are identical; every call returns am.x_2.a.
         switch (mode) {
             case 0:
-                content((t1.k_2) o, ((Number) o1).intValue());
+                content((androidx.compose.runtime.Composer) o, ((Number) o1).intValue());
                 return am.x_2.a;
             default:
-                content((t1.k_2) o, ((Number) o1).intValue());
+                content((androidx.compose.runtime.Composer) o, ((Number) o1).intValue());
                 return am.x_2.a;
         }
     }
@@ -72,7 +72,7 @@ public final class CartComposable extends om.k_2 implements nm.e_2 {
      * Same fields as the other constructor but with mode 1. Swapping the two constructors'
      * argument orders switches which composable runs.
      */
-    public CartComposable(boolean checked, nm.c_2 onChange, f2.m_2 modifier, int changed, int defaults) {
+    public CartComposable(boolean checked, nm.c_2 onChange, androidx.compose.ui.Modifier modifier, int changed, int defaults) {
         super(2);
         mode = 1;
         this.checked = checked;

@@ -27,7 +27,7 @@ public final class CartComposableLambda extends om.k_2 implements nm.e_2 {
         this.third = third;
     }
 
-    public final void content(t1.k_2 composer, int changed) {
+    public final void content(androidx.compose.runtime.Composer composer, int changed) {
         int mode = this.mode;
         int first = this.first;
         int third = this.third;
@@ -37,10 +37,10 @@ public final class CartComposableLambda extends om.k_2 implements nm.e_2 {
             case 0:
                 // OR-ing with 1 sets the lowest bit before ea_2.a. The argument that gets it
                 // depends on the mode: second for modes 0 and 1, third for mode 2.
-                CartComposables.indexedContent((f2.m_2) target, first, composer, ea_2.a(second | 1), third);
+                CartComposables.indexedContent((androidx.compose.ui.Modifier) target, first, composer, ea_2.a(second | 1), third);
                 return;
             case 1:
-                lb_2.j((f2.m_2) target, first, composer, ea_2.a(second | 1), third);
+                lb_2.j((androidx.compose.ui.Modifier) target, first, composer, ea_2.a(second | 1), third);
                 return;
             default:
                 ya_2.l(first, second, (nm.a_2) target, composer, ea_2.a(third | 1));
@@ -53,22 +53,22 @@ public final class CartComposableLambda extends om.k_2 implements nm.e_2 {
         // All branches are identical; every call returns am.x_2.a.
         switch (mode) {
             case 0:
-                content((t1.k_2) o, ((Number) o1).intValue());
+                content((androidx.compose.runtime.Composer) o, ((Number) o1).intValue());
                 return am.x_2.a;
             case 1:
-                content((t1.k_2) o, ((Number) o1).intValue());
+                content((androidx.compose.runtime.Composer) o, ((Number) o1).intValue());
                 return am.x_2.a;
             default:
-                content((t1.k_2) o, ((Number) o1).intValue());
+                content((androidx.compose.runtime.Composer) o, ((Number) o1).intValue());
                 return am.x_2.a;
         }
     }
 
     /**
-     * Use only modes 0 or 1 here: content casts target to nm.a_2 for any other mode, and an f2.m_2
+     * Use only modes 0 or 1 here: content casts target to nm.a_2 for any other mode, and an androidx.compose.ui.Modifier
      * would then throw ClassCastException.
      */
-    public CartComposableLambda(f2.m_2 modifier, int first, int second, int third, int mode) {
+    public CartComposableLambda(androidx.compose.ui.Modifier modifier, int first, int second, int third, int mode) {
         super(2);
         this.mode = mode;
         target = modifier;

@@ -19,11 +19,11 @@ import java.util.Objects;
 import l1.v6_2;
 
 import q1.e3_2;
-import q1.f2_2;
+import kotlin.jvm.functions.Function0;
 import q1.f3_2;
 
-import t1.k1_2;
-import t1.z0_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 
 import app.ui.compose2.da_2;
 
@@ -38,68 +38,68 @@ public final class CartDialogContent extends om.k_2 implements nm.e_2 {
      */
     public final int mode;
     public final ja.p_2 pagerState;
-    public final z0_2 nextEnabled;
+    public final MutableState nextEnabled;
     public final nm.a_2 onNext;
 
-    public final void content(t1.k_2 composer, int changed) {
-        f2.j_2 modifierCompanion = f2.j_2.b;
+    public final void content(androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
         int mode = this.mode;
         nm.a_2 onNext = this.onNext;
-        z0_2 nextEnabled = this.nextEnabled;
+        MutableState nextEnabled = this.nextEnabled;
         switch (mode) {
             case 0:
                 {
                     // When the changed flags report no parameter change and the composer allows
                     // skipping, the whole body is skipped and the previous output is kept.
                     if ((changed & 0xb) == 2) {
-                        t1.o_2 composerImpl = (t1.o_2) composer;
-                        if (composerImpl.C()) {
-                            composerImpl.Q();
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
                     float padding = Dimens.contentPadding;
-                    f2.m_2 columnModifier = androidx.compose.foundation.layout.a_2.p(modifierCompanion, padding);
+                    androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.p(modifierCompanion, padding);
                     ja.p_2 pagerState = this.pagerState;
-                    t1.o_2 composerImpl = (t1.o_2) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     // The groups opened here are closed in order by the call at the end of this
                     // case. A return added in between would leave them open.
-                    composerImpl.W(-483455358);
-                    y2.h0 measurePolicy = a1.x_2.a(a1.m_2.c, wd_2.M0, composerImpl);
-                    composerImpl.W(-1323940314);
-                    int compositeKeyHash = composerImpl.P;
-                    k1_2 localMap = composerImpl.o();
+                    composerImpl.startReplaceableGroup(-483455358);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = a1.x_2.a(a1.m_2.c, wd_2.M0, composerImpl);
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int compositeKeyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     a3.g_2.e.getClass();
-                    f2_2 nodeFactory = a3.f_2.b;
-                    b2.c_2 skippableContent = androidx.compose.ui.layout.a_2.j(columnModifier);
+                    kotlin.jvm.functions.Function0 nodeFactory = a3.f_2.b;
+                    kotlin.jvm.functions.Function3 skippableContent = androidx.compose.ui.layout.a_2.j(columnModifier);
                     // Emitting a node requires a t1.d_2 applier; with any other applier this
                     // throws before anything is inserted.
-                    if (!(composerImpl.a instanceof t1.d_2)) {
+                    if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         vd_2.s();
                         throw null;
                     }
-                    composerImpl.Z();
+                    composerImpl.startReusableNode();
                     // A new node is created through nodeFactory only while inserting; otherwise
                     // the existing node is reused.
-                    if (composerImpl.O) {
-                        composerImpl.n(nodeFactory);
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.m0();
+                        composerImpl.useNode();
                     }
                     t9_2.w(composerImpl, measurePolicy, a3.f_2.e);
                     t9_2.w(composerImpl, localMap, a3.f_2.d);
-                    q1.k0_2 setCompositeKeyHash = a3.f_2.f;
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = a3.f_2.f;
                     // The key hash is written on insert, or when the stored value differs from the
                     // current one.
-                    if (composerImpl.O || !Objects.equals(composerImpl.L(), compositeKeyHash)) {
+                    if (composerImpl.getInserting() || !Objects.equals(composerImpl.rememberedValue(), compositeKeyHash)) {
                         c.b_2.w(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
                     c.b_2.u(0, skippableContent, new t1.f2_2(composerImpl), composerImpl, 2058660585);
                     // The title gets bottom padding equal to the content padding, separating it
                     // from the subtitle.
-                    f2.m_2 titleModifier = androidx.compose.foundation.layout.a_2.t(modifierCompanion, 0.0F, 0.0F, 0.0F, padding, 7);
+                    androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.a_2.t(modifierCompanion, 0.0F, 0.0F, 0.0F, padding, 7);
                     String title = d0.g_2.v(R.string.bad_items_dialog_title, composerImpl);
-                    h3.d0_2 titleStyle = ((e3_2) composerImpl.l(f3_2.a)).h;
+                    h3.d0_2 titleStyle = ((e3_2) composerImpl.consume(f3_2.a)).h;
                     v6_2.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             h3.d0_2.a(0, 16777213, 0L, ui.f_2.u(19), 0L, 0L, null, titleStyle, null, null, null), composerImpl, 48, 0,
                             65532);
@@ -108,10 +108,10 @@ public final class CartDialogContent extends om.k_2 implements nm.e_2 {
                     ya_2.a(2, null, pagerState, false, 0.0F, null, null, null, null, false,
                             ra_2.i(composerImpl, -301418388, new p3.c_2(2, nextEnabled)), composerImpl, 6, 6, 1018);
                     f2.e_2 alignment = wd_2.N0;
-                    f2.m_2 indicatorModifier = androidx.compose.foundation.layout.a_2.t(new HorizontalAlignElement(alignment), 0.0F,
+                    androidx.compose.ui.Modifier indicatorModifier = androidx.compose.foundation.layout.a_2.t(new HorizontalAlignElement(alignment), 0.0F,
                             Dimens.itemSpacing, 0.0F, 0.0F, 13);
                     int pageCount = pagerState.i();
-                    long indicatorColor = ((q1.z_2) composerImpl.l(q1.a0_2.a)).a;
+                    long indicatorColor = ((q1.z_2) composerImpl.consume(q1.a0_2.a)).a;
                     // The same value is passed for both indicator size arguments.
                     float indicatorSize = 12;
                     androidx.window.layout.o_2.m(2, indicatorModifier, pageCount, indicatorColor, 0L, indicatorSize, indicatorSize, composerImpl, 1769478, 16);
@@ -121,10 +121,10 @@ public final class CartDialogContent extends om.k_2 implements nm.e_2 {
                     Object remembered = s3.m_2.q(composerImpl, 773894976, -492369756);
                     Object scopeHolder = remembered == xb.z_2.A0 ? c.b_2.s(da_2.f(composerImpl), composerImpl) : remembered;
                     // Each of these two calls closes one of the groups opened by s3.m_2.q above.
-                    composerImpl.s(false);
-                    ym.a0_2 scope = ((t1.y_2) scopeHolder).a;
-                    composerImpl.s(false);
-                    f2.m_2 buttonModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.e_2.p(androidx.compose.foundation.layout.e_2.a,
+                    composerImpl.endReplaceableGroup();
+                    kotlinx.coroutines.CoroutineScope scope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
+                    composerImpl.endReplaceableGroup();
+                    androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.e_2.p(androidx.compose.foundation.layout.e_2.a,
                             null, 3), 0.0F, Dimens.sectionSpacing, 0.0F, 0.0F, 13);
                     // With no pages the button is always enabled
                     boolean enabled = pagerState.i() == 0 ? true : ((Boolean) nextEnabled.getValue()).booleanValue();
@@ -137,9 +137,9 @@ public final class CartDialogContent extends om.k_2 implements nm.e_2 {
                 }
             default:
                 if ((changed & 0xb) == 2) {
-                    t1.o_2 composerImpl = (t1.o_2) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.Q();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -158,15 +158,15 @@ public final class CartDialogContent extends om.k_2 implements nm.e_2 {
         // Both branches run content and always return am.x_2.a.
         switch (mode) {
             case 0:
-                content((t1.k_2) o, ((Number) o1).intValue());
+                content((androidx.compose.runtime.Composer) o, ((Number) o1).intValue());
                 return am.x_2.a;
             default:
-                content((t1.k_2) o, ((Number) o1).intValue());
+                content((androidx.compose.runtime.Composer) o, ((Number) o1).intValue());
                 return am.x_2.a;
         }
     }
 
-    public CartDialogContent(ja.p_2 pagerState, z0_2 nextEnabled, nm.a_2 onNext, int mode) {
+    public CartDialogContent(ja.p_2 pagerState, MutableState nextEnabled, nm.a_2 onNext, int mode) {
         super(2);
         this.mode = mode;
         this.pagerState = pagerState;

@@ -6,12 +6,12 @@ import de.melrefen.inbound.ui.cart.CartScreenViewModel;
  * Takes a Boolean and writes it into the view model's CartUiState as the fifth copy argument,
  * keeping everything else.
  */
-public final class CartFlagUpdateContinuation extends gm.h_2 implements nm.e_2 {
+public final class CartFlagUpdateContinuation extends gm.h_2 implements nm.e_2<Object, Object, Object> {
 
     public boolean inStock;
     public final CartScreenViewModel viewModel;
 
-    public CartFlagUpdateContinuation(CartScreenViewModel cartScreenViewModel, em.d_2 continuation) {
+    public CartFlagUpdateContinuation(CartScreenViewModel cartScreenViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         viewModel = cartScreenViewModel;
     }
@@ -19,14 +19,14 @@ public final class CartFlagUpdateContinuation extends gm.h_2 implements nm.e_2 {
     @Override
     public final Object invoke(Object value, Object continuation) {
         boolean flag = (Boolean) value;
-        em.d_2 typedContinuation = (em.d_2) continuation;
+        kotlin.coroutines.Continuation typedContinuation = (kotlin.coroutines.Continuation) continuation;
         // Every call goes through create, which makes a fresh instance, so inStock is never shared
         // between calls.
         return ((CartFlagUpdateContinuation) create(Boolean.valueOf(flag), typedContinuation)).invokeSuspend(am.x_2.a);
     }
 
     @Override
-    public final em.d_2 create(Object value, em.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         CartFlagUpdateContinuation cartFlagUpdateContinuation = new CartFlagUpdateContinuation(viewModel, continuation);
         cartFlagUpdateContinuation.inStock = (Boolean) value;
         return cartFlagUpdateContinuation;
@@ -34,7 +34,7 @@ public final class CartFlagUpdateContinuation extends gm.h_2 implements nm.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        fm.a_2 coroutineSingletons = fm.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ak.f_2.R(obj);
         boolean flag = inStock;
         CartScreenViewModel model = viewModel;

@@ -29,7 +29,7 @@ public final class CartItemContent extends om.k_2 implements nm.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        t1.k_2 composer = (t1.k_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // The lowest bit of flags is forced on before ea_2.a; for example, flags 6 becomes 7.
         // changedFlags is passed through unchanged.

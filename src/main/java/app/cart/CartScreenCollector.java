@@ -30,7 +30,7 @@ public final class CartScreenCollector implements bn.i_2 {
     public final CartScreenViewModel viewModel;
 
     @Override
-    public final Object a(Object o, em.d_2 continuation) {
+    public final Object a(Object o, kotlin.coroutines.Continuation continuation) {
         // The continuation is never used; handle finishes without suspending.
         switch (mode) {
             case 0:

@@ -10,9 +10,9 @@ import functions.Callback;
 import functions.ContentCallback;
 import functions.Function1;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Content block for the cart items section. It captures every argument so the section can be

@@ -30,10 +30,10 @@ import uikit.NodeFactory;
 import uikit.NodeSetter;
 import uikit.TextViews;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.LocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.SkippableUpdater;
 
 import app.web.Price;
@@ -44,7 +44,7 @@ import functions.Callback;
 import lambdas.AbstractTask;
 import functions.ContentCallback;
 
-import base.Unit;
+import kotlin.Unit;
 
 import measure.ImageSource;
 
@@ -118,13 +118,13 @@ public final class CartSectionLambda extends AbstractTask implements ContentCall
                         composerImpl.startReplaceableGroup(693286680);
                         ImageSource rowPolicy = Controller.rowMeasurePolicy(Arrangements.start, AppColors.rowAlignment, composerImpl);
                         composerImpl.startReplaceableGroup(-1323940314);
-                        int rowKeyHash = composerImpl.compoundKeyHash;
-                        LocalMap rowLocals = composerImpl.getCurrentLocalMap();
+                        int rowKeyHash = composerImpl.getCompoundKeyHash();
+                        CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
                         NodeFactory nodeFactory = NodeSetters.create;
                         ComposableBlock rowContent = Materializers.materializerOf(rowModifier);
                         // Checked once and reused for all three nodes. An applier of another type
                         // throws before any node is started.
-                        boolean hasApplier = composerImpl.applier instanceof Applier;
+                        boolean hasApplier = composerImpl.getApplier() instanceof Applier;
                         if (!hasApplier) {
                             ComposeErrors.invalidApplier();
                             throw null;
@@ -132,7 +132,7 @@ public final class CartSectionLambda extends AbstractTask implements ContentCall
                         // Creates the node on first insertion and reuses it otherwise. The setters
                         // below run in the same order on both paths.
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
                         } else {
                             composerImpl.useNode();
@@ -144,7 +144,7 @@ public final class CartSectionLambda extends AbstractTask implements ContentCall
                         NodeSetter keyHashSetter = NodeSetters.keyHash;
                         // The key hash is re-applied only when inserting or when the remembered
                         // value differs.
-                        if (composerImpl.inserting || !UiComposablesKt.areEqual(composerImpl.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                        if (composerImpl.getInserting() || !UiComposablesKt.areEqual(composerImpl.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                             NodeHelpers.applyKeyHash(rowKeyHash, composerImpl, rowKeyHash, keyHashSetter);
                         }
                         NodeHelpers.startContent(0, rowContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
@@ -156,22 +156,22 @@ public final class CartSectionLambda extends AbstractTask implements ContentCall
                         Alignment boxAlignment = AppColors.boxAlignment;
                         ImageSource backPolicy = BoxLayouts.boxMeasurePolicy(boxAlignment, false, composerImpl);
                         composerImpl.startReplaceableGroup(-1323940314);
-                        int backKeyHash = composerImpl.compoundKeyHash;
-                        LocalMap backLocals = composerImpl.getCurrentLocalMap();
+                        int backKeyHash = composerImpl.getCompoundKeyHash();
+                        CompositionLocalMap backLocals = composerImpl.getCurrentCompositionLocalMap();
                         ComposableBlock backContent = Materializers.materializerOf(backModifier);
                         if (!hasApplier) {
                             ComposeErrors.invalidApplier();
                             throw null;
                         }
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
                         } else {
                             composerImpl.useNode();
                         }
                         ComposeUpdater.setValue(composerImpl, backPolicy, measurePolicySetter);
                         ComposeUpdater.setValue(composerImpl, backLocals, localMapSetter);
-                        if (composerImpl.inserting || !UiComposablesKt.areEqual(composerImpl.rememberedValue(), Integer.valueOf(backKeyHash))) {
+                        if (composerImpl.getInserting() || !UiComposablesKt.areEqual(composerImpl.rememberedValue(), Integer.valueOf(backKeyHash))) {
                             NodeHelpers.applyKeyHash(backKeyHash, composerImpl, backKeyHash, keyHashSetter);
                         }
                         NodeHelpers.startContent(0, backContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
@@ -181,30 +181,30 @@ public final class CartSectionLambda extends AbstractTask implements ContentCall
                         // Closes, innermost first, the content group, the reusable node and the
                         // two groups opened for the back box. Dropping or reordering any of these
                         // unbalances the composer.
-                        composerImpl.end(false);
-                        composerImpl.end(true);
-                        composerImpl.end(false);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceableGroup();
+                        composerImpl.endNode();
+                        composerImpl.endReplaceableGroup();
+                        composerImpl.endReplaceableGroup();
                         Modifier2 logoModifier = LayoutShortcuts.weighted(rowScope, new VerticalAlignElement(), 0.5f);
                         // Takes the same two group keys the back box opened explicitly, so the
                         // logo box has the same structure.
                         ImageSource logoPolicy = LayoutShortcuts.startBox(composerImpl, 733328855, boxAlignment, false, composerImpl, -1323940314);
-                        int logoKeyHash = composerImpl.compoundKeyHash;
-                        LocalMap logoLocals = composerImpl.getCurrentLocalMap();
+                        int logoKeyHash = composerImpl.getCompoundKeyHash();
+                        CompositionLocalMap logoLocals = composerImpl.getCurrentCompositionLocalMap();
                         ComposableBlock logoContent = Materializers.materializerOf(logoModifier);
                         if (!hasApplier) {
                             ComposeErrors.invalidApplier();
                             throw null;
                         }
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
                         } else {
                             composerImpl.useNode();
                         }
                         ComposeUpdater.setValue(composerImpl, logoPolicy, measurePolicySetter);
                         ComposeUpdater.setValue(composerImpl, logoLocals, localMapSetter);
-                        if (composerImpl.inserting || !UiComposablesKt.areEqual(composerImpl.rememberedValue(), Integer.valueOf(logoKeyHash))) {
+                        if (composerImpl.getInserting() || !UiComposablesKt.areEqual(composerImpl.rememberedValue(), Integer.valueOf(logoKeyHash))) {
                             NodeHelpers.applyKeyHash(logoKeyHash, composerImpl, logoKeyHash, keyHashSetter);
                         }
                         NodeHelpers.startContent(0, logoContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
@@ -215,7 +215,7 @@ public final class CartSectionLambda extends AbstractTask implements ContentCall
                         LayoutShortcuts.endGroups(composerImpl, false, true, false, false);
                     }
                     // Closes whichever replaceable group the branch above opened.
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     break;
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();

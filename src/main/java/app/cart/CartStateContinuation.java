@@ -8,7 +8,7 @@ public final class CartStateContinuation extends gm.c_2 {
     public Object result;
     public final CartRepository repository;
 
-    public CartStateContinuation(CartRepository cartRepository, em.d_2 continuation) {
+    public CartStateContinuation(CartRepository cartRepository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.repository = cartRepository;
     }

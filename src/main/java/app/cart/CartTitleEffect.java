@@ -11,14 +11,14 @@ import app.ui.compose.UiComposablesKt;
 
 import fr.melrefen.R;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import shared.CoroutineScope;
 
 import functions.ContentCallback;
 import functions.Function1;
 
-import base.Unit;
+import kotlin.Unit;
 
 import intrinsics.SuspendState;
 
@@ -28,7 +28,7 @@ import suspending.SuspendBlock;
  * Reports whether the cart meets its minimum, then passes the resolved title resource and the
  * enabled flag to their callbacks.
  */
-public final class CartTitleEffect extends SuspendBlock implements ContentCallback {
+public final class CartTitleEffect extends SuspendBlock implements ContentCallback<Object, Object, Object> {
     public final CartScreenViewModel viewModel;
     public final CartStateHolder stateHolder;
     public final Function1 onTitleResolved;

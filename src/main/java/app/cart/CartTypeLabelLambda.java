@@ -3,13 +3,13 @@ package app.cart;
 import app.ui.compose2.ChangedFlags;
 import app.ui.compose2.CartTypeLabels;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import lambdas.AbstractTask;
 
 import functions.ContentCallback;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Variant 0 renders the full label; any other value renders the compact one.

@@ -1,12 +1,12 @@
 package app.cart;
 
-import t1.z0_2;
+import androidx.compose.runtime.MutableState;
 
 public final class DismissAction extends om.k_2 implements nm.a_2 {
 
     public final int id;
     public final nm.a_2 onDismiss;
-    public final z0_2 visibleState;
+    public final MutableState visibleState;
 
     /**
      * Every id goes through runDismissAndHide, so the choice here changes nothing.
@@ -54,7 +54,7 @@ public final class DismissAction extends om.k_2 implements nm.a_2 {
         }
     }
 
-    public DismissAction(nm.a_2 callback, z0_2 mutableState, int id) {
+    public DismissAction(nm.a_2 callback, MutableState mutableState, int id) {
         super(0);
         this.id = id;
         this.onDismiss = callback;

@@ -14,7 +14,7 @@ public final class NoOpEventCollector implements bn.i_2 {
      * nothing is done.
      */
     @Override
-    public final Object a(Object value, em.d_2 continuation) {
+    public final Object a(Object value, kotlin.coroutines.Continuation continuation) {
         Result result = (Result) value;
         return am.x_2.a;
     }

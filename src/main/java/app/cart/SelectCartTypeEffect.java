@@ -1,13 +1,13 @@
 package app.cart;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import shared.CoroutineScope;
 
 import functions.ContentCallback;
 import functions.Function1;
 
-import base.Unit;
+import kotlin.Unit;
 
 import intrinsics.SuspendState;
 
@@ -17,7 +17,7 @@ import suspending.SuspendBlock;
  * Coroutine block that passes the captured cart type to the callback once and completes without
  * suspending.
  */
-public final class SelectCartTypeEffect extends SuspendBlock implements ContentCallback {
+public final class SelectCartTypeEffect extends SuspendBlock implements ContentCallback<Object, Object, Object> {
     public final Function1 onCartTypeSelected;
     public final CartType cartType;
 

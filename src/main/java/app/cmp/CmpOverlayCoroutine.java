@@ -11,9 +11,9 @@ import app.cart.AppUtilsKt;
 
 import app.ui.compose.UiComposablesKt;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.coroutines.state.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.coroutines.impl.SuspendLambda;
 
@@ -27,7 +27,7 @@ import app.concurrent.CoroutineScope;
  * Adds an empty FrameLayout above the activity's content, placed and sized by bounds in dp, and
  * returns the container's generated view id.
  */
-public final class CmpOverlayCoroutine extends SuspendLambda implements ContentCallback {
+public final class CmpOverlayCoroutine extends SuspendLambda implements ContentCallback<Object, Object, Object> {
     public final Rect bounds;
     public final float elevation;
     public final CmpFrameLayoutHelper helper;

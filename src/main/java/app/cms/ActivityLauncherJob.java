@@ -1,23 +1,23 @@
 package app.cms;
 
-public final class ActivityLauncherJob extends gm.h_2 implements nm.e_2 {
+public final class ActivityLauncherJob extends gm.h_2 implements nm.e_2<Object, Object, Object> {
     public final ka.h_2 state;
 
     public final Object invoke(Object p1, Object p2) {
-        return ((ActivityLauncherJob) create((ym.a0_2) p1, (em.d_2) p2)).invokeSuspend(am.x_2.a);
+        return ((ActivityLauncherJob) create((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(am.x_2.a);
     }
 
-    public ActivityLauncherJob(ka.h_2 state, em.d_2 continuation) {
+    public ActivityLauncherJob(ka.h_2 state, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.state = state;
     }
 
-    public final em.d_2 create(Object obj, em.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ActivityLauncherJob(this.state, continuation);
     }
 
     public final Object invokeSuspend(Object p1) {
-        fm.a_2 suspended = fm.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ak.f_2.R(p1);
         // The cast requires state to be a ka.g_2; any other type throws ClassCastException.
         ka.g_2 launcherState = (ka.g_2) this.state;

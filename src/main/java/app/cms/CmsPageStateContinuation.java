@@ -7,7 +7,7 @@ public final class CmsPageStateContinuation extends gm.c_2 {
     public Object result;
     public final StateCollector collector;
 
-    public CmsPageStateContinuation(StateCollector stateCollector, em.d_2 continuation) {
+    public CmsPageStateContinuation(StateCollector stateCollector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.collector = stateCollector;
     }

@@ -2,22 +2,22 @@ package app.cms;
 
 import app.form.StateContinuation;
 
-public final class CmsPageUrlCallbackJob extends gm.h_2 implements nm.e_2 {
+public final class CmsPageUrlCallbackJob extends gm.h_2 implements nm.e_2<Object, Object, Object> {
     public final nm.c_2 callback;
     public final StateContinuation state;
 
     public final Object invoke(Object p1, Object p2) {
         // Each call builds a fresh job from the same state and callback, then runs it.
-        return ((CmsPageUrlCallbackJob) create((ym.a0_2) p1, (em.d_2) p2)).invokeSuspend(am.x_2.a);
+        return ((CmsPageUrlCallbackJob) create((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(am.x_2.a);
     }
 
-    public CmsPageUrlCallbackJob(StateContinuation stateContinuation, nm.c_2 function1, em.d_2 continuation) {
+    public CmsPageUrlCallbackJob(StateContinuation stateContinuation, nm.c_2 function1, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.state = stateContinuation;
         this.callback = function1;
     }
 
-    public final em.d_2 create(Object obj, em.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new CmsPageUrlCallbackJob(this.state, this.callback, continuation);
     }
 
@@ -26,7 +26,7 @@ public final class CmsPageUrlCallbackJob extends gm.h_2 implements nm.e_2 {
      * model is present, and otherwise passes only the title to the callback.
      */
     public final Object invokeSuspend(Object p1) {
-        fm.a_2 suspended = fm.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ak.f_2.R(p1);
         CmsPageModel cmsPageModel = (CmsPageModel) this.state.value;
         if (cmsPageModel != null) {

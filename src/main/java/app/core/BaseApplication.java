@@ -33,6 +33,6 @@ public abstract class BaseApplication extends Application implements ValueProvid
 
     @Override // app.common.provider.ValueProvider
     public final Object getValue() {
-        return this.componentHolder.get();
+        return this.componentHolder.c();
     }
 }

@@ -2,7 +2,7 @@ package app.core;
 
 import app.cart.CartStateMapper;
 
-import androidx.lifecycle.s0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import tasks.ViewModelTask;
 
@@ -77,7 +77,7 @@ public final class DependencyGraph implements ViewModelSource, ProviderSource {
 
     public final AppComponent appComponent;
 
-    public final s0_2 stateHandle;
+    public final SavedStateHandle stateHandle;
 
     public final ViewModelTask viewModelTask;
 
@@ -136,7 +136,7 @@ public final class DependencyGraph implements ViewModelSource, ProviderSource {
      * are still null at that moment; a factory must not read sibling factories while it is being
      * constructed.
      */
-    public DependencyGraph(AppComponent appComponent, SubComponent subComponent, ViewModelTask viewModelTask, s0_2 stateHandle) {
+    public DependencyGraph(AppComponent appComponent, SubComponent subComponent, ViewModelTask viewModelTask, SavedStateHandle stateHandle) {
         this.appComponent = appComponent;
         this.stateHandle = stateHandle;
         this.viewModelTask = viewModelTask;

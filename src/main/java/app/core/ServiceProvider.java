@@ -53,7 +53,7 @@ import app.http.ServiceModule;
 import app.dispatch.DispatcherHolder;
 
 import app.coroutines.CoroutineDispatcher;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.DispatcherConstants;
 
 import app.scheduling.ContextElement;

@@ -16,7 +16,7 @@ import kj.ImageFormat;
 import kj.Instruction;
 
 import om.x_2;
-import om.z_2;
+import kotlin.reflect.KType;
 
 import um.k_2;
 import um.l_2;
@@ -130,7 +130,7 @@ public final class QueryRowsTask implements Callable {
                                     int projectionMarker = k_2.c;
                                     // The element type is int, so a value such as "[3,7]" decodes
                                     // to a two-element list of 3 and 7.
-                                    z_2 elementClass = x_2.b(int.class);
+                                    KType elementClass = x_2.b(int.class);
                                     children = (List) json.a(k2_2.L(serializersModule, x_2.c(new k_2(l_2.INVARIANT, elementClass))), childrenJson);
                                 } catch (Exception e) {
                                     children = emptyList;

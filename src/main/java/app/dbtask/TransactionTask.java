@@ -18,7 +18,7 @@ public final class TransactionTask implements Callable {
     }
 
     /** Runs the statement selected by the mode inside a transaction and releases it afterwards. */
-    public final x_2 execute() {
+    public final kotlin.Unit execute() {
         AppDatabase appDatabase = this.appDatabase;
         // Mode 0 runs firstUpdateStatement, mode 1 runs secondUpdateStatement, and every other
         // value runs thirdUpdateStatement.
@@ -30,7 +30,7 @@ public final class TransactionTask implements Callable {
                     // The statement object is taken before the outer try. Every later path,
                     // including a throw from database.c(), hands it back through statement.i().
                     i_2 sqlStatement = statement.c();
-                    x_2 result;
+                    kotlin.Unit result;
                     try {
                         database.c();
                         try {
@@ -54,7 +54,7 @@ public final class TransactionTask implements Callable {
                     n.d_2 statement = appDatabase.secondUpdateStatement;
                     a0_2 database = appDatabase.database;
                     i_2 sqlStatement = statement.c();
-                    x_2 result;
+                    kotlin.Unit result;
                     try {
                         database.c();
                         try {
@@ -74,7 +74,7 @@ public final class TransactionTask implements Callable {
                     n.d_2 statement = appDatabase.thirdUpdateStatement;
                     a0_2 database = appDatabase.database;
                     i_2 sqlStatement = statement.c();
-                    x_2 result;
+                    kotlin.Unit result;
                     try {
                         database.c();
                         try {

@@ -20,7 +20,7 @@ public final class WriteItemsTask implements Callable {
     }
 
     /** Inserts the items through the adapter selected by the mode, inside one transaction. */
-    public final x_2 execute() {
+    public final kotlin.Unit execute() {
         List items = this.items;
         AppDatabase appDatabase = this.appDatabase;
         // Mode 0 writes through secondInsertAdapter, mode 1 through thirdInsertAdapter, and every

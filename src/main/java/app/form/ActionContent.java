@@ -8,7 +8,7 @@ import app.inbound.filters.OfferScreensKt;
 
 import navigation.TopBarContent;
 
-import t1.g3_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import app.ui.compose2.ea_2;
 
@@ -50,7 +50,7 @@ public final class ActionContent extends om.k_2 implements nm.e_2 {
 		this.arg5 = content;
 	}
 
-	public final void render(t1.k_2 composer, int changed) {
+	public final void render(androidx.compose.runtime.Composer composer, int changed) {
 		int kind = this.kind;
 		Object fifth = this.arg5;
 		Object third = this.arg3;
@@ -60,16 +60,16 @@ public final class ActionContent extends om.k_2 implements nm.e_2 {
 			// The kind 0 constructor stores changed in iconSize and defaults in elevation, so here
 			// these fields carry flags. iconSize is passed with bit 0 set.
 			case 0:
-				OfferScreensKt.IconTextButton(this.onClick, (f2.m_2) first, (String) second, (Integer) third,
+				OfferScreensKt.IconTextButton(this.onClick, (androidx.compose.ui.Modifier) first, (String) second, (Integer) third,
 						(Integer) fifth, this.enabled, this.visible, composer, ea_2.a(1 | this.iconSize), this.elevation);
 				return;
 			default: {
 				// Kind 1 skips drawing when the changed bits masked by 11 equal 2 and C() returns
 				// true.
 				if ((changed & 11) == 2) {
-					t1.o_2 impl = (t1.o_2) composer;
-					if (impl.C()) {
-						impl.Q();
+					androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
+					if (impl.getSkipping()) {
+						impl.skipToGroupEnd();
 						return;
 					}
 				}
@@ -79,11 +79,11 @@ public final class ActionContent extends om.k_2 implements nm.e_2 {
 								this.onClick, (c.k0_2) second, navController = (z7.c0_2) third));
 				b2.c_2 bottomBar = ra_2.i(composer, 309727576, new OrderTypeNavigation(navController, 11));
 				b2.c_2 snackbarHost = CheckoutStyles.buttonStyle;
-				g3_2 colorsLocal = q1.a0_2.a;
+				ProvidableCompositionLocal colorsLocal = q1.a0_2.a;
 				// The background uses the scheme's colour a. The inner content lambda receives
 				// elevation and the value 1.
 				q1.a2_2.b(null, topBar, bottomBar, snackbarHost, null, 0,
-						((q1.z_2) ((t1.o_2) composer).l(colorsLocal)).a, 0L, null,
+						((q1.z_2) ((androidx.compose.runtime.ComposerImpl) composer).consume(colorsLocal)).a, 0L, null,
 						ra_2.i(composer, 1084723874, new InnerPaddingContent((nm.f_2) fifth, this.elevation, 1)),
 						composer, 805309872, 433);
 				return;
@@ -95,15 +95,15 @@ public final class ActionContent extends om.k_2 implements nm.e_2 {
 	public final Object invoke(Object composerArg, Object changedArg) {
 		switch (this.kind) {
 			case 0:
-				render((t1.k_2) composerArg, ((Number) changedArg).intValue());
+				render((androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
 				return am.x_2.a;
 			default:
-				render((t1.k_2) composerArg, ((Number) changedArg).intValue());
+				render((androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
 				return am.x_2.a;
 		}
 	}
 
-	public ActionContent(nm.a_2 onClick, f2.m_2 modifier, String label, Integer icon, Integer trailingIcon,
+	public ActionContent(nm.a_2 onClick, androidx.compose.ui.Modifier modifier, String label, Integer icon, Integer trailingIcon,
 			boolean enabled, boolean visible, int changed, int defaults) {
 		super(2);
 		this.kind = 0;

@@ -25,66 +25,66 @@ public final class AnimatedFormContent extends om.k_2 implements nm.g_2 {
     public final Object j(Object o, Object o1, Object o2, Object o3) {
         // o3 is unboxed and then discarded. A non-Number argument still fails here with
         // ClassCastException.
-        u0.r_2 animatedScope = (u0.r_2) o;
+        androidx.compose.animation.AnimatedVisibilityScope animatedScope = (androidx.compose.animation.AnimatedVisibilityScope) o;
         ContentState contentState = (ContentState) o1;
-        t1.k_2 composer = (t1.k_2) o2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o2;
         ((Number) o3).intValue();
         tj.w_2.L("$this$AnimatedContent", animatedScope);
         tj.w_2.L("targetState", contentState);
-        t1.o_2 composerImpl;
+        androidx.compose.runtime.ComposerImpl composerImpl;
         // Every branch falls through to the single s(false) call at the end. Returning early from
         // any branch would skip that call.
         if (tj.w_2.D(contentState, LoadingContentState.INSTANCE)) {
-            composerImpl = (t1.o_2) composer;
-            composerImpl.W(1069150369);
-            f2.j_2 modifierA = f2.j_2.b;
+            composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+            composerImpl.startReplaceableGroup(1069150369);
+            androidx.compose.ui.Modifier.Companion modifierA = androidx.compose.ui.Modifier.Companion;
             FillElement fillElement = androidx.compose.foundation.layout.e_2.c;
-            composerImpl.W(733328855);
-            y2.h0 measurePolicy = a1.r_2.c(wd_2.A0, false, composerImpl);
-            composerImpl.W(-1323940314);
-            int compositeKey = composerImpl.P;
-            t1.k1_2 localMap = composerImpl.o();
+            composerImpl.startReplaceableGroup(733328855);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = a1.r_2.c(wd_2.A0, false, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int compositeKey = composerImpl.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             a3.g_2.e.getClass();
-            q1.f2_2 nodeFactory = a3.f_2.b;
-            b2.c_2 layoutContent = androidx.compose.ui.layout.a_2.j(fillElement);
+            kotlin.jvm.functions.Function0 nodeFactory = a3.f_2.b;
+            kotlin.jvm.functions.Function3 layoutContent = androidx.compose.ui.layout.a_2.j(fillElement);
             // composerImpl.a must be a t1.d_2. Otherwise vd_2.s() runs, and if it returns, throw
             // null raises NullPointerException.
-            if (!(composerImpl.a instanceof t1.d_2)) {
+            if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 vd_2.s();
                 throw null;
             }
-            composerImpl.Z();
+            composerImpl.startReusableNode();
             // n(nodeFactory) runs when O is true. Otherwise m0() runs.
-            if (composerImpl.O) {
-                composerImpl.n(nodeFactory);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.m0();
+                composerImpl.useNode();
             }
             t9_2.w(composerImpl, measurePolicy, a3.f_2.e);
             t9_2.w(composerImpl, localMap, a3.f_2.d);
-            q1.k0_2 compositeKeySetter = a3.f_2.f;
+            kotlin.jvm.functions.Function2 compositeKeySetter = a3.f_2.f;
             // c.b_2.w runs when O is true or when L() differs from compositeKey.
-            if (composerImpl.O || !tj.w_2.D(composerImpl.L(), compositeKey)) {
+            if (composerImpl.getInserting() || !tj.w_2.D(composerImpl.rememberedValue(), compositeKey)) {
                 c.b_2.w(compositeKey, composerImpl, compositeKey, compositeKeySetter);
             }
             c.b_2.u(0, layoutContent, new t1.f2_2(composerImpl), composerImpl, 2058660585);
-            q1.p1_2.a(0.0f, 0, 0, 30, 0L, 0L, composerImpl, androidx.compose.foundation.layout.b_2.a.a(modifierA, wd_2.E0));
+            q1.p1_2.a(0.0f, 0, 0, 30, 0L, 0L, composerImpl, androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.a(modifierA, wd_2.E0));
             a0.d_2.C(composerImpl, false, true, false, false);
         } else {
             boolean isError = contentState instanceof ErrorContentState;
-            composerImpl = (t1.o_2) composer;
+            composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
             if (isError) {
-                composerImpl.W(1069150531);
+                composerImpl.startReplaceableGroup(1069150531);
                 lc_2.z(((ErrorContentState) contentState).error, composerImpl, 0);
             } else {
-                composerImpl.W(1069150590);
+                composerImpl.startReplaceableGroup(1069150590);
                 // Takes bits 4 to 6 of $changed down to bits 1 to 3. For example, $changed 112
                 // gives (112 >> 3) & 14 = 14.
                 Integer changed = (this.$changed >> 3) & 14;
                 this.content.invoke(composerImpl, changed);
             }
         }
-        composerImpl.s(false);
+        composerImpl.endReplaceableGroup();
         return am.x_2.a;
     }
 }

@@ -2,7 +2,7 @@ package app.form;
 
 import app.ui.compose.UiComposablesKt;
 import material.ActionHandle;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Holds a required bottomSheet state and an optional ActionHandle. equals and hashCode tolerate a

@@ -5,11 +5,11 @@ import app.ui.compose2.ChangedFlags;
 import app.ui2.Border;
 import app.ui2.Elevation;
 import base.AbstractTask;
-import core.Unit;
+import kotlin.Unit;
 import functions.ContentCallback;
 import functions.Function1;
 import modifier.Modifier2;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import shape.Shape;
 import style.TextFieldStyle;
 

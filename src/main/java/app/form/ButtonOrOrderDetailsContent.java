@@ -4,12 +4,12 @@ import app.ui.compose2.AppScreens;
 import app.ui.compose2.ChangedFlags;
 import app.ui.compose2.ComposeScreensKt;
 import base.AbstractTask;
-import core.Unit;
+import kotlin.Unit;
 import de.melrefen.inbound.ui.profile.orderdetails.OrderDetailsViewModel;
 import functions.Callback;
 import functions.ContentCallback;
 import navigation.NavController;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * One restart lambda serving two screens. kind decides which one, and what arg1, arg2, mainParam

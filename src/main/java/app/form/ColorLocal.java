@@ -2,7 +2,7 @@ package app.form;
 
 import app.registration.DependencyFactory;
 import locals.CompositionLocalFactory;
-import runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 
 public abstract class ColorLocal {
     /**

@@ -13,11 +13,11 @@ public final class ComposableWrapper extends om.k_2 implements nm.e_2 {
     public final int $$default;
     public final int kind;
     public final String text;
-    public final f2.m_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
     public final nm.a_2 onClick;
 
-    public ComposableWrapper(f2.m_2 modifier, nm.a_2 onClick, String text, int changed, int defaults) {
+    public ComposableWrapper(androidx.compose.ui.Modifier modifier, nm.a_2 onClick, String text, int changed, int defaults) {
         super(2);
         kind = 1;
         this.modifier = modifier;
@@ -31,14 +31,14 @@ public final class ComposableWrapper extends om.k_2 implements nm.e_2 {
      * The changed argument is not used. The flags captured at construction are passed with bit 0
      * set, together with $$default unchanged.
      */
-    public final void render(t1.k_2 composer, int changed) {
+    public final void render(androidx.compose.runtime.Composer composer, int changed) {
         int kind = this.kind;
         int changedFlags = this.$$changed;
         switch (kind) {
             case 0: {
                 String text = this.text;
                 nm.a_2 onClick = this.onClick;
-                f2.m_2 modifier = this.modifier;
+                androidx.compose.ui.Modifier modifier = this.modifier;
                 OfferScreensKt.ClickableLabel(ea_2.a(changedFlags | 1), this.$$default, composer, modifier, text,
                         onClick);
                 return;
@@ -46,7 +46,7 @@ public final class ComposableWrapper extends om.k_2 implements nm.e_2 {
             // Kind 1, set by the constructor taking the modifier first, calls tj.w_2.A with the
             // same arguments.
             default: {
-                f2.m_2 modifier = this.modifier;
+                androidx.compose.ui.Modifier modifier = this.modifier;
                 nm.a_2 onClick = this.onClick;
                 String text = this.text;
                 tj.w_2.A(ea_2.a(changedFlags | 1), this.$$default, composer, modifier, text, onClick);
@@ -59,10 +59,10 @@ public final class ComposableWrapper extends om.k_2 implements nm.e_2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0:
-                render((t1.k_2) composerArg, ((Number) changedArg).intValue());
+                render((androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                 return am.x_2.a;
             default:
-                render((t1.k_2) composerArg, ((Number) changedArg).intValue());
+                render((androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                 return am.x_2.a;
         }
     }
@@ -70,7 +70,7 @@ public final class ComposableWrapper extends om.k_2 implements nm.e_2 {
     /**
      * This constructor takes the text first and sets kind 0, which routes to ClickableLabel.
      */
-    public ComposableWrapper(String text, nm.a_2 onClick, f2.m_2 modifier, int changed, int defaults) {
+    public ComposableWrapper(String text, nm.a_2 onClick, androidx.compose.ui.Modifier modifier, int changed, int defaults) {
         super(2);
         kind = 0;
         this.text = text;

@@ -12,9 +12,9 @@ public final class ContentTransitionSpec extends om.k_2 implements nm.c_2 {
 
 	@Override
 	public final Object d(Object transitions) {
-		tj.w_2.L("$this$AnimatedContent", (u0.s_2) transitions);
-		u0.a1_2 enter = androidx.compose.animation.b_2.d(fb_2.s(220, 90, null, 4), 0.0f, 2);
-		u0.b1_2 exit = androidx.compose.animation.b_2.e(fb_2.s(90, 0, null, 6), 2);
-		return new u0.m0_2(enter, exit, 0.0f, 12);
+		tj.w_2.L("$this$AnimatedContent", (androidx.compose.animation.AnimatedContentTransitionScope) transitions);
+		androidx.compose.animation.EnterTransition enter = androidx.compose.animation.b_2.d(fb_2.s(220, 90, null, 4), 0.0f, 2);
+		androidx.compose.animation.ExitTransition exit = androidx.compose.animation.b_2.e(fb_2.s(90, 0, null, 6), 2);
+		return androidx.compose.animation.AnimatedContentKt.togetherWith(enter, exit);
 	}
 }

@@ -11,7 +11,7 @@ public final class ControlPanel extends om.k_2 implements nm.e_2 {
 
 	public final nm.a_2 onAction;
 	public final boolean enabled;
-	public final f2.m_2 modifier;
+	public final androidx.compose.ui.Modifier modifier;
 	public final boolean emphasized;
 	public final boolean loading;
 	public final boolean showBadge;
@@ -25,7 +25,7 @@ public final class ControlPanel extends om.k_2 implements nm.e_2 {
 	public final int defaults;
 	public final int flags;
 
-	public ControlPanel(nm.a_2 onAction, boolean enabled, f2.m_2 modifier, boolean emphasized, boolean loading,
+	public ControlPanel(nm.a_2 onAction, boolean enabled, androidx.compose.ui.Modifier modifier, boolean emphasized, boolean loading,
 			boolean showBadge, boolean visible, String label, Integer leadingIcon, Integer trailingIcon,
 			boolean useDefaultColor, long customColor, int changed, int defaults, int flags) {
 		super(2);
@@ -48,7 +48,7 @@ public final class ControlPanel extends om.k_2 implements nm.e_2 {
 
 	@Override
 	public final Object invoke(Object composerArg, Object changedArg) {
-		t1.k_2 composer = (t1.k_2) composerArg;
+		androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
 		((Number) changedArg).intValue();
 		// The incoming changed value is ignored. The stored changed flags get bit 0 set. Argument
 		// order must match CtaButton exactly: several neighbouring parameters are boolean, so a

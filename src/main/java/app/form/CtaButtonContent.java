@@ -9,7 +9,7 @@ import java.util.Locale;
 import q1.e3_2;
 import q1.f3_2;
 
-import t1.g3_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import theme.Dimens;
 
@@ -51,64 +51,64 @@ public final class CtaButtonContent extends om.k_2 implements nm.f_2 {
     @Override
     public final Object e(Object scope, Object composerArg, Object changedArg) {
         a1.f1_2 rowScope = (a1.f1_2) scope;
-        t1.k_2 composer = (t1.k_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         tj.w_2.L("$this$Button", rowScope);
-        t1.o_2 skippingComposer;
+        androidx.compose.runtime.ComposerImpl skippingComposer;
         // When the changed bits masked by 81 equal 16 and C() returns true, nothing is drawn and
         // only Q() runs.
-        if ((intValue & 81) == 16 && (skippingComposer = (t1.o_2) composer).C()) {
-            skippingComposer.Q();
+        if ((intValue & 81) == 16 && (skippingComposer = (androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
+            skippingComposer.skipToGroupEnd();
         } else {
-            f2.j_2 modifierCompanion = f2.j_2.b;
-            t1.o_2 composerImpl = (t1.o_2) composer;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
             if (this.filled) {
                 // Loading state: only a progress indicator is shown
-                composerImpl.W(-725249901);
-                f2.m_2 indicatorModifier = androidx.compose.foundation.layout.e_2.j(modifierCompanion,
+                composerImpl.startReplaceableGroup(-725249901);
+                androidx.compose.ui.Modifier indicatorModifier = androidx.compose.foundation.layout.e_2.j(modifierCompanion,
                         Dimens.progressIndicatorSize);
                 long indicatorColor;
                 // With useIconTint the indicator takes colour b from the current colour scheme;
                 // otherwise it takes colour g.
                 if (this.useIconTint) {
-                    composerImpl.W(-725249739);
-                    indicatorColor = ((q1.z_2) composerImpl.l(q1.a0_2.a)).b;
+                    composerImpl.startReplaceableGroup(-725249739);
+                    indicatorColor = ((q1.z_2) composerImpl.consume(q1.a0_2.a)).b;
                 } else {
-                    composerImpl.W(-725249698);
-                    indicatorColor = ((q1.z_2) composerImpl.l(q1.a0_2.a)).g;
+                    composerImpl.startReplaceableGroup(-725249698);
+                    indicatorColor = ((q1.z_2) composerImpl.consume(q1.a0_2.a)).g;
                 }
                 // Closes the group opened in whichever colour branch ran, so both branches leave
                 // the same nesting.
-                composerImpl.s(false);
+                composerImpl.endReplaceableGroup();
                 q1.p1_2.a(2, 0, 390, 24, indicatorColor, 0L, composerImpl, indicatorModifier);
             } else {
-                composerImpl.W(-725249621);
+                composerImpl.startReplaceableGroup(-725249621);
                 f2.f_2 boxContent = wd_2.K0;
-                composerImpl.W(693286680);
-                y2.h0 rowContent = a1.e1_2.a(a1.m_2.a, boxContent, composerImpl);
-                composerImpl.W(-1323940314);
-                int compositeKeyHash = composerImpl.P;
-                t1.k1_2 scopeData = composerImpl.o();
-                q1.f2_2 rowParams = a3.f_2.b;
-                b2.c_2 composableContent = androidx.compose.ui.layout.a_2.j(modifierCompanion);
+                composerImpl.startReplaceableGroup(693286680);
+                androidx.compose.ui.layout.MeasurePolicy rowContent = a1.e1_2.a(a1.m_2.a, boxContent, composerImpl);
+                composerImpl.startReplaceableGroup(-1323940314);
+                int compositeKeyHash = composerImpl.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap scopeData = composerImpl.getCurrentCompositionLocalMap();
+                kotlin.jvm.functions.Function0 rowParams = a3.f_2.b;
+                kotlin.jvm.functions.Function3 composableContent = androidx.compose.ui.layout.a_2.j(modifierCompanion);
                 // With any other applier, vd_2.s() runs. If it ever returns, throw null raises a
                 // NullPointerException, so the row is never built.
-                if (!(composerImpl.a instanceof t1.d_2)) {
+                if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     vd_2.s();
                     throw null;
                 }
-                composerImpl.Z();
-                if (composerImpl.O) {
-                    composerImpl.n(rowParams);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(rowParams);
                 } else {
-                    composerImpl.m0();
+                    composerImpl.useNode();
                 }
                 t9_2.w(composerImpl, rowContent, a3.f_2.e);
                 t9_2.w(composerImpl, scopeData, a3.f_2.d);
-                q1.k0_2 updateBlock = a3.f_2.f;
+                kotlin.jvm.functions.Function2 updateBlock = a3.f_2.f;
                 // The update block runs on insertion, or when the stored value differs from
                 // compositeKeyHash.
-                if (composerImpl.O || !tj.w_2.D(composerImpl.L(), compositeKeyHash)) {
+                if (composerImpl.getInserting() || !tj.w_2.D(composerImpl.rememberedValue(), compositeKeyHash)) {
                     c.b_2.w(compositeKeyHash, composerImpl, compositeKeyHash, updateBlock);
                 }
                 a0.d_2.y(0, composableContent, new t1.f2_2(composerImpl), composerImpl, 2058660585, -544102752);
@@ -123,26 +123,26 @@ public final class CtaButtonContent extends om.k_2 implements nm.f_2 {
                             androidx.compose.foundation.layout.e_2.j(modifierCompanion, Dimens.iconSpacing),
                             composerImpl);
                 }
-                composerImpl.s(false);
+                composerImpl.endReplaceableGroup();
                 // Locale.ROOT keeps the casing independent of the device language, so an "i" never
                 // turns into a dotted capital.
                 String upperCase = this.label.toUpperCase(Locale.ROOT);
                 tj.w_2.K("toUpperCase(...)", upperCase);
                 s3.j_2 textAlign = new s3.j_2(3);
-                g3_2 typographyLocal = f3_2.a;
-                h3.d0_2 baseStyle = ((e3_2) composerImpl.l(typographyLocal)).m;
-                composerImpl.W(-544101857);
+                ProvidableCompositionLocal typographyLocal = f3_2.a;
+                h3.d0_2 baseStyle = ((e3_2) composerImpl.consume(typographyLocal)).m;
+                composerImpl.startReplaceableGroup(-544101857);
                 // customColor wins when useCustomColor is set. Next comes the scheme's colour a
                 // when useDefaultColor is set, and otherwise l2.s_2.d.
                 long textColor = this.useCustomColor ? this.customColor
-                        : this.useDefaultColor ? ((q1.z_2) composerImpl.l(q1.a0_2.a)).a : l2.s_2.d;
-                composerImpl.s(false);
+                        : this.useDefaultColor ? ((q1.z_2) composerImpl.consume(q1.a0_2.a)).a : l2.s_2.d;
+                composerImpl.endReplaceableGroup();
                 // FontSizeConfig reads its size from the same typography entry m that supplies the
                 // base style.
                 AppScaffold.ScaledText(upperCase, textAlign, 1,
                         h3.d0_2.a(0, 16777214, textColor, 0L, 0L, 0L, null, baseStyle, null, null, null),
-                        new FontSizeConfig(((e3_2) composerImpl.l(typographyLocal)).m.a.b), composerImpl, 384, 0);
-                composerImpl.W(-725248254);
+                        new FontSizeConfig(((e3_2) composerImpl.consume(typographyLocal)).m.a.b), composerImpl, 384, 0);
+                composerImpl.startReplaceableGroup(-725248254);
                 Integer trailing = this.trailingIcon;
                 // The spacer goes before the trailing icon, so the gap always sits between the
                 // label and the icon. This icon is always tinted.
@@ -154,9 +154,9 @@ public final class CtaButtonContent extends om.k_2 implements nm.f_2 {
                             null, null, null, 0.0f, xb.z_2.M(5, l2.s_2.d), composerImpl, 1572920, 60);
                 }
                 a0.d_2.C(composerImpl, false, false, true, false);
-                composerImpl.s(false);
+                composerImpl.endReplaceableGroup();
             }
-            composerImpl.s(false);
+            composerImpl.endReplaceableGroup();
         }
         return am.x_2.a;
     }

@@ -16,14 +16,14 @@ public final class FormButtonContent extends om.k_2 implements nm.e_2 {
     public final nm.a_2 $onClick;
     public final FormState $state;
     public final l2.n0_2 $shape;
-    public final f2.m_2 $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
     public final boolean $enabled;
     public final long $contentColor;
     public final int $$changed;
     public final int $$default;
     public final int $extraPadding$inlined;
 
-    public FormButtonContent(nm.a_2 function0, f2.m_2 modifier, FormState formState, boolean enabled, l2.n0_2 shape, long containerColor, long contentColor, float tonalElevation, float shadowElevation,
+    public FormButtonContent(nm.a_2 function0, androidx.compose.ui.Modifier modifier, FormState formState, boolean enabled, l2.n0_2 shape, long containerColor, long contentColor, float tonalElevation, float shadowElevation,
                              w0.w_2 border, nm.e_2 function02, int changed, int defaultFlags, int extraPadding) {
         this.$onClick = function0;
         this.$modifier = modifier;
@@ -44,7 +44,7 @@ public final class FormButtonContent extends om.k_2 implements nm.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        t1.k_2 composer = (t1.k_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // $$changed is ORed with 1 before ea_2.a. For example, 2 becomes 3. $$default goes through
         // ea_2.a unchanged, and $extraPadding$inlined is passed raw. Argument order must match

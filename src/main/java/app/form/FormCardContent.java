@@ -15,12 +15,12 @@ public final class FormCardContent extends om.k_2 implements nm.e_2 {
     public final float $shadowElevation;
     public final FormState $state;
     public final l2.n0_2 $shape;
-    public final f2.m_2 $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
     public final long $contentColor;
     public final int $$changed;
     public final int $$default;
 
-    public FormCardContent(f2.m_2 modifier, FormState formState, l2.n0_2 shape, long containerColor, long contentColor, float tonalElevation,
+    public FormCardContent(androidx.compose.ui.Modifier modifier, FormState formState, l2.n0_2 shape, long containerColor, long contentColor, float tonalElevation,
                            float shadowElevation, w0.w_2 border, nm.e_2 content, int changed, int defaultFlags) {
         this.$modifier = modifier;
         this.$state = formState;
@@ -38,7 +38,7 @@ public final class FormCardContent extends om.k_2 implements nm.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        t1.k_2 composer = (t1.k_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // Forwards every stored field in constructor order. $$changed gets bit 0 set, for example
         // 4 becomes 5. $$default is passed as stored.

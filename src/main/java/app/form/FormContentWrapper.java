@@ -25,15 +25,15 @@ public final class FormContentWrapper extends om.k_2 implements nm.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         switch ($kind) {
             case 0:
-                render((t1.k_2) obj, ((Number) obj2).intValue());
+                render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return am.x_2.a;
             default:
-                render((t1.k_2) obj, ((Number) obj2).intValue());
+                render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return am.x_2.a;
         }
     }
 
-    public final void render(t1.k_2 composer, int i) {
+    public final void render(androidx.compose.runtime.Composer composer, int i) {
         switch ($kind) {
             case 0:
                 lc_2.C(this.$state, this.$content, composer, ea_2.a(this.$$dirty | 1));
@@ -41,9 +41,9 @@ public final class FormContentWrapper extends om.k_2 implements nm.e_2 {
             default:
                 // Skipped only when i & 11 equals 2 and C() is true.
                 if ((i & 11) == 2) {
-                    t1.o_2 composerImpl = (t1.o_2) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.Q();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }

@@ -11,9 +11,9 @@ import app.ui.compose2.cf_2;
  */
 public final class FormData {
 
-    public final t1.z0_2 data;
+    public final androidx.compose.runtime.MutableState data;
 
-    public final t1.z0_2 formError;
+    public final androidx.compose.runtime.MutableState formError;
 
     public final ErrorMessageProvider errorMessageProvider;
 
@@ -23,7 +23,7 @@ public final class FormData {
 
     public FormData(ErrorMessageProvider errorMessageProvider, nm.c_2 validFunc, int i) {
         // Bits of i select which defaults are filled in
-        t1.g1_2 data = null;
+        androidx.compose.runtime.MutableState data = null;
         // Bit 1 of i creates the data holder from an empty string. Bit 2 creates the formError
         // holder with null. Bit 16 sets whitespacesAllowed.
         if ((i & 1) != 0) {
@@ -31,7 +31,7 @@ public final class FormData {
         } else {
             data = null;
         }
-        t1.g1_2 formError = null;
+        androidx.compose.runtime.MutableState formError = null;
         if ((i & 2) != 0) {
             formError = cf_2.D(null);
         } else {

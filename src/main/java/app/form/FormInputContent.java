@@ -15,7 +15,7 @@ public final class FormInputContent extends om.k_2 implements nm.e_2 {
     public final List $values;
     public final nm.e_2 $trailingIcon;
     public final g2.d_2 $keyboardOptions;
-    public final f2.m_2 $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
     public final i1.g1_2 $colors;
     public final nm.c_2 $onValueChange;
     public final n3.h0 $textStyle;
@@ -24,7 +24,7 @@ public final class FormInputContent extends om.k_2 implements nm.e_2 {
     public final int $$default;
     public final int $extraPadding$inlined;
 
-    public FormInputContent(String str, nm.c_2 function1, f2.m_2 modifier, boolean enabled, String str2, List list, g2.d_2 keyboardOptions, n3.h0 textStyle,
+    public FormInputContent(String str, nm.c_2 function1, androidx.compose.ui.Modifier modifier, boolean enabled, String str2, List list, g2.d_2 keyboardOptions, n3.h0 textStyle,
                             i1.g1_2 colors, i1.f1_2 shape, nm.e_2 function0, nm.e_2 function02, int changed, int defaultFlags, int extraPadding) {
         this.$label = str;
         this.$onValueChange = function1;
@@ -46,7 +46,7 @@ public final class FormInputContent extends om.k_2 implements nm.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        t1.k_2 composer = (t1.k_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // $$changed is ORed with 1 before ea_2.a. $$default goes through ea_2.a without that bit.
         // $extraPadding$inlined is passed raw as the last argument.

@@ -13,11 +13,11 @@ public final class FormSelectContent extends om.k_2 implements nm.e_2 {
     public final nm.a_2 $onClick;
     public final int $extraPadding$inlined;
     public final int $mode;
-    public final f2.m_2 $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
     public final Integer $subtitleRes;
     public final Integer $titleRes;
 
-    public FormSelectContent(f2.m_2 modifier, int extraPadding, Integer num, Integer num2, Integer num3, nm.a_2 function0, int changed, int defaultFlags) {
+    public FormSelectContent(androidx.compose.ui.Modifier modifier, int extraPadding, Integer num, Integer num2, Integer num3, nm.a_2 function0, int changed, int defaultFlags) {
         // Mode 0 stores num3 in $content. render casts it back to Integer.
         this.$mode = 0;
         this.$modifier = modifier;
@@ -31,7 +31,7 @@ public final class FormSelectContent extends om.k_2 implements nm.e_2 {
         super(2);
     }
 
-    public FormSelectContent(f2.m_2 modifier, Integer num, nm.f_2 function3, int extraPadding, Integer num2, nm.a_2 function0, int changed, int defaultFlags) {
+    public FormSelectContent(androidx.compose.ui.Modifier modifier, Integer num, nm.f_2 function3, int extraPadding, Integer num2, nm.a_2 function0, int changed, int defaultFlags) {
         // Mode 1 stores function3 in $content. render casts it back to nm.f_2.
         this.$mode = 1;
         this.$modifier = modifier;
@@ -49,15 +49,15 @@ public final class FormSelectContent extends om.k_2 implements nm.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         switch ($mode) {
             case 0:
-                render((t1.k_2) obj, ((Number) obj2).intValue());
+                render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return am.x_2.a;
             default:
-                render((t1.k_2) obj, ((Number) obj2).intValue());
+                render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return am.x_2.a;
         }
     }
 
-    public final void render(t1.k_2 composer, int i) {
+    public final void render(androidx.compose.runtime.Composer composer, int i) {
         // Any mode other than 1 takes the Integer path. The two target functions take their
         // arguments in different orders.
         switch ($mode) {

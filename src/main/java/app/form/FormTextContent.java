@@ -6,7 +6,7 @@ import l1.v6_2;
 
 import q1.z2_2;
 
-import t1.g3_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import app.ui.compose2.ea_2;
 
@@ -30,32 +30,32 @@ public final class FormTextContent extends om.k_2 implements nm.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         switch ($kind) {
             case 0:
-                render((t1.k_2) obj, ((Number) obj2).intValue());
+                render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return am.x_2.a;
             case 1:
-                render((t1.k_2) obj, ((Number) obj2).intValue());
+                render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return am.x_2.a;
             case 2:
-                render((t1.k_2) obj, ((Number) obj2).intValue());
+                render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return am.x_2.a;
             case 3:
-                render((t1.k_2) obj, ((Number) obj2).intValue());
+                render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return am.x_2.a;
             default:
-                render((t1.k_2) obj, ((Number) obj2).intValue());
+                render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return am.x_2.a;
         }
     }
 
-    public final void render(t1.k_2 composer, int i) {
+    public final void render(androidx.compose.runtime.Composer composer, int i) {
         switch ($kind) {
             case 0:
                 // Nothing is drawn when i & 11 equals 2 and C() is true. Only Q() is called. For
                 // example, i = 2 qualifies and i = 3 does not.
                 if ((i & 11) == 2) {
-                    t1.o_2 composerImpl = (t1.o_2) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.Q();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -76,17 +76,17 @@ public final class FormTextContent extends om.k_2 implements nm.e_2 {
                 return;
             default: {
                 if ((i & 11) == 2) {
-                    t1.o_2 composerImpl = (t1.o_2) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.Q();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 String str = this.$placeholder;
-                g3_2 colorsLocal = q1.a0_2.a;
+                ProvidableCompositionLocal colorsLocal = q1.a0_2.a;
                 // The color comes from field b of the value read through colorsLocal. The size is
                 // ui.f_2.u(19). Flags keep only bits 1 to 3 of $$dirty, ORed with 199680.
-                z2_2.b(str, null, ((q1.z_2) ((t1.o_2) composer).l(colorsLocal)).b, ui.f_2.u(19), null, m3.d0_2.c_3, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (this.$$dirty & 14) | 199680, 0, 131026);
+                z2_2.b(str, null, ((q1.z_2) ((androidx.compose.runtime.ComposerImpl) composer).consume(colorsLocal)).b, ui.f_2.u(19), null, m3.d0_2.c_3, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (this.$$dirty & 14) | 199680, 0, 131026);
                 return;
             }
         }

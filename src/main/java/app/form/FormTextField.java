@@ -12,7 +12,7 @@ public final class FormTextField extends om.k_2 implements nm.f_2 {
     public final String $label;
     public final String $placeholder;
     public final g2.d_2 $keyboardOptions;
-    public final f2.m_2 $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
     public final i1.g1_2 $colors;
     public final nm.c_2 $onChange;
     public final nm.e_2 $trailingIcon;
@@ -21,7 +21,7 @@ public final class FormTextField extends om.k_2 implements nm.f_2 {
     public final n3.h0 $textStyle;
     public final i1.f1_2 $textFieldShape;
 
-    public FormTextField(String str, nm.c_2 function1, f2.m_2 modifier, boolean enabled, nm.e_2 function3,
+    public FormTextField(String str, nm.c_2 function1, androidx.compose.ui.Modifier modifier, boolean enabled, nm.e_2 function3,
                          nm.e_2 function32, n3.h0 textStyle, i1.g1_2 colors, i1.f1_2 shape, int minLines, int maxLines, g2.d_2 keyboardOptions, String str2) {
         this.$label = str;
         this.$onChange = function1;
@@ -42,19 +42,19 @@ public final class FormTextField extends om.k_2 implements nm.f_2 {
     @Override
     public final Object e(Object o, Object o1, Object o2) {
         g2.h_2 autofillNode = (g2.h_2) o;
-        t1.k_2 composer = (t1.k_2) o1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
         int changed = ((Number) o2).intValue();
         tj.w_2.L("autofillNode", autofillNode);
-        t1.o_2 composerImpl;
+        androidx.compose.runtime.ComposerImpl composerImpl;
         // Skip recomposition when nothing relevant changed
-        if ((((changed & 14) == 0 ? changed | (((t1.o_2) composer).g(autofillNode) ? 4 : 2) : changed) & 91) == 18
-                && (composerImpl = (t1.o_2) composer).C()) {
-            composerImpl.Q();
+        if ((((changed & 14) == 0 ? changed | (((androidx.compose.runtime.ComposerImpl) composer).changed(autofillNode) ? 4 : 2) : changed) & 91) == 18
+                && (composerImpl = (androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // The callback captures the node given to this call, so a new node needs a new
             // modifier.
             m3.n0_2 focusCallback = new m3.n0_2(this.$keyboardOptions, 28, autofillNode);
-            f2.m_2 modifier = androidx.compose.ui.focus.a_2.u(this.$modifier, focusCallback);
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.focus.a_2.u(this.$modifier, focusCallback);
             int dirty = this.$minLines;
             b2.c_2 placeholderContent = ra_2.i(composer, -608234326, new FormTextContent(this.$placeholder, dirty, 0));
             // Only bits 25 to 30 of the shifted $maxLines survive the masks below. For example, 5

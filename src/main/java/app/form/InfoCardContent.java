@@ -3,11 +3,11 @@ package app.form;
 import app.ui.compose.UiComposablesKt;
 import app.ui.compose2.ChangedFlags;
 import base.AbstractTask;
-import core.Unit;
+import kotlin.Unit;
 import functions.Callback;
 import functions.ContentCallback;
 import modifier.Modifier2;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import typography.TextStyle;
 
 /**

@@ -1,13 +1,13 @@
 package app.form;
 
 import base.AbstractTask;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function3;
 import functions.ItemContent;
 import java.util.List;
 import layout.ItemScope;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Per-index item lambda that passes $items[index] to itemContent.
@@ -31,7 +31,7 @@ public final class ItemsListContent extends AbstractTask implements Function3 {
         int changed = ((Number) arg3).intValue();
         // When unset, the index bits become 4 if the index changed and 2 if not.
         if ((changed & 14) == 0) {
-            changed |= ((ComposerImpl) composer).changedInt(index) ? 4 : 2;
+            changed |= ((ComposerImpl) composer).changed(index) ? 4 : 2;
         }
         ComposerImpl composerImpl;
         if ((changed & 91) == 18 && (composerImpl = (ComposerImpl) composer).getSkipping()) {

@@ -3,11 +3,11 @@ package app.form;
 import app.inbound.filters.InboundScreenKt;
 import app.ui.compose2.ChangedFlags;
 import base.AbstractTask;
-import core.Unit;
+import kotlin.Unit;
 import functions.ContentCallback;
 import functions.Function1;
 import modifier.Modifier2;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda for InboundScreenKt.label. $color holds the String argument and $paddingValues

@@ -1,7 +1,7 @@
 package app.form;
 
 import base.AbstractTask;
-import core.Unit;
+import kotlin.Unit;
 import functions.Callback;
 
 /**

@@ -3,10 +3,10 @@ package app.form;
 import app.ui.compose2.ChangedFlags;
 import app.ui.compose2.SpacerKt;
 import base.AbstractTask;
-import core.Unit;
+import kotlin.Unit;
 import functions.ContentCallback;
 import modifier.Modifier2;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda that calls SpacerKt.spacer again with the captured arguments.

@@ -6,7 +6,7 @@ import app.ui.compose.UiComposablesKt;
 import base.AbstractTask;
 import buttons.ActionButtonKt;
 import constants.ComposerConstants;
-import core.Unit;
+import kotlin.Unit;
 import draw.ModifierExtensions;
 import functions.Callback;
 import functions.Function1;
@@ -16,8 +16,8 @@ import java.util.List;
 import memo.MemoizedFunction;
 import modifier.Modifier2;
 import modifier.ModifierCompanion;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import tabs.TabColors;
 import tabs.TabColorsLocal;
 import tabs.TabPosition;
@@ -68,21 +68,21 @@ public final class TabOrVisibilityContent extends AbstractTask implements Functi
                     // drawn.
                     if (ordinal != 1) {
                         ComposerImpl unexpected = (ComposerImpl) composer;
-                        unexpected.startGroup(-1231215180);
-                        unexpected.endGroup(false);
+                        unexpected.startReplaceableGroup(-1231215180);
+                        unexpected.endReplaceableGroup();
                         throw new androidx.fragment.app.z_2((Object) null);
                     }
                     composerImpl = (ComposerImpl) composer;
-                    composerImpl.startGroup(-1231212447);
+                    composerImpl.startReplaceableGroup(-1231212447);
                     color = ((TabColors) composerImpl.consume(TabColorsLocal.local)).primary;
                 } else {
                     composerImpl = (ComposerImpl) composer;
-                    composerImpl.startGroup(-1231212512);
+                    composerImpl.startReplaceableGroup(-1231212512);
                     color = ((TabColors) composerImpl.consume(TabColorsLocal.local)).secondary;
                 }
                 // Closes whichever group the chosen branch opened. It must stay after both
                 // branches.
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
                 indicators.indicator(modifier, 0.0F, color, composer, 0, 2);
                 return Unit.INSTANCE;
             }
@@ -96,14 +96,14 @@ public final class TabOrVisibilityContent extends AbstractTask implements Functi
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // This group surrounds the remembered click handler so that its slot stays paired
                 // with onBack.
-                composerImpl.startGroup(1157296644);
-                boolean changed = composerImpl.changedValue(onBack);
+                composerImpl.startReplaceableGroup(1157296644);
+                boolean changed = composerImpl.changed(onBack);
                 Object remembered = composerImpl.rememberedValue();
                 // Reuses the remembered click handler unless the callback changed
                 Object onClick = changed || remembered == ComposerConstants.EMPTY
                         ? MemoizedFunction.createAndRemember(15, onBack, composerImpl)
                         : remembered;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
                 ActionButtonKt.actionButton((Callback) onClick, null, false, null, null, ActionIcons.defaultContent, composerImpl, 196608, 30);
                 return Unit.INSTANCE;
             }

@@ -31,18 +31,18 @@ public final class TextButtonContent extends om.k_2 implements nm.f_2 {
     @Override
     public final Object e(Object scope, Object composerArg, Object changedArg) {
         a1.f1_2 rowScope = (a1.f1_2) scope;
-        t1.k_2 composer = (t1.k_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         tj.w_2.L("$this$TextButton", rowScope);
-        t1.o_2 skippingComposer;
+        androidx.compose.runtime.ComposerImpl skippingComposer;
         // When the changed bits masked by 81 equal 16 and C() returns true, all drawing is
         // skipped.
-        if ((changed & 81) == 16 && (skippingComposer = (t1.o_2) composer).C()) {
-            skippingComposer.Q();
+        if ((changed & 81) == 16 && (skippingComposer = (androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
+            skippingComposer.skipToGroupEnd();
         } else {
-            t1.o_2 impl = (t1.o_2) composer;
-            impl.W(-2016708970);
-            f2.j_2 modifierCompanion = f2.j_2.b;
+            androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
+            impl.startReplaceableGroup(-2016708970);
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             Integer leading = this.icon;
             if (leading != null) {
                 // The leading icon gets iconSpacing as end padding, and the trailing icon gets it
@@ -51,18 +51,18 @@ public final class TextButtonContent extends om.k_2 implements nm.f_2 {
                         androidx.compose.foundation.layout.a_2.t(modifierCompanion, 0.0f, 0.0f, Dimens.iconSpacing, 0.0f, 11),
                         null, null, 0.0f, null, impl, 440, 120);
             }
-            impl.s(false);
+            impl.endReplaceableGroup();
             String label = this.text;
             long textColor;
             // Disabled text takes colour f from the scheme instead of colour a.
             if (this.enabled) {
-                impl.W(-2016708629);
-                textColor = ((q1.z_2) impl.l(q1.a0_2.a)).a;
+                impl.startReplaceableGroup(-2016708629);
+                textColor = ((q1.z_2) impl.consume(q1.a0_2.a)).a;
             } else {
-                impl.W(-2016708590);
-                textColor = ((q1.z_2) impl.l(q1.a0_2.a)).f;
+                impl.startReplaceableGroup(-2016708590);
+                textColor = ((q1.z_2) impl.consume(q1.a0_2.a)).f;
             }
-            impl.s(false);
+            impl.endReplaceableGroup();
             boolean isMultiline = this.multiline;
             // Multiline text has no line limit and uses alignment 5. Single-line text is cut to
             // one line and uses alignment 3.
@@ -70,7 +70,7 @@ public final class TextButtonContent extends om.k_2 implements nm.f_2 {
             // The flags passed on are iconPadding shifted right by 6 and masked with 14. For
             // example, 448 gives 7 & 14 = 6.
             z2_2.b(label, null, textColor, 0L, null, null, null, 0L, null, new s3.j_2(textAlign), 0L, 0, false,
-                    isMultiline ? Integer.MAX_VALUE : 1, 0, null, ((e3_2) impl.l(f3_2.a)).n, impl,
+                    isMultiline ? Integer.MAX_VALUE : 1, 0, null, ((e3_2) impl.consume(f3_2.a)).n, impl,
                     (this.iconPadding >> 6) & 14, 0, 56826);
             Integer trailing = this.trailingIcon;
             if (trailing != null) {

@@ -3,14 +3,14 @@ package app.form;
 import app.ui.compose.UiComposablesKt;
 import base.AbstractTask;
 import constants.ComposerConstants;
-import core.Unit;
+import kotlin.Unit;
 import functions.ContentCallback;
 import functions.Function3;
 import input.InputTransformation;
 import layout.PaddingValues;
 import material.TextFieldDefaults;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import style.TextFieldStyle;
 
 /**

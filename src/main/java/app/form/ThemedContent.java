@@ -9,7 +9,7 @@ import app.ui.compose2.ea_2;
  */
 public final class ThemedContent extends om.k_2 implements nm.e_2 {
 
-	public final f2.m_2 modifier;
+	public final androidx.compose.ui.Modifier modifier;
 	public final int width;
 	public final int height;
 	public final int paddingStart;
@@ -18,7 +18,7 @@ public final class ThemedContent extends om.k_2 implements nm.e_2 {
 	public final int changed;
 	public final int flags;
 
-	public ThemedContent(f2.m_2 modifier, int width, int height, int paddingStart, int paddingEnd, nm.a_2 onClick,
+	public ThemedContent(androidx.compose.ui.Modifier modifier, int width, int height, int paddingStart, int paddingEnd, nm.a_2 onClick,
 			int changed, int flags) {
 		super(2);
 		this.modifier = modifier;
@@ -33,7 +33,7 @@ public final class ThemedContent extends om.k_2 implements nm.e_2 {
 
 	@Override
 	public final Object invoke(Object composerArg, Object changedArg) {
-		t1.k_2 composer = (t1.k_2) composerArg;
+		androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
 		((Number) changedArg).intValue();
 		// The changed value passed in is ignored. The stored changed gets bit 0 set, and flags are
 		// passed as stored.

@@ -10,7 +10,7 @@ import app.ui.compose2.ea_2;
 public final class TitleSection extends om.k_2 implements nm.e_2 {
 
 	public final FormData state;
-	public final f2.m_2 modifier;
+	public final androidx.compose.ui.Modifier modifier;
 	public final boolean expanded;
 	public final String title;
 	public final List items;
@@ -25,7 +25,7 @@ public final class TitleSection extends om.k_2 implements nm.e_2 {
 	public final int defaults;
 	public final int flags;
 
-	public TitleSection(FormData state, f2.m_2 modifier, boolean expanded, String title, List items, g2.d_2 shape,
+	public TitleSection(FormData state, androidx.compose.ui.Modifier modifier, boolean expanded, String title, List items, g2.d_2 shape,
 			n3.h0 typography, i1.g1_2 colors, i1.f1_2 indicators, nm.e_2 leadingContent,
 			nm.e_2 trailingContent, boolean enabled, int changed, int defaults, int flags) {
 		super(2);
@@ -48,7 +48,7 @@ public final class TitleSection extends om.k_2 implements nm.e_2 {
 
 	@Override
 	public final Object invoke(Object composerArg, Object changedArg) {
-		t1.k_2 composer = (t1.k_2) composerArg;
+		androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
 		((Number) changedArg).intValue();
 		// The changed value passed in is ignored. The stored changed gets bit 0 set, defaults also
 		// goes through ea_2.a, and flags are passed unchanged. Keep this order: several arguments

@@ -2,7 +2,7 @@ package app.form;
 
 import base.AbstractTask;
 import collections.CollectionUtils;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import text.AnnotatedString;
 import text.Range;

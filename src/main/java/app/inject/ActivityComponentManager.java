@@ -8,7 +8,7 @@ import app.inbound.filters.f9_2;
 import app.core.SubComponent;
 import app.core.ViewModelClassRegistry;
 
-import c.s_2;
+import androidx.activity.ComponentActivity;
 
 /**
  * Lazily creates the activity component from the retained component of the activity.
@@ -22,7 +22,7 @@ public final class ActivityComponentManager implements cj.b_2 {
     public ActivityComponentManager(Activity activity) {
         this.activity = activity;
 
-        builder = new ViewModelComponentHolder((s_2) activity);
+        builder = new ViewModelComponentHolder((ComponentActivity) activity);
     }
 
     @Override

@@ -4,8 +4,8 @@ public final class ConfigHolder {
     /**
      * Not final, so config can be replaced after construction.
      */
-    public t5.c_2 config;
-    public ConfigHolder(t5.c_2 config) {
+    public androidx.lifecycle.viewmodel.CreationExtras config;
+    public ConfigHolder(androidx.lifecycle.viewmodel.CreationExtras config) {
         this.config = config;
     }
 

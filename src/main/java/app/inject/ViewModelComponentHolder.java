@@ -2,18 +2,18 @@ package app.inject;
 
 import androidx.lifecycle.e1_2;
 
-import c.s_2;
+import androidx.activity.ComponentActivity;
 
 /**
  * Lazily retrieves the retained component kept by a view model of the activity.
  */
 public final class ViewModelComponentHolder implements cj.b_2 {
-    public final s_2 activity;
-    public final s_2 activityContext;
+    public final ComponentActivity activity;
+    public final ComponentActivity activityContext;
     public final Object lock = new Object();
     public volatile xi.a_2 component;
 
-    public ViewModelComponentHolder(s_2 activity) {
+    public ViewModelComponentHolder(ComponentActivity activity) {
         this.activity = activity;
         this.activityContext = activity;
     }
@@ -25,8 +25,8 @@ public final class ViewModelComponentHolder implements cj.b_2 {
         if (this.component == null) {
             synchronized (this.lock) {
                 if (this.component == null) {
-                    s_2 activity = this.activity;
-                    s_2 activityContext = this.activityContext;
+                    ComponentActivity activity = this.activity;
+                    ComponentActivity activityContext = this.activityContext;
                     // The component is the savedStateComponent of the ComponentViewModel that e1_2
                     // returns for this activity. The zi.c_2 factory gets this holder and the
                     // activity.

@@ -16,7 +16,7 @@ import composition.ComposableLambda;
 
 import consent.CmpSettingsRoute;
 
-import core.Unit;
+import kotlin.Unit;
 
 import de.melrefen.inbound.ui.main.ScaffoldViewModel;
 

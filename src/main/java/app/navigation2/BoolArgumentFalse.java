@@ -1,13 +1,13 @@
 package app.navigation2;
 
-import am.Unit;
+import kotlin.Unit;
 import nm.Function1;
 import om.Lambda;
 
 /**
  * Sets only the default to Boolean.FALSE; the argument type stays as the builder has it.
  */
-public final class BoolArgumentFalse extends Lambda implements Function1<z7.g_2, Unit> {
+public final class BoolArgumentFalse extends Lambda<Unit> implements Function1<androidx.navigation.NavArgumentBuilder, Unit> {
     public static final BoolArgumentFalse INSTANCE = new BoolArgumentFalse();
 
     public BoolArgumentFalse() {
@@ -15,9 +15,9 @@ public final class BoolArgumentFalse extends Lambda implements Function1<z7.g_2,
     }
 
     @Override
-    public final Unit invoke(z7.g_2 navArgumentBuilder) {
+    public final Unit invoke(androidx.navigation.NavArgumentBuilder navArgumentBuilder) {
         tj.w_2.L("$this$navArgument", navArgumentBuilder);
-        navArgumentBuilder.a(Boolean.FALSE);
+        navArgumentBuilder.setDefaultValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,15 @@
 package app.navigation2;
 
-import am.Unit;
-import em.Continuation;
-import fm.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import gm.SuspendLambda;
 import nm.Function3;
 
 /**
  * Joins two boolean flags into one.
  */
-public final class BooleanAndResolver extends SuspendLambda implements Function3 {
+public final class BooleanAndResolver extends SuspendLambda implements Function3<Object, Object, Object, Object> {
 
     public boolean firstValue;
     public boolean secondValue;

@@ -15,10 +15,10 @@ public final class BooleanArgumentBuilder extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        z7.g_2 navArgument = (z7.g_2) obj;
+        androidx.navigation.NavArgumentBuilder navArgument = (androidx.navigation.NavArgumentBuilder) obj;
         UiComposablesKt.checkParameterNotNull("$this$navArgument", navArgument);
-        navArgument.b(z7.n0_2.h);
-        navArgument.a(Boolean.FALSE);
+        navArgument.setType(z7.n0_2.h);
+        navArgument.setDefaultValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }
 

@@ -11,10 +11,10 @@ import de.melrefen.inbound.ui.cart.CartScreenViewModel;
  */
 public final class CartAnimatedContent extends om.k_2 implements nm.f_2 {
     public final BottomSheetHandler cartState;
-    public final ym.a0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final CartScreenViewModel viewModel;
 
-    public CartAnimatedContent(BottomSheetHandler bottomSheetHandler, ym.a0_2 coroutineScope, CartScreenViewModel cartScreenViewModel) {
+    public CartAnimatedContent(BottomSheetHandler bottomSheetHandler, kotlinx.coroutines.CoroutineScope coroutineScope, CartScreenViewModel cartScreenViewModel) {
         super(3);
         this.cartState = bottomSheetHandler;
         this.scope = coroutineScope;
@@ -23,13 +23,13 @@ public final class CartAnimatedContent extends om.k_2 implements nm.f_2 {
 
     @Override
     public final Object e(Object scopeObject, Object composerObject, Object changedObject) {
-        u0.j0_2 animatedScope = (u0.j0_2) scopeObject;
-        t1.k_2 composer = (t1.k_2) composerObject;
+        androidx.compose.animation.AnimatedContentScope animatedScope = (androidx.compose.animation.AnimatedContentScope) scopeObject;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
         ((Number) changedObject).intValue();
         tj.w_2.L("$this$AnimatedVisibility", animatedScope);
         CartScreenViewModel viewModel = this.viewModel;
         BottomSheetHandler cartState = this.cartState;
-        ym.a0_2 scope = this.scope;
+        kotlinx.coroutines.CoroutineScope scope = this.scope;
         // The incoming flags are discarded. 196608 and 30 are fixed constants, not derived from
         // them.
         a0.e_2.c(new CartSheetAction(cartState, scope, viewModel, 19), null, false, null, null, ComposableConstants.tertiaryIconContent, composer, 196608, 30);

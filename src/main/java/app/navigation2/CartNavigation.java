@@ -15,9 +15,9 @@ public final class CartNavigation extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        z7.g0_2 navigate = (z7.g0_2) obj;
+        androidx.navigation.NavOptionsBuilder navigate = (androidx.navigation.NavOptionsBuilder) obj;
         UiComposablesKt.checkParameterNotNull("$this$navigate", navigate);
-        navigate.a("cart", CartPopUpTo.instance);
+        navigate.popUpTo("cart", CartPopUpTo.instance);
         return Unit.INSTANCE;
     }
 

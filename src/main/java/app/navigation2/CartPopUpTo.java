@@ -15,9 +15,9 @@ public final class CartPopUpTo extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        z7.s0_2 popUpTo = (z7.s0_2) obj;
+        androidx.navigation.PopUpToBuilder popUpTo = (androidx.navigation.PopUpToBuilder) obj;
         UiComposablesKt.checkParameterNotNull("$this$popUpTo", popUpTo);
-        popUpTo.a = true;
+        popUpTo.setInclusive(true);
         return Unit.INSTANCE;
     }
 

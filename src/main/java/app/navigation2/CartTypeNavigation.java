@@ -14,10 +14,10 @@ public final class CartTypeNavigation extends om.k_2 implements nm.c_2 {
 
     public final CartScreenViewModel viewModel;
 
-    public final t1.f3_2 loggedInState;
+    public final androidx.compose.runtime.State loggedInState;
     public final int kind;
 
-    public CartTypeNavigation(z7.c0_2 navController, CartScreenViewModel cartScreenViewModel, t1.f3_2 state, int kind) {
+    public CartTypeNavigation(z7.c0_2 navController, CartScreenViewModel cartScreenViewModel, androidx.compose.runtime.State state, int kind) {
         super(1);
         this.kind = kind;
         this.navController = navController;
@@ -29,7 +29,7 @@ public final class CartTypeNavigation extends om.k_2 implements nm.c_2 {
         app.shipping.OrderType orderType = app.shipping.OrderType.Fashion;
         app.shipping.OrderType orderType2 = app.shipping.OrderType.Media;
         int ordinal = this.kind;
-        t1.f3_2 state = this.loggedInState;
+        androidx.compose.runtime.State state = this.loggedInState;
         CartScreenViewModel viewModel = this.viewModel;
         z7.c0_2 navController = this.navController;
         switch (ordinal) {

@@ -22,7 +22,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * decides checkout visibility from a flag and an order type name. Any other label maps a Result to
  * a UI result for ScaffoldViewModel.
  */
-public final class CheckoutVisibilityFlow extends SuspendLambda implements Function3 {
+public final class CheckoutVisibilityFlow extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public Object L$0;
     public boolean Z$0;
     public final int label;

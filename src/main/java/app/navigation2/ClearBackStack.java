@@ -10,10 +10,10 @@ public final class ClearBackStack extends om.k_2 implements nm.c_2 {
 
     @Override
     public final Object d(Object obj) {
-        z7.s0_2 popUpToBuilder = (z7.s0_2) obj;
+        androidx.navigation.PopUpToBuilder popUpToBuilder = (androidx.navigation.PopUpToBuilder) obj;
         tj.w_2.L("$this$popUpTo", popUpToBuilder);
         // Same body as PopUpToInclusive5. NavigateToMedia4 uses it for "media".
-        popUpToBuilder.a = true;
+        popUpToBuilder.setInclusive(true);
         return am.x_2.a;
     }
 }

@@ -8,7 +8,7 @@ import l1.s3_2;
 
 import app.ui.compose.w_2;
 
-import ym.a0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One-argument callback for a CMS page string. Kind 0 hands w_2.U a CmsPageLoad and any other kind
@@ -16,11 +16,11 @@ import ym.a0_2;
  */
 public final class CmsPageActionHandler extends Lambda implements Function1 {
     public final int kind;
-    public final a0_2 scope;
+    public final CoroutineScope scope;
     public final Function1 callback;
     public final s3_2 repository;
 
-    public CmsPageActionHandler(a0_2 coroutineScope, Function1 function1, s3_2 actionHandle, int i) {
+    public CmsPageActionHandler(CoroutineScope coroutineScope, Function1 function1, s3_2 actionHandle, int i) {
         super(1);
         this.kind = i;
         this.scope = coroutineScope;
@@ -29,7 +29,7 @@ public final class CmsPageActionHandler extends Lambda implements Function1 {
     }
 
     public final void handle(String str) {
-        a0_2 coroutineScope = this.scope;
+        CoroutineScope coroutineScope = this.scope;
         int i = this.kind;
         Function1 function1 = this.callback;
         s3_2 actionHandle = this.repository;

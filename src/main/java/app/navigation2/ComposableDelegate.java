@@ -2,7 +2,7 @@ package app.navigation2;
 
 import app.functions.ContentCallback;
 import app.navigation.NavController;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.tasks.AbstractTask;
 import app.ui.compose2.AppScreens;
 import app.ui.compose2.ChangedFlagsKt;

@@ -27,7 +27,7 @@ public final class ComposableWrapper extends Lambda implements Function2 {
     public final int flags;
     public final int changedFlags;
 
-    public final void renderContent(t1.k_2 composer, int changed) {
+    public final void renderContent(androidx.compose.runtime.Composer composer, int changed) {
         int kind = this.kind;
         int currentFlags = flags;
         // Both branches make the same call, so kind does not change the output here.
@@ -50,10 +50,10 @@ public final class ComposableWrapper extends Lambda implements Function2 {
         // changedArg must be a Number, or the cast throws ClassCastException.
         switch (this.kind) {
             case 0:
-                renderContent((t1.k_2) composerArg, ((Number) changedArg).intValue());
+                renderContent((androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                 return Unit.INSTANCE;
             default:
-                renderContent((t1.k_2) composerArg, ((Number) changedArg).intValue());
+                renderContent((androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                 return Unit.INSTANCE;
         }
     }

@@ -24,28 +24,28 @@ public abstract class ConsentToolHost {
      * context is checked first. cmpManager and context are also captured for the theme content and
      * for the scope block at the end.
      */
-    public static final void showConsentTool(CmpManager cmpManager, Context context, t1.k_2 composer, int changed) {
+    public static final void showConsentTool(CmpManager cmpManager, Context context, androidx.compose.runtime.Composer composer, int changed) {
         UiComposablesKt.checkParameterNotNull("consentToolContext", context);
-        t1.o_2 composerImpl = (t1.o_2) composer;
-        composerImpl.X(1814855639);
-        composerImpl.W(-1053217086);
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(1814855639);
+        composerImpl.startReplaceableGroup(-1053217086);
         l1.s3_2 actionHandle = l1.r3_2.c(new v0.c1_2(null, 7), null, composerImpl, 12);
-        composerImpl.W(1428844590);
-        Object remembered = composerImpl.L();
+        composerImpl.startReplaceableGroup(1428844590);
+        Object remembered = composerImpl.rememberedValue();
         // The c_2 wrapper is built only when L() returns xb.z_2.A0. Otherwise the object L()
         // returned is reused.
         if (remembered == xb.z_2.A0) {
             remembered = new ia.c_2(actionHandle);
-            composerImpl.j0(remembered);
+            composerImpl.updateRememberedValue(remembered);
         }
         ia.c_2 sheetNavigator = (ia.c_2) remembered;
-        composerImpl.s(false);
-        composerImpl.s(false);
-        z7.q0_2[] navigators = {sheetNavigator};
-        composerImpl.W(-514773754);
-        z7.q0_2[] navigatorsCopy = Arrays.copyOf(navigators, 1);
-        composerImpl.W(-312215566);
-        Context localContext = (Context) composerImpl.l(b3.v0_2.b);
+        composerImpl.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
+        androidx.navigation.Navigator[] navigators = {sheetNavigator};
+        composerImpl.startReplaceableGroup(-514773754);
+        androidx.navigation.Navigator[] navigatorsCopy = Arrays.copyOf(navigators, 1);
+        composerImpl.startReplaceableGroup(-312215566);
+        Context localContext = (Context) composerImpl.consume(b3.v0_2.b);
         Object[] inputs = Arrays.copyOf(navigatorsCopy, navigatorsCopy.length);
         w3.i_2 saverInput = w3.i_2.D0;
         a8.o_2 saverLambda = new a8.o_2(localContext, 0);
@@ -54,20 +54,20 @@ public abstract class ConsentToolHost {
                 new a8.p_2(localContext, 0), composerImpl, 4);
         // Each navigator in the copied array is added through navController.v before the theme
         // content is built.
-        for (z7.q0_2 navigator : navigatorsCopy) {
-            navController.v.a(navigator);
+        for (androidx.navigation.Navigator navigator : navigatorsCopy) {
+            navController.v.addNavigator(navigator);
         }
-        composerImpl.s(false);
-        composerImpl.s(false);
+        composerImpl.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
         ThemeKt.AppTheme(false, ra_2.i(composerImpl, 862054727,
                         new c1.h_2(navController, cmpManager, context, 7)),
                 composerImpl, 48, 1);
         // Plain field assignment, so every call replaces the listener set by the previous call.
         mi.n_2.i().h = new NavControllerListener(navController);
-        t1.p1_2 scope = composerImpl.w();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Captures the same three arguments this call received.
-            scope.d = new w0.x_2(cmpManager, context, changed, 22);
+            scope.updateScope(new w0.x_2(cmpManager, context, changed, 22));
         }
     }
 }

@@ -10,9 +10,9 @@ import material.ContentColorLocal;
 import material.ContentContainerUpdate;
 import modifier.Modifier2;
 import modifier.ModifierCompanion;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class ContentContainer {
     public static final float BarHeight;
@@ -115,7 +115,7 @@ public abstract class ContentContainer {
         if (scopeUpdateScope != null) {
             // The restart block captures the resolved modifier and colours together with the
             // original flags.
-            scopeUpdateScope.block = new ContentContainerUpdate(modifier2, containerColor, contentColor, content, changed, defaults, 1);
+            scopeUpdateScope.updateScope(new ContentContainerUpdate(modifier2, containerColor, contentColor, content, changed, defaults, 1));
         }
     }
 }

@@ -14,9 +14,9 @@ public final class DefaultNavArgument extends om.k_2 implements nm.c_2 {
 
     @Override
     public final Object d(Object obj) {
-        z7.g_2 navArgumentBuilder = (z7.g_2) obj;
+        androidx.navigation.NavArgumentBuilder navArgumentBuilder = (androidx.navigation.NavArgumentBuilder) obj;
         tj.w_2.L("$this$navArgument", navArgumentBuilder);
-        navArgumentBuilder.b(AppScreens.emptyLambdaZero);
+        navArgumentBuilder.setType(AppScreens.emptyLambdaZero);
         return am.x_2.a;
     }
 }

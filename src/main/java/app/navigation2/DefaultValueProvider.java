@@ -7,7 +7,7 @@ import app.ui.compose2.cf_2;
 /**
  * Shared instance; every invoke passes null to cf_2.D and returns the result.
  */
-public final class DefaultValueProvider extends Lambda implements Function0<Object> {
+public final class DefaultValueProvider extends Lambda<Object> implements Function0<Object> {
     public static final DefaultValueProvider INSTANCE = new DefaultValueProvider();
 
     public DefaultValueProvider() {

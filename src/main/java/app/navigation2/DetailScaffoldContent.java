@@ -73,7 +73,7 @@ public final class DetailScaffoldContent extends Lambda implements Function3 {
      * Mask 81 keeps bits 0, 4 and 6, and the test passes only when bit 4 alone is set: changed 16
      * or 18 gives 16, and changed 17 gives 17.
      */
-    public final void renderDetail(a1.v_2 scope, t1.k_2 composer, int changed) {
+    public final void renderDetail(androidx.compose.foundation.layout.BoxScope scope, androidx.compose.runtime.Composer composer, int changed) {
         int kind = caseId;
         int sizeFlags = this.sizeFlags;
         Object arg = argument;
@@ -82,9 +82,9 @@ public final class DetailScaffoldContent extends Lambda implements Function3 {
             case 0:
                 UiComposablesKt.checkParameterNotNull("$this$DetailScaffold", scope);
                 if ((changed & 81) == 16) {
-                    t1.o_2 composerImpl = (t1.o_2) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.Q();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -95,9 +95,9 @@ public final class DetailScaffoldContent extends Lambda implements Function3 {
             case 1: {
                 UiComposablesKt.checkParameterNotNull("$this$DetailScaffold", scope);
                 if ((changed & 81) == 16) {
-                    t1.o_2 composerImpl = (t1.o_2) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.Q();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -111,27 +111,27 @@ public final class DetailScaffoldContent extends Lambda implements Function3 {
             case 2: {
                 UiComposablesKt.checkParameterNotNull("$this$DetailScaffold", scope);
                 if ((changed & 81) == 16) {
-                    t1.o_2 composerImpl = (t1.o_2) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.Q();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 // Unlike the other cases, arg is a state holder rather than a navigation
                 // controller.
                 CmsPageViewModel model = (CmsPageViewModel) vm;
-                t1.z0_2 state = (t1.z0_2) arg;
-                t1.o_2 composerImpl = (t1.o_2) composer;
-                composerImpl.W(1157296644);
-                boolean stateChanged = composerImpl.g(state);
-                Object remembered = composerImpl.L();
+                androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) arg;
+                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                composerImpl.startReplaceableGroup(1157296644);
+                boolean stateChanged = composerImpl.changed(state);
+                Object remembered = composerImpl.rememberedValue();
                 // The i1.j_2 callback is rebuilt when g(state) reports a change or the slot holds
                 // xb.z_2.A0, so a new state object gives a new callback.
                 if (stateChanged || remembered == xb.z_2.A0) {
                     remembered = new i1.j_2(state, 16);
-                    composerImpl.j0(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
-                composerImpl.s(false);
+                composerImpl.endReplaceableGroup();
                 // Bits 1 to 3 of sizeFlags pass unshifted, with bit 3 added. sizeFlags 6 gives 14,
                 // and sizeFlags 1 gives 8.
                 androidx.window.layout.o_2.c(model, (Function1) remembered, composerImpl, sizeFlags & 14 | 8);
@@ -140,9 +140,9 @@ public final class DetailScaffoldContent extends Lambda implements Function3 {
             case 3:
                 UiComposablesKt.checkParameterNotNull("$this$DetailScaffold", scope);
                 if ((changed & 81) == 16) {
-                    t1.o_2 composerImpl = (t1.o_2) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.Q();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -151,9 +151,9 @@ public final class DetailScaffoldContent extends Lambda implements Function3 {
             case 4:
                 UiComposablesKt.checkParameterNotNull("$this$DetailScaffold", scope);
                 if ((changed & 81) == 16) {
-                    t1.o_2 composerImpl = (t1.o_2) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.Q();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -164,9 +164,9 @@ public final class DetailScaffoldContent extends Lambda implements Function3 {
             case 5:
                 UiComposablesKt.checkParameterNotNull("$this$DetailScaffold", scope);
                 if ((changed & 81) == 16) {
-                    t1.o_2 composerImpl = (t1.o_2) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.Q();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -175,9 +175,9 @@ public final class DetailScaffoldContent extends Lambda implements Function3 {
             case 6:
                 UiComposablesKt.checkParameterNotNull("$this$DetailScaffold", scope);
                 if ((changed & 81) == 16) {
-                    t1.o_2 composerImpl = (t1.o_2) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.Q();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -188,9 +188,9 @@ public final class DetailScaffoldContent extends Lambda implements Function3 {
             case 7:
                 UiComposablesKt.checkParameterNotNull("$this$DetailScaffold", scope);
                 if ((changed & 81) == 16) {
-                    t1.o_2 composerImpl = (t1.o_2) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.Q();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -201,9 +201,9 @@ public final class DetailScaffoldContent extends Lambda implements Function3 {
             case 8:
                 UiComposablesKt.checkParameterNotNull("$this$DetailScaffold", scope);
                 if ((changed & 81) == 16) {
-                    t1.o_2 composerImpl = (t1.o_2) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.Q();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -212,9 +212,9 @@ public final class DetailScaffoldContent extends Lambda implements Function3 {
             case 9:
                 UiComposablesKt.checkParameterNotNull("$this$DetailScaffold", scope);
                 if ((changed & 81) == 16) {
-                    t1.o_2 composerImpl = (t1.o_2) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.Q();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -223,9 +223,9 @@ public final class DetailScaffoldContent extends Lambda implements Function3 {
             case 10:
                 UiComposablesKt.checkParameterNotNull("$this$DetailScaffold", scope);
                 if ((changed & 81) == 16) {
-                    t1.o_2 composerImpl = (t1.o_2) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.Q();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -234,9 +234,9 @@ public final class DetailScaffoldContent extends Lambda implements Function3 {
             case 11:
                 UiComposablesKt.checkParameterNotNull("$this$DetailScaffold", scope);
                 if ((changed & 81) == 16) {
-                    t1.o_2 composerImpl = (t1.o_2) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.Q();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -245,9 +245,9 @@ public final class DetailScaffoldContent extends Lambda implements Function3 {
             default:
                 UiComposablesKt.checkParameterNotNull("$this$DetailScaffold", scope);
                 if ((changed & 81) == 16) {
-                    t1.o_2 composerImpl = (t1.o_2) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.Q();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -264,92 +264,92 @@ public final class DetailScaffoldContent extends Lambda implements Function3 {
             case 0:
                 // Cases 0 to 12 all forward to renderDetail. The cast types must match, or
                 // ClassCastException is thrown.
-                renderDetail((a1.v_2) scopeArg, (t1.k_2) composerArg, ((Number) changedArg).intValue());
+                renderDetail((androidx.compose.foundation.layout.BoxScope) scopeArg, (androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                 return Unit.INSTANCE;
             case 1:
-                renderDetail((a1.v_2) scopeArg, (t1.k_2) composerArg, ((Number) changedArg).intValue());
+                renderDetail((androidx.compose.foundation.layout.BoxScope) scopeArg, (androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                 return Unit.INSTANCE;
             case 2:
-                renderDetail((a1.v_2) scopeArg, (t1.k_2) composerArg, ((Number) changedArg).intValue());
+                renderDetail((androidx.compose.foundation.layout.BoxScope) scopeArg, (androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                 return Unit.INSTANCE;
             case 3:
-                renderDetail((a1.v_2) scopeArg, (t1.k_2) composerArg, ((Number) changedArg).intValue());
+                renderDetail((androidx.compose.foundation.layout.BoxScope) scopeArg, (androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                 return Unit.INSTANCE;
             case 4:
-                renderDetail((a1.v_2) scopeArg, (t1.k_2) composerArg, ((Number) changedArg).intValue());
+                renderDetail((androidx.compose.foundation.layout.BoxScope) scopeArg, (androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                 return Unit.INSTANCE;
             case 5:
-                renderDetail((a1.v_2) scopeArg, (t1.k_2) composerArg, ((Number) changedArg).intValue());
+                renderDetail((androidx.compose.foundation.layout.BoxScope) scopeArg, (androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                 return Unit.INSTANCE;
             case 6:
-                renderDetail((a1.v_2) scopeArg, (t1.k_2) composerArg, ((Number) changedArg).intValue());
+                renderDetail((androidx.compose.foundation.layout.BoxScope) scopeArg, (androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                 return Unit.INSTANCE;
             case 7:
-                renderDetail((a1.v_2) scopeArg, (t1.k_2) composerArg, ((Number) changedArg).intValue());
+                renderDetail((androidx.compose.foundation.layout.BoxScope) scopeArg, (androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                 return Unit.INSTANCE;
             case 8:
-                renderDetail((a1.v_2) scopeArg, (t1.k_2) composerArg, ((Number) changedArg).intValue());
+                renderDetail((androidx.compose.foundation.layout.BoxScope) scopeArg, (androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                 return Unit.INSTANCE;
             case 9:
-                renderDetail((a1.v_2) scopeArg, (t1.k_2) composerArg, ((Number) changedArg).intValue());
+                renderDetail((androidx.compose.foundation.layout.BoxScope) scopeArg, (androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                 return Unit.INSTANCE;
             case 10:
-                renderDetail((a1.v_2) scopeArg, (t1.k_2) composerArg, ((Number) changedArg).intValue());
+                renderDetail((androidx.compose.foundation.layout.BoxScope) scopeArg, (androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                 return Unit.INSTANCE;
             case 11:
-                renderDetail((a1.v_2) scopeArg, (t1.k_2) composerArg, ((Number) changedArg).intValue());
+                renderDetail((androidx.compose.foundation.layout.BoxScope) scopeArg, (androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                 return Unit.INSTANCE;
             case 12:
-                renderDetail((a1.v_2) scopeArg, (t1.k_2) composerArg, ((Number) changedArg).intValue());
+                renderDetail((androidx.compose.foundation.layout.BoxScope) scopeArg, (androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                 return Unit.INSTANCE;
             default:
                 // Tutorial column. viewModel and argument must both be Function0 here, and they
                 // are used as the books and fashion click handlers.
                 a1.y_2 receiver = (a1.y_2) scopeArg;
-                t1.k_2 composer = (t1.k_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 UiComposablesKt.checkParameterNotNull("$this$$receiver", receiver);
-                t1.o_2 skipComposer = (t1.o_2) composer;
+                androidx.compose.runtime.ComposerImpl skipComposer = (androidx.compose.runtime.ComposerImpl) composer;
                 // Same 81 mask as renderDetail: the column is drawn unless bit 4 alone is set and
                 // C() returns true.
-                if ((intValue & 81) != 16 || !skipComposer.C()) {
-                    f2.j_2 baseModifier = f2.j_2.b;
+                if ((intValue & 81) != 16 || !skipComposer.getSkipping()) {
+                    androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
                     float spacing = Dimens.defaultSpacing;
-                    f2.m_2 columnModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.a_2.r(baseModifier, spacing, 0.0f, 2), 0.0f, spacing, 0.0f, Dimens.bottomSpacing, 5);
+                    androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.a_2.r(baseModifier, spacing, 0.0f, 2), 0.0f, spacing, 0.0f, Dimens.bottomSpacing, 5);
                     Function0 onBooksClick = (Function0) this.viewModel;
                     Function0 onFashionClick = (Function0) this.argument;
-                    t1.o_2 composerImpl = (t1.o_2) composer;
-                    composerImpl.W(-483455358);
-                    y2.h0 measurePolicy = a1.x_2.a(a1.m_2.c, wd_2.M0, composerImpl);
-                    composerImpl.W(-1323940314);
-                    int compositeKeyHash = composerImpl.P;
-                    t1.k1_2 localMap = composerImpl.o();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(-483455358);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = a1.x_2.a(a1.m_2.c, wd_2.M0, composerImpl);
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int compositeKeyHash = composerImpl.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     a3.g_2.e.getClass();
-                    q1.f2_2 nodeFactory = a3.f_2.b;
-                    b2.c_2 skippableContent = androidx.compose.ui.layout.a_2.j(columnModifier);
+                    kotlin.jvm.functions.Function0 nodeFactory = a3.f_2.b;
+                    kotlin.jvm.functions.Function3 skippableContent = androidx.compose.ui.layout.a_2.j(columnModifier);
                     // If composerImpl.a is not a t1.d_2, vd_2.s() runs. Should it return, throw
                     // null raises NullPointerException, and nothing below runs.
-                    if (!(composerImpl.a instanceof t1.d_2)) {
+                    if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         vd_2.s();
                         throw null;
                     }
-                    composerImpl.Z();
-                    if (composerImpl.O) {
-                        composerImpl.n(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.m0();
+                        composerImpl.useNode();
                     }
                     t9_2.w(composerImpl, measurePolicy, a3.f_2.e);
                     t9_2.w(composerImpl, localMap, a3.f_2.d);
-                    q1.k0_2 setKeyHash = a3.f_2.f;
+                    kotlin.jvm.functions.Function2 setKeyHash = a3.f_2.f;
                     // c.b_2.w runs when O is true or when the value L() returns differs from
                     // compositeKeyHash boxed as an Integer.
-                    if (composerImpl.O || !UiComposablesKt.areEqual(composerImpl.L(), Integer.valueOf(compositeKeyHash))) {
+                    if (composerImpl.getInserting() || !UiComposablesKt.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         c.b_2.w(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
                     }
                     c.b_2.u(0, skippableContent, new t1.f2_2(composerImpl), composerImpl, 2058660585);
                     f2.e_2 horizontalAlignment = wd_2.N0;
-                    f2.m_2 imageModifier = androidx.compose.foundation.layout.a_2.t(new HorizontalAlignElement(horizontalAlignment), 0.0f, 0.0f,
+                    androidx.compose.ui.Modifier imageModifier = androidx.compose.foundation.layout.a_2.t(new HorizontalAlignElement(horizontalAlignment), 0.0f, 0.0f,
                             0.0f, Dimens.imageSpacing, 7);
                     androidx.compose.foundation.a_2.b(ym.d0_2.r(R.drawable.label_tutorial, composerImpl),
                             null, imageModifier, null, null, 0.0f, null, composerImpl, 56, 120);
@@ -361,28 +361,28 @@ public final class DetailScaffoldContent extends Lambda implements Function3 {
                     v6_2.b(description, textAlignment, l2.s_2.d, 0, null,
                             null, null, 0, null, null, 0, 0,
                             false, 0, 0, null, descriptionStyle, composerImpl, 384, 0, 65528);
-                    f2.m_2 booksModifier = androidx.compose.foundation.layout.a_2.r(baseModifier, 0.0f, spacing, 1);
+                    androidx.compose.ui.Modifier booksModifier = androidx.compose.foundation.layout.a_2.r(baseModifier, 0.0f, spacing, 1);
                     String booksText = d0.g_2.v(R.string.tutorial_books, composerImpl);
-                    composerImpl.W(1157296644);
-                    boolean booksChanged = composerImpl.g(onBooksClick);
-                    Object booksCallback = composerImpl.L();
+                    composerImpl.startReplaceableGroup(1157296644);
+                    boolean booksChanged = composerImpl.changed(onBooksClick);
+                    Object booksCallback = composerImpl.rememberedValue();
                     // The books handler is rebuilt only when g reports that onBooksClick changed
                     // or the slot holds xb.z_2.A0. The fashion handler below follows the same
                     // rule.
                     if (booksChanged || booksCallback == xb.z_2.A0) {
                         booksCallback = s3.m_2.x(onBooksClick, 18, composerImpl);
                     }
-                    composerImpl.s(false);
+                    composerImpl.endReplaceableGroup();
                     OfferScreensKt.ActionButton((Function0) booksCallback, false, booksModifier, false,
                             false, false, false, booksText, null, null, false,
                             0, composerImpl, 432, 0, 3960);
-                    composerImpl.W(1157296644);
-                    boolean fashionChanged = composerImpl.g(onFashionClick);
-                    Object fashionCallback = composerImpl.L();
+                    composerImpl.startReplaceableGroup(1157296644);
+                    boolean fashionChanged = composerImpl.changed(onFashionClick);
+                    Object fashionCallback = composerImpl.rememberedValue();
                     if (fashionChanged || fashionCallback == xb.z_2.A0) {
                         fashionCallback = s3.m_2.x(onFashionClick, 19, composerImpl);
                     }
-                    composerImpl.s(false);
+                    composerImpl.endReplaceableGroup();
                     // The second argument is true here and false for the books button. The two
                     // buttons also differ in modifier, which is null here.
                     OfferScreensKt.ActionButton((Function0) fashionCallback, true, null, false, false,
@@ -390,7 +390,7 @@ public final class DetailScaffoldContent extends Lambda implements Function3 {
                             null, null, false, 0, composerImpl, 48, 0, 3964);
                     a0.d_2.C(composerImpl, false, true, false, false);
                 } else {
-                    skipComposer.Q();
+                    skipComposer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

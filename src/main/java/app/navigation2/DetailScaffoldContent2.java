@@ -38,7 +38,7 @@ public final class DetailScaffoldContent2 extends om.k_2 implements nm.f_2 {
      * Handles kinds 0 to 4. Each kind first skips when (changed & 81) == 16 and the composer can
      * skip.
      */
-    public final void renderDetail(a1.v_2 scaffoldScope, t1.k_2 composer, int changed) {
+    public final void renderDetail(androidx.compose.foundation.layout.BoxScope scaffoldScope, androidx.compose.runtime.Composer composer, int changed) {
         int kind = this.kind;
         int flags = this.flags;
         Object extra = this.extra;
@@ -47,33 +47,33 @@ public final class DetailScaffoldContent2 extends om.k_2 implements nm.f_2 {
         switch (kind) {
             case 0:
                 tj.w_2.L("$this$DetailScaffold", scaffoldScope);
-                if ((changed & 81) == 16 && ((t1.o_2) composer).C()) {
-                    ((t1.o_2) composer).Q();
+                if ((changed & 81) == 16 && ((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
+                    ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
                 CartScreenViewModel cartScreenViewModel = (CartScreenViewModel) model;
                 z7.c0_2 navController = (z7.c0_2) navigation;
                 // Keeps bits 4 to 6 of flags and sets bit 6. For example, flags 48 gives 112.
-                app.inbound.filters.CommonUtils.CartScreen(null, cartScreenViewModel, new CartTypeNavigation(navController, cartScreenViewModel, (t1.f3_2) extra, 1), new app.nav.NavigationTask(navController, 4), composer, (flags & 112) | 64, 1);
+                app.inbound.filters.CommonUtils.CartScreen(null, cartScreenViewModel, new CartTypeNavigation(navController, cartScreenViewModel, (androidx.compose.runtime.State) extra, 1), new app.nav.NavigationTask(navController, 4), composer, (flags & 112) | 64, 1);
                 return;
             case 1:
                 tj.w_2.L("$this$DetailScaffold", scaffoldScope);
-                if ((changed & 81) == 16 && ((t1.o_2) composer).C()) {
-                    ((t1.o_2) composer).Q();
+                if ((changed & 81) == 16 && ((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
+                    ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
                 z7.c0_2 navController2 = (z7.c0_2) navigation;
-                t1.o_2 composerImpl = (t1.o_2) composer;
+                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 // The logistic provider is read from the saved state once and remembered.
-                composerImpl.W(-492369756);
-                Object rememberedValue = composerImpl.L();
+                composerImpl.startReplaceableGroup(-492369756);
+                Object rememberedValue = composerImpl.rememberedValue();
                 if (rememberedValue == xb.z_2.A0) {
                     // The third argument is false here, while CartTypeNavigation later reads the
                     // same key with true.
                     rememberedValue = (app.logistics.ShipperInfo) app.ui.compose2.ComposeScreensKt.getSavedStateOrRemove(navController2, "logisticProvider", false);
-                    composerImpl.j0(rememberedValue);
+                    composerImpl.updateRememberedValue(rememberedValue);
                 }
-                composerImpl.s(false);
+                composerImpl.endReplaceableGroup();
                 app.logistics.ShipperInfo shipperInfo = (app.logistics.ShipperInfo) rememberedValue;
                 // Without a stored provider this kind draws nothing.
                 if (shipperInfo != null) {
@@ -88,8 +88,8 @@ public final class DetailScaffoldContent2 extends om.k_2 implements nm.f_2 {
                 return;
             case 2:
                 tj.w_2.L("$this$DetailScaffold", scaffoldScope);
-                if ((changed & 81) == 16 && ((t1.o_2) composer).C()) {
-                    ((t1.o_2) composer).Q();
+                if ((changed & 81) == 16 && ((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
+                    ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
                 z7.c0_2 navController3 = (z7.c0_2) navigation;
@@ -98,8 +98,8 @@ public final class DetailScaffoldContent2 extends om.k_2 implements nm.f_2 {
                 return;
             case 3:
                 tj.w_2.L("$this$DetailScaffold", scaffoldScope);
-                if ((changed & 81) == 16 && ((t1.o_2) composer).C()) {
-                    ((t1.o_2) composer).Q();
+                if ((changed & 81) == 16 && ((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
+                    ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
                     return;
                 } else {
                     app.inbound.filters.CommonUtils.RegistrationScreen((RegistrationViewModel) model, new RegistrationActionHandler((z7.c0_2) navigation, (String) extra, 2), composer, ((flags >> 6) & 14) | 8);
@@ -107,8 +107,8 @@ public final class DetailScaffoldContent2 extends om.k_2 implements nm.f_2 {
                 }
             default:
                 tj.w_2.L("$this$DetailScaffold", scaffoldScope);
-                if ((changed & 81) == 16 && ((t1.o_2) composer).C()) {
-                    ((t1.o_2) composer).Q();
+                if ((changed & 81) == 16 && ((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
+                    ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
                     return;
                 } else {
                     // extra is a CartType here. The four-argument ReminderViewModel constructor
@@ -122,7 +122,7 @@ public final class DetailScaffoldContent2 extends om.k_2 implements nm.f_2 {
     /**
      * Handles kinds 5 and above, which receive a lazy item scope instead of a scaffold scope.
      */
-    public final void renderItem(b1.b_2 lazyItemScope, t1.k_2 composer, int changed) {
+    public final void renderItem(b1.b_2 lazyItemScope, androidx.compose.runtime.Composer composer, int changed) {
         int kind = this.kind;
         int flags = this.flags;
         Object extra = this.extra;
@@ -131,8 +131,8 @@ public final class DetailScaffoldContent2 extends om.k_2 implements nm.f_2 {
         switch (kind) {
             case 5:
                 tj.w_2.L("$this$item", lazyItemScope);
-                if ((changed & 81) == 16 && ((t1.o_2) composer).C()) {
-                    ((t1.o_2) composer).Q();
+                if ((changed & 81) == 16 && ((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
+                    ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
                 app.shipping.OrderDetails orderDetails = (app.shipping.OrderDetails) model;
@@ -143,8 +143,8 @@ public final class DetailScaffoldContent2 extends om.k_2 implements nm.f_2 {
                 return;
             default:
                 tj.w_2.L("$this$item", lazyItemScope);
-                if ((changed & 81) == 16 && ((t1.o_2) composer).C()) {
-                    ((t1.o_2) composer).Q();
+                if ((changed & 81) == 16 && ((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
+                    ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
                     return;
                 } else {
                     int shifted = flags >> 9;
@@ -165,25 +165,25 @@ public final class DetailScaffoldContent2 extends om.k_2 implements nm.f_2 {
         int kind = this.kind;
         switch (kind) {
             case 0:
-                renderDetail((a1.v_2) scope, (t1.k_2) composer, ((Number) changed).intValue());
+                renderDetail((androidx.compose.foundation.layout.BoxScope) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return am.x_2.a;
             case 1:
-                renderDetail((a1.v_2) scope, (t1.k_2) composer, ((Number) changed).intValue());
+                renderDetail((androidx.compose.foundation.layout.BoxScope) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return am.x_2.a;
             case 2:
-                renderDetail((a1.v_2) scope, (t1.k_2) composer, ((Number) changed).intValue());
+                renderDetail((androidx.compose.foundation.layout.BoxScope) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return am.x_2.a;
             case 3:
-                renderDetail((a1.v_2) scope, (t1.k_2) composer, ((Number) changed).intValue());
+                renderDetail((androidx.compose.foundation.layout.BoxScope) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return am.x_2.a;
             case 4:
-                renderDetail((a1.v_2) scope, (t1.k_2) composer, ((Number) changed).intValue());
+                renderDetail((androidx.compose.foundation.layout.BoxScope) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return am.x_2.a;
             case 5:
-                renderItem((b1.b_2) scope, (t1.k_2) composer, ((Number) changed).intValue());
+                renderItem((b1.b_2) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return am.x_2.a;
             default:
-                renderItem((b1.b_2) scope, (t1.k_2) composer, ((Number) changed).intValue());
+                renderItem((b1.b_2) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return am.x_2.a;
         }
     }
@@ -203,7 +203,7 @@ public final class DetailScaffoldContent2 extends om.k_2 implements nm.f_2 {
     /**
      * For item kinds, navigation holds the click callback and extra the second callback.
      */
-    public DetailScaffoldContent2(Object model, nm.a_2 onClick, am.c_2 callback, int flags, int kind) {
+    public DetailScaffoldContent2(Object model, nm.a_2 onClick, kotlin.Function callback, int flags, int kind) {
         super(3);
         this.kind = kind;
         this.model = model;

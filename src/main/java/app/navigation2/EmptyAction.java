@@ -1,13 +1,13 @@
 package app.navigation2;
 
-import am.Unit;
+import kotlin.Unit;
 import nm.Function0;
 import om.Lambda;
 
 /**
  * Shared no-op: invoke touches no state and returns Unit.INSTANCE.
  */
-public final class EmptyAction extends Lambda implements Function0<Unit> {
+public final class EmptyAction extends Lambda<Unit> implements Function0<Unit> {
     public static final EmptyAction INSTANCE = new EmptyAction();
 
     public EmptyAction() {

@@ -1,6 +1,6 @@
 package app.navigation2;
 
-import am.Unit;
+import kotlin.Unit;
 import nm.Function1;
 import om.Lambda;
 import app.shipping.OrderType;
@@ -8,7 +8,7 @@ import app.shipping.OrderType;
 /**
  * Only the default value is set, to OrderType.Fashion; the argument type is left untouched.
  */
-public final class FashionNavArgument extends Lambda implements Function1<z7.g_2, Unit> {
+public final class FashionNavArgument extends Lambda<Unit> implements Function1<androidx.navigation.NavArgumentBuilder, Unit> {
     public static final FashionNavArgument INSTANCE = new FashionNavArgument();
 
     public FashionNavArgument() {
@@ -16,9 +16,9 @@ public final class FashionNavArgument extends Lambda implements Function1<z7.g_2
     }
 
     @Override
-    public final Unit invoke(z7.g_2 navArgumentBuilder) {
+    public final Unit invoke(androidx.navigation.NavArgumentBuilder navArgumentBuilder) {
         tj.w_2.L("$this$navArgument", navArgumentBuilder);
-        navArgumentBuilder.a(OrderType.Fashion);
+        navArgumentBuilder.setDefaultValue(OrderType.Fashion);
         return Unit.INSTANCE;
     }
 }

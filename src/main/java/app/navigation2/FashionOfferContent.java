@@ -5,10 +5,10 @@ import app.functions.Function3;
 import app.layout.DetailScaffoldScope;
 import app.nav.NavigationTask;
 import app.navigation.NavController;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerConstants;
-import app.runtime.ComposerImpl;
-import app.runtime.MutableState;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import app.state.StateCallback;
 import app.tasks.AbstractTask;
 import app.ui.compose.UiComposablesKt;
@@ -50,7 +50,7 @@ public final class FashionOfferContent extends AbstractTask implements Function3
         // the composer is also skipping, the group ends without building anything.
         if ((intValue & 81) == 16) {
             ComposerImpl composerImpl = (ComposerImpl) p3;
-            if (composerImpl.isSkipping()) {
+            if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
@@ -76,7 +76,7 @@ public final class FashionOfferContent extends AbstractTask implements Function3
             rememberedValue = new StateUpdater(mutableState, 17);
             composerImpl2.updateRememberedValue(rememberedValue);
         }
-        composerImpl2.end(false);
+        composerImpl2.endReplaceableGroup();
         Function1 onStateChange = (Function1) rememberedValue;
         int changedFlags = this.$changed;
         int shiftedFlags = changedFlags << 3;

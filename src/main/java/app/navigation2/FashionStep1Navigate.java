@@ -3,7 +3,7 @@ package app.navigation2;
 import app.functions.Function1;
 import app.tasks.AbstractTask;
 import app.ui.compose.UiComposablesKt;
-import app.navigation.NavGraphBuilder2;
+import androidx.navigation.NavOptionsBuilder;
 import kotlin.Unit;
 
 /**
@@ -19,9 +19,9 @@ public final class FashionStep1Navigate extends AbstractTask implements Function
 
     @Override // app.functions.Function1
     public final Object invoke(Object obj) {
-        NavGraphBuilder2 navigate = (NavGraphBuilder2) obj;
+        NavOptionsBuilder navigate = (NavOptionsBuilder) obj;
         UiComposablesKt.checkParameterNotNull("$this$navigate", navigate);
-        navigate.composable("fashion_step1", PopUpToInclusive3.INSTANCE);
+        navigate.popUpTo("fashion_step1", PopUpToInclusive3.INSTANCE);
         return Unit.INSTANCE;
     }
 }

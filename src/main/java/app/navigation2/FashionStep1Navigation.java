@@ -1,7 +1,7 @@
 package app.navigation2;
 
 import app.functions.Function1;
-import app.navigation.NavGraphBuilder2;
+import androidx.navigation.NavOptionsBuilder;
 import app.tasks.AbstractTask;
 import app.ui.compose.UiComposablesKt;
 import kotlin.Unit;
@@ -19,9 +19,9 @@ public final class FashionStep1Navigation extends AbstractTask implements Functi
 
     @Override // app.functions.Function1
     public final Object invoke(Object obj) {
-        NavGraphBuilder2 navigate = (NavGraphBuilder2) obj;
+        NavOptionsBuilder navigate = (NavOptionsBuilder) obj;
         UiComposablesKt.checkParameterNotNull("$this$navigate", navigate);
-        navigate.composable("fashion_step1", PopUpToInclusiveHandler.INSTANCE);
+        navigate.popUpTo("fashion_step1", PopUpToInclusiveHandler.INSTANCE);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.navigation2;
 
-import a1.v_2;
+import androidx.compose.foundation.layout.BoxScope;
 
 import app.shipping.OrderType;
 import app.nav.NavigationTask;
@@ -13,8 +13,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-import t1.k_2;
-import t1.o_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import app.ui.compose.w_2;
 
@@ -45,14 +45,14 @@ public final class FeedbackScreenContent extends Lambda implements Function3 {
         FeedbackViewModel feedbackViewModel = this.model;
         c0_2 navController = this.navigator;
         OrderType orderType = this.state;
-        v_2 scaffoldScope = (v_2) obj;
-        k_2 composer = (k_2) obj2;
+        BoxScope scaffoldScope = (BoxScope) obj;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         w_2.L("$this$DetailScaffold", scaffoldScope);
         // 81 is 64 + 16 + 1. The screen is drawn unless those bits read exactly 16 and C() is
         // true.
-        if ((intValue & 81) == 16 && ((o_2) composer).C()) {
-            ((o_2) composer).Q();
+        if ((intValue & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
+            ((ComposerImpl) composer).skipToGroupEnd();
         } else {
             // The flags passed on are ((changed >> 6) & 112) | 64. For changed 2048 that is 32 |
             // 64 = 96.

@@ -1,7 +1,7 @@
 package app.navigation2;
 
 import app.functions.Function1;
-import app.navigation.NavArgumentBuilder;
+import androidx.navigation.NavArgumentBuilder;
 import app.tasks.AbstractTask;
 import app.ui.compose.UiComposablesKt;
 import kotlin.Unit;
@@ -21,7 +21,7 @@ public final class FlagNavArgumentAlt extends AbstractTask implements Function1 
     public final Object invoke(Object obj) {
         NavArgumentBuilder navArgument = (NavArgumentBuilder) obj;
         UiComposablesKt.checkParameterNotNull("$this$navArgument", navArgument);
-        navArgument.defaultValue(Boolean.FALSE);
+        navArgument.setDefaultValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }
 }

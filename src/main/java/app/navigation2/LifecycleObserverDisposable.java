@@ -6,11 +6,11 @@ package app.navigation2;
  */
 public final class LifecycleObserverDisposable implements t1.i0_2 {
     public final int index;
-    public final androidx.lifecycle.u_2 observer;
+    public final androidx.lifecycle.LifecycleObserver observer;
 
-    public final androidx.lifecycle.w_2 lifecycleOwner;
+    public final androidx.lifecycle.LifecycleOwner lifecycleOwner;
 
-    public LifecycleObserverDisposable(androidx.lifecycle.w_2 lifecycleOwner, androidx.lifecycle.u_2 observer, int index) {
+    public LifecycleObserverDisposable(androidx.lifecycle.LifecycleOwner lifecycleOwner, androidx.lifecycle.LifecycleObserver observer, int index) {
         this.index = index;
         this.lifecycleOwner = lifecycleOwner;
         this.observer = observer;
@@ -19,14 +19,14 @@ public final class LifecycleObserverDisposable implements t1.i0_2 {
     @Override
     public final void a() {
         int index = this.index;
-        androidx.lifecycle.u_2 observer = this.observer;
-        androidx.lifecycle.w_2 lifecycleOwner = this.lifecycleOwner;
+        androidx.lifecycle.LifecycleObserver observer = this.observer;
+        androidx.lifecycle.LifecycleOwner lifecycleOwner = this.lifecycleOwner;
         switch (index) {
             case 0:
-                lifecycleOwner.getLifecycle().c(observer);
+                lifecycleOwner.getLifecycle().removeObserver(observer);
                 return;
             default:
-                lifecycleOwner.getLifecycle().c(observer);
+                lifecycleOwner.getLifecycle().removeObserver(observer);
                 return;
         }
     }

@@ -70,19 +70,19 @@ public final class MainScaffoldContent extends om.k_2 implements nm.f_2 {
         // caseId 0 and 1 go to render. Any other value treats the scope as a b1.b_2 item scope.
         switch (this.caseId) {
             case 0:
-                render((a1.v_2) scope, (t1.k_2) composerObject, ((Number) changedObject).intValue());
+                render((androidx.compose.foundation.layout.BoxScope) scope, (androidx.compose.runtime.Composer) composerObject, ((Number) changedObject).intValue());
                 return am.x_2.a;
             case 1:
-                render((a1.v_2) scope, (t1.k_2) composerObject, ((Number) changedObject).intValue());
+                render((androidx.compose.foundation.layout.BoxScope) scope, (androidx.compose.runtime.Composer) composerObject, ((Number) changedObject).intValue());
                 return am.x_2.a;
             default:
                 b1.b_2 lazyItemScope = (b1.b_2) scope;
-                t1.k_2 composer = (t1.k_2) composerObject;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 tj.w_2.L("$this$item", lazyItemScope);
                 // The body is skipped for Q() only when (changed & 81) == 16 and C() is true, e.g.
                 // changed 16 may skip but changed 17 always runs it.
-                if ((changed & 81) != 16 || !((t1.o_2) composer).C()) {
+                if ((changed & 81) != 16 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
                     OrderDetails orderDetails = (OrderDetails) this.firstArg;
                     nm.a_2 firstAction = (nm.a_2) this.secondArg;
                     nm.a_2 secondAction = (nm.a_2) this.thirdArg;
@@ -93,19 +93,19 @@ public final class MainScaffoldContent extends om.k_2 implements nm.f_2 {
                     // and 57344 slots, plus a fixed 8. E.g. bit 8192 gives (8192 >> 9) & 112 = 16.
                     OrderDetailsComposables.OrderDetailsSection(orderDetails, firstAction, secondAction, thirdAction, fourthAction, composer, 8 | ((i >> 9) & 112) | ((i >> 15) & 896) | ((i >> 15) & 7168) | ((i >> 15) & 57344));
                 } else {
-                    ((t1.o_2) composer).Q();
+                    ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
                 }
                 return am.x_2.a;
         }
     }
 
-    public final void render(a1.v_2 scaffoldScope, t1.k_2 composer, int i) {
+    public final void render(androidx.compose.foundation.layout.BoxScope scaffoldScope, androidx.compose.runtime.Composer composer, int i) {
         switch (this.caseId) {
             case 0:
                 tj.w_2.L("$this$MainScaffold", scaffoldScope);
                 // Same skip rule as the item branch: only (i & 81) == 16 with C() true goes to
                 // Q().
-                if ((i & 81) != 16 || !((t1.o_2) composer).C()) {
+                if ((i & 81) != 16 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
                     MediaViewModel mediaViewModel = (MediaViewModel) this.firstArg;
                     ScanViewModel scanViewModel = (ScanViewModel) this.secondArg;
                     ManualInputViewModel manualInputViewModel = (ManualInputViewModel) this.thirdArg;
@@ -116,18 +116,18 @@ public final class MainScaffoldContent extends om.k_2 implements nm.f_2 {
                     InboundScreenKt.ScanAndInputScreen(mediaViewModel, scanViewModel, manualInputViewModel, mediaTab, new NavigationTask(navController, 20), new DeepLinkRouter(navController, 5), new NavigationTask(navController, 21), new NavigationTask(navController, 22), composer, ((this.changedFlags >> 3) & 14) | 8 | ((this.changedFlags >> 3) & 112) | 64 | ((this.changedFlags >> 3) & 896) | 512, 0);
                     return;
                 }
-                ((t1.o_2) composer).Q();
+                ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
                 return;
             default:
                 tj.w_2.L("$this$DetailScaffold", scaffoldScope);
-                if ((i & 81) != 16 || !((t1.o_2) composer).C()) {
+                if ((i & 81) != 16 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
                     // The two Context fields feed different actions: thirdArg goes with the
                     // CmpManager, fourthArg into ContextActionTask. The flags keep bits 4 to 6 and
                     // force 64.
                     ResultUtils.DetailScaffold(null, (SettingsViewModel) this.firstArg, new ActionRunnable((CmpManager) this.secondArg, 26, (Context) this.thirdArg), new ContextActionTask((Context) this.fourthArg, 7), new NavigateOnClick((z7.c0_2) this.navController, 16), composer, (this.changedFlags & 112) | 64, 1);
                     return;
                 }
-                ((t1.o_2) composer).Q();
+                ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
                 return;
         }
     }

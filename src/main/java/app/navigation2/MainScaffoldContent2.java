@@ -9,17 +9,17 @@ public final class MainScaffoldContent2 extends om.k_2 implements nm.f_2 {
 
     public final CartScreenViewModel viewModel;
 
-    public final t1.z0_2 firstState;
+    public final androidx.compose.runtime.MutableState firstState;
 
-    public final t1.z0_2 secondState;
+    public final androidx.compose.runtime.MutableState secondState;
 
-    public final t1.z0_2 thirdState;
+    public final androidx.compose.runtime.MutableState thirdState;
 
     public final z7.c0_2 navController;
 
-    public final t1.f3_2 loggedInState;
+    public final androidx.compose.runtime.State loggedInState;
 
-    public MainScaffoldContent2(CartScreenViewModel cartScreenViewModel, t1.z0_2 mutableState, t1.z0_2 mutableState2, t1.z0_2 mutableState3, z7.c0_2 navController, t1.z0_2 loggedInState) {
+    public MainScaffoldContent2(CartScreenViewModel cartScreenViewModel, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, z7.c0_2 navController, androidx.compose.runtime.MutableState loggedInState) {
         super(3);
         this.viewModel = cartScreenViewModel;
         this.firstState = mutableState;
@@ -31,53 +31,53 @@ public final class MainScaffoldContent2 extends om.k_2 implements nm.f_2 {
 
     @Override
     public final Object e(Object scope, Object composerValue, Object changedValue) {
-        a1.v_2 scaffoldScope = (a1.v_2) scope;
-        t1.k_2 composer = (t1.k_2) composerValue;
+        androidx.compose.foundation.layout.BoxScope scaffoldScope = (androidx.compose.foundation.layout.BoxScope) scope;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerValue;
         int intValue = ((Number) changedValue).intValue();
         tj.w_2.L("$this$MainScaffold", scaffoldScope);
-        t1.o_2 skippingComposer;
+        androidx.compose.runtime.ComposerImpl skippingComposer;
         // With (changed & 81) == 16 and a composer that can skip, the whole body is skipped.
-        if ((intValue & 81) == 16 && (skippingComposer = (t1.o_2) composer).C()) {
-            skippingComposer.Q();
+        if ((intValue & 81) == 16 && (skippingComposer = (androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
+            skippingComposer.skipToGroupEnd();
         } else {
             CartScreenViewModel viewModel = this.viewModel;
-            t1.o_2 composerImpl = (t1.o_2) composer;
+            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
             // Each updater is remembered and rebuilt only when its state changes.
-            composerImpl.W(1157296644);
-            t1.z0_2 firstState = this.firstState;
-            boolean firstChanged = composerImpl.g(firstState);
-            Object firstRemembered = composerImpl.L();
+            composerImpl.startReplaceableGroup(1157296644);
+            androidx.compose.runtime.MutableState firstState = this.firstState;
+            boolean firstChanged = composerImpl.changed(firstState);
+            Object firstRemembered = composerImpl.rememberedValue();
             // Sentinel for an empty remember slot. An updater is also built on first composition.
             Object empty = xb.z_2.A0;
             if (firstChanged || firstRemembered == empty) {
                 firstRemembered = new app.ui2.StateUpdater(firstState, 13);
-                composerImpl.j0(firstRemembered);
+                composerImpl.updateRememberedValue(firstRemembered);
             }
-            composerImpl.s(false);
+            composerImpl.endReplaceableGroup();
             nm.c_2 firstUpdater = (nm.c_2) firstRemembered;
-            composerImpl.W(1157296644);
-            t1.z0_2 secondState = this.secondState;
-            boolean secondChanged = composerImpl.g(secondState);
-            Object secondRemembered = composerImpl.L();
+            composerImpl.startReplaceableGroup(1157296644);
+            androidx.compose.runtime.MutableState secondState = this.secondState;
+            boolean secondChanged = composerImpl.changed(secondState);
+            Object secondRemembered = composerImpl.rememberedValue();
             if (secondChanged || secondRemembered == empty) {
                 secondRemembered = new app.ui2.StateUpdater(secondState, 14);
-                composerImpl.j0(secondRemembered);
+                composerImpl.updateRememberedValue(secondRemembered);
             }
-            composerImpl.s(false);
+            composerImpl.endReplaceableGroup();
             nm.c_2 secondUpdater = (nm.c_2) secondRemembered;
-            composerImpl.W(1157296644);
-            t1.z0_2 thirdState = this.thirdState;
-            boolean thirdChanged = composerImpl.g(thirdState);
-            Object thirdRemembered = composerImpl.L();
+            composerImpl.startReplaceableGroup(1157296644);
+            androidx.compose.runtime.MutableState thirdState = this.thirdState;
+            boolean thirdChanged = composerImpl.changed(thirdState);
+            Object thirdRemembered = composerImpl.rememberedValue();
             if (thirdChanged || thirdRemembered == empty) {
                 thirdRemembered = new app.ui2.StateUpdater(thirdState, 15);
-                composerImpl.j0(thirdRemembered);
+                composerImpl.updateRememberedValue(thirdRemembered);
             }
-            composerImpl.s(false);
+            composerImpl.endReplaceableGroup();
             nm.c_2 thirdUpdater = (nm.c_2) thirdRemembered;
             // viewModel is read twice. Both reads are the same field.
             CartScreenViewModel cartViewModel = this.viewModel;
-            t1.f3_2 loggedInState = this.loggedInState;
+            androidx.compose.runtime.State loggedInState = this.loggedInState;
             z7.c0_2 navController = this.navController;
             // Kind 0 is used here. This callback is created anew on every pass, unlike the three
             // remembered updaters.

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.ui.compose.w_2;
 
-import z7.g_2;
+import androidx.navigation.NavArgumentBuilder;
 
 /**
  * Stateless singleton that sets routeArgType and a.b = true. NavArgsOptional sets only the type.
@@ -22,10 +22,10 @@ public final class MediaNavArgsBuilder extends Lambda implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        g_2 navArgument = (g_2) obj;
+        NavArgumentBuilder navArgument = (NavArgumentBuilder) obj;
         w_2.L("$this$navArgument", navArgument);
         navArgument.b(AppScreens.routeArgType);
-        navArgument.a.b = true;
+        navArgument.setNullable(true);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.navigation2;
 
 import app.functions.Function1;
-import app.navigation.NavArgumentBuilder;
+import androidx.navigation.NavArgumentBuilder;
 import app.navigation.NavType;
 import app.tasks.AbstractTask;
 import app.ui.compose.UiComposablesKt;
@@ -22,7 +22,7 @@ public final class MediaNavArgument extends AbstractTask implements Function1 {
     public final Object invoke(Object obj) {
         NavArgumentBuilder navArgument = (NavArgumentBuilder) obj;
         UiComposablesKt.checkParameterNotNull("$this$navArgument", navArgument);
-        navArgument.type(NavType.INSTANCE);
+        navArgument.setType(NavType.INSTANCE);
         return Unit.INSTANCE;
     }
 }

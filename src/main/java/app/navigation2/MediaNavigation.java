@@ -15,9 +15,9 @@ public final class MediaNavigation extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        z7.g0_2 navigate = (z7.g0_2) obj;
+        androidx.navigation.NavOptionsBuilder navigate = (androidx.navigation.NavOptionsBuilder) obj;
         UiComposablesKt.checkParameterNotNull("$this$navigate", navigate);
-        navigate.a("media", MediaPopUpTo.instance);
+        navigate.popUpTo("media", MediaPopUpTo.instance);
         return Unit.INSTANCE;
     }
 

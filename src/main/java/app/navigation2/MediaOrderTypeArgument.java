@@ -1,7 +1,7 @@
 package app.navigation2;
 
 import app.functions.Function1;
-import app.navigation.NavArgumentBuilder;
+import androidx.navigation.NavArgumentBuilder;
 import app.shipping.OrderType;
 import app.tasks.AbstractTask;
 import app.ui.compose.UiComposablesKt;
@@ -22,7 +22,7 @@ public final class MediaOrderTypeArgument extends AbstractTask implements Functi
     public final Object invoke(Object obj) {
         NavArgumentBuilder navArgument = (NavArgumentBuilder) obj;
         UiComposablesKt.checkParameterNotNull("$this$navArgument", navArgument);
-        navArgument.defaultValue(OrderType.Media);
+        navArgument.setDefaultValue(OrderType.Media);
         return Unit.INSTANCE;
     }
 }

@@ -4,10 +4,10 @@ import app.cart.AppUtilsKt;
 import app.form.FormState;
 import app.functions.Function3;
 import app.layout.ContentColumnScope;
-import app.runtime.Composer;
-import app.runtime.ComposerImpl;
-import app.runtime.MutableState;
-import app.runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.tasks.AbstractTask;
 import app.ui.compose.UiComposablesKt;
 import kotlin.Unit;
@@ -35,7 +35,7 @@ public final class ModalSheetContent extends AbstractTask implements Function3 {
                 // reading content.
                 if ((changed & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -48,7 +48,7 @@ public final class ModalSheetContent extends AbstractTask implements Function3 {
                 UiComposablesKt.checkParameterNotNull("$this$ModalBottomSheetLayout", modalBottomSheetLayout);
                 if ((changed & 81) == 16) {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                    if (composerImpl2.isSkipping()) {
+                    if (composerImpl2.getSkipping()) {
                         composerImpl2.skipToGroupEnd();
                         return;
                     }

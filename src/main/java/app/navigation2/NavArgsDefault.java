@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.ui.compose.w_2;
 
-import z7.g_2;
+import androidx.navigation.NavArgumentBuilder;
 import z7.n0_2;
 
 /**
@@ -22,11 +22,11 @@ public final class NavArgsDefault extends Lambda implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        g_2 navArgument = (g_2) obj;
+        NavArgumentBuilder navArgument = (NavArgumentBuilder) obj;
         w_2.L("$this$navArgument", navArgument);
-        navArgument.b(n0_2.j);
-        navArgument.a.b = true;
-        navArgument.a(null);
+        navArgument.setType(n0_2.j);
+        navArgument.setNullable(true);
+        navArgument.setDefaultValue(null);
         return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.ui.compose.w_2;
 
-import z7.g_2;
+import androidx.navigation.NavArgumentBuilder;
 
 /**
  * Sets only the type to routeArgType. Unlike MediaNavArgsBuilder, it leaves a.b as it was.
@@ -22,7 +22,7 @@ public final class NavArgsOptional extends Lambda implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        g_2 navArgument = (g_2) obj;
+        NavArgumentBuilder navArgument = (NavArgumentBuilder) obj;
         w_2.L("$this$navArgument", navArgument);
         navArgument.b(AppScreens.routeArgType);
         return Unit.INSTANCE;

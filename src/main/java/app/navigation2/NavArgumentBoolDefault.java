@@ -1,6 +1,6 @@
 package app.navigation2;
 
-import am.Unit;
+import kotlin.Unit;
 import nm.Function1;
 import om.Lambda;
 
@@ -8,7 +8,7 @@ import om.Lambda;
  * Sets the type to z7.n0_2.h first, then the default Boolean.FALSE. BoolArgumentFalse sets only
  * the default.
  */
-public final class NavArgumentBoolDefault extends Lambda implements Function1<z7.g_2, Unit> {
+public final class NavArgumentBoolDefault extends Lambda<Unit> implements Function1<androidx.navigation.NavArgumentBuilder, Unit> {
     public static final NavArgumentBoolDefault INSTANCE = new NavArgumentBoolDefault();
 
     public NavArgumentBoolDefault() {
@@ -16,10 +16,10 @@ public final class NavArgumentBoolDefault extends Lambda implements Function1<z7
     }
 
     @Override
-    public final Unit invoke(z7.g_2 navArgumentBuilder) {
+    public final Unit invoke(androidx.navigation.NavArgumentBuilder navArgumentBuilder) {
         tj.w_2.L("$this$navArgument", navArgumentBuilder);
-        navArgumentBuilder.b(z7.n0_2.h);
-        navArgumentBuilder.a(Boolean.FALSE);
+        navArgumentBuilder.setType(z7.n0_2.h);
+        navArgumentBuilder.setDefaultValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,13 @@
 package app.navigation2;
 
-import am.Unit;
+import kotlin.Unit;
 import nm.Function1;
 import om.Lambda;
 
 /**
  * Only the type is set, to z7.n0_2.b; the argument gets no default.
  */
-public final class NavArgumentDefault extends Lambda implements Function1<z7.g_2, Unit> {
+public final class NavArgumentDefault extends Lambda<Unit> implements Function1<androidx.navigation.NavArgumentBuilder, Unit> {
     public static final NavArgumentDefault INSTANCE = new NavArgumentDefault();
 
     public NavArgumentDefault() {
@@ -15,9 +15,9 @@ public final class NavArgumentDefault extends Lambda implements Function1<z7.g_2
     }
 
     @Override
-    public final Unit invoke(z7.g_2 navArgumentBuilder) {
+    public final Unit invoke(androidx.navigation.NavArgumentBuilder navArgumentBuilder) {
         tj.w_2.L("$this$navArgument", navArgumentBuilder);
-        navArgumentBuilder.b(z7.n0_2.b);
+        navArgumentBuilder.setType(z7.n0_2.b);
         return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,13 @@
 package app.navigation2;
 
-import am.Unit;
+import kotlin.Unit;
 import nm.Function1;
 import om.Lambda;
 
 /**
  * Only the argument type is set, to z7.n0_2.b; no default value is given.
  */
-public final class NavArgumentDefaultSetup extends Lambda implements Function1<z7.g_2, Unit> {
+public final class NavArgumentDefaultSetup extends Lambda<Unit> implements Function1<androidx.navigation.NavArgumentBuilder, Unit> {
     public static final NavArgumentDefaultSetup INSTANCE = new NavArgumentDefaultSetup();
 
     public NavArgumentDefaultSetup() {
@@ -15,9 +15,9 @@ public final class NavArgumentDefaultSetup extends Lambda implements Function1<z
     }
 
     @Override
-    public final Unit invoke(z7.g_2 navArgumentBuilder) {
+    public final Unit invoke(androidx.navigation.NavArgumentBuilder navArgumentBuilder) {
         tj.w_2.L("$this$navArgument", navArgumentBuilder);
-        navArgumentBuilder.b(z7.n0_2.b);
+        navArgumentBuilder.setType(z7.n0_2.b);
         return Unit.INSTANCE;
     }
 }

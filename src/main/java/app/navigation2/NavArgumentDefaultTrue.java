@@ -1,6 +1,6 @@
 package app.navigation2;
 
-import am.Unit;
+import kotlin.Unit;
 import nm.Function1;
 import om.Lambda;
 import app.ui.compose2.AppScreens;
@@ -8,7 +8,7 @@ import app.ui.compose2.AppScreens;
 /**
  * Sets the type to AppScreens.argumentType first, then writes true into the builder's a.b field.
  */
-public final class NavArgumentDefaultTrue extends Lambda implements Function1<z7.g_2, Unit> {
+public final class NavArgumentDefaultTrue extends Lambda<Unit> implements Function1<androidx.navigation.NavArgumentBuilder, Unit> {
     public static final NavArgumentDefaultTrue INSTANCE = new NavArgumentDefaultTrue();
 
     public NavArgumentDefaultTrue() {
@@ -16,10 +16,10 @@ public final class NavArgumentDefaultTrue extends Lambda implements Function1<z7
     }
 
     @Override
-    public final Unit invoke(z7.g_2 navArgumentBuilder) {
+    public final Unit invoke(androidx.navigation.NavArgumentBuilder navArgumentBuilder) {
         tj.w_2.L("$this$navArgument", navArgumentBuilder);
         navArgumentBuilder.b(AppScreens.argumentType);
-        navArgumentBuilder.a.b = true;
+        navArgumentBuilder.setNullable(true);
         return Unit.INSTANCE;
     }
 }

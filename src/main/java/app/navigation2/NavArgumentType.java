@@ -9,9 +9,9 @@ public final class NavArgumentType extends om.k_2 implements nm.c_2 {
 
     @Override
     public final Object d(Object obj) {
-        z7.g_2 navArgumentBuilder = (z7.g_2) obj;
+        androidx.navigation.NavArgumentBuilder navArgumentBuilder = (androidx.navigation.NavArgumentBuilder) obj;
         tj.w_2.L("$this$navArgument", navArgumentBuilder);
-        navArgumentBuilder.b(z7.n0_2.h);
+        navArgumentBuilder.setType(z7.n0_2.h);
         return am.x_2.a;
     }
 

@@ -3,7 +3,7 @@ package app.navigation2;
 import am.x_2;
 import nm.c_2;
 import om.k_2;
-import z7.g_2;
+import androidx.navigation.NavArgumentBuilder;
 import z7.n0_2;
 
 public final class NavArgumentTypeLambda extends k_2 implements c_2 {
@@ -16,7 +16,7 @@ public final class NavArgumentTypeLambda extends k_2 implements c_2 {
     // Sets the nav type of the argument being built.
     @Override
     public final Object d(Object p1) {
-        g_2 $this$navArgument = (g_2) p1;
+        NavArgumentBuilder $this$navArgument = (NavArgumentBuilder) p1;
         $this$navArgument.b(n0_2.b);
         return x_2.a;
     }

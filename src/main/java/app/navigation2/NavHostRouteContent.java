@@ -24,10 +24,10 @@ public final class NavHostRouteContent extends om.k_2 implements nm.e_2 {
     public final Object invoke(Object composer, Object changedFlags) {
         switch (this.caseId) {
             case 0:
-                render((t1.k_2) composer, ((Number) changedFlags).intValue());
+                render((androidx.compose.runtime.Composer) composer, ((Number) changedFlags).intValue());
                 return am.x_2.a;
             default:
-                render((t1.k_2) composer, ((Number) changedFlags).intValue());
+                render((androidx.compose.runtime.Composer) composer, ((Number) changedFlags).intValue());
                 return am.x_2.a;
         }
     }
@@ -36,7 +36,7 @@ public final class NavHostRouteContent extends om.k_2 implements nm.e_2 {
      * The incoming flags i are ignored. Only the captured changedFlags are passed on, with bit 0
      * forced, e.g. 6 becomes 7.
      */
-    public final void render(t1.k_2 composer, int i) {
+    public final void render(androidx.compose.runtime.Composer composer, int i) {
         z7.c0_2 navController = this.navController;
         String route = this.route;
         switch (this.caseId) {

@@ -48,241 +48,241 @@ public final class NavRouteBuilder extends om.k_2 implements nm.g_2 {
         // or the cast or the unboxing call throws.
         switch (routeIndex) {
             case 0: {
-                u0.j0_2 composableHorizontalAnim = (u0.j0_2) p1;
-                z7.k_2 it = (z7.k_2) p2;
-                t1.k_2 $composer = (t1.k_2) p3;
+                androidx.compose.animation.AnimatedContentScope composableHorizontalAnim = (androidx.compose.animation.AnimatedContentScope) p1;
+                androidx.navigation.NavBackStackEntry it = (androidx.navigation.NavBackStackEntry) p2;
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p3;
                 ((Number) p4).intValue();
                 renderRoute(composableHorizontalAnim, it, $composer);
                 return am.x_2.a;
             }
             case 1: {
-                u0.j0_2 composableHorizontalAnim = (u0.j0_2) p1;
-                z7.k_2 it = (z7.k_2) p2;
-                t1.k_2 $composer = (t1.k_2) p3;
+                androidx.compose.animation.AnimatedContentScope composableHorizontalAnim = (androidx.compose.animation.AnimatedContentScope) p1;
+                androidx.navigation.NavBackStackEntry it = (androidx.navigation.NavBackStackEntry) p2;
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p3;
                 ((Number) p4).intValue();
                 renderRoute(composableHorizontalAnim, it, $composer);
                 return am.x_2.a;
             }
             case 2: {
-                u0.j0_2 composableHorizontalAnim = (u0.j0_2) p1;
-                z7.k_2 it = (z7.k_2) p2;
-                t1.k_2 $composer = (t1.k_2) p3;
+                androidx.compose.animation.AnimatedContentScope composableHorizontalAnim = (androidx.compose.animation.AnimatedContentScope) p1;
+                androidx.navigation.NavBackStackEntry it = (androidx.navigation.NavBackStackEntry) p2;
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p3;
                 ((Number) p4).intValue();
                 renderRoute(composableHorizontalAnim, it, $composer);
                 return am.x_2.a;
             }
             case 3: {
-                u0.j0_2 composableHorizontalAnim = (u0.j0_2) p1;
-                z7.k_2 it = (z7.k_2) p2;
-                t1.k_2 $composer = (t1.k_2) p3;
+                androidx.compose.animation.AnimatedContentScope composableHorizontalAnim = (androidx.compose.animation.AnimatedContentScope) p1;
+                androidx.navigation.NavBackStackEntry it = (androidx.navigation.NavBackStackEntry) p2;
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p3;
                 ((Number) p4).intValue();
                 renderRoute(composableHorizontalAnim, it, $composer);
                 return am.x_2.a;
             }
             case 4: {
-                u0.j0_2 composableHorizontalAnim = (u0.j0_2) p1;
-                z7.k_2 it = (z7.k_2) p2;
-                t1.k_2 $composer = (t1.k_2) p3;
+                androidx.compose.animation.AnimatedContentScope composableHorizontalAnim = (androidx.compose.animation.AnimatedContentScope) p1;
+                androidx.navigation.NavBackStackEntry it = (androidx.navigation.NavBackStackEntry) p2;
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p3;
                 ((Number) p4).intValue();
                 renderRoute(composableHorizontalAnim, it, $composer);
                 return am.x_2.a;
             }
             case 5: {
-                u0.j0_2 composableHorizontalAnim = (u0.j0_2) p1;
-                z7.k_2 it = (z7.k_2) p2;
-                t1.k_2 $composer = (t1.k_2) p3;
+                androidx.compose.animation.AnimatedContentScope composableHorizontalAnim = (androidx.compose.animation.AnimatedContentScope) p1;
+                androidx.navigation.NavBackStackEntry it = (androidx.navigation.NavBackStackEntry) p2;
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p3;
                 ((Number) p4).intValue();
                 renderRoute(composableHorizontalAnim, it, $composer);
                 return am.x_2.a;
             }
             case 6: {
-                u0.j0_2 composableHorizontalAnim = (u0.j0_2) p1;
-                z7.k_2 it = (z7.k_2) p2;
-                t1.k_2 $composer = (t1.k_2) p3;
+                androidx.compose.animation.AnimatedContentScope composableHorizontalAnim = (androidx.compose.animation.AnimatedContentScope) p1;
+                androidx.navigation.NavBackStackEntry it = (androidx.navigation.NavBackStackEntry) p2;
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p3;
                 ((Number) p4).intValue();
                 renderRoute(composableHorizontalAnim, it, $composer);
                 return am.x_2.a;
             }
             case 7: {
-                u0.j0_2 composableHorizontalAnim = (u0.j0_2) p1;
-                z7.k_2 it = (z7.k_2) p2;
-                t1.k_2 $composer = (t1.k_2) p3;
+                androidx.compose.animation.AnimatedContentScope composableHorizontalAnim = (androidx.compose.animation.AnimatedContentScope) p1;
+                androidx.navigation.NavBackStackEntry it = (androidx.navigation.NavBackStackEntry) p2;
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p3;
                 ((Number) p4).intValue();
                 renderRoute(composableHorizontalAnim, it, $composer);
                 return am.x_2.a;
             }
             case 8: {
-                u0.j0_2 composableHorizontalAnim = (u0.j0_2) p1;
-                z7.k_2 navBackEntry = (z7.k_2) p2;
-                t1.k_2 $composer = (t1.k_2) p3;
+                androidx.compose.animation.AnimatedContentScope composableHorizontalAnim = (androidx.compose.animation.AnimatedContentScope) p1;
+                androidx.navigation.NavBackStackEntry navBackEntry = (androidx.navigation.NavBackStackEntry) p2;
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p3;
                 ((Number) p4).intValue();
                 renderRoute(composableHorizontalAnim, navBackEntry, $composer);
                 return am.x_2.a;
             }
             case 9: {
-                u0.j0_2 composableHorizontalAnim = (u0.j0_2) p1;
-                z7.k_2 it = (z7.k_2) p2;
-                t1.k_2 $composer = (t1.k_2) p3;
+                androidx.compose.animation.AnimatedContentScope composableHorizontalAnim = (androidx.compose.animation.AnimatedContentScope) p1;
+                androidx.navigation.NavBackStackEntry it = (androidx.navigation.NavBackStackEntry) p2;
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p3;
                 ((Number) p4).intValue();
                 renderRoute(composableHorizontalAnim, it, $composer);
                 return am.x_2.a;
             }
             case 10: {
-                u0.j0_2 composableHorizontalAnim = (u0.j0_2) p1;
-                z7.k_2 it = (z7.k_2) p2;
-                t1.k_2 $composer = (t1.k_2) p3;
+                androidx.compose.animation.AnimatedContentScope composableHorizontalAnim = (androidx.compose.animation.AnimatedContentScope) p1;
+                androidx.navigation.NavBackStackEntry it = (androidx.navigation.NavBackStackEntry) p2;
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p3;
                 ((Number) p4).intValue();
                 renderRoute(composableHorizontalAnim, it, $composer);
                 return am.x_2.a;
             }
             case 11: {
-                u0.j0_2 composableHorizontalAnim = (u0.j0_2) p1;
-                z7.k_2 it = (z7.k_2) p2;
-                t1.k_2 $composer = (t1.k_2) p3;
+                androidx.compose.animation.AnimatedContentScope composableHorizontalAnim = (androidx.compose.animation.AnimatedContentScope) p1;
+                androidx.navigation.NavBackStackEntry it = (androidx.navigation.NavBackStackEntry) p2;
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p3;
                 ((Number) p4).intValue();
                 renderRoute(composableHorizontalAnim, it, $composer);
                 return am.x_2.a;
             }
             case 12: {
-                u0.j0_2 composable = (u0.j0_2) p1;
-                z7.k_2 it = (z7.k_2) p2;
-                t1.k_2 $composer = (t1.k_2) p3;
+                androidx.compose.animation.AnimatedContentScope composable = (androidx.compose.animation.AnimatedContentScope) p1;
+                androidx.navigation.NavBackStackEntry it = (androidx.navigation.NavBackStackEntry) p2;
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p3;
                 ((Number) p4).intValue();
                 renderRoute(composable, it, $composer);
                 return am.x_2.a;
             }
             case 13: {
-                u0.j0_2 composable = (u0.j0_2) p1;
-                z7.k_2 it = (z7.k_2) p2;
-                t1.k_2 $composer = (t1.k_2) p3;
+                androidx.compose.animation.AnimatedContentScope composable = (androidx.compose.animation.AnimatedContentScope) p1;
+                androidx.navigation.NavBackStackEntry it = (androidx.navigation.NavBackStackEntry) p2;
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p3;
                 ((Number) p4).intValue();
                 renderRoute(composable, it, $composer);
                 return am.x_2.a;
             }
             case 14: {
-                u0.j0_2 composable = (u0.j0_2) p1;
-                z7.k_2 it = (z7.k_2) p2;
-                t1.k_2 $composer = (t1.k_2) p3;
+                androidx.compose.animation.AnimatedContentScope composable = (androidx.compose.animation.AnimatedContentScope) p1;
+                androidx.navigation.NavBackStackEntry it = (androidx.navigation.NavBackStackEntry) p2;
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p3;
                 ((Number) p4).intValue();
                 renderRoute(composable, it, $composer);
                 return am.x_2.a;
             }
             case 15: {
-                u0.j0_2 composableHorizontalAnim = (u0.j0_2) p1;
-                z7.k_2 backStackEntry = (z7.k_2) p2;
-                t1.k_2 $composer = (t1.k_2) p3;
+                androidx.compose.animation.AnimatedContentScope composableHorizontalAnim = (androidx.compose.animation.AnimatedContentScope) p1;
+                androidx.navigation.NavBackStackEntry backStackEntry = (androidx.navigation.NavBackStackEntry) p2;
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p3;
                 ((Number) p4).intValue();
                 renderRoute(composableHorizontalAnim, backStackEntry, $composer);
                 return am.x_2.a;
             }
             case 16: {
-                u0.j0_2 composableHorizontalAnim = (u0.j0_2) p1;
-                z7.k_2 backStackEntry = (z7.k_2) p2;
-                t1.k_2 $composer = (t1.k_2) p3;
+                androidx.compose.animation.AnimatedContentScope composableHorizontalAnim = (androidx.compose.animation.AnimatedContentScope) p1;
+                androidx.navigation.NavBackStackEntry backStackEntry = (androidx.navigation.NavBackStackEntry) p2;
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p3;
                 ((Number) p4).intValue();
                 renderRoute(composableHorizontalAnim, backStackEntry, $composer);
                 return am.x_2.a;
             }
             case 17: {
-                u0.j0_2 composableHorizontalAnim = (u0.j0_2) p1;
-                z7.k_2 backStackEntry = (z7.k_2) p2;
-                t1.k_2 $composer = (t1.k_2) p3;
+                androidx.compose.animation.AnimatedContentScope composableHorizontalAnim = (androidx.compose.animation.AnimatedContentScope) p1;
+                androidx.navigation.NavBackStackEntry backStackEntry = (androidx.navigation.NavBackStackEntry) p2;
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p3;
                 ((Number) p4).intValue();
                 renderRoute(composableHorizontalAnim, backStackEntry, $composer);
                 return am.x_2.a;
             }
             case 18: {
-                u0.j0_2 composableHorizontalAnim = (u0.j0_2) p1;
-                z7.k_2 backStackEntry = (z7.k_2) p2;
-                t1.k_2 $composer = (t1.k_2) p3;
+                androidx.compose.animation.AnimatedContentScope composableHorizontalAnim = (androidx.compose.animation.AnimatedContentScope) p1;
+                androidx.navigation.NavBackStackEntry backStackEntry = (androidx.navigation.NavBackStackEntry) p2;
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p3;
                 ((Number) p4).intValue();
                 renderRoute(composableHorizontalAnim, backStackEntry, $composer);
                 return am.x_2.a;
             }
             case 19: {
-                u0.j0_2 composableHorizontalAnim = (u0.j0_2) p1;
-                z7.k_2 it = (z7.k_2) p2;
-                t1.k_2 $composer = (t1.k_2) p3;
+                androidx.compose.animation.AnimatedContentScope composableHorizontalAnim = (androidx.compose.animation.AnimatedContentScope) p1;
+                androidx.navigation.NavBackStackEntry it = (androidx.navigation.NavBackStackEntry) p2;
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p3;
                 ((Number) p4).intValue();
                 renderRoute(composableHorizontalAnim, it, $composer);
                 return am.x_2.a;
             }
             case 20: {
-                u0.j0_2 composableHorizontalAnim = (u0.j0_2) p1;
-                z7.k_2 it = (z7.k_2) p2;
-                t1.k_2 $composer = (t1.k_2) p3;
+                androidx.compose.animation.AnimatedContentScope composableHorizontalAnim = (androidx.compose.animation.AnimatedContentScope) p1;
+                androidx.navigation.NavBackStackEntry it = (androidx.navigation.NavBackStackEntry) p2;
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p3;
                 ((Number) p4).intValue();
                 renderRoute(composableHorizontalAnim, it, $composer);
                 return am.x_2.a;
             }
             case 21: {
-                u0.j0_2 composableHorizontalAnim = (u0.j0_2) p1;
-                z7.k_2 it = (z7.k_2) p2;
-                t1.k_2 $composer = (t1.k_2) p3;
+                androidx.compose.animation.AnimatedContentScope composableHorizontalAnim = (androidx.compose.animation.AnimatedContentScope) p1;
+                androidx.navigation.NavBackStackEntry it = (androidx.navigation.NavBackStackEntry) p2;
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p3;
                 ((Number) p4).intValue();
                 renderRoute(composableHorizontalAnim, it, $composer);
                 return am.x_2.a;
             }
             case 22: {
-                u0.j0_2 composableHorizontalAnim = (u0.j0_2) p1;
-                z7.k_2 it = (z7.k_2) p2;
-                t1.k_2 $composer = (t1.k_2) p3;
+                androidx.compose.animation.AnimatedContentScope composableHorizontalAnim = (androidx.compose.animation.AnimatedContentScope) p1;
+                androidx.navigation.NavBackStackEntry it = (androidx.navigation.NavBackStackEntry) p2;
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p3;
                 ((Number) p4).intValue();
                 renderRoute(composableHorizontalAnim, it, $composer);
                 return am.x_2.a;
             }
             case 23: {
-                u0.j0_2 composableHorizontalAnim = (u0.j0_2) p1;
-                z7.k_2 it = (z7.k_2) p2;
-                t1.k_2 $composer = (t1.k_2) p3;
+                androidx.compose.animation.AnimatedContentScope composableHorizontalAnim = (androidx.compose.animation.AnimatedContentScope) p1;
+                androidx.navigation.NavBackStackEntry it = (androidx.navigation.NavBackStackEntry) p2;
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p3;
                 ((Number) p4).intValue();
                 renderRoute(composableHorizontalAnim, it, $composer);
                 return am.x_2.a;
             }
             case 24: {
-                u0.j0_2 composable = (u0.j0_2) p1;
-                z7.k_2 it = (z7.k_2) p2;
-                t1.k_2 $composer = (t1.k_2) p3;
+                androidx.compose.animation.AnimatedContentScope composable = (androidx.compose.animation.AnimatedContentScope) p1;
+                androidx.navigation.NavBackStackEntry it = (androidx.navigation.NavBackStackEntry) p2;
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p3;
                 ((Number) p4).intValue();
                 renderRoute(composable, it, $composer);
                 return am.x_2.a;
             }
             case 25: {
-                u0.j0_2 composableHorizontalAnim = (u0.j0_2) p1;
-                z7.k_2 it = (z7.k_2) p2;
-                t1.k_2 $composer = (t1.k_2) p3;
+                androidx.compose.animation.AnimatedContentScope composableHorizontalAnim = (androidx.compose.animation.AnimatedContentScope) p1;
+                androidx.navigation.NavBackStackEntry it = (androidx.navigation.NavBackStackEntry) p2;
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p3;
                 ((Number) p4).intValue();
                 renderRoute(composableHorizontalAnim, it, $composer);
                 return am.x_2.a;
             }
             case 26: {
-                u0.j0_2 composableHorizontalAnim = (u0.j0_2) p1;
-                z7.k_2 it = (z7.k_2) p2;
-                t1.k_2 $composer = (t1.k_2) p3;
+                androidx.compose.animation.AnimatedContentScope composableHorizontalAnim = (androidx.compose.animation.AnimatedContentScope) p1;
+                androidx.navigation.NavBackStackEntry it = (androidx.navigation.NavBackStackEntry) p2;
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p3;
                 ((Number) p4).intValue();
                 renderRoute(composableHorizontalAnim, it, $composer);
                 return am.x_2.a;
             }
             case 27: {
-                u0.j0_2 composableHorizontalAnim = (u0.j0_2) p1;
-                z7.k_2 it = (z7.k_2) p2;
-                t1.k_2 $composer = (t1.k_2) p3;
+                androidx.compose.animation.AnimatedContentScope composableHorizontalAnim = (androidx.compose.animation.AnimatedContentScope) p1;
+                androidx.navigation.NavBackStackEntry it = (androidx.navigation.NavBackStackEntry) p2;
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p3;
                 ((Number) p4).intValue();
                 renderRoute(composableHorizontalAnim, it, $composer);
                 return am.x_2.a;
             }
             case 28: {
-                u0.j0_2 composableHorizontalAnim = (u0.j0_2) p1;
-                z7.k_2 it = (z7.k_2) p2;
-                t1.k_2 $composer = (t1.k_2) p3;
+                androidx.compose.animation.AnimatedContentScope composableHorizontalAnim = (androidx.compose.animation.AnimatedContentScope) p1;
+                androidx.navigation.NavBackStackEntry it = (androidx.navigation.NavBackStackEntry) p2;
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p3;
                 ((Number) p4).intValue();
                 renderRoute(composableHorizontalAnim, it, $composer);
                 return am.x_2.a;
             }
             default: {
-                u0.j0_2 composableHorizontalAnim = (u0.j0_2) p1;
-                z7.k_2 it = (z7.k_2) p2;
-                t1.k_2 $composer = (t1.k_2) p3;
+                androidx.compose.animation.AnimatedContentScope composableHorizontalAnim = (androidx.compose.animation.AnimatedContentScope) p1;
+                androidx.navigation.NavBackStackEntry it = (androidx.navigation.NavBackStackEntry) p2;
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p3;
                 ((Number) p4).intValue();
                 renderRoute(composableHorizontalAnim, it, $composer);
                 return am.x_2.a;
@@ -291,7 +291,7 @@ public final class NavRouteBuilder extends om.k_2 implements nm.g_2 {
     }
 
     // Renders the destination registered under routeIndex for the given back stack entry.
-    public final void renderRoute(u0.j0_2 composableHorizontalAnim, z7.k_2 it, t1.k_2 $composer) {
+    public final void renderRoute(androidx.compose.animation.AnimatedContentScope composableHorizontalAnim, androidx.navigation.NavBackStackEntry it, androidx.compose.runtime.Composer $composer) {
         // The trailing integer arguments below are written as shift-and-mask expressions. Their
         // values are worked out at the calls that use them.
         switch (routeIndex) {
@@ -325,11 +325,11 @@ public final class NavRouteBuilder extends om.k_2 implements nm.g_2 {
                 AppScreens.HelpScreen(navController, null, $composer, ((16 << 3) & 112) | 8, 2);
                 break;
             case 8: {
-                Bundle bundle = it.b();
+                Bundle bundle = it.getArguments();
                 // A missing bundle reads as false, and Bundle.getBoolean also returns false when
                 // the key is absent.
                 boolean shouldRemind = bundle == null ? false : bundle.getBoolean("shouldRemind");
-                Bundle bundle2 = it.b();
+                Bundle bundle2 = it.getArguments();
                 // orderType may be null here, and the cast below lets null through. A non-null
                 // value of another type throws ClassCastException.
                 Serializable serializable = bundle2 == null ? null : bundle2.getSerializable("orderType");
@@ -340,8 +340,8 @@ public final class NavRouteBuilder extends om.k_2 implements nm.g_2 {
             case 9: {
                 // The composer must be the concrete t1.o_2 type. Any other implementation throws
                 // ClassCastException here.
-                t1.o_2 composerImpl = (t1.o_2) $composer;
-                composerImpl.W(1890788296);
+                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) $composer;
+                composerImpl.startReplaceableGroup(1890788296);
                 ViewModelStoreOwner current = u5.a_2.a(composerImpl);
                 // Creating the view model needs an owner in scope. Without one this route fails
                 // with an exception instead of rendering.
@@ -349,7 +349,7 @@ public final class NavRouteBuilder extends om.k_2 implements nm.g_2 {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
                 zi.f_2 factory = zb.ra_2.n(current, composerImpl);
-                composerImpl.W(1729797275);
+                composerImpl.startReplaceableGroup(1729797275);
                 // Owners that do not implement HasDefaultViewModelProviderFactory get
                 // CreationExtras.Empty instead of their default extras.
                 CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
@@ -359,14 +359,14 @@ public final class NavRouteBuilder extends om.k_2 implements nm.g_2 {
                 break;
             }
             case 10: {
-                t1.o_2 composerImpl = (t1.o_2) $composer;
-                composerImpl.W(1890788296);
+                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) $composer;
+                composerImpl.startReplaceableGroup(1890788296);
                 ViewModelStoreOwner current = u5.a_2.a(composerImpl);
                 if (current == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
                 zi.f_2 factory = zb.ra_2.n(current, composerImpl);
-                composerImpl.W(1729797275);
+                composerImpl.startReplaceableGroup(1729797275);
                 CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 androidx.window.layout.o_2.x(null, (TutorialViewModel) s3.m_2.o(TutorialViewModel.class, current, factory, extras, composerImpl, false, false), new NavigationTask(navController, 25), new NavigationTask(navController, 26), false, composerImpl, 24640, 1);
                 break;
@@ -375,7 +375,7 @@ public final class NavRouteBuilder extends om.k_2 implements nm.g_2 {
                 AppScreens.SettingsScreen(navController, null, $composer, ((0 << 3) & 112) | 8, 2);
                 break;
             case 12: {
-                Bundle bundle3 = it.b();
+                Bundle bundle3 = it.getArguments();
                 // This key is where the Navigation library stores the Intent that opened a deep
                 // link. A missing bundle or entry passes null to DeepLinkLambda.
                 AppScaffold.Scaffold(null, null, null, false, false, false, false, zb.ra_2.i($composer, -1589101208, new DeepLinkLambda(bundle3 == null ? null : (Intent) bundle3.getParcelable("android-support-nav:controller:deepLinkIntent"), 6, navController)), $composer, 12582912, 127);
@@ -388,7 +388,7 @@ public final class NavRouteBuilder extends om.k_2 implements nm.g_2 {
                 AppScreens.WelcomeScreen(navController, $composer, 8);
                 break;
             case 15: {
-                Bundle bundle4 = it.b();
+                Bundle bundle4 = it.getArguments();
                 String string = bundle4 == null ? null : bundle4.getString("ean");
                 // A missing bundle and a missing key both reach the exception. An empty string is
                 // passed on to ProductScreen unchanged.
@@ -400,7 +400,7 @@ public final class NavRouteBuilder extends om.k_2 implements nm.g_2 {
                 break;
             }
             case 16: {
-                Bundle bundle5 = it.b();
+                Bundle bundle5 = it.getArguments();
                 String string2 = bundle5 == null ? null : bundle5.getString("categoryId");
                 if (string2 != null) {
                     // parseInt throws NumberFormatException for non-digit text or values outside
@@ -413,13 +413,13 @@ public final class NavRouteBuilder extends om.k_2 implements nm.g_2 {
                 break;
             }
             case 17: {
-                Bundle bundle6 = it.b();
+                Bundle bundle6 = it.getArguments();
                 String string3 = bundle6 == null ? null : bundle6.getString("categoryId");
                 // Category is checked before brand, so when both IDs are missing the error names
                 // the category. Both IDs must parse as int.
                 if (string3 != null) {
                     int categoryId = Integer.parseInt(string3);
-                    Bundle bundle7 = it.b();
+                    Bundle bundle7 = it.getArguments();
                     String string4 = bundle7 == null ? null : bundle7.getString("brandId");
                     if (string4 != null) {
                         int brandId = Integer.parseInt(string4);
@@ -433,7 +433,7 @@ public final class NavRouteBuilder extends om.k_2 implements nm.g_2 {
                 break;
             }
             case 18: {
-                Bundle bundle8 = it.b();
+                Bundle bundle8 = it.getArguments();
                 // categoryName is passed on as-is, so a missing bundle or key gives the screen
                 // null rather than an error.
                 AppScreens.CategoryNameScreen(bundle8 == null ? null : bundle8.getString("categoryName"), null, navController, $composer, 512, 2);
@@ -469,14 +469,14 @@ public final class NavRouteBuilder extends om.k_2 implements nm.g_2 {
             }
             case 21: {
                 CartType cartType = CartType.MEDIA;
-                t1.o_2 composerImpl = (t1.o_2) $composer;
-                composerImpl.W(1890788296);
+                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) $composer;
+                composerImpl.startReplaceableGroup(1890788296);
                 ViewModelStoreOwner current = u5.a_2.a(composerImpl);
                 if (current == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
                 zi.f_2 factory = zb.ra_2.n(current, composerImpl);
-                composerImpl.W(1729797275);
+                composerImpl.startReplaceableGroup(1729797275);
                 CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 // Media and fashion summaries create different view model classes, but both are
                 // handed to the screen as CheckoutState. A class that does not implement it throws
@@ -486,14 +486,14 @@ public final class NavRouteBuilder extends om.k_2 implements nm.g_2 {
             }
             case 22: {
                 CartType cartType = CartType.FASHION;
-                t1.o_2 composerImpl = (t1.o_2) $composer;
-                composerImpl.W(1890788296);
+                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) $composer;
+                composerImpl.startReplaceableGroup(1890788296);
                 ViewModelStoreOwner current = u5.a_2.a(composerImpl);
                 if (current == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
                 zi.f_2 factory = zb.ra_2.n(current, composerImpl);
-                composerImpl.W(1729797275);
+                composerImpl.startReplaceableGroup(1729797275);
                 CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 AppScreens.CheckoutSummaryScreen(navController, cartType, (CheckoutState) s3.m_2.o(CheckoutSummaryFashionViewModel.class, current, factory, extras, composerImpl, false, false), composerImpl, ((0 << 3) & 112) | 8 | ((6 << 3) & 896));
                 break;

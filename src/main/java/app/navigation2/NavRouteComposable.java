@@ -46,9 +46,9 @@ public final class NavRouteComposable extends om.k_2 implements nm.g_2 {
 
     @Override
     public final Object j(Object parentScope, Object backStackEntry, Object anyState, Object composer) {
-        u0.j0_2 animatedScope = (u0.j0_2) parentScope;
-        z7.k_2 navBackStackEntry = (z7.k_2) backStackEntry;
-        t1.k_2 composer2 = (t1.k_2) anyState;
+        androidx.compose.animation.AnimatedContentScope animatedScope = (androidx.compose.animation.AnimatedContentScope) parentScope;
+        androidx.navigation.NavBackStackEntry navBackStackEntry = (androidx.navigation.NavBackStackEntry) backStackEntry;
+        androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) anyState;
         ((Number) composer).intValue();
         // Every branch calls render, which picks the screen by caseId. The fourth argument is cast
         // to Number and its value dropped, so a non-Number there throws ClassCastException.
@@ -68,26 +68,26 @@ public final class NavRouteComposable extends om.k_2 implements nm.g_2 {
         }
     }
 
-    public final void render(u0.j0_2 animatedScope, z7.k_2 navBackStackEntry, t1.k_2 composer) {
+    public final void render(androidx.compose.animation.AnimatedContentScope animatedScope, androidx.navigation.NavBackStackEntry navBackStackEntry, androidx.compose.runtime.Composer composer) {
         switch (this.caseId) {
             case 0: {
                 tj.w_2.L("$this$composableHorizontalAnim", animatedScope);
                 tj.w_2.L("backStackEntry", navBackStackEntry);
                 // Every argument is read from a fresh b() call. A null bundle gives false, null
                 // and -1, but a present bundle without "orderId" gives 0, not -1.
-                Bundle arguments = navBackStackEntry.b();
+                Bundle arguments = navBackStackEntry.getArguments();
                 boolean openQrCodeDialog = arguments != null ? arguments.getBoolean("openQrCodeDialog") : false;
-                arguments = navBackStackEntry.b();
+                arguments = navBackStackEntry.getArguments();
                 // If "orderType" holds a Serializable of another type, this cast throws
                 // ClassCastException.
                 OrderType orderType = (OrderType) (arguments != null ? arguments.getSerializable("orderType") : null);
-                arguments = navBackStackEntry.b();
+                arguments = navBackStackEntry.getArguments();
                 int orderId = arguments != null ? arguments.getInt("orderId") : -1;
-                arguments = navBackStackEntry.b();
+                arguments = navBackStackEntry.getArguments();
                 boolean shouldRemind = arguments != null ? arguments.getBoolean("shouldRemind") : false;
-                arguments = navBackStackEntry.b();
+                arguments = navBackStackEntry.getArguments();
                 boolean shouldAskFeedback = arguments != null ? arguments.getBoolean("shouldAskFeedback") : false;
-                arguments = navBackStackEntry.b();
+                arguments = navBackStackEntry.getArguments();
                 String nextRoute = arguments != null ? arguments.getString("nextRoute") : null;
                 // Only Fashion orders go through TopBarWithClose with the collected values. Every
                 // other type, null included, navigates at once.
@@ -104,12 +104,12 @@ public final class NavRouteComposable extends om.k_2 implements nm.g_2 {
             case 1: {
                 tj.w_2.L("$this$composable", animatedScope);
                 tj.w_2.L("backStackEntry", navBackStackEntry);
-                Bundle arguments = navBackStackEntry.b();
+                Bundle arguments = navBackStackEntry.getArguments();
                 Intent intent;
                 // String.valueOf turns a missing intent or URI into the text "null", which matches
                 // neither deep link below.
                 String deepLink = String.valueOf((arguments == null || (intent = (Intent) arguments.getParcelable("android-support-nav:controller:deepLinkIntent")) == null) ? null : intent.getData());
-                arguments = navBackStackEntry.b();
+                arguments = navBackStackEntry.getArguments();
                 Serializable initialTabArgument = arguments != null ? arguments.getSerializable("profileInitialTab") : null;
                 // A value that is not an AccountTab counts as absent.
                 AccountTab accountTab = initialTabArgument instanceof AccountTab ? (AccountTab) initialTabArgument : null;
@@ -125,19 +125,19 @@ public final class NavRouteComposable extends om.k_2 implements nm.g_2 {
             case 2: {
                 tj.w_2.L("$this$composableVerticalAnim", animatedScope);
                 tj.w_2.L("backStackEntry", navBackStackEntry);
-                Bundle arguments = navBackStackEntry.b();
+                Bundle arguments = navBackStackEntry.getArguments();
                 String route;
                 // nextRoute is required. A missing bundle or key throws before anything is
                 // composed.
                 if (arguments == null || (route = arguments.getString("nextRoute")) == null) {
                     throw new IllegalStateException("Missing next route".toString());
                 }
-                arguments = navBackStackEntry.b();
+                arguments = navBackStackEntry.getArguments();
                 String storesUrl = arguments != null ? arguments.getString("storesUrl") : null;
-                arguments = navBackStackEntry.b();
+                arguments = navBackStackEntry.getArguments();
                 // orderId is null only when the bundle is missing. A missing key gives 0.
                 Integer orderId = arguments != null ? Integer.valueOf(arguments.getInt("orderId")) : null;
-                arguments = navBackStackEntry.b();
+                arguments = navBackStackEntry.getArguments();
                 boolean hasQrCodes = false;
                 if (arguments != null) {
                     hasQrCodes = arguments.getBoolean("hasQrCodes");
@@ -150,16 +150,16 @@ public final class NavRouteComposable extends om.k_2 implements nm.g_2 {
             default: {
                 tj.w_2.L("$this$composableVerticalAnim", animatedScope);
                 tj.w_2.L("backStackEntry", navBackStackEntry);
-                Bundle arguments = navBackStackEntry.b();
+                Bundle arguments = navBackStackEntry.getArguments();
                 String route;
                 if (arguments == null || (route = arguments.getString("nextRoute")) == null) {
                     throw new IllegalStateException("Missing next route".toString());
                 }
-                arguments = navBackStackEntry.b();
+                arguments = navBackStackEntry.getArguments();
                 String storesUrl = arguments != null ? arguments.getString("storesUrl") : null;
-                arguments = navBackStackEntry.b();
+                arguments = navBackStackEntry.getArguments();
                 Integer orderId = arguments != null ? Integer.valueOf(arguments.getInt("orderId")) : null;
-                arguments = navBackStackEntry.b();
+                arguments = navBackStackEntry.getArguments();
                 boolean hasQrCodes = false;
                 if (arguments != null) {
                     hasQrCodes = arguments.getBoolean("hasQrCodes");

@@ -1,13 +1,13 @@
 package app.navigation2;
 
-import am.Unit;
+import kotlin.Unit;
 import nm.Function1;
 import om.Lambda;
 
 /**
  * Sets only the builder's b flag to true; nothing else changes.
  */
-public final class NavigateRestoreState extends Lambda implements Function1<z7.g0_2, Unit> {
+public final class NavigateRestoreState extends Lambda<Unit> implements Function1<androidx.navigation.NavOptionsBuilder, Unit> {
     public static final NavigateRestoreState INSTANCE = new NavigateRestoreState();
 
     public NavigateRestoreState() {
@@ -15,9 +15,9 @@ public final class NavigateRestoreState extends Lambda implements Function1<z7.g
     }
 
     @Override
-    public final Unit invoke(z7.g0_2 navOptionsBuilder) {
+    public final Unit invoke(androidx.navigation.NavOptionsBuilder navOptionsBuilder) {
         tj.w_2.L("$this$navigate", navOptionsBuilder);
-        navOptionsBuilder.b = true;
+        navOptionsBuilder.setLaunchSingleTop(true);
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.ui.compose.w_2;
 
-import z7.g0_2;
+import androidx.navigation.NavOptionsBuilder;
 
 /**
  * Navigate options pairing "cart" with PopUpToInclusive4. NavigateOnClick kind 10 uses
@@ -21,9 +21,9 @@ public final class NavigateToCart extends Lambda implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        g0_2 navigate = (g0_2) obj;
+        NavOptionsBuilder navigate = (NavOptionsBuilder) obj;
         w_2.L("$this$navigate", navigate);
-        navigate.a("cart", PopUpToInclusive4.INSTANCE);
+        navigate.popUpTo("cart", PopUpToInclusive4.INSTANCE);
         return Unit.INSTANCE;
     }
 }

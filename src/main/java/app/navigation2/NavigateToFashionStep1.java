@@ -9,9 +9,9 @@ public final class NavigateToFashionStep1 extends om.k_2 implements nm.c_2 {
 
     @Override
     public final Object d(Object obj) {
-        z7.g0_2 navOptionsBuilder = (z7.g0_2) obj;
+        androidx.navigation.NavOptionsBuilder navOptionsBuilder = (androidx.navigation.NavOptionsBuilder) obj;
         tj.w_2.L("$this$navigate", navOptionsBuilder);
-        navOptionsBuilder.a("fashion_step1", PopUpToInclusive.INSTANCE);
+        navOptionsBuilder.popUpTo("fashion_step1", PopUpToInclusive.INSTANCE);
         return am.x_2.a;
     }
 

@@ -4,7 +4,7 @@ import app.ui.compose.UiComposablesKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import navigation.NavGraphBuilder2;
+import androidx.navigation.NavOptionsBuilder;
 
 /**
  * Navigates to "fashion_step1" and applies PopUpToInclusiveThird's pop-up options. It captures
@@ -15,9 +15,9 @@ public final class NavigateToFashionStep12 extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        NavGraphBuilder2 navigate = (NavGraphBuilder2) obj;
+        NavOptionsBuilder navigate = (NavOptionsBuilder) obj;
         UiComposablesKt.checkParameterNotNull("$this$navigate", navigate);
-        navigate.navigate("fashion_step1", PopUpToInclusiveThird.INSTANCE);
+        navigate.popUpTo("fashion_step1", PopUpToInclusiveThird.INSTANCE);
         return Unit.INSTANCE;
     }
 

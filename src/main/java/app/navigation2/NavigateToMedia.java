@@ -9,7 +9,7 @@ public final class NavigateToMedia extends om.k_2 implements nm.c_2 {
 
     @Override
     public final Object d(Object obj) {
-        z7.g0_2 navOptionsBuilder = (z7.g0_2) obj;
+        androidx.navigation.NavOptionsBuilder navOptionsBuilder = (androidx.navigation.NavOptionsBuilder) obj;
         tj.w_2.L("$this$navigate", navOptionsBuilder);
         navOptionsBuilder.a("media", MediaNavigateAction.INSTANCE);
         return am.x_2.a;

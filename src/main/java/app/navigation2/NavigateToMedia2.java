@@ -4,7 +4,7 @@ import app.ui.compose.UiComposablesKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import navigation.NavGraphBuilder2;
+import androidx.navigation.NavOptionsBuilder;
 
 /**
  * Navigates to "media" and pops up to the configured target inclusively through PopUpToInclusive2.
@@ -15,9 +15,9 @@ public final class NavigateToMedia2 extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        NavGraphBuilder2 navigate = (NavGraphBuilder2) obj;
+        NavOptionsBuilder navigate = (NavOptionsBuilder) obj;
         UiComposablesKt.checkParameterNotNull("$this$navigate", navigate);
-        navigate.navigate("media", PopUpToInclusive2.INSTANCE);
+        navigate.popUpTo("media", PopUpToInclusive2.INSTANCE);
         return Unit.INSTANCE;
     }
 

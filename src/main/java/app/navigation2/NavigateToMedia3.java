@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.ui.compose.w_2;
 
-import z7.g0_2;
+import androidx.navigation.NavOptionsBuilder;
 
 /**
  * Pairs the route "media" with PopUpToInclusiveMedia on the g0_2 receiver. It is stateless, so one
@@ -21,9 +21,9 @@ public final class NavigateToMedia3 extends Lambda implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        g0_2 navigate = (g0_2) obj;
+        NavOptionsBuilder navigate = (NavOptionsBuilder) obj;
         w_2.L("$this$navigate", navigate);
-        navigate.a("media", PopUpToInclusiveMedia.INSTANCE);
+        navigate.popUpTo("media", PopUpToInclusiveMedia.INSTANCE);
         return Unit.INSTANCE;
     }
 }

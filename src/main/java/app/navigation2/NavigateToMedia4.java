@@ -10,10 +10,10 @@ public final class NavigateToMedia4 extends om.k_2 implements nm.c_2 {
 
     @Override
     public final Object d(Object obj) {
-        z7.g0_2 navOptionsBuilder = (z7.g0_2) obj;
+        androidx.navigation.NavOptionsBuilder navOptionsBuilder = (androidx.navigation.NavOptionsBuilder) obj;
         tj.w_2.L("$this$navigate", navOptionsBuilder);
         // Passes "media", with ClearBackStack as its pop-up-to block.
-        navOptionsBuilder.a("media", ClearBackStack.INSTANCE);
+        navOptionsBuilder.popUpTo("media", ClearBackStack.INSTANCE);
         return am.x_2.a;
     }
 }

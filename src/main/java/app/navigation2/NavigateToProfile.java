@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.ui.compose.w_2;
 
-import z7.g0_2;
+import androidx.navigation.NavOptionsBuilder;
 
 /**
  * Navigate options used by NavigateOnClick kind 1. They pair "profile" with
@@ -21,9 +21,9 @@ public final class NavigateToProfile extends Lambda implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        g0_2 navigate = (g0_2) obj;
+        NavOptionsBuilder navigate = (NavOptionsBuilder) obj;
         w_2.L("$this$navigate", navigate);
-        navigate.a("profile", PopUpToInclusiveProfile.INSTANCE);
+        navigate.popUpTo("profile", PopUpToInclusiveProfile.INSTANCE);
         return Unit.INSTANCE;
     }
 }

@@ -5,14 +5,14 @@ package app.navigation2;
  */
 public final class NavigateToPromoOrSettings extends om.k_2 implements nm.a_2 {
 
-    public final ym.a0_2 coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
 
     public final z7.c0_2 navController;
 
     public final l1.s3_2 panelState;
     public final int kind;
 
-    public NavigateToPromoOrSettings(ym.a0_2 coroutineScope, z7.c0_2 navController, l1.s3_2 panelState, int kind) {
+    public NavigateToPromoOrSettings(kotlinx.coroutines.CoroutineScope coroutineScope, z7.c0_2 navController, l1.s3_2 panelState, int kind) {
         super(0);
         this.kind = kind;
         this.coroutineScope = coroutineScope;
@@ -23,7 +23,7 @@ public final class NavigateToPromoOrSettings extends om.k_2 implements nm.a_2 {
     // Kind 0 opens the promo screen, any other kind the settings screen.
     public final void launchNavigation() {
         z7.c0_2 navController = this.navController;
-        ym.a0_2 coroutineScope = this.coroutineScope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = this.coroutineScope;
         int kind = this.kind;
         l1.s3_2 panelState = this.panelState;
         switch (kind) {

@@ -10,10 +10,10 @@ public final class NullableArgumentAlt extends om.k_2 implements nm.c_2 {
 
     @Override
     public final Object d(Object obj) {
-        z7.g_2 navArgumentBuilder = (z7.g_2) obj;
+        androidx.navigation.NavArgumentBuilder navArgumentBuilder = (androidx.navigation.NavArgumentBuilder) obj;
         tj.w_2.L("$this$navArgument", navArgumentBuilder);
         // Same type as NullableArgument, but the builder's inner flag is left untouched.
-        navArgumentBuilder.b(z7.n0_2.j);
+        navArgumentBuilder.setType(z7.n0_2.j);
         return am.x_2.a;
     }
 }

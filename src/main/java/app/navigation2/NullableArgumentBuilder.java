@@ -5,7 +5,7 @@ import app.ui.compose2.AppScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import navigation.NavArgumentBuilder;
+import androidx.navigation.NavArgumentBuilder;
 
 /**
  * Declares a navigation argument of type AppScreens.emptyLambdaZero that accepts null. The type is
@@ -18,8 +18,8 @@ public final class NullableArgumentBuilder extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         NavArgumentBuilder navArgument = (NavArgumentBuilder) obj;
         UiComposablesKt.checkParameterNotNull("$this$navArgument", navArgument);
-        navArgument.type(AppScreens.emptyLambdaZero);
-        navArgument.options.nullable = true;
+        navArgument.setType(AppScreens.emptyLambdaZero);
+        navArgument.setNullable(true);
         return Unit.INSTANCE;
     }
 

@@ -11,13 +11,13 @@ public final class NullableArgumentBuilder2 extends Lambda implements Function1 
 
     @Override
     public final Object invoke(Object obj) {
-        z7.g_2 navArgument = (z7.g_2) obj;
+        androidx.navigation.NavArgumentBuilder navArgument = (androidx.navigation.NavArgumentBuilder) obj;
         UiComposablesKt.checkParameterNotNull("$this$navArgument", navArgument);
         // Sets a.b to true before a(null) runs, so null is supplied as the default only after that
         // flag is on.
-        navArgument.a.b = true;
-        navArgument.a(null);
-        navArgument.b(z7.n0_2.j);
+        navArgument.setNullable(true);
+        navArgument.setDefaultValue(null);
+        navArgument.setType(z7.n0_2.j);
         return Unit.INSTANCE;
     }
 

@@ -5,7 +5,7 @@ import app.ui.compose2.AppScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import navigation.NavArgumentBuilder;
+import androidx.navigation.NavArgumentBuilder;
 
 /**
  * Declares a nullable navigation argument of type AppScreens.emptyLambdaZero. The type is set
@@ -18,8 +18,8 @@ public final class NullableArgumentBuilderAlt extends Lambda implements Function
     public final Object invoke(Object obj) {
         NavArgumentBuilder navArgument = (NavArgumentBuilder) obj;
         UiComposablesKt.checkParameterNotNull("$this$navArgument", navArgument);
-        navArgument.type(AppScreens.emptyLambdaZero);
-        navArgument.options.nullable = true;
+        navArgument.setType(AppScreens.emptyLambdaZero);
+        navArgument.setNullable(true);
         return Unit.INSTANCE;
     }
 

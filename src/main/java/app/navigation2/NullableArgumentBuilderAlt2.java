@@ -15,11 +15,11 @@ public final class NullableArgumentBuilderAlt2 extends Lambda implements Functio
 
     @Override
     public final Object invoke(Object obj) {
-        z7.g_2 navArgument = (z7.g_2) obj;
+        androidx.navigation.NavArgumentBuilder navArgument = (androidx.navigation.NavArgumentBuilder) obj;
         UiComposablesKt.checkParameterNotNull("$this$navArgument", navArgument);
-        navArgument.a.b = true;
-        navArgument.a(null);
-        navArgument.b(z7.n0_2.j);
+        navArgument.setNullable(true);
+        navArgument.setDefaultValue(null);
+        navArgument.setType(z7.n0_2.j);
         return Unit.INSTANCE;
     }
 

@@ -14,10 +14,10 @@ public final class NullableNavArgumentFlag extends om.k_2 implements nm.c_2 {
 
     @Override
     public final Object d(Object obj) {
-        z7.g_2 navArgumentBuilder = (z7.g_2) obj;
+        androidx.navigation.NavArgumentBuilder navArgumentBuilder = (androidx.navigation.NavArgumentBuilder) obj;
         tj.w_2.L("$this$navArgument", navArgumentBuilder);
-        navArgumentBuilder.b(AppScreens.emptyLambdaOne);
-        navArgumentBuilder.a.b = true;
+        navArgumentBuilder.setType(AppScreens.emptyLambdaOne);
+        navArgumentBuilder.setNullable(true);
         return am.x_2.a;
     }
 }

@@ -9,10 +9,10 @@ import app.functions.Function3;
 import app.layout.ContentColumnScope;
 import app.layout.DetailScaffoldScope;
 import app.navigation.NavController;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerConstants;
-import app.runtime.ComposerImpl;
-import app.runtime.MutableState;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import app.shipping.DecisionData;
 import app.shipping.OrderType;
 import app.tasks.AbstractTask;
@@ -71,7 +71,7 @@ public final class OrderDetailsContent extends AbstractTask implements Function3
                 UiComposablesKt.checkParameterNotNull("$this$DetailScaffold", detailScaffold);
                 if ((intValue & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) p3;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
@@ -99,7 +99,7 @@ public final class OrderDetailsContent extends AbstractTask implements Function3
                 UiComposablesKt.checkParameterNotNull("$this$Card", card);
                 if ((intValue2 & 81) == 16) {
                     ComposerImpl composerImpl3 = (ComposerImpl) p32;
-                    if (composerImpl3.isSkipping()) {
+                    if (composerImpl3.getSkipping()) {
                         composerImpl3.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
@@ -121,7 +121,7 @@ public final class OrderDetailsContent extends AbstractTask implements Function3
                     remembered = new ScrollStateHolder();
                     composerImpl4.updateRememberedValue(remembered);
                 }
-                composerImpl4.end(false);
+                composerImpl4.endReplaceableGroup();
                 ScrollStateHolder scrollStateHolder = (ScrollStateHolder) remembered;
                 composerImpl4.startReplaceableGroup(-3687241);
                 Object rememberedValue = composerImpl4.rememberedValue();
@@ -129,7 +129,7 @@ public final class OrderDetailsContent extends AbstractTask implements Function3
                     rememberedValue = new InteractionStateHolder();
                     composerImpl4.updateRememberedValue(rememberedValue);
                 }
-                composerImpl4.end(false);
+                composerImpl4.endReplaceableGroup();
                 InteractionStateHolder interactionStateHolder = (InteractionStateHolder) rememberedValue;
                 composerImpl4.startReplaceableGroup(-3687241);
                 Object rememberedState = composerImpl4.rememberedValue();
@@ -139,7 +139,7 @@ public final class OrderDetailsContent extends AbstractTask implements Function3
                     rememberedState = StateHelpersKt.mutableStateOf(Boolean.FALSE);
                     composerImpl4.updateRememberedValue(rememberedState);
                 }
-                composerImpl4.end(false);
+                composerImpl4.endReplaceableGroup();
                 // The pair holds the measure policy first and a callback second. The callback is
                 // handed on to PayoutDecisionComposable.
                 Pair measurement = LayoutMeasureHelpers.rememberMeasurePolicy(interactionStateHolder, (MutableState) rememberedState, scrollStateHolder, composerImpl4);
@@ -149,7 +149,7 @@ public final class OrderDetailsContent extends AbstractTask implements Function3
                         ComposeUtils.composableOf(composerImpl4, -819894182, new PayoutDecisionComposable(interactionStateHolder, onLayoutChanged, z2, callback, i2, decisionData, orderType, callback2)), measurePolicy, composerImpl4, 48, 0);
                 // This final end pairs with the group opened alongside the first remember. Every
                 // start in this branch must keep a matching end.
-                composerImpl4.end(false);
+                composerImpl4.endReplaceableGroup();
                 return Unit.INSTANCE;
         }
     }

@@ -1,6 +1,6 @@
 package app.navigation2;
 
-import am.Unit;
+import kotlin.Unit;
 import de.melrefen.inbound.ui.profile.orderdetails.OrderDetailsViewModel;
 import nm.Function2;
 import om.Lambda;
@@ -24,7 +24,7 @@ public final class OrderDetailsContent2 extends Lambda implements Function2 {
         super(2);
     }
 
-    public final void drawScreen(t1.k_2 composer, int i) {
+    public final void drawScreen(androidx.compose.runtime.Composer composer, int i) {
         int i2 = this.mode;
         OrderDetailsViewModel orderDetailsViewModel = this.viewModel;
         z7.c0_2 navController2 = this.navController;
@@ -45,10 +45,10 @@ public final class OrderDetailsContent2 extends Lambda implements Function2 {
         // Both cases make the same call; drawScreen checks the mode again.
         switch (this.mode) {
             case 0:
-                drawScreen((t1.k_2) obj, ((Number) obj2).intValue());
+                drawScreen((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return Unit.INSTANCE;
             default:
-                drawScreen((t1.k_2) obj, ((Number) obj2).intValue());
+                drawScreen((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return Unit.INSTANCE;
         }
     }

@@ -2,7 +2,7 @@ package app.navigation2;
 
 import app.inbound.filters.OrderDetailsContentKt;
 import app.inbound.filters.OrderDetailsSummaryKt;
-import am.Unit;
+import kotlin.Unit;
 import de.melrefen.inbound.ui.profile.orderdetails.OrderDetailsViewModel;
 import nm.Function3;
 import om.Lambda;
@@ -24,7 +24,7 @@ public final class OrderDetailsScaffold extends Lambda implements Function3 {
         super(3);
     }
 
-    public final void drawScaffold(a1.v_2 scaffoldScope, t1.k_2 composer, int i) {
+    public final void drawScaffold(androidx.compose.foundation.layout.BoxScope scaffoldScope, androidx.compose.runtime.Composer composer, int i) {
         int i2 = this.mode;
         OrderDetailsViewModel orderDetailsViewModel = this.viewModel;
         int i3 = this.changed;
@@ -33,24 +33,24 @@ public final class OrderDetailsScaffold extends Lambda implements Function3 {
         switch (i2) {
             case 0:
                 tj.w_2.L("$this$DetailScaffold", scaffoldScope);
-                if ((i & 81) != 16 || !((t1.o_2) composer).C()) {
+                if ((i & 81) != 16 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
                     // The flag moves bits 4–6 of changed down to bits 1–3 and always sets bit 3;
                     // for example, 48 gives 6 | 8 = 14.
                     OrderDetailsContentKt.OrderDetailsContent(orderDetailsViewModel, new NavControllerAction(navController2, 4), new NavControllerAction(navController2, 5), composer, ((i3 >> 3) & 14) | 8);
                     return;
                 } else {
-                    ((t1.o_2) composer).Q();
+                    ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
             default:
                 tj.w_2.L("$this$DetailScaffold", scaffoldScope);
-                if ((i & 81) != 16 || !((t1.o_2) composer).C()) {
+                if ((i & 81) != 16 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
                     // The summary gets a single nav action, number 10. The content branch gets
                     // two, numbers 4 and 5.
                     OrderDetailsSummaryKt.OrderDetailsSummary(orderDetailsViewModel, new NavControllerAction(navController2, 10), composer, ((i3 >> 3) & 14) | 8);
                     return;
                 } else {
-                    ((t1.o_2) composer).Q();
+                    ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
         }
@@ -61,10 +61,10 @@ public final class OrderDetailsScaffold extends Lambda implements Function3 {
         // Both cases make the same call; drawScaffold checks the mode again.
         switch (this.mode) {
             case 0:
-                drawScaffold((a1.v_2) obj, (t1.k_2) obj2, ((Number) obj3).intValue());
+                drawScaffold((androidx.compose.foundation.layout.BoxScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return Unit.INSTANCE;
             default:
-                drawScaffold((a1.v_2) obj, (t1.k_2) obj2, ((Number) obj3).intValue());
+                drawScaffold((androidx.compose.foundation.layout.BoxScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return Unit.INSTANCE;
         }
     }

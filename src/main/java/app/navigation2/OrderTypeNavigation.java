@@ -4,8 +4,8 @@ import app.checkout.shipping.ShippingAction;
 import app.functions.ContentCallback;
 import app.navigation.AppNavigator;
 import app.navigation.NavController;
-import app.runtime.Composer;
-import app.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.shipping.OrderType;
 import app.tasks.AbstractTask;
 import app.ui.compose.UiComposablesKt;
@@ -143,7 +143,7 @@ public final class OrderTypeNavigation extends AbstractTask implements ContentCa
                 Composer composer = (Composer) obj;
                 // In this branch the arguments are a Composer and changed flags. 11 is binary
                 // 1011. A masked value of 2 together with a skipping composer skips the group.
-                if (((((Number) obj2).intValue() & 11) == 2) && ((ComposerImpl) composer).isSkipping()) {
+                if (((((Number) obj2).intValue() & 11) == 2) && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     AppScaffold.show(this.navController, composer, 8);

@@ -4,7 +4,7 @@ import app.ui.compose.UiComposablesKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import navigation.PopUpToBuilder;
+import androidx.navigation.PopUpToBuilder;
 
 /**
  * Marks the pop-up-to target as inclusive, so the target itself is also removed from the back
@@ -17,7 +17,7 @@ public final class PopUpToInclusive2 extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         PopUpToBuilder popUpTo = (PopUpToBuilder) obj;
         UiComposablesKt.checkParameterNotNull("$this$popUpTo", popUpTo);
-        popUpTo.inclusive = true;
+        popUpTo.setInclusive(true);
         return Unit.INSTANCE;
     }
 

@@ -1,7 +1,7 @@
 package app.navigation2;
 
 import app.functions.Function1;
-import app.navigation.PopUpToBuilder;
+import androidx.navigation.PopUpToBuilder;
 import app.tasks.AbstractTask;
 import app.ui.compose.UiComposablesKt;
 import kotlin.Unit;
@@ -21,7 +21,7 @@ public final class PopUpToInclusive3 extends AbstractTask implements Function1 {
     public final Object invoke(Object obj) {
         PopUpToBuilder popUpTo = (PopUpToBuilder) obj;
         UiComposablesKt.checkParameterNotNull("$this$popUpTo", popUpTo);
-        popUpTo.inclusive = true;
+        popUpTo.setInclusive(true);
         return Unit.INSTANCE;
     }
 }

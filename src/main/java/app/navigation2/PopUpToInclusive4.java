@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.ui.compose.w_2;
 
-import z7.s0_2;
+import androidx.navigation.PopUpToBuilder;
 
 /**
  * Stateless singleton used by NavigateToCart as its popUpTo block. It only sets a to true on the
@@ -21,9 +21,9 @@ public final class PopUpToInclusive4 extends Lambda implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        s0_2 popUpTo = (s0_2) obj;
+        PopUpToBuilder popUpTo = (PopUpToBuilder) obj;
         w_2.L("$this$popUpTo", popUpTo);
-        popUpTo.a = true;
+        popUpTo.setInclusive(true);
         return Unit.INSTANCE;
     }
 }

@@ -14,9 +14,9 @@ public final class PopUpToInclusive5 extends om.k_2 implements nm.c_2 {
 
     @Override
     public final Object d(Object obj) {
-        z7.s0_2 popUpToBuilder = (z7.s0_2) obj;
+        androidx.navigation.PopUpToBuilder popUpToBuilder = (androidx.navigation.PopUpToBuilder) obj;
         tj.w_2.L("$this$popUpTo", popUpToBuilder);
-        popUpToBuilder.a = true;
+        popUpToBuilder.setInclusive(true);
         return am.x_2.a;
     }
 }

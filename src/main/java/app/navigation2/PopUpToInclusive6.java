@@ -8,7 +8,7 @@ import app.functions.impl.AbstractTask;
 
 import app.functions.Function1;
 
-import app.navigation.PopUpToBuilder;
+import androidx.navigation.PopUpToBuilder;
 
 /**
  * Stateless lambda shared through INSTANCE; it sets inclusive on the popUpTo builder it receives
@@ -25,7 +25,7 @@ public final class PopUpToInclusive6 extends AbstractTask implements Function1 {
     public final Object invoke(Object obj) {
         PopUpToBuilder popUpToBuilder = (PopUpToBuilder) obj;
         UiComposablesKt.checkParameterNotNull("$this$popUpTo", popUpToBuilder);
-        popUpToBuilder.inclusive = true;
+        popUpToBuilder.setInclusive(true);
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.ui.compose.w_2;
 
-import z7.s0_2;
+import androidx.navigation.PopUpToBuilder;
 
 /**
  * Used by NavigateToMedia3. It sets a to true on the s0_2 receiver and nothing else.
@@ -20,9 +20,9 @@ public final class PopUpToInclusiveMedia extends Lambda implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        s0_2 popUpTo = (s0_2) obj;
+        PopUpToBuilder popUpTo = (PopUpToBuilder) obj;
         w_2.L("$this$popUpTo", popUpTo);
-        popUpTo.a = true;
+        popUpTo.setInclusive(true);
         return Unit.INSTANCE;
     }
 }

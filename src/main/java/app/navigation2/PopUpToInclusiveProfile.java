@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.ui.compose.w_2;
 
-import z7.s0_2;
+import androidx.navigation.PopUpToBuilder;
 
 /**
  * Same body as PopUpToInclusive4 but a separate class, used by NavigateToProfile. Editing one
@@ -21,9 +21,9 @@ public final class PopUpToInclusiveProfile extends Lambda implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        s0_2 popUpTo = (s0_2) obj;
+        PopUpToBuilder popUpTo = (PopUpToBuilder) obj;
         w_2.L("$this$popUpTo", popUpTo);
-        popUpTo.a = true;
+        popUpTo.setInclusive(true);
         return Unit.INSTANCE;
     }
 }

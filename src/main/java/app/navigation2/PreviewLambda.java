@@ -83,11 +83,11 @@ import payment.PayoutAccount;
 import reflect.ClassRef;
 import resources.StringResources;
 import results.UnitValue;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalKey;
-import runtime.LocalMap;
-import runtime.NodeApplier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
 import runtime.SkippableComposer;
 import snapping.SnapItem;
 import snapping.SnapLayoutInfo;
@@ -247,18 +247,18 @@ public final class PreviewLambda extends AbstractTask implements ContentCallback
         switch (this.index) {
             case 0: 
                 // Skip when the composer reports that nothing changed.
-                if ((i & 11) == 2 && ((ComposerImpl) composer).isSkipping()) {
+                if ((i & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     AppScaffold.content(composer, 0);
                 }
                 return;
             case 1: 
-                if ((i & 11) == 2 && ((ComposerImpl) composer).isSkipping()) {
+                if ((i & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     VectorImage imageVector = ff_2.q();
-                    CompositionLocalKey localContentColor = ThemeLocals.COLORS;
+                    CompositionLocal localContentColor = ThemeLocals.COLORS;
                     ThemeColors trip = (ThemeColors) ((ComposerImpl) composer).consume(localContentColor);
                     long j2 = trip.secondary;
                     // The 48 and 4 passed here are flag arguments to the icon call. Keep them in
@@ -267,14 +267,14 @@ public final class PreviewLambda extends AbstractTask implements ContentCallback
                 }
                 return;
             case 2: 
-                if ((i & 11) == 2 && ((ComposerImpl) composer).isSkipping()) {
+                if ((i & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     AppScaffold.content(composer, 0);
                 }
                 return;
             case 3: 
-                if ((i & 11) == 2 && ((ComposerImpl) composer).isSkipping()) {
+                if ((i & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     // The vector is built on first use only and stored in a static field. Later
@@ -313,14 +313,14 @@ public final class PreviewLambda extends AbstractTask implements ContentCallback
                         imageVector = builder.build();
                         MoreVertIcon.cached = imageVector;
                     }
-                    CompositionLocalKey localContentColor = ThemeLocals.COLORS;
+                    CompositionLocal localContentColor = ThemeLocals.COLORS;
                     ThemeColors trip = (ThemeColors) ((ComposerImpl) composer).consume(localContentColor);
                     long j2 = trip.secondary;
                     IconViews.vectorIcon(imageVector, null, null, j2, composer, 48, 4);
                 }
                 return;
             case 4: 
-                if ((i & 11) == 2 && ((ComposerImpl) composer).isSkipping()) {
+                if ((i & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     VectorImage imageVector = HelpOutlineIcon.cached;
@@ -378,20 +378,20 @@ public final class PreviewLambda extends AbstractTask implements ContentCallback
                 }
                 return;
             case 5: 
-                if ((i & 11) == 2 && ((ComposerImpl) composer).isSkipping()) {
+                if ((i & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     DrawablePainter painterResource = PainterResources.painterResource(R.drawable.ic_delete, composer);
                     int resId = R.string.content_description_action_delete;
                     String cdDelete = StringResources.stringResource(resId, composer);
-                    CompositionLocalKey localContentColor = ThemeLocals.COLORS;
+                    CompositionLocal localContentColor = ThemeLocals.COLORS;
                     ThemeColors trip = (ThemeColors) ((ComposerImpl) composer).consume(localContentColor);
                     long baseColor = trip.primary;
                     IconComposables.painterIcon(painterResource, cdDelete, null, baseColor, composer, 8, 4);
                 }
                 return;
             case 6: 
-                if ((i & 11) == 2 && ((ComposerImpl) composer).isSkipping()) {
+                if ((i & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     // Same caching scheme as the other vector icons. Changing the path changes
@@ -418,14 +418,14 @@ public final class PreviewLambda extends AbstractTask implements ContentCallback
                         imageVector = builder.build();
                         ChevronLeftIcon.cached = imageVector;
                     }
-                    CompositionLocalKey localContentColor = ThemeLocals.COLORS;
+                    CompositionLocal localContentColor = ThemeLocals.COLORS;
                     ThemeColors trip = (ThemeColors) ((ComposerImpl) composer).consume(localContentColor);
                     long j2 = trip.primary;
                     IconViews.vectorIcon(imageVector, "Previous", null, j2, composer, 48, 4);
                 }
                 return;
             case 7: 
-                if ((i & 11) == 2 && ((ComposerImpl) composer).isSkipping()) {
+                if ((i & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     VectorImage imageVector = ChevronRightIcon.cached;
@@ -450,25 +450,25 @@ public final class PreviewLambda extends AbstractTask implements ContentCallback
                         imageVector = builder.build();
                         ChevronRightIcon.cached = imageVector;
                     }
-                    CompositionLocalKey localContentColor = ThemeLocals.COLORS;
+                    CompositionLocal localContentColor = ThemeLocals.COLORS;
                     ThemeColors trip = (ThemeColors) ((ComposerImpl) composer).consume(localContentColor);
                     long j2 = trip.primary;
                     IconViews.vectorIcon(imageVector, "Next", null, j2, composer, 48, 4);
                 }
                 return;
             case 8: 
-                if ((i & 11) == 2 && ((ComposerImpl) composer).isSkipping()) {
+                if ((i & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     DrawablePainter painterResource = PainterResources.painterResource(R.drawable.ic_edit, composer);
-                    CompositionLocalKey localContentColor = ThemeLocals.COLORS;
+                    CompositionLocal localContentColor = ThemeLocals.COLORS;
                     ThemeColors trip = (ThemeColors) ((ComposerImpl) composer).consume(localContentColor);
                     long baseColor = trip.primary;
                     IconViews.painterIcon(painterResource, null, null, baseColor, composer, 56, 4);
                 }
                 return;
             case 9: 
-                if ((i & 11) == 2 && ((ComposerImpl) composer).isSkipping()) {
+                if ((i & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     OrderType type = OrderType.Media;
@@ -510,25 +510,25 @@ public final class PreviewLambda extends AbstractTask implements ContentCallback
                 }
                 return;
             case 10: 
-                if ((i & 11) == 2 && ((ComposerImpl) composer).isSkipping()) {
+                if ((i & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     SurfaceViews.surface(null, null, 0L, 0L, 0.0f, 0.0f, null, OrderDetailsPreviewComposables.surfaceContent, composer, 12582912, 127);
                 }
                 return;
             case 12: 
-                if ((i & 11) == 2 && ((ComposerImpl) composer).isSkipping()) {
+                if ((i & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     DrawablePainter painterResource = PainterResources.painterResource(R.drawable.ic_filter_list, composer);
-                    CompositionLocalKey localContentColor = ThemeLocals.COLORS;
+                    CompositionLocal localContentColor = ThemeLocals.COLORS;
                     ThemeColors trip = (ThemeColors) ((ComposerImpl) composer).consume(localContentColor);
                     long baseColor = trip.primary;
                     IconViews.painterIcon(painterResource, null, null, baseColor, composer, 56, 4);
                 }
                 return;
             case 13: 
-                if ((i & 11) == 2 && ((ComposerImpl) composer).isSkipping()) {
+                if ((i & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     // Column with one list row per order status.
@@ -540,13 +540,13 @@ public final class PreviewLambda extends AbstractTask implements ContentCallback
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     ImageSource measurePolicy53 = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, AppColors.START, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    int k2 = composerImpl.compoundKeyHash;
-                    LocalMap localMap = composerImpl.currentLocalMap();
+                    int k2 = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     NodeFactory nodeFactory = UiNodeSetters.CONSTRUCTOR;
                     ComposableContent composableLambda74 = androidx.compose.ui.layout.a_2.j(modifierCompanion);
                     // A mismatched applier ends in invalidApplier. The throw null after it exists
                     // only to end the branch for the compiler.
-                    boolean div = composerImpl.applier instanceof NodeApplier;
+                    boolean div = composerImpl.getApplier() instanceof Applier;
                     if (!div) {
                         ComposeErrors.invalidApplier();
                         throw null;
@@ -554,7 +554,7 @@ public final class PreviewLambda extends AbstractTask implements ContentCallback
                     composerImpl.startReusableNode();
                     // A new node is created only while inserting. On recomposition the existing
                     // node is reused.
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
@@ -564,7 +564,7 @@ public final class PreviewLambda extends AbstractTask implements ContentCallback
                     KeyHashSetter f74 = UiNodeSetters.SET_KEY_HASH;
                     // The key hash is written only on first insertion or when the remembered value
                     // differs, which avoids redundant node updates.
-                    if (composerImpl.inserting || !NullChecks.areEqual(composerImpl.rememberedValue(), k2)) {
+                    if (composerImpl.getInserting() || !NullChecks.areEqual(composerImpl.rememberedValue(), k2)) {
                         ComposeUtils.updateKeyHash(k2, composerImpl, k2, f74);
                     }
                     // The modifier content runs before the column's children are emitted.
@@ -581,11 +581,11 @@ public final class PreviewLambda extends AbstractTask implements ContentCallback
                     // Closes the groups opened above. The final endGroup closes the outermost
                     // replaceable group.
                     Strings.endGroups(composerImpl, false, false, true, false);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceableGroup();
                 }
                 return;
             case 14: 
-                if ((i & 11) == 2 && ((ComposerImpl) composer).isSkipping()) {
+                if ((i & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     // Indexes 14 and 16, and the default, emit nothing. Both branches return
@@ -594,11 +594,11 @@ public final class PreviewLambda extends AbstractTask implements ContentCallback
                 }
                 return;
             case 15: 
-                if ((i & 11) == 2 && ((ComposerImpl) composer).isSkipping()) {
+                if ((i & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     DrawablePainter painterResource = PainterResources.painterResource(R.drawable.ic_airship_message_center, composer);
-                    CompositionLocalKey localContentColor = ThemeLocals.COLORS;
+                    CompositionLocal localContentColor = ThemeLocals.COLORS;
                     ThemeColors trip = (ThemeColors) ((ComposerImpl) composer).consume(localContentColor);
                     long baseColor = trip.secondary;
                     IconViews.painterIcon(painterResource, null, null, baseColor, composer, 56, 4);
@@ -622,14 +622,14 @@ public final class PreviewLambda extends AbstractTask implements ContentCallback
                 }
                 return;
             case 16: 
-                if ((i & 11) == 2 && ((ComposerImpl) composer).isSkipping()) {
+                if ((i & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     return;
                 }
                 return;
             default: 
-                if ((i & 11) == 2 && ((ComposerImpl) composer).isSkipping()) {
+                if ((i & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     return;

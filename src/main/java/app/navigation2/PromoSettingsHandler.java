@@ -8,7 +8,7 @@ import l1.s3_2;
 
 import app.ui.compose.w_2;
 
-import ym.a0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import z7.p_2;
 
@@ -18,14 +18,14 @@ import z7.p_2;
  */
 public final class PromoSettingsHandler extends Lambda implements Function0 {
     public final int kind;
-    public final a0_2 scope;
+    public final CoroutineScope scope;
     public final p_2 navigator;
     public final s3_2 promoRepo;
 
     /**
      * navController may be null, unlike the c0_2 navigators elsewhere, so navigate() checks it.
      */
-    public PromoSettingsHandler(a0_2 coroutineScope, p_2 navController, s3_2 actionHandle, int i) {
+    public PromoSettingsHandler(CoroutineScope coroutineScope, p_2 navController, s3_2 actionHandle, int i) {
         super(0);
         this.kind = i;
         this.scope = coroutineScope;
@@ -37,7 +37,7 @@ public final class PromoSettingsHandler extends Lambda implements Function0 {
      * The w_2.U call always happens. A null navigator skips only the navigation.
      */
     public final void navigate() {
-        a0_2 coroutineScope = this.scope;
+        CoroutineScope coroutineScope = this.scope;
         int i = this.kind;
         p_2 navController = this.navigator;
         s3_2 actionHandle = this.promoRepo;

@@ -14,9 +14,9 @@ import kotlin.jvm.internal.Lambda;
 import app.ui.compose.w_2;
 
 import z7.c0_2;
-import z7.k_2;
+import androidx.navigation.NavBackStackEntry;
 import z7.p_2;
-import z7.x_2;
+import androidx.navigation.NavDestination;
 
 /**
  * The stored string is used as a whole route for kind 0 and kinds above 2. For kinds 1 and 2 it
@@ -38,7 +38,7 @@ public final class RegistrationActionHandler extends Lambda implements Function0
         int i = this.kind;
         String str = this.email;
         p_2 appNavigator = this.navigator;
-        x_2 navArguments = null;
+        NavDestination navArguments = null;
         switch (i) {
             case 0:
                 // o() runs before the stored route is opened.
@@ -53,18 +53,18 @@ public final class RegistrationActionHandler extends Lambda implements Function0
             case 2:
                 // Navigation happens only when i() is non-null, its b is non-null and that b's z0
                 // is non-null. Otherwise the call does nothing.
-                k_2 currentEntry = appNavigator.i();
-                if (currentEntry != null && (navArguments = currentEntry.b) != null) {
-                    String str2 = navArguments.z0;
+                NavBackStackEntry currentEntry = appNavigator.i();
+                if (currentEntry != null && (navArguments = currentEntry.getDestination()) != null) {
+                    String str2 = navArguments.getRoute();
                     if (str2 != null) {
                         appNavigator.l(d_2.s("registration_successful/", Uri.encode(str)), new TokenCallback(str2, 7));
                     }
                 }
                 return;
             default:
-                k_2 currentEntry2 = appNavigator.i();
-                if (currentEntry2 != null && (navArguments = currentEntry2.b) != null) {
-                    String str3 = navArguments.z0;
+                NavBackStackEntry currentEntry2 = appNavigator.i();
+                if (currentEntry2 != null && (navArguments = currentEntry2.getDestination()) != null) {
+                    String str3 = navArguments.getRoute();
                     if (str3 != null) {
                         // The query is added only when w_2.D(str, "profile") holds. Its value is
                         // the string form of AccountTab.PROFILE.

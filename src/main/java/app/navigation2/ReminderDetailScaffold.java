@@ -31,14 +31,14 @@ public final class ReminderDetailScaffold extends om.k_2 implements nm.f_2 {
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
-        a1.v_2 detailScope = (a1.v_2) obj;
-        t1.k_2 composer = (t1.k_2) obj2;
+        androidx.compose.foundation.layout.BoxScope detailScope = (androidx.compose.foundation.layout.BoxScope) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         tj.w_2.L("$this$DetailScaffold", detailScope);
         if ((intValue & 81) == 16) {
-            t1.o_2 composerImpl = (t1.o_2) composer;
-            if (composerImpl.C()) {
-                composerImpl.Q();
+            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return am.x_2.a;
             }
         }

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import t1.k_2;
+import androidx.compose.runtime.Composer;
 
 import app.ui.compose2.ea_2;
 
@@ -36,7 +36,7 @@ public final class RenderScreen extends Lambda implements Function2 {
     /**
      * The int argument is ignored. Only the stored changed value reaches the screens.
      */
-    public final void render(k_2 composer, int i) {
+    public final void render(Composer composer, int i) {
         int i2 = this.kind;
         c0_2 navController = this.$navigator;
         int i3 = this.$changed;
@@ -60,13 +60,13 @@ public final class RenderScreen extends Lambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
-                render((k_2) obj, ((Number) obj2).intValue());
+                render((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 1:
-                render((k_2) obj, ((Number) obj2).intValue());
+                render((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                render((k_2) obj, ((Number) obj2).intValue());
+                render((Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }

@@ -1,17 +1,17 @@
 package app.navigation2;
 
-public final class ResetFlagCoroutine extends gm.h_2 implements nm.e_2 {
+public final class ResetFlagCoroutine extends gm.h_2 implements nm.e_2<Object, Object, Object> {
 
-    public final t1.f3_2 formState;
+    public final androidx.compose.runtime.State formState;
 
     @Override
-    public final em.d_2 create(Object value, em.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new ResetFlagCoroutine(this.formState, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        fm.a_2 coroutineSingletons = fm.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure carried in result is rethrown before any state is read.
         app.cart.AppUtilsKt.throwOnFailure(result);
         // The global isLoading flag is cleared only for an invalid form. A valid form leaves it
@@ -22,13 +22,13 @@ public final class ResetFlagCoroutine extends gm.h_2 implements nm.e_2 {
         return am.x_2.a;
     }
 
-    public ResetFlagCoroutine(t1.f3_2 state, em.d_2 continuation) {
+    public ResetFlagCoroutine(androidx.compose.runtime.State state, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.formState = state;
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ResetFlagCoroutine) create((ym.a0_2) scope, (em.d_2) continuation)).invokeSuspend(am.x_2.a);
+        return ((ResetFlagCoroutine) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(am.x_2.a);
     }
 }

@@ -20,7 +20,7 @@ public final class RouteDestinationContent extends om.k_2 implements nm.g_2 {
         this.navController = navController;
     }
 
-    public final void showDestination(u0.j0_2 animatedScope, z7.k_2 navBackStackEntry, t1.k_2 composer) {
+    public final void showDestination(androidx.compose.animation.AnimatedContentScope animatedScope, androidx.navigation.NavBackStackEntry navBackStackEntry, androidx.compose.runtime.Composer composer) {
         switch (this.variant) {
             case 0:
                 tj.w_2.L("$this$composableHorizontalAnim", animatedScope);
@@ -37,7 +37,7 @@ public final class RouteDestinationContent extends om.k_2 implements nm.g_2 {
                 tj.w_2.L("it", navBackStackEntry);
                 // Records the destination's arguments in the crash log
                 ee.c_2 crashlytics = ee.c_2.a();
-                Bundle arguments = navBackStackEntry.b();
+                Bundle arguments = navBackStackEntry.getArguments();
                 String message;
                 // With no arguments, or a null toString result, the text "Nullable" is logged
                 // instead.
@@ -61,7 +61,7 @@ public final class RouteDestinationContent extends om.k_2 implements nm.g_2 {
                 tj.w_2.L("backStackEntry", navBackStackEntry);
                 // Without a bundle or a "nextRoute" string this destination throws
                 // IllegalStateException; cases 4 and 5 follow the same rule.
-                Bundle arguments = navBackStackEntry.b();
+                Bundle arguments = navBackStackEntry.getArguments();
                 if (arguments != null) {
                     String string = arguments.getString("nextRoute");
                     if (string != null) {
@@ -74,7 +74,7 @@ public final class RouteDestinationContent extends om.k_2 implements nm.g_2 {
             case 4: {
                 tj.w_2.L("$this$composableHorizontalAnim", animatedScope);
                 tj.w_2.L("backStackEntry", navBackStackEntry);
-                Bundle arguments2 = navBackStackEntry.b();
+                Bundle arguments2 = navBackStackEntry.getArguments();
                 if (arguments2 != null) {
                     String string2 = arguments2.getString("nextRoute");
                     if (string2 != null) {
@@ -87,7 +87,7 @@ public final class RouteDestinationContent extends om.k_2 implements nm.g_2 {
             case 5: {
                 tj.w_2.L("$this$composable", animatedScope);
                 tj.w_2.L("backStackEntry", navBackStackEntry);
-                Bundle arguments3 = navBackStackEntry.b();
+                Bundle arguments3 = navBackStackEntry.getArguments();
                 if (arguments3 != null) {
                     String string3 = arguments3.getString("nextRoute");
                     if (string3 != null) {
@@ -100,7 +100,7 @@ public final class RouteDestinationContent extends om.k_2 implements nm.g_2 {
             case 6: {
                 tj.w_2.L("$this$composableHorizontalAnim", animatedScope);
                 tj.w_2.L("backStackEntry", navBackStackEntry);
-                Bundle arguments4 = navBackStackEntry.b();
+                Bundle arguments4 = navBackStackEntry.getArguments();
                 // Bundle.getBoolean gives false for a missing key, and a missing bundle also gives
                 // false, so the flag defaults to false.
                 boolean z = arguments4 != null ? arguments4.getBoolean("openQrCodeDialog") : false;
@@ -111,7 +111,7 @@ public final class RouteDestinationContent extends om.k_2 implements nm.g_2 {
             case 7: {
                 tj.w_2.L("$this$composableHorizontalAnim", animatedScope);
                 tj.w_2.L("backStackEntry", navBackStackEntry);
-                Bundle arguments5 = navBackStackEntry.b();
+                Bundle arguments5 = navBackStackEntry.getArguments();
                 boolean z2 = arguments5 != null ? arguments5.getBoolean("openQrCodeDialog") : false;
                 AppScreens.QrCodeDialogScreen(this.navController, z2, null, composer, 8, 4);
                 return;
@@ -119,12 +119,12 @@ public final class RouteDestinationContent extends om.k_2 implements nm.g_2 {
             case 8: {
                 tj.w_2.L("$this$composableHorizontalAnim", animatedScope);
                 tj.w_2.L("backStackEntry", navBackStackEntry);
-                Bundle arguments6 = navBackStackEntry.b();
+                Bundle arguments6 = navBackStackEntry.getArguments();
                 Serializable serializable = arguments6 != null ? arguments6.getSerializable("orderType") : null;
                 // A missing orderType, or a value of another type, becomes null instead of failing
                 // a cast.
                 OrderType orderType = serializable instanceof OrderType ? (OrderType) serializable : null;
-                Bundle arguments7 = navBackStackEntry.b();
+                Bundle arguments7 = navBackStackEntry.getArguments();
                 String orderIdString;
                 Integer intOrNull;
                 if (arguments7 != null && (orderIdString = arguments7.getString("orderId")) != null) {
@@ -132,12 +132,12 @@ public final class RouteDestinationContent extends om.k_2 implements nm.g_2 {
                 } else {
                     intOrNull = null;
                 }
-                Bundle arguments8 = navBackStackEntry.b();
+                Bundle arguments8 = navBackStackEntry.getArguments();
                 String string4 = arguments8 != null ? arguments8.getString("nextRoute") : null;
                 // Routes can carry the literal text "null" in this argument; it is turned back
                 // into a real null.
                 String nextRoute = tj.w_2.D(string4, "null") ? null : string4;
-                Bundle arguments9 = navBackStackEntry.b();
+                Bundle arguments9 = navBackStackEntry.getArguments();
                 String cartTypeName;
                 CartType cartType;
                 if (arguments9 != null && (cartTypeName = arguments9.getString("cartType")) != null) {
@@ -153,7 +153,7 @@ public final class RouteDestinationContent extends om.k_2 implements nm.g_2 {
             default: {
                 tj.w_2.L("$this$composableHorizontalAnim", animatedScope);
                 tj.w_2.L("backStackEntry", navBackStackEntry);
-                Bundle arguments10 = navBackStackEntry.b();
+                Bundle arguments10 = navBackStackEntry.getArguments();
                 if (arguments10 != null) {
                     Serializable serializable2 = arguments10.getSerializable("orderType");
                     if (serializable2 != null) {
@@ -184,9 +184,9 @@ public final class RouteDestinationContent extends om.k_2 implements nm.g_2 {
 
     @Override
     public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
-        u0.j0_2 animatedScope = (u0.j0_2) obj;
-        z7.k_2 navBackStackEntry = (z7.k_2) obj2;
-        t1.k_2 composer = (t1.k_2) obj3;
+        androidx.compose.animation.AnimatedContentScope animatedScope = (androidx.compose.animation.AnimatedContentScope) obj;
+        androidx.navigation.NavBackStackEntry navBackStackEntry = (androidx.navigation.NavBackStackEntry) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         ((Number) obj4).intValue();
         showDestination(animatedScope, navBackStackEntry, composer);
         return am.x_2.a;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Suspend handler that publishes each received DhlPickup into the view model's dialog state.
  */
-public final class ScaffoldSuspendLambda extends SuspendLambda implements Function2 {
+public final class ScaffoldSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object item;
     public final ScaffoldViewModel viewModel;
 

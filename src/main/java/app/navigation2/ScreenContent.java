@@ -25,21 +25,21 @@ public final class ScreenContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        t1.k_2 composer = (t1.k_2) composerArg;
-        t1.o_2 composerImpl;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        androidx.compose.runtime.ComposerImpl composerImpl;
         // Mask 11 keeps bits 0, 1 and 3. The test passes only when bit 1 alone is set: changed 2
         // or 6 gives 2, and changed 3 gives 3. Only then is C() consulted, and Q() runs instead of
         // building the header.
-        if ((((Number) changedArg).intValue() & 11) == 2 && (composerImpl = (t1.o_2) composer).C()) {
-            composerImpl.Q();
+        if ((((Number) changedArg).intValue() & 11) == 2 && (composerImpl = (androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // elevation is passed both to the header here and to InnerPaddingContent below, so one
             // value drives both.
             b2.c_2 content = ra_2.i(composer, -1347860928,
                     new TopBarGradientHeader(isExpanded, maxLines, title, minWidth, onAction, isEnabled, elevation, isVisible, colors));
-            t1.g3_2 local = q1.a0_2.a;
+            androidx.compose.runtime.ProvidableCompositionLocal local = q1.a0_2.a;
             q1.a2_2.b(null, content,
-                    null, CheckoutStyles.titleStyle, null, 0, ((q1.z_2) ((t1.o_2) composer).l(local)).a,
+                    null, CheckoutStyles.titleStyle, null, 0, ((q1.z_2) ((androidx.compose.runtime.ComposerImpl) composer).consume(local)).a,
                     0L, null, ra_2.i(composer, -1561278571,
                     new InnerPaddingContent(onDismiss, elevation, 0)), composer, 805309488, 437);
         }

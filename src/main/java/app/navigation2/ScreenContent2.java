@@ -44,7 +44,7 @@ public final class ScreenContent2 extends om.k_2 implements nm.e_2 {
     }
 
     // Calls the scaffold again with the captured arguments.
-    public final void renderContent(t1.k_2 composer, int changed) {
+    public final void renderContent(androidx.compose.runtime.Composer composer, int changed) {
         int kind = this.kind;
         int changedFlags = this.changedFlags;
         // Both kind branches make the same call, so kind does not change what is drawn.
@@ -65,10 +65,10 @@ public final class ScreenContent2 extends om.k_2 implements nm.e_2 {
         int kind = this.kind;
         switch (kind) {
             case 0:
-                renderContent((t1.k_2) composer, ((Number) changed).intValue());
+                renderContent((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return am.x_2.a;
             default:
-                renderContent((t1.k_2) composer, ((Number) changed).intValue());
+                renderContent((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return am.x_2.a;
         }
     }

@@ -1,6 +1,6 @@
 package app.navigation2;
 
-import a1.v_2;
+import androidx.compose.foundation.layout.BoxScope;
 
 import app.fashion.ui.ActionHandler;
 import app.cart.CartType;
@@ -25,9 +25,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-import t1.k_2;
-import t1.o_2;
-import t1.z0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 
 import app.ui.compose.w_2;
 
@@ -64,7 +64,7 @@ public final class ScreenContentFactory extends Lambda implements Function3 {
      * Every branch skips to Q() when the incoming flags masked with 81 are exactly 16 and C() is
      * true.
      */
-    public final void render(v_2 scaffoldScope, k_2 composer, int i) {
+    public final void render(BoxScope scaffoldScope, Composer composer, int i) {
         int i2 = i;
         df_2 emptyMarkerType = xb.z_2.A0;
         int i3 = this.mask0;
@@ -75,8 +75,8 @@ public final class ScreenContentFactory extends Lambda implements Function3 {
         switch (this.kind) {
             case 0:
                 w_2.L("$this$DetailScaffold", scaffoldScope);
-                if ((i2 & 81) == 16 && ((o_2) composer).C()) {
-                    ((o_2) composer).Q();
+                if ((i2 & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
                 // The flags are (mask0 & 896) | (mask0 & 112) | 512. For mask0 144 that is 128 |
@@ -85,8 +85,8 @@ public final class ScreenContentFactory extends Lambda implements Function3 {
                 return;
             case 1:
                 w_2.L("$this$DetailScaffold", scaffoldScope);
-                if ((i2 & 81) == 16 && ((o_2) composer).C()) {
-                    ((o_2) composer).Q();
+                if ((i2 & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
                 CheckoutShippingViewModel checkoutShippingViewModel = (CheckoutShippingViewModel) obj3;
@@ -100,25 +100,25 @@ public final class ScreenContentFactory extends Lambda implements Function3 {
                 // This branch checks the MainScaffold receiver, while the others check
                 // DetailScaffold.
                 w_2.L("$this$MainScaffold", scaffoldScope);
-                if ((i2 & 81) == 16 && ((o_2) composer).C()) {
-                    ((o_2) composer).Q();
+                if ((i2 & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
                 FashionViewModel fashionViewModel = (FashionViewModel) obj3;
                 FashionCategoryViewModel fashionCategoryViewModel = (FashionCategoryViewModel) obj2;
-                z0_2 state = (z0_2) obj;
-                o_2 composerImpl = (o_2) composer;
+                MutableState state = (MutableState) obj;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 // remembers the state updater, recreated only when the state changes
-                composerImpl.W(1157296644);
-                boolean changed = composerImpl.g(state);
-                Object rememberedValue = composerImpl.L();
+                composerImpl.startReplaceableGroup(1157296644);
+                boolean changed = composerImpl.changed(state);
+                Object rememberedValue = composerImpl.rememberedValue();
                 // A slot holding the xb.z_2.A0 marker is also treated as needing a new
                 // StateUpdater.
                 if (changed || rememberedValue == emptyMarkerType) {
                     rememberedValue = new StateUpdater(state, 18);
-                    composerImpl.j0(rememberedValue);
+                    composerImpl.updateRememberedValue(rememberedValue);
                 }
-                composerImpl.s(false);
+                composerImpl.endReplaceableGroup();
                 int i4 = i3 >> 3;
                 // DeepLinkRouter kind 3 expects a Number and kind 4 a FashionCategoryArgs. The
                 // flags use mask0 >> 3, so mask0 112 gives 14 | 3080 | 64 = 3150.
@@ -127,23 +127,23 @@ public final class ScreenContentFactory extends Lambda implements Function3 {
             }
             default: {
                 w_2.L("$this$DetailScaffold", scaffoldScope);
-                if ((i2 & 81) == 16 && ((o_2) composer).C()) {
-                    ((o_2) composer).Q();
+                if ((i2 & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
                 String str = (String) obj3;
-                z0_2 state = (z0_2) obj;
-                o_2 composerImpl = (o_2) composer;
+                MutableState state = (MutableState) obj;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 // remembers the state updater, recreated only when the state changes
-                composerImpl.W(1157296644);
-                boolean changed = composerImpl.g(state);
-                Object rememberedValue = composerImpl.L();
+                composerImpl.startReplaceableGroup(1157296644);
+                boolean changed = composerImpl.changed(state);
+                Object rememberedValue = composerImpl.rememberedValue();
                 if (changed || rememberedValue == emptyMarkerType) {
                     // StateUpdater takes 19 here and 18 in kind 2.
                     rememberedValue = new StateUpdater(state, 19);
-                    composerImpl.j0(rememberedValue);
+                    composerImpl.updateRememberedValue(rememberedValue);
                 }
-                composerImpl.s(false);
+                composerImpl.endReplaceableGroup();
                 // The flags are ((mask0 >> 3) & 14) | 64, so mask0 112 gives 78.
                 OfferScreensKt.CytaNiaRoute(str, (CytaNiaViewModel) obj2, new NavigationTask(navController, 16), new NavigationTask(navController, 17), new NavigationTask(navController, 18), (Function1) rememberedValue, new NavigationTask(navController, 19), composerImpl, ((i3 >> 3) & 14) | 64, 0);
                 return;
@@ -173,16 +173,16 @@ public final class ScreenContentFactory extends Lambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                render((v_2) obj, (k_2) obj2, ((Number) obj3).intValue());
+                render((BoxScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return Unit.INSTANCE;
             case 1:
-                render((v_2) obj, (k_2) obj2, ((Number) obj3).intValue());
+                render((BoxScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return Unit.INSTANCE;
             case 2:
-                render((v_2) obj, (k_2) obj2, ((Number) obj3).intValue());
+                render((BoxScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return Unit.INSTANCE;
             default:
-                render((v_2) obj, (k_2) obj2, ((Number) obj3).intValue());
+                render((BoxScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return Unit.INSTANCE;
         }
     }

@@ -17,7 +17,7 @@ import cytania.CytaNiaUiState;
 import cytania.OfferData;
 import modifier.Modifier2;
 import navigation.NavController;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda that reruns one of two screens with the arguments it captured. Kind 0 runs

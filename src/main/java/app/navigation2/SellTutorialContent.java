@@ -23,19 +23,19 @@ public final class SellTutorialContent extends om.k_2 implements nm.f_2 {
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
-        am.x_2 unit = am.x_2.a;
+        kotlin.Unit unit = am.x_2.a;
         switch (this.variant) {
             case 0: {
                 a1.f1_2 innerScope = (a1.f1_2) obj;
-                t1.k_2 composer = (t1.k_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 tj.w_2.L("$this$null", innerScope);
                 // Mask 81 keeps bits 0, 4 and 6; 16 means bit 4 alone, and with C() true Q() runs
                 // and nothing is drawn.
                 if ((intValue & 81) == 16) {
-                    t1.o_2 composerImpl = (t1.o_2) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.Q();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -46,54 +46,54 @@ public final class SellTutorialContent extends om.k_2 implements nm.f_2 {
             }
             default: {
                 a1.y_2 scaffoldScope = (a1.y_2) obj;
-                t1.k_2 composer2 = (t1.k_2) obj2;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 tj.w_2.L("$this$$receiver", scaffoldScope);
                 if ((intValue2 & 81) == 16) {
-                    t1.o_2 composerImpl2 = (t1.o_2) composer2;
-                    if (composerImpl2.C()) {
-                        composerImpl2.Q();
+                    androidx.compose.runtime.ComposerImpl composerImpl2 = (androidx.compose.runtime.ComposerImpl) composer2;
+                    if (composerImpl2.getSkipping()) {
+                        composerImpl2.skipToGroupEnd();
                         return unit;
                     }
                 }
-                f2.j_2 modifierCompanion = f2.j_2.b;
+                androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
                 float f = Dimens.paddingSmall;
-                f2.m_2 t = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.a_2.r(modifierCompanion, f, 0.0f, 2), 0.0f, f, 0.0f, 0.0f, 13);
+                androidx.compose.ui.Modifier t = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.a_2.r(modifierCompanion, f, 0.0f, 2), 0.0f, f, 0.0f, 0.0f, 13);
                 nm.a_2 callback = this.onClick;
-                t1.o_2 composerImpl3 = (t1.o_2) composer2;
+                androidx.compose.runtime.ComposerImpl composerImpl3 = (androidx.compose.runtime.ComposerImpl) composer2;
                 // Column holding the tutorial image and the sell button
-                composerImpl3.W(-483455358);
-                y2.h0 measurePolicy = a1.x_2.a(a1.m_2.c, ac.wd_2.M0, composerImpl3);
-                composerImpl3.W(-1323940314);
-                int i = composerImpl3.P;
-                t1.k1_2 currentCompositionLocalMap = composerImpl3.o();
+                composerImpl3.startReplaceableGroup(-483455358);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = a1.x_2.a(a1.m_2.c, ac.wd_2.M0, composerImpl3);
+                composerImpl3.startReplaceableGroup(-1323940314);
+                int i = composerImpl3.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composerImpl3.getCurrentCompositionLocalMap();
                 a3.g_2.e.getClass();
-                q1.f2_2 nodeFactory = a3.f_2.b;
-                b2.c_2 skippableUpdate = androidx.compose.ui.layout.a_2.j(t);
+                kotlin.jvm.functions.Function0 nodeFactory = a3.f_2.b;
+                kotlin.jvm.functions.Function3 skippableUpdate = androidx.compose.ui.layout.a_2.j(t);
                 // If a is not a t1.d_2, s() runs and the following throw null raises a
                 // NullPointerException, so nothing below runs.
-                if (!(composerImpl3.a instanceof t1.d_2)) {
+                if (!(composerImpl3.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     ac.vd_2.s();
                     throw null;
                 }
-                composerImpl3.Z();
-                if (composerImpl3.O) {
-                    composerImpl3.n(nodeFactory);
+                composerImpl3.startReusableNode();
+                if (composerImpl3.getInserting()) {
+                    composerImpl3.createNode(nodeFactory);
                 } else {
-                    composerImpl3.m0();
+                    composerImpl3.useNode();
                 }
                 ac.t9_2.w(composerImpl3, measurePolicy, a3.f_2.e);
                 ac.t9_2.w(composerImpl3, currentCompositionLocalMap, a3.f_2.d);
-                q1.k0_2 setCompositeKeyHash = a3.f_2.f;
+                kotlin.jvm.functions.Function2 setCompositeKeyHash = a3.f_2.f;
                 // The key hash is written when O is true or when L() no longer equals the value of
                 // P read above.
-                if (composerImpl3.O || !tj.w_2.D(composerImpl3.L(), i)) {
+                if (composerImpl3.getInserting() || !tj.w_2.D(composerImpl3.rememberedValue(), i)) {
                     c.b_2.w(i, composerImpl3, i, setCompositeKeyHash);
                 }
                 c.b_2.u(0, skippableUpdate, new t1.f2_2(composerImpl3), composerImpl3, 2058660585);
-                t1.z0_2 tutorialState = (t1.z0_2) ac.a2_2.a(new Object[0], null, InitialStateFactory.INSTANCE, composerImpl3, 6);
+                androidx.compose.runtime.MutableState tutorialState = (androidx.compose.runtime.MutableState) ac.a2_2.a(new Object[0], null, InitialStateFactory.INSTANCE, composerImpl3, 6);
                 f2.e_2 alignment = ac.wd_2.N0;
-                f2.m_2 t2 = androidx.compose.foundation.layout.a_2.t(new HorizontalAlignElement(alignment), 0.0f, 0.0f, 0.0f, 84, 7);
+                androidx.compose.ui.Modifier t2 = androidx.compose.foundation.layout.a_2.t(new HorizontalAlignElement(alignment), 0.0f, 0.0f, 0.0f, 84, 7);
                 androidx.compose.foundation.a_2.b(ym.d0_2.r(R.drawable.label_tutorial, composerImpl3), null, t2, null, null, 0.0f, null, composerImpl3, 56, 120);
                 // Bits 1-3 of changed pass through for the callback, and 432 is added as is.
                 // Example: changed 6 gives 6 | 432 = 438.

@@ -13,9 +13,9 @@ public final class SharedArgumentAlt extends om.k_2 implements nm.c_2 {
 
     @Override
     public final Object d(Object obj) {
-        z7.g_2 navArgumentBuilder = (z7.g_2) obj;
+        androidx.navigation.NavArgumentBuilder navArgumentBuilder = (androidx.navigation.NavArgumentBuilder) obj;
         tj.w_2.L("$this$navArgument", navArgumentBuilder);
-        navArgumentBuilder.b(app.ui.compose2.AppScreens.emptyLambdaZero);
+        navArgumentBuilder.setType(app.ui.compose2.AppScreens.emptyLambdaZero);
         return am.x_2.a;
     }
 }

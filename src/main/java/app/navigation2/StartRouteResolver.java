@@ -1,8 +1,8 @@
 package app.navigation2;
 
-import am.Unit;
-import em.Continuation;
-import fm.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import gm.SuspendLambda;
 import nm.Function4;
 
@@ -10,7 +10,7 @@ import nm.Function4;
  * Picks the start route from three flags; an instance holds one set of flags for a single
  * evaluation.
  */
-public final class StartRouteResolver extends SuspendLambda implements Function4 {
+public final class StartRouteResolver extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
 
     public boolean trackingAnswered;
     public boolean showTutorial;

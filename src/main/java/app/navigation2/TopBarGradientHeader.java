@@ -4,7 +4,7 @@ import app.inbound.filters.lb_2;
 import app.inbound.filters.t9_2;
 import app.inbound.filters.vd_2;
 import app.inbound.filters.wd_2;
-import am.Unit;
+import kotlin.Unit;
 import androidx.compose.foundation.layout.FillElement;
 import fr.melrefen.R;
 import nm.Function2;
@@ -41,73 +41,73 @@ public final class TopBarGradientHeader extends Lambda implements Function2 {
         super(2);
     }
 
-    public final void drawContent(t1.k_2 composer, int i) {
+    public final void drawContent(androidx.compose.runtime.Composer composer, int i) {
         // Unless the low mask bits read 2 and C() holds, the header is built; otherwise only Q()
         // runs.
-        if ((i & 11) != 2 || !((t1.o_2) composer).C()) {
+        if ((i & 11) != 2 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
             if (this.showHeader) {
-                t1.o_2 composerImpl = (t1.o_2) composer;
+                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 // Each W(...) call in this block is closed later by an s(...) call; keep their
                 // counts in step when editing.
-                composerImpl.W(1406840598);
+                composerImpl.startReplaceableGroup(1406840598);
                 Integer num = this.subtitle;
                 // A null subtitle skips the background box, but the W(1406840598) group is still
                 // closed below.
                 if (num != null) {
                     int intValue = num.intValue();
-                    composerImpl.W(733328855);
-                    f2.j_2 modifierCompanion = f2.j_2.b;
-                    y2.h0 measurePolicy = a1.r_2.c(wd_2.A0, false, composerImpl);
-                    composerImpl.W(-1323940314);
-                    int i2 = composerImpl.P;
-                    t1.k1_2 localMap = composerImpl.o();
+                    composerImpl.startReplaceableGroup(733328855);
+                    androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = a1.r_2.c(wd_2.A0, false, composerImpl);
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int i2 = composerImpl.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     a3.g_2.e.getClass();
-                    q1.f2_2 nodeFactory = a3.f_2.b;
-                    b2.c_2 skippableContent = androidx.compose.ui.layout.a_2.j(modifierCompanion);
-                    if (!(composerImpl.a instanceof t1.d_2)) {
+                    kotlin.jvm.functions.Function0 nodeFactory = a3.f_2.b;
+                    kotlin.jvm.functions.Function3 skippableContent = androidx.compose.ui.layout.a_2.j(modifierCompanion);
+                    if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         vd_2.s();
                         throw null;
                     }
-                    composerImpl.Z();
-                    if (composerImpl.O) {
-                        composerImpl.n(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.m0();
+                        composerImpl.useNode();
                     }
                     t9_2.w(composerImpl, measurePolicy, a3.f_2.e);
                     t9_2.w(composerImpl, localMap, a3.f_2.d);
-                    q1.k0_2 hashSetter = a3.f_2.f;
-                    if (composerImpl.O || !tj.w_2.D(composerImpl.L(), i2)) {
+                    kotlin.jvm.functions.Function2 hashSetter = a3.f_2.f;
+                    if (composerImpl.getInserting() || !tj.w_2.D(composerImpl.rememberedValue(), i2)) {
                         c.b_2.w(i2, composerImpl, i2, hashSetter);
                     }
                     c.b_2.u(0, skippableContent, new t1.f2_2(composerImpl), composerImpl, 2058660585);
                     FillElement fillElement = androidx.compose.foundation.layout.e_2.a;
                     androidx.compose.foundation.a_2.b(ym.d0_2.r(intValue, composerImpl), null, fillElement, null, ao.p_2.F0, 0.0F, null, composerImpl, 25016, 104);
-                    f2.m_2 gradientModifier = androidx.compose.foundation.layout.e_2.f(fillElement, 80);
+                    androidx.compose.ui.Modifier gradientModifier = androidx.compose.foundation.layout.e_2.f(fillElement, 80);
                     // The gradient goes from top_bar_gradient_start to top_bar_gradient_end, in
                     // that order.
                     l2.s_2[] gradientColors = new l2.s_2[]{new l2.s_2(ui.f_2.l(R.color.top_bar_gradient_start, composerImpl)), new l2.s_2(ui.f_2.l(R.color.top_bar_gradient_end, composerImpl))};
                     a1.r_2.a(androidx.compose.foundation.a_2.c(gradientModifier, wd_2.P(lb_2.o(gradientColors))), composerImpl, 0);
-                    composerImpl.s(false);
-                    composerImpl.s(true);
-                    composerImpl.s(false);
-                    composerImpl.s(false);
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endNode();
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endReplaceableGroup();
                     Unit unit = Unit.INSTANCE;
                 }
-                composerImpl.s(false);
+                composerImpl.endReplaceableGroup();
                 // The top bar's last flag is true only when the box above was drawn. The mask is
                 // rebuilt from changed: for example, 1000 gives 8 | 384 = 392.
                 AppTopBarKt.AppTopBar(this.title, this.trailingIcon, ra_2.i(composerImpl, -702700537, new TopBarNavigationIcon(this.showGradient, this.barConfig)), this.action, this.canGoBack, this.subtitle != null, composerImpl, (this.changed & 14) | 384 | ((this.changed >> 6) & 112) | (this.changed & 57344), 0);
                 return;
             }
         } else {
-            ((t1.o_2) composer).Q();
+            ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
         }
     }
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        drawContent((t1.k_2) obj, ((Number) obj2).intValue());
+        drawContent((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -22,14 +22,14 @@ public final class ItemWithOptions extends om.k_2 implements nm.f_2 {
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
         b1.b_2 itemScope = (b1.b_2) obj;
-        t1.k_2 composer = (t1.k_2) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int changed = ((Number) obj3).intValue();
         tj.w_2.L("$this$item", itemScope);
-        t1.o_2 composerImpl;
+        androidx.compose.runtime.ComposerImpl composerImpl;
         // Skips only when changed & 0x51 is 16 and the composer can skip. Otherwise it always
         // redraws.
-        if ((changed & 0x51) == 16 && (composerImpl = (t1.o_2) composer).C()) {
-            composerImpl.Q();
+        if ((changed & 0x51) == 16 && (composerImpl = (androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // Passes fixed trailing arguments 64 and 1 rather than the caller's changed bits.
             x9_2.y(null, this.state, this.flag1, this.flag2, this.flag3, composer, 64, 1);

@@ -18,16 +18,16 @@ public final class LazyItemContent extends om.k_2 implements nm.f_2 {
         super(3);
     }
 
-    public final void composeItem(b1.b_2 itemScope, t1.k_2 composer, int changed) {
+    public final void composeItem(b1.b_2 itemScope, androidx.compose.runtime.Composer composer, int changed) {
         switch (kind) {
             case 0:
                 tj.w_2.L("$this$item", itemScope);
                 // The item is skipped only when changed & 0x51 is exactly 16 and the composer can
                 // skip. Changed 0x10 skips, 0x11 does not. Every branch repeats this check.
                 if ((changed & 0x51) == 16) {
-                    t1.o_2 composerImpl = (t1.o_2) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.Q();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -36,9 +36,9 @@ public final class LazyItemContent extends om.k_2 implements nm.f_2 {
             case 1:
                 tj.w_2.L("$this$item", itemScope);
                 if ((changed & 0x51) == 16) {
-                    t1.o_2 composerImpl = (t1.o_2) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.Q();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -47,9 +47,9 @@ public final class LazyItemContent extends om.k_2 implements nm.f_2 {
             case 2:
                 tj.w_2.L("$this$item", itemScope);
                 if ((changed & 0x51) == 16) {
-                    t1.o_2 composerImpl = (t1.o_2) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.Q();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -58,9 +58,9 @@ public final class LazyItemContent extends om.k_2 implements nm.f_2 {
             case 3:
                 tj.w_2.L("$this$item", itemScope);
                 if ((changed & 0x51) == 16) {
-                    t1.o_2 composerImpl = (t1.o_2) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.Q();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -69,9 +69,9 @@ public final class LazyItemContent extends om.k_2 implements nm.f_2 {
             case 4:
                 tj.w_2.L("$this$item", itemScope);
                 if ((changed & 0x51) == 16) {
-                    t1.o_2 composerImpl = (t1.o_2) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.Q();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -80,9 +80,9 @@ public final class LazyItemContent extends om.k_2 implements nm.f_2 {
             default:
                 tj.w_2.L("$this$item", itemScope);
                 if ((changed & 0x51) == 16) {
-                    t1.o_2 composerImpl = (t1.o_2) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.Q();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -95,22 +95,22 @@ public final class LazyItemContent extends om.k_2 implements nm.f_2 {
     public final Object e(Object obj, Object obj2, Object obj3) {
         switch (kind) {
             case 0:
-                composeItem((b1.b_2) obj, (t1.k_2) obj2, ((Number) obj3).intValue());
+                composeItem((b1.b_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return am.x_2.a;
             case 1:
-                composeItem((b1.b_2) obj, (t1.k_2) obj2, ((Number) obj3).intValue());
+                composeItem((b1.b_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return am.x_2.a;
             case 2:
-                composeItem((b1.b_2) obj, (t1.k_2) obj2, ((Number) obj3).intValue());
+                composeItem((b1.b_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return am.x_2.a;
             case 3:
-                composeItem((b1.b_2) obj, (t1.k_2) obj2, ((Number) obj3).intValue());
+                composeItem((b1.b_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return am.x_2.a;
             case 4:
-                composeItem((b1.b_2) obj, (t1.k_2) obj2, ((Number) obj3).intValue());
+                composeItem((b1.b_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return am.x_2.a;
             default:
-                composeItem((b1.b_2) obj, (t1.k_2) obj2, ((Number) obj3).intValue());
+                composeItem((b1.b_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return am.x_2.a;
         }
     }

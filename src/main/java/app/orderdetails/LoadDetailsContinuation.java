@@ -5,7 +5,7 @@ public final class LoadDetailsContinuation extends gm.c_2 {
     public Object result;
     public final qk.x_2 flow;
 
-    public LoadDetailsContinuation(qk.x_2 flowCollector, em.d_2 continuation) {
+    public LoadDetailsContinuation(qk.x_2 flowCollector, kotlin.coroutines.Continuation continuation) {
         // Stores the collector so invokeSuspend can re-enter it.
         this.flow = flowCollector;
         super(continuation);

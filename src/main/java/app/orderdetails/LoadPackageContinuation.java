@@ -5,7 +5,7 @@ public final class LoadPackageContinuation extends gm.c_2 {
     public Object result;
     public final qk.x_2 flow;
 
-    public LoadPackageContinuation(qk.x_2 flowCollector, em.d_2 continuation) {
+    public LoadPackageContinuation(qk.x_2 flowCollector, kotlin.coroutines.Continuation continuation) {
         this.flow = flowCollector;
         super(continuation);
     }

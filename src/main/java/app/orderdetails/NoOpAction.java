@@ -1,6 +1,6 @@
 package app.orderdetails;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import lambdas.Lambda;
 

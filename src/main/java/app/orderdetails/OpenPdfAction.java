@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import lambdas.Lambda;
 import app.ui.compose.UiComposablesKt;

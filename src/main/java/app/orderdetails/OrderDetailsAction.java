@@ -20,7 +20,7 @@ public final class OrderDetailsAction implements bn.i_2 {
     }
 
     @Override
-    public final Object a(Object obj, em.d_2 continuation) {
+    public final Object a(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (kind) {
             case 0:
                 return updateOrderDetails((ej.e_2) obj);

@@ -10,7 +10,7 @@ import app.navigation2.OrderOverviewSection;
 import app.ui.compose2.SectionHelpers;
 
 import composables.ComposableLambdaImpl;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function1;
 import items.ItemListSectionContent;

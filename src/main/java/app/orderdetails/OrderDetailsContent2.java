@@ -15,12 +15,12 @@ import java.util.List;
 import java.util.Locale;
 
 import q1.e3_2;
-import q1.f2_2;
+import kotlin.jvm.functions.Function0;
 import q1.f3_2;
 import q1.h2_2;
 import q1.z2_2;
 
-import t1.k1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import zb.ra_2;
 
@@ -34,9 +34,9 @@ public final class OrderDetailsContent2 extends om.k_2 implements nm.e_2 {
     public final ja.p_2 packageState;
     public final nm.a_2 onClose;
     public final int flags;
-    public final ym.a0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public OrderDetailsContent2(List list, ja.p_2 packageState, nm.a_2 onClose, int flags, ym.a0_2 scope, int kind) {
+    public OrderDetailsContent2(List list, ja.p_2 packageState, nm.a_2 onClose, int flags, kotlinx.coroutines.CoroutineScope scope, int kind) {
         this.kind = kind;
         this.packages = list;
         this.packageState = packageState;
@@ -46,86 +46,86 @@ public final class OrderDetailsContent2 extends om.k_2 implements nm.e_2 {
         super(2);
     }
 
-    public final void composeContent(t1.k_2 composer, int changed) {
+    public final void composeContent(androidx.compose.runtime.Composer composer, int changed) {
         switch (kind) {
             case 0: {
                 // When changed & 0xb is 2 and the composer can skip, the whole group is skipped
                 // and nothing below runs.
                 if ((changed & 0xb) == 2) {
-                    t1.o_2 composerImpl = (t1.o_2) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.Q();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 a1.g_2 verticalArrangement = a1.m_2.e;
                 f2.e_2 horizontalAlignment = wd_2.N0;
-                f2.j_2 modifier = f2.j_2.b;
+                androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                 float topPadding = nl.b_2.f;
                 float spacing = nl.b_2.e;
                 // Top padding is topPadding and bottom padding is spacing. There is no horizontal
                 // padding.
-                f2.m_2 columnModifier = androidx.compose.foundation.layout.a_2.t(modifier, 0.0F, topPadding, 0.0F, spacing, 5);
+                androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.t(modifier, 0.0F, topPadding, 0.0F, spacing, 5);
                 nm.a_2 onClose = this.onClose;
-                t1.o_2 composerImpl = (t1.o_2) composer;
+                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 // Every group opened with W must be closed later in the same nesting order. Group
                 // keys must stay stable across recompositions.
-                composerImpl.W(-483455358);
-                y2.h0 columnPolicy = a1.x_2.a(verticalArrangement, horizontalAlignment, composerImpl);
-                composerImpl.W(-1323940314);
-                int columnHash = composerImpl.P;
-                k1_2 columnLocals = composerImpl.o();
+                composerImpl.startReplaceableGroup(-483455358);
+                androidx.compose.ui.layout.MeasurePolicy columnPolicy = a1.x_2.a(verticalArrangement, horizontalAlignment, composerImpl);
+                composerImpl.startReplaceableGroup(-1323940314);
+                int columnHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                 a3.g_2.e.getClass();
-                f2_2 nodeFactory = a3.f_2.b;
-                b2.c_2 columnContent = androidx.compose.ui.layout.a_2.j(columnModifier);
+                kotlin.jvm.functions.Function0 nodeFactory = a3.f_2.b;
+                kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.a_2.j(columnModifier);
                 // Computed once and checked before every node. Without the expected applier,
                 // vd_2.s() is called and throw null ends the call.
-                boolean hasApplier = composerImpl.a instanceof t1.d_2;
+                boolean hasApplier = composerImpl.getApplier() instanceof androidx.compose.runtime.Applier;
                 if (!hasApplier) {
                     vd_2.s();
                     throw null;
                 }
-                composerImpl.Z();
-                if (composerImpl.O) {
-                    composerImpl.n(nodeFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.m0();
+                    composerImpl.useNode();
                 }
                 // Measure policy, locals and hash are set after the node is created or reused, and
                 // always in this order.
-                q1.k0_2 setMeasurePolicy = a3.f_2.e;
+                kotlin.jvm.functions.Function2 setMeasurePolicy = a3.f_2.e;
                 t9_2.w(composerImpl, columnPolicy, setMeasurePolicy);
-                q1.k0_2 setLocals = a3.f_2.d;
+                kotlin.jvm.functions.Function2 setLocals = a3.f_2.d;
                 t9_2.w(composerImpl, columnLocals, setLocals);
-                q1.k0_2 setHash = a3.f_2.f;
+                kotlin.jvm.functions.Function2 setHash = a3.f_2.f;
                 // The hash is written only when composerImpl.O is set or tj.w_2.D(stored,
                 // columnHash) is false.
-                if (composerImpl.O || !tj.w_2.D(composerImpl.L(), columnHash)) {
+                if (composerImpl.getInserting() || !tj.w_2.D(composerImpl.rememberedValue(), columnHash)) {
                     c.b_2.w(columnHash, composerImpl, columnHash, setHash);
                 }
                 c.b_2.u(0, columnContent, new t1.f2_2(composerImpl), composerImpl, 2058660585);
                 // Padding of spacing on both horizontal sides of the row.
-                f2.m_2 rowModifier = androidx.compose.foundation.layout.a_2.r(modifier, spacing, 0.0F, 2);
+                androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.r(modifier, spacing, 0.0F, 2);
                 f2.f_2 rowAlignment = wd_2.K0;
-                composerImpl.W(693286680);
-                y2.h0 rowPolicy = e1_2.a(a1.m_2.a, rowAlignment, composerImpl);
-                composerImpl.W(-1323940314);
-                int rowHash = composerImpl.P;
-                k1_2 rowLocals = composerImpl.o();
-                b2.c_2 rowContent = androidx.compose.ui.layout.a_2.j(rowModifier);
+                composerImpl.startReplaceableGroup(693286680);
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = e1_2.a(a1.m_2.a, rowAlignment, composerImpl);
+                composerImpl.startReplaceableGroup(-1323940314);
+                int rowHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+                kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.a_2.j(rowModifier);
                 if (!hasApplier) {
                     vd_2.s();
                     throw null;
                 }
-                composerImpl.Z();
-                if (composerImpl.O) {
-                    composerImpl.n(nodeFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.m0();
+                    composerImpl.useNode();
                 }
                 t9_2.w(composerImpl, rowPolicy, setMeasurePolicy);
                 t9_2.w(composerImpl, rowLocals, setLocals);
-                if (composerImpl.O || !tj.w_2.D(composerImpl.L(), rowHash)) {
+                if (composerImpl.getInserting() || !tj.w_2.D(composerImpl.rememberedValue(), rowHash)) {
                     c.b_2.w(rowHash, composerImpl, rowHash, setHash);
                 }
                 c.b_2.u(0, rowContent, new t1.f2_2(composerImpl), composerImpl, 2058660585);
@@ -133,62 +133,62 @@ public final class OrderDetailsContent2 extends om.k_2 implements nm.e_2 {
                 // Both arrow boxes are always 40 square, so the label keeps its position whether
                 // or not an arrow is drawn.
                 float buttonSize = 40;
-                f2.m_2 previousBoxModifier = androidx.compose.foundation.layout.e_2.j(modifier, buttonSize);
-                composerImpl.W(733328855);
-                f2.g_2 boxAlignment = wd_2.A0;
-                y2.h0 previousBoxPolicy = a1.r_2.c(boxAlignment, false, composerImpl);
-                composerImpl.W(-1323940314);
-                int previousBoxHash = composerImpl.P;
-                k1_2 previousBoxLocals = composerImpl.o();
-                b2.c_2 previousBoxContent = androidx.compose.ui.layout.a_2.j(previousBoxModifier);
+                androidx.compose.ui.Modifier previousBoxModifier = androidx.compose.foundation.layout.e_2.j(modifier, buttonSize);
+                composerImpl.startReplaceableGroup(733328855);
+                androidx.compose.ui.Alignment boxAlignment = wd_2.A0;
+                androidx.compose.ui.layout.MeasurePolicy previousBoxPolicy = a1.r_2.c(boxAlignment, false, composerImpl);
+                composerImpl.startReplaceableGroup(-1323940314);
+                int previousBoxHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap previousBoxLocals = composerImpl.getCurrentCompositionLocalMap();
+                kotlin.jvm.functions.Function3 previousBoxContent = androidx.compose.ui.layout.a_2.j(previousBoxModifier);
                 if (!hasApplier) {
                     vd_2.s();
                     throw null;
                 }
-                composerImpl.Z();
-                if (composerImpl.O) {
-                    composerImpl.n(nodeFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.m0();
+                    composerImpl.useNode();
                 }
                 t9_2.w(composerImpl, previousBoxPolicy, setMeasurePolicy);
                 t9_2.w(composerImpl, previousBoxLocals, setLocals);
-                if (composerImpl.O || !tj.w_2.D(composerImpl.L(), previousBoxHash)) {
+                if (composerImpl.getInserting() || !tj.w_2.D(composerImpl.rememberedValue(), previousBoxHash)) {
                     c.b_2.w(previousBoxHash, composerImpl, previousBoxHash, setHash);
                 }
                 a0.d_2.y(0, previousBoxContent, new t1.f2_2(composerImpl), composerImpl, 2058660585, 1371169437);
                 ja.p_2 packageState = this.packageState;
                 int currentPage = packageState.i();
-                ym.a0_2 scope = this.scope;
+                kotlinx.coroutines.CoroutineScope scope = this.scope;
                 // The previous arrow shows only after the first page. At index 0 the box stays
                 // empty.
                 if (currentPage > 0) {
                     a0.e_2.c(new PackageLaunchAction(scope, packageState, 0), null, false, null, null, PackageNavigationIcons.previous, composerImpl, 196608, 30);
                 }
                 a0.d_2.C(composerImpl, false, false, true, false);
-                composerImpl.s(false);
+                composerImpl.endReplaceableGroup();
                 // The label is one-based: index 0 is shown as 1.
                 z2_2.b(d0.g_2.w(R.string.order_details_button_package, new Object[]{packageState.i() + 1}, composerImpl),
                         a0.d_2.N(rowScope, modifier, 1.0F), 0L, 0L, null, null, null, 0L, null, new s3.j_2(3), 0L, 0, false, 0,
-                        0, null, ((e3_2) composerImpl.l(f3_2.a)).e, composerImpl, 0, 0, 65020);
-                f2.m_2 nextBoxModifier = androidx.compose.foundation.layout.e_2.j(modifier, buttonSize);
-                y2.h0 nextBoxPolicy = a0.d_2.w(composerImpl, 733328855, boxAlignment, false, composerImpl, -1323940314);
-                int nextBoxHash = composerImpl.P;
-                k1_2 nextBoxLocals = composerImpl.o();
-                b2.c_2 nextBoxContent = androidx.compose.ui.layout.a_2.j(nextBoxModifier);
+                        0, null, ((e3_2) composerImpl.consume(f3_2.a)).e, composerImpl, 0, 0, 65020);
+                androidx.compose.ui.Modifier nextBoxModifier = androidx.compose.foundation.layout.e_2.j(modifier, buttonSize);
+                androidx.compose.ui.layout.MeasurePolicy nextBoxPolicy = a0.d_2.w(composerImpl, 733328855, boxAlignment, false, composerImpl, -1323940314);
+                int nextBoxHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap nextBoxLocals = composerImpl.getCurrentCompositionLocalMap();
+                kotlin.jvm.functions.Function3 nextBoxContent = androidx.compose.ui.layout.a_2.j(nextBoxModifier);
                 if (!hasApplier) {
                     vd_2.s();
                     throw null;
                 }
-                composerImpl.Z();
-                if (composerImpl.O) {
-                    composerImpl.n(nodeFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.m0();
+                    composerImpl.useNode();
                 }
                 t9_2.w(composerImpl, nextBoxPolicy, setMeasurePolicy);
                 t9_2.w(composerImpl, nextBoxLocals, setLocals);
-                if (composerImpl.O || !tj.w_2.D(composerImpl.L(), nextBoxHash)) {
+                if (composerImpl.getInserting() || !tj.w_2.D(composerImpl.rememberedValue(), nextBoxHash)) {
                     c.b_2.w(nextBoxHash, composerImpl, nextBoxHash, setHash);
                 }
                 a0.d_2.y(0, nextBoxContent, new t1.f2_2(composerImpl), composerImpl, 2058660585, 1371170618);
@@ -201,7 +201,7 @@ public final class OrderDetailsContent2 extends om.k_2 implements nm.e_2 {
                 // stays open until after the close button.
                 a0.d_2.C(composerImpl, false, false, true, false);
                 a0.d_2.C(composerImpl, false, false, true, false);
-                composerImpl.s(false);
+                composerImpl.endReplaceableGroup();
                 List packages = this.packages;
                 // One pager page per entry of packages.
                 ya_2.a(packages.size(), null, packageState, false, 0.0F, null, null, null, null, false,
@@ -217,9 +217,9 @@ public final class OrderDetailsContent2 extends om.k_2 implements nm.e_2 {
             }
             default:
                 if ((changed & 0xb) == 2) {
-                    t1.o_2 composerImpl = (t1.o_2) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.Q();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -235,10 +235,10 @@ public final class OrderDetailsContent2 extends om.k_2 implements nm.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (kind) {
             case 0:
-                composeContent((t1.k_2) obj, ((Number) obj2).intValue());
+                composeContent((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return am.x_2.a;
             default:
-                composeContent((t1.k_2) obj, ((Number) obj2).intValue());
+                composeContent((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return am.x_2.a;
         }
     }

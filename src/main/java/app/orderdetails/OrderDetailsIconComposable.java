@@ -1,10 +1,10 @@
 package app.orderdetails;
 
-import app.ui.compose.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui.compose2.Helpers;
 import app.ui.compose2.SectionHelpers;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ContentCallback;
 import lambdas.Lambda;
 import app.shipping.OrderDetails;

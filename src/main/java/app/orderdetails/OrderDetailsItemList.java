@@ -4,11 +4,11 @@ import app.inbound.filters.OfferScreensKt;
 
 import java.util.List;
 
-import app.ui.compose.Composer;
-import app.ui.compose.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.ui.compose2.Helpers;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ContentCallback;
 import lambdas.Lambda;
 import lists.IconItem;

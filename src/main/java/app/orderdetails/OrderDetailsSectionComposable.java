@@ -2,13 +2,13 @@ package app.orderdetails;
 
 import java.util.List;
 
-import app.ui.compose.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui.compose2.AppScaffold;
 import app.ui.compose2.Helpers;
 import app.ui.compose2.SectionHelpers;
 
 import core.AnyFunction;
-import core.Unit;
+import kotlin.Unit;
 import display.DisplayInfo;
 import functions.ContentCallback;
 import functions.Function0;

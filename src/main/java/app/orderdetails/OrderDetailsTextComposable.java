@@ -1,10 +1,10 @@
 package app.orderdetails;
 
-import app.ui.compose.Composer;
-import app.ui.compose.ComposerImpl;
-import app.ui.compose.CompositionLocal;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ContentCallback;
 import graphics.Painter;
 import lambdas.Lambda;
@@ -74,12 +74,12 @@ public final class OrderDetailsTextComposable extends Lambda implements ContentC
                     // The text uses textColor at 19 sp with the title weight. Only bits 0xe of
                     // changed are forwarded.
                     TextKt.Text(this.text, null, ((ColorPalette) composerImpl.consume(ColorPaletteKt.LocalColorPalette)).textColor, Dimens.sp(19), null, FontWeight.TITLE_WEIGHT, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, changed & 0xe | 0x30c00, 0, 131026);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                 } else {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-689119814);
                     androidx.compose.foundation.a_2.b(PainterResources.painterResource(iconRes, composerImpl), null, null, null, null, 0.0F, null, composerImpl, 56, 124);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                 }
                 return;
         }

@@ -2,7 +2,7 @@ package app.orderdetails;
 
 import app.inbound.filters.ViewModelScopeKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import de.melrefen.inbound.ui.profile.orderdetails.OrderDetailsViewModel;
 

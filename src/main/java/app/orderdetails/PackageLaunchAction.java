@@ -6,10 +6,10 @@ package app.orderdetails;
  */
 public final class PackageLaunchAction extends om.k_2 implements nm.a_2 {
     public final int kind;
-    public final ym.a0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final ja.p_2 packageState;
 
-    public PackageLaunchAction(ym.a0_2 scope, ja.p_2 packageState, int kind) {
+    public PackageLaunchAction(kotlinx.coroutines.CoroutineScope scope, ja.p_2 packageState, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.packageState = packageState;

@@ -10,11 +10,11 @@ public final class SectionDetailContent extends om.k_2 implements nm.e_2 {
     public final int titleRes;
     public final boolean flag;
     public final boolean flag2;
-    public final f2.m_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int flags;
     public final int flags2;
 
-    public SectionDetailContent(int titleResX, boolean flagX, f2.m_2 modifier, boolean flag2X, int j, int k) {
+    public SectionDetailContent(int titleResX, boolean flagX, androidx.compose.ui.Modifier modifier, boolean flag2X, int j, int k) {
         this.titleRes = titleResX;
         this.flag = flagX;
         this.modifier = modifier;
@@ -29,7 +29,7 @@ public final class SectionDetailContent extends om.k_2 implements nm.e_2 {
         ((Number) obj2).intValue();
         // The incoming changed value is ignored. flags | 1 is passed instead, so 8 becomes 9.
         // flags2 is passed unchanged.
-        x9_2.C(titleRes, flag, modifier, flag2, (t1.k_2) obj, ea_2.a(flags | 1), flags2);
+        x9_2.C(titleRes, flag, modifier, flag2, (androidx.compose.runtime.Composer) obj, ea_2.a(flags | 1), flags2);
         return am.x_2.a;
     }
 }

@@ -12,10 +12,10 @@ public final class SectionHeaderContent extends om.k_2 implements nm.e_2 {
     public final boolean flag3;
     public final int titleRes;
     public final int flags;
-    public final f2.m_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final xk.e_2 state;
 
-    public SectionHeaderContent(f2.m_2 modifier, xk.e_2 state, boolean flag1X, boolean flag2X, boolean flag3X, int titleRes, int flags) {
+    public SectionHeaderContent(androidx.compose.ui.Modifier modifier, xk.e_2 state, boolean flag1X, boolean flag2X, boolean flag3X, int titleRes, int flags) {
         this.modifier = modifier;
         this.state = state;
         this.flag1 = flag1X;
@@ -31,7 +31,7 @@ public final class SectionHeaderContent extends om.k_2 implements nm.e_2 {
         ((Number) obj2).intValue();
         // The incoming changed value is ignored. titleRes | 1 is passed instead, which sets the
         // lowest bit: 4 becomes 5.
-        x9_2.y(modifier, state, flag1, flag2, flag3, (t1.k_2) obj, ea_2.a(titleRes | 1), flags);
+        x9_2.y(modifier, state, flag1, flag2, flag3, (androidx.compose.runtime.Composer) obj, ea_2.a(titleRes | 1), flags);
         return am.x_2.a;
     }
 }

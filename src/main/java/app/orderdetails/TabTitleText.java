@@ -19,28 +19,28 @@ public final class TabTitleText extends om.k_2 implements nm.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        t1.k_2 composer = (t1.k_2) obj;
-        t1.o_2 composerImpl;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+        androidx.compose.runtime.ComposerImpl composerImpl;
         // Skips when changed & 0xb is 2 and the composer can skip.
-        if ((((Number) obj2).intValue() & 0xb) == 2 && (composerImpl = (t1.o_2) composer).C()) {
-            composerImpl.Q();
+        if ((((Number) obj2).intValue() & 0xb) == 2 && (composerImpl = (androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             String string = d0.g_2.v(titleRes, composer);
-            f2.m_2 modifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.e_2.a, nl.b_2.e);
-            t1.o_2 styleComposer;
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.e_2.a, nl.b_2.e);
+            androidx.compose.runtime.ComposerImpl styleComposer;
             h3.d0_2 style;
             if (selected) {
-                styleComposer = (t1.o_2) composer;
+                styleComposer = (androidx.compose.runtime.ComposerImpl) composer;
                 // Each branch opens its own group key, and both are closed by s(false) below. Keep
                 // the open and close calls paired.
-                styleComposer.W(145759002);
-                style = ((e3_2) styleComposer.l(f3_2.a)).e;
+                styleComposer.startReplaceableGroup(145759002);
+                style = ((e3_2) styleComposer.consume(f3_2.a)).e;
             } else {
-                styleComposer = (t1.o_2) composer;
-                styleComposer.W(145759079);
-                style = ((e3_2) styleComposer.l(f3_2.a)).f;
+                styleComposer = (androidx.compose.runtime.ComposerImpl) composer;
+                styleComposer.startReplaceableGroup(145759079);
+                style = ((e3_2) styleComposer.consume(f3_2.a)).f;
             }
-            styleComposer.s(false);
+            styleComposer.endReplaceableGroup();
             z2_2.b(string, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65532);
         }
         return am.x_2.a;

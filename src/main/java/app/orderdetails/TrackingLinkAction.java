@@ -9,7 +9,7 @@ import android.os.Bundle;
 import browser.ColorSchemeBuilder;
 import browser.CustomTabsIntent;
 import compat.ContextCompatHelper;
-import core.Unit;
+import kotlin.Unit;
 import customtabs.CustomTabsBuilder;
 import descriptors.SerialDescriptor;
 import descriptors.StructureKind;

@@ -10,7 +10,7 @@ import widgets.TextButtonKt;
  */
 public final class ComposableButton extends om.k_2 implements nm.e_2 {
 
-    public final f2.m_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
     public final String label;
     public final int changedFlags;
@@ -20,7 +20,7 @@ public final class ComposableButton extends om.k_2 implements nm.e_2 {
     /**
      * This constructor always gives variant 0, the primary button.
      */
-    public ComposableButton(String label, f2.m_2 modifier, int changedFlags, int size){
+    public ComposableButton(String label, androidx.compose.ui.Modifier modifier, int changedFlags, int size){
         super(2);
         this.variant = 0;
 
@@ -30,7 +30,7 @@ public final class ComposableButton extends om.k_2 implements nm.e_2 {
         this.size = size;
     }
 
-    public ComposableButton(f2.m_2 modifier, String label, int changedFlags, int size, int variant){
+    public ComposableButton(androidx.compose.ui.Modifier modifier, String label, int changedFlags, int size, int variant){
         super(2);
         this.variant = variant;
 
@@ -40,7 +40,7 @@ public final class ComposableButton extends om.k_2 implements nm.e_2 {
         this.size = size;
     }
 
-    public final void render(t1.k_2 composer, int i){
+    public final void render(androidx.compose.runtime.Composer composer, int i){
         switch (variant) {
             case 0:
                 ResultUtils.primaryButton( yb.ea_2.a(changedFlags | 1), size, composer, this.modifier, this.label);
@@ -61,13 +61,13 @@ public final class ComposableButton extends om.k_2 implements nm.e_2 {
     public final Object invoke(Object composer, Object i) {
         switch (variant) { // $r8$classId
             case 0:
-                render((t1.k_2)composer, ((Number)i).intValue());
+                render((androidx.compose.runtime.Composer)composer, ((Number)i).intValue());
                 return am.x_2.a;
             case 1:
-                render((t1.k_2)composer, ((Number)i).intValue());
+                render((androidx.compose.runtime.Composer)composer, ((Number)i).intValue());
                 return am.x_2.a;
             default:
-                render((t1.k_2)composer, ((Number)i).intValue());
+                render((androidx.compose.runtime.Composer)composer, ((Number)i).intValue());
                 return am.x_2.a;
         }
 

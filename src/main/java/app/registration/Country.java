@@ -4,7 +4,7 @@ import app.camera.ShippingOption;
 import app.ui.compose.UiComposablesKt;
 
 public final class Country {
-    public final wm.e_2 postalCodeRegex;
+    public final kotlin.text.Regex postalCodeRegex;
     public final String id;
     public final String name;
 
@@ -12,7 +12,7 @@ public final class Country {
      * id and postalCodeRegex must not be null. name may be null; CountryDropdown then shows an
      * empty label.
      */
-    public Country(String id, String name, wm.e_2 postalCodeRegex) {
+    public Country(String id, String name, kotlin.text.Regex postalCodeRegex) {
 
         UiComposablesKt.checkParameterNotNull("id", id);
         UiComposablesKt.checkParameterNotNull("postalCodeRegex", postalCodeRegex);

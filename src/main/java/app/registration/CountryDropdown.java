@@ -20,11 +20,11 @@ public final class CountryDropdown extends om.k_2 implements nm.f_2 {
     public final boolean enabled;
     public final FormData validationState;
     public final int flags;
-    public final t1.z0_2 expanded;
+    public final androidx.compose.runtime.MutableState expanded;
     public final List countries;
     public final nm.c_2 onCountrySelected;
 
-    public CountryDropdown(Country selectedCountry, boolean enabled, FormData validationState, int flags, t1.z0_2 expanded, List countries, nm.c_2 onCountrySelected) {
+    public CountryDropdown(Country selectedCountry, boolean enabled, FormData validationState, int flags, androidx.compose.runtime.MutableState expanded, List countries, nm.c_2 onCountrySelected) {
         super(3);
 
         this.selectedCountry = selectedCountry;
@@ -39,15 +39,15 @@ public final class CountryDropdown extends om.k_2 implements nm.f_2 {
     @Override
     public final Object e(Object exposedDropdownMenuBoxScope, Object composer, Object intArray) {
         q1.r0_2 exposedDropdownMenuBox = (q1.r0_2) exposedDropdownMenuBoxScope;
-        t1.k_2 composer2 = (t1.k_2) composer;
+        androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
         int iIntValue = ((Number) intArray).intValue();
         UiComposablesKt.checkParameterNotNull("$this$ExposedDropdownMenuBox", exposedDropdownMenuBox);
         if ((iIntValue & 14) == 0) {
-            iIntValue |= ((t1.o_2) composer2).g(exposedDropdownMenuBox) ? 4 : 2;
+            iIntValue |= ((androidx.compose.runtime.ComposerImpl) composer2).changed(exposedDropdownMenuBox) ? 4 : 2;
         }
         // The body is skipped only when the masked flags equal 18 and the composer check also
         // holds. Otherwise the field and the menu are emitted.
-        if ((iIntValue & 91) != 18 || !((t1.o_2) composer2).C()) {
+        if ((iIntValue & 91) != 18 || !((androidx.compose.runtime.ComposerImpl) composer2).getSkipping()) {
             Country country = this.selectedCountry;
             String label;
             // With no selected country, or a country whose name is null, the label is empty.
@@ -56,10 +56,10 @@ public final class CountryDropdown extends om.k_2 implements nm.f_2 {
             }
             // Anchors the text field to the menu and lets it toggle the expanded state
             FillElement fillElement = androidx.compose.foundation.layout.e_2.a;
-            f2.m_2 anchorModifier = androidx.compose.ui.layout.a_2.k(fillElement, new q1.q0_2(exposedDropdownMenuBox.f, 0, exposedDropdownMenuBox.e, exposedDropdownMenuBox.g, exposedDropdownMenuBox.h, exposedDropdownMenuBox.i));
+            androidx.compose.ui.Modifier anchorModifier = androidx.compose.ui.layout.a_2.k(fillElement, new q1.q0_2(exposedDropdownMenuBox.f, 0, exposedDropdownMenuBox.e, exposedDropdownMenuBox.g, exposedDropdownMenuBox.h, exposedDropdownMenuBox.i));
             boolean menuExpanded = exposedDropdownMenuBox.a;
             g1.b_2 expandedChange = new g1.b_2(exposedDropdownMenuBox.j, menuExpanded, 2);
-            f2.m_2 textFieldModifier = androidx.compose.ui.focus.a_2.j(f3.l_2.a(v2.g0_2.a(anchorModifier, expandedChange, new q1.u0_2(expandedChange, null)), false, new w0.a0_2(menuExpanded, exposedDropdownMenuBox.b, exposedDropdownMenuBox.c, expandedChange, 4)), exposedDropdownMenuBox.d);
+            androidx.compose.ui.Modifier textFieldModifier = androidx.compose.ui.focus.a_2.j(f3.l_2.a(v2.g0_2.a(anchorModifier, expandedChange, new q1.u0_2(expandedChange, null)), false, new w0.a0_2(menuExpanded, exposedDropdownMenuBox.b, exposedDropdownMenuBox.c, expandedChange, 4)), exposedDropdownMenuBox.d);
             b2.c_2 trailingIcon = zb.ra_2.i(composer2, -2040200198, new q1.n0_2(this.expanded, 3));
             b2.c_2 errorContent = null;
             // Error content is built only when there is a validation state and it currently
@@ -73,18 +73,18 @@ public final class CountryDropdown extends om.k_2 implements nm.f_2 {
             // Text typed into the field is ignored, because NoOpStringHandler only null-checks it.
             UiComposablesKt.SearchTextField(label, NoOpStringHandler.INSTANCE, textFieldModifier, this.enabled, true, Defaults.defaultParams, null, null, trailingIcon, errorContent, null, null, null, false, 0, null, composer2, (this.flags >> 6) & 7168 | 100884528, 0, 64704);
             boolean isExpanded = CommonUtils.readBooleanState(this.expanded);
-            t1.o_2 composerImpl = (t1.o_2) composer2;
+            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer2;
             // Remembered callback that closes the menu
-            composerImpl.W(1157296644);
-            boolean changed = composerImpl.g(this.expanded);
-            Object remembered = composerImpl.L();
+            composerImpl.startReplaceableGroup(1157296644);
+            boolean changed = composerImpl.changed(this.expanded);
+            Object remembered = composerImpl.rememberedValue();
             Object onDismiss = changed || remembered == xb.z_2.A0 ? CallbackFactory.rememberCallback(this.expanded, 5, composerImpl) : remembered;
-            composerImpl.s(false);
+            composerImpl.endReplaceableGroup();
             // The menu opens from the expanded value read just above. Its items come from
             // countries, with the current selection and onCountrySelected passed through.
             exposedDropdownMenuBox.a(isExpanded, (nm.a_2) onDismiss, null, null, zb.ra_2.i(composerImpl, 778537911, new CountryListContent(this.countries, this.selectedCountry, this.onCountrySelected, this.expanded, 5)), composerImpl, (iIntValue << 15) & 458752 | 24576, 12);
         } else {
-            ((t1.o_2) composer2).Q();
+            ((androidx.compose.runtime.ComposerImpl) composer2).skipToGroupEnd();
         }
         return am.x_2.a;
     }

@@ -19,6 +19,6 @@ public abstract class CountryPatterns {
         // The lowercase codes at, be, de and fr get their own postcode patterns. Any other code,
         // or other letter case, gets the pattern needing at least three digits. A null code throws
         // NullPointerException.
-        return new Country(country.code, ka_2.E(country.name), (wm.e_2) (country.code.equals("at") ? AT_POSTCODE_PATTERN.getValue() : country.code.equals("be") ? BE_POSTCODE_PATTERN.getValue() : country.code.equals("de") ? DE_POSTCODE_PATTERN.getValue() : country.code.equals("fr") ? FR_POSTCODE_PATTERN.getValue() : DEFAULT_POSTCODE_PATTERN.getValue()));
+        return new Country(country.code, ka_2.E(country.name), (kotlin.text.Regex) (country.code.equals("at") ? AT_POSTCODE_PATTERN.getValue() : country.code.equals("be") ? BE_POSTCODE_PATTERN.getValue() : country.code.equals("de") ? DE_POSTCODE_PATTERN.getValue() : country.code.equals("fr") ? FR_POSTCODE_PATTERN.getValue() : DEFAULT_POSTCODE_PATTERN.getValue()));
     }
 }

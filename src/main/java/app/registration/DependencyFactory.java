@@ -253,34 +253,34 @@ public final class DependencyFactory extends om.k_2 implements nm.a_2 {
      * Only indices 0 to 5 and 21 have explicit patterns. Every other index, including 22, gets the
      * ISBN pattern.
      */
-    public final wm.e_2 createPattern() {
+    public final kotlin.text.Regex createPattern() {
         switch (this.index) {
             case 0:
-                return new wm.e_2("^[A-Za-z0-9._%+-]+@[a-z0-9.-]+\\.[a-z]{2,6}$");
+                return new kotlin.text.Regex("^[A-Za-z0-9._%+-]+@[a-z0-9.-]+\\.[a-z]{2,6}$");
             case 1:
                 // Indices 1 and 2 share this four-digit pattern but stay separate instances, used
                 // for the at and be codes.
-                return new wm.e_2("^\\d{4}$");
+                return new kotlin.text.Regex("^\\d{4}$");
             case 2:
-                return new wm.e_2("^\\d{4}$");
+                return new kotlin.text.Regex("^\\d{4}$");
             case 3:
-                return new wm.e_2("^\\d{5}$");
+                return new kotlin.text.Regex("^\\d{5}$");
             case 4:
                 // This accepts letters around one run of at least three digits, such as AB123 or
                 // 12345. Letters between digits, spaces and hyphens all fail.
-                return new wm.e_2("^[a-zA-Z]*\\d{3,}[a-zA-Z]*$");
+                return new kotlin.text.Regex("^[a-zA-Z]*\\d{3,}[a-zA-Z]*$");
             case 5:
                 // Only the end is anchored: two digits, an optional single space, then three
                 // digits, as in 75001 or 75 001.
-                return new wm.e_2("\\d{2}[ ]?\\d{3}$");
+                return new kotlin.text.Regex("\\d{2}[ ]?\\d{3}$");
             case 21:
                 // This also matches the empty string.
-                return new wm.e_2("[0-9]*");
+                return new kotlin.text.Regex("[0-9]*");
             default:
                 // This takes an optional ISBN prefix. The lookahead requires one of four shapes:
                 // 10 digits or X; 13 characters with at least three separators; 13 bare digits
                 // starting 978 or 979; or 17 characters with at least four separators.
-                return new wm.e_2("(?:ISBN(?:-1[03])?:? )?(?=[0-9X]{10}|(?=(?:[0-9]+[- ]){3})[- 0-9X]{13}|97[89][0-9]{10}|(?=(?:[0-9]+[- ]){4})[- 0-9]{17})(?:97[89][- ]?)?[0-9]{1,5}[- ]?[0-9]+[- ]?[0-9]+[- ]?[0-9X]");
+                return new kotlin.text.Regex("(?:ISBN(?:-1[03])?:? )?(?=[0-9X]{10}|(?=(?:[0-9]+[- ]){3})[- 0-9X]{13}|97[89][0-9]{10}|(?=(?:[0-9]+[- ]){4})[- 0-9]{17})(?:97[89][- ]?)?[0-9]{1,5}[- ]?[0-9]+[- ]?[0-9]+[- ]?[0-9X]");
         }
     }
 }

@@ -26,7 +26,7 @@ public final class DividerContent extends om.k_2 implements nm.e_2 {
     @Override
     public final Object invoke(Object composer, Object i) {
         ((Number)i).intValue();
-        CommonUtils.HeaderWithSubtitle(topPadding, startPadding, endPadding, (t1.k_2)composer, yb.ea_2.a(changedFlags | 1), scale);
+        CommonUtils.HeaderWithSubtitle(topPadding, startPadding, endPadding, (androidx.compose.runtime.Composer)composer, yb.ea_2.a(changedFlags | 1), scale);
         return am.x_2.a;
     }
 }

@@ -10,10 +10,10 @@ import app.form.FormData;
 public final class ExpandedStateUpdater extends om.k_2 implements nm.c_2 {
 
     public final FormData dropdownState;
-    public final t1.z0_2 expanded;
+    public final androidx.compose.runtime.MutableState expanded;
     public final int mode;
 
-    public ExpandedStateUpdater(FormData dropdownState, t1.z0_2 expanded){
+    public ExpandedStateUpdater(FormData dropdownState, androidx.compose.runtime.MutableState expanded){
         super(1);
         this.mode = 0;
 
@@ -25,7 +25,7 @@ public final class ExpandedStateUpdater extends om.k_2 implements nm.c_2 {
      * This argument order selects mode 1. Here dropdownState must not be null, while mode 0
      * tolerates null.
      */
-    public ExpandedStateUpdater(t1.z0_2 expanded, FormData dropdownState){
+    public ExpandedStateUpdater(androidx.compose.runtime.MutableState expanded, FormData dropdownState){
         super(1);
         this.mode = 1;
         this.expanded = expanded;

@@ -39,8 +39,8 @@ public final class FieldValidator extends om.k_2 implements nm.c_2 {
                 UiComposablesKt.checkParameterNotNull("it", str);
                 // When no country is selected, postal code validation gives no error.
                 Country country = this.viewModel.getUiState().selectedCounty;
-                wm.e_2 postalCodeRegex;
-                return (country == null || (postalCodeRegex = country.postalCodeRegex) == null) ? null : ComposeScreensKt.createIfEnabled(R.string.registration_field_invalid_error, postalCodeRegex.b(str));
+                kotlin.text.Regex postalCodeRegex;
+                return (country == null || (postalCodeRegex = country.postalCodeRegex) == null) ? null : ComposeScreensKt.createIfEnabled(R.string.registration_field_invalid_error, postalCodeRegex.matches(str));
         }
     }
 

@@ -23,7 +23,7 @@ public final class LoadingIndicatorContent extends om.k_2 implements nm.e_2 {
     public final Object invoke(Object composer, Object i) {
         ((Number)i).intValue();
         int updatedFlags = yb.ea_2.a(changedFlags | 1);
-        ResultUtils.loadingIndicator(duration, (t1.k_2)composer, updatedFlags, size);
+        ResultUtils.loadingIndicator(duration, (androidx.compose.runtime.Composer)composer, updatedFlags, size);
         return am.x_2.a;
     }
 }

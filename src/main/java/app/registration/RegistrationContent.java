@@ -9,7 +9,7 @@ import app.inbound.filters.CommonUtils;
  */
 public final class RegistrationContent extends om.k_2 implements nm.e_2 {
 
-    public final f2.m_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
     public final RegistrationViewModel viewModel;
     public final RegistrationUiState formState;
@@ -17,7 +17,7 @@ public final class RegistrationContent extends om.k_2 implements nm.e_2 {
     public final int changedFlags;
     public final int variant;
 
-    public RegistrationContent(f2.m_2 modifier, RegistrationViewModel viewModel, RegistrationUiState formState, int changedFlags, int flags, int variant){
+    public RegistrationContent(androidx.compose.ui.Modifier modifier, RegistrationViewModel viewModel, RegistrationUiState formState, int changedFlags, int flags, int variant){
         super(2);
         this.variant = variant;
 
@@ -32,7 +32,7 @@ public final class RegistrationContent extends om.k_2 implements nm.e_2 {
      * Both orders get the same modifier, view model, state and flags. The low bit of changedFlags
      * is set before it is forwarded.
      */
-    public final void render(t1.k_2 com, int i) {
+    public final void render(androidx.compose.runtime.Composer com, int i) {
         switch (variant) {
             case 0:
                 CommonUtils.AddressFieldsStreetFirst(modifier, viewModel, formState, com, yb.ea_2.a(changedFlags | 1), flags);
@@ -46,10 +46,10 @@ public final class RegistrationContent extends om.k_2 implements nm.e_2 {
     public final Object invoke(Object composer, Object i) {
         switch (variant) { // $r8$classId
             case 0:
-                render((t1.k_2)composer, ((Number)i).intValue());
+                render((androidx.compose.runtime.Composer)composer, ((Number)i).intValue());
                 return am.x_2.a;
             default:
-                render((t1.k_2)composer, ((Number)i).intValue());
+                render((androidx.compose.runtime.Composer)composer, ((Number)i).intValue());
                 return am.x_2.a;
         }
     }

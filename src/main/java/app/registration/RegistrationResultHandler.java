@@ -32,7 +32,7 @@ public final class RegistrationResultHandler implements bn.i_2 {
     }
 
     @Override
-    public final Object a(Object value, em.d_2 continuation) {
+    public final Object a(Object value, kotlin.coroutines.Continuation continuation) {
         switch (this.mode) {
             case 0:
                 return handleResult((ResultState) value);
@@ -65,7 +65,7 @@ public final class RegistrationResultHandler implements bn.i_2 {
                         countries.add(CountryPatterns.toCountryEntry(country));
                     }
 
-                    String marketplaceCode = viewModel.marketplace.id;
+                    String marketplaceCode = viewModel.marketplace.code;
                     String countryCode;
                     // Each label pairs with the id checked inside it. A hash match still needs
                     // equals, and a mismatch falls through to the next check, so unknown

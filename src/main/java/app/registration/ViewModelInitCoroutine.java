@@ -7,11 +7,11 @@ import de.melrefen.inbound.ui.auth.registration.RegistrationViewModel;
  * Starts RegistrationInitCoroutine as a separate coroutine in the view model's scope. It returns
  * without waiting for it, so this body never suspends.
  */
-public final class ViewModelInitCoroutine extends gm.h_2 implements nm.e_2 {
+public final class ViewModelInitCoroutine extends gm.h_2 implements nm.e_2<Object, Object, Object> {
 
     public final RegistrationViewModel viewModel;
 
-    public ViewModelInitCoroutine(RegistrationViewModel viewModel, em.d_2 continuation) {
+    public ViewModelInitCoroutine(RegistrationViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
@@ -20,17 +20,17 @@ public final class ViewModelInitCoroutine extends gm.h_2 implements nm.e_2 {
      * Each create call makes a fresh instance that shares the same view model.
      */
     @Override
-    public final em.d_2 create(Object obj, em.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ViewModelInitCoroutine(this.viewModel, continuation);
     }
 
     public final Object invoke(Object obj, Object obj2) {
-        return ((ViewModelInitCoroutine) create((ym.a0_2) obj, (em.d_2) obj2)).invokeSuspend(am.x_2.a);
+        return ((ViewModelInitCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(am.x_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object o) {
-        fm.a_2 coroutineSingletons = fm.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ak.f_2.R(o);
 
         RegistrationViewModel registrationViewModel = this.viewModel;

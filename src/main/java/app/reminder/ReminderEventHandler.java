@@ -16,7 +16,7 @@ import app.remote.ShopEvent;
 
 import app.ui.compose.UiComposablesKt;
 
-import base.Unit;
+import kotlin.Unit;
 
 import androidx.fragment.app.z_2;
 
@@ -29,7 +29,7 @@ import results.InitialSignal;
 import results.Result;
 import results.ShippingEventClick;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * kind 0 collects ShopEvent values. Kinds 1 and above collect Result values: kind 1 treats

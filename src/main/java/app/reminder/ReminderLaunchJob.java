@@ -1,6 +1,6 @@
 package app.reminder;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.cart.AppUtilsKt;
 
@@ -10,9 +10,9 @@ import app.ui.compose.UiComposablesKt;
 
 import de.melrefen.inbound.ui.checkout.reminder.ReminderViewModel;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import suspending.SuspendLambda;
 
@@ -24,7 +24,7 @@ import scopes.CoroutineScope;
  * Arity 2 matches invoke(scope, completion). create makes a fresh job for each start and ignores
  * its value argument.
  */
-public final class ReminderLaunchJob extends SuspendLambda implements ContentCallback {
+public final class ReminderLaunchJob extends SuspendLambda implements ContentCallback<Object, Object, Object> {
 
     public final ReminderViewModel viewModel;
 

@@ -1,6 +1,6 @@
 package app.reminder;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.ui.compose.UiComposablesKt;
 

@@ -2,7 +2,7 @@ package app.remote
 
 import app.cart.collectWith
 import app.cart.singleFlow
-import flows.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 import results.Result
 import results.ShippingEventClick
 

@@ -1,7 +1,7 @@
 package app.remote;
 
 import gm.c_2;
-import em.d_2;
+import kotlin.coroutines.Continuation;
 
 public final class CallbackContinuation extends c_2 {
     public InboundRepository caller;
@@ -18,7 +18,7 @@ public final class CallbackContinuation extends c_2 {
         return this.owner.loadUserProfile(this);
     }
 
-    public CallbackContinuation(InboundRepository invalidateListener, d_2 continuation) {
+    public CallbackContinuation(InboundRepository invalidateListener, Continuation continuation) {
         super(continuation);
         this.owner = invalidateListener;
     }

@@ -13,7 +13,7 @@ public final class CartContinuation extends gm.c_2 {
     /**
      * Only repository is set here; job, resultValue and owner start null.
      */
-    public CartContinuation(InboundRepository repository, em.d_2 completion2) {
+    public CartContinuation(InboundRepository repository, kotlin.coroutines.Continuation completion2) {
         super(completion2);
         this.repository = repository;
     }

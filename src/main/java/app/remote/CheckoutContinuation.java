@@ -14,7 +14,7 @@ public final class CheckoutContinuation extends gm.c_2 {
     /**
      * Only repository is set here; job, resultValue, owner and user start null.
      */
-    public CheckoutContinuation(InboundRepository repository, em.d_2 completion2) {
+    public CheckoutContinuation(InboundRepository repository, kotlin.coroutines.Continuation completion2) {
         super(completion2);
         this.repository = repository;
     }

@@ -1,7 +1,7 @@
 package app.remote;
 
 import gm.c_2;
-import em.d_2;
+import kotlin.coroutines.Continuation;
 
 public final class ClearContinuation extends c_2 {
     public final ResultCollector owner;
@@ -17,7 +17,7 @@ public final class ClearContinuation extends c_2 {
         return this.owner.process(null, this);
     }
 
-    public ClearContinuation(ResultCollector resultCollector, d_2 continuation) {
+    public ClearContinuation(ResultCollector resultCollector, Continuation continuation) {
         super(continuation);
         this.owner = resultCollector;
     }

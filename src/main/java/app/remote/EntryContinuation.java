@@ -1,7 +1,7 @@
 package app.remote;
 
 import gm.c_2;
-import em.d_2;
+import kotlin.coroutines.Continuation;
 
 public final class EntryContinuation extends c_2 {
     public MarketplaceViewModel caller;
@@ -18,7 +18,7 @@ public final class EntryContinuation extends c_2 {
         return this.owner.fetchFashionItems(this);
     }
 
-    public EntryContinuation(MarketplaceViewModel homeViewModel, d_2 continuation) {
+    public EntryContinuation(MarketplaceViewModel homeViewModel, Continuation continuation) {
         super(continuation);
         this.owner = homeViewModel;
     }

@@ -8,7 +8,7 @@ public final class FetchAllOrdersContinuation extends gm.c_2 {
 
     public int label;
     public Object result2;
-    public FetchAllOrdersContinuation(ApiRepository repository, em.d_2 completion2) {
+    public FetchAllOrdersContinuation(ApiRepository repository, kotlin.coroutines.Continuation completion2) {
         super(completion2);
         this.repository = repository;
     }

@@ -8,7 +8,7 @@ public final class FetchCountriesContinuation extends gm.c_2 {
     public final MarketplaceViewModel viewModel2;
     public int label;
     public Object result2;
-    public FetchCountriesContinuation(MarketplaceViewModel viewModel, em.d_2 completion2) {
+    public FetchCountriesContinuation(MarketplaceViewModel viewModel, kotlin.coroutines.Continuation completion2) {
         super(completion2);
         this.viewModel2 = viewModel;
     }

@@ -8,7 +8,7 @@ public final class FetchLogisticsContinuation extends gm.c_2 {
     public final MediaRepository repository2;
     public int label;
     public Object result2;
-    public FetchLogisticsContinuation(MediaRepository repository, em.d_2 completion2) {
+    public FetchLogisticsContinuation(MediaRepository repository, kotlin.coroutines.Continuation completion2) {
         super(completion2);
         this.repository2 = repository;
     }

@@ -4,8 +4,8 @@ import am.x_2;
 import bn.h_2;
 import bn.i_2;
 import bn.l_2;
-import em.d_2;
-import fm.a_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Runs the upstream flow with a MappingCollector whose mode is chosen by index; the mode is fixed
@@ -17,7 +17,7 @@ public final class IndexedCollector implements h_2 {
     public final MarketplaceViewModel target;
 
     @Override
-    public final Object c(i_2 flowCollector, d_2 continuation) {
+    public final Object c(i_2 flowCollector, Continuation continuation) {
         int index = this.index;
         h_2 flow = upstream;
         MarketplaceViewModel flowCollectedValue = target;
@@ -27,10 +27,10 @@ public final class IndexedCollector implements h_2 {
                 Object object = flow.c(new MappingCollector(flowCollector, flowCollectedValue, 0), continuation);
                 // The suspension marker is passed back as is, so suspension reaches the caller;
                 // any other result is replaced by x_2.a.
-                return object == a_2.COROUTINE_SUSPENDED ? object : x_2.a;
+                return object == CoroutineSingletons.COROUTINE_SUSPENDED ? object : x_2.a;
             default:
                 Object object2 = flow.c(new MappingCollector(flowCollector, flowCollectedValue, 1), continuation);
-                return object2 == a_2.COROUTINE_SUSPENDED ? object2 : x_2.a;
+                return object2 == CoroutineSingletons.COROUTINE_SUSPENDED ? object2 : x_2.a;
         }
     }
 

@@ -8,7 +8,7 @@ public final class LoadMarketContinuation extends gm.c_2 {
     public final MarketplaceViewModel viewModel2;
     public int label;
     public Object result2;
-    public LoadMarketContinuation(MarketplaceViewModel viewModel, em.d_2 completion2) {
+    public LoadMarketContinuation(MarketplaceViewModel viewModel, kotlin.coroutines.Continuation completion2) {
         super(completion2);
         this.viewModel2 = viewModel;
     }

@@ -16,7 +16,7 @@ import fr.melrefen.R;
 public final class MarketplaceRepository {
     public final MarketplaceApi marketplaceDetailsApi;
     public final AppCoroutineDispatchers dispatchers;
-    public final ym.a0_2 externalScope;
+    public final kotlinx.coroutines.CoroutineScope externalScope;
     public final CountrySupport countrySupport;
     public final bn.u1_2 detailsState;
     public final Marketplace marketplace;
@@ -28,7 +28,7 @@ public final class MarketplaceRepository {
      * countrySupport is the only argument not null-checked. It is read only by
      * isMarketplaceSupported, and only for the three listed codes.
      */
-    public MarketplaceRepository(ym.a0_2 externalScope, AppCoroutineDispatchers dispatchers, Marketplace marketplace, MarketplaceApi marketplaceDetailsApi, ErrorMessageHandler messageRepository, CountrySupport countrySupport) {
+    public MarketplaceRepository(kotlinx.coroutines.CoroutineScope externalScope, AppCoroutineDispatchers dispatchers, Marketplace marketplace, MarketplaceApi marketplaceDetailsApi, ErrorMessageHandler messageRepository, CountrySupport countrySupport) {
         UiComposablesKt.checkParameterNotNull("externalScope", externalScope);
         UiComposablesKt.checkParameterNotNull("appCoroutineDispatchers", dispatchers);
         UiComposablesKt.checkParameterNotNull("marketplace", marketplace);

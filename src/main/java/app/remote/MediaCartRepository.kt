@@ -18,7 +18,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
-class MediaCartRepository(private val externalScope: CoroutineScope,private val appCoroutineDispatchers: AppCoroutineDispatchers,private val authRepository: AuthRepository,private val mediaApi: MediaApi) {
+class MediaRepository(private val externalScope: CoroutineScope,private val appCoroutineDispatchers: AppCoroutineDispatchers,private val authRepository: AuthRepository,private val mediaApi: MediaApi) {
     /**
      * Starts as InitialSignal, which is not a ShippingEventClick, so the first getList call always
      * fetches.
@@ -33,7 +33,7 @@ class MediaCartRepository(private val externalScope: CoroutineScope,private val 
         // Launched in externalScope on the io dispatcher so the constructor neither suspends nor
         // blocks its caller.
         externalScope.launch(appCoroutineDispatchers.io) {
-            authRepository.waitForConnection(this@MediaCartRepository)
+            authRepository.waitForConnection(this@MediaRepository)
         }
     }
 
@@ -114,7 +114,7 @@ class MediaCartRepository(private val externalScope: CoroutineScope,private val 
         if (shouldFetch) {
             // Kept so the check above can see a refresh in flight and not start a second one.
             refreshJob = externalScope.launch(appCoroutineDispatchers.io) {
-                refreshBody(this@MediaCartRepository)
+                refreshBody(this@MediaRepository)
             }
         }
         return state

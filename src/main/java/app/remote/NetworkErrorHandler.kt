@@ -4,7 +4,7 @@ import app.models.CustomerPaypalAccount
 import app.ui.compose2.ResultUtils
 import app.web.Empty
 import app.web.UnexpectedError
-import flows.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 import java.net.UnknownHostException
 import reporting.AppContainer
 import results.ErrorState

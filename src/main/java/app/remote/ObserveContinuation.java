@@ -8,7 +8,7 @@ public final class ObserveContinuation extends gm.c_2 {
     public final MediaRepository repository;
     public int label;
     public Object result2;
-    public ObserveContinuation(MediaRepository repository, em.d_2 completion2) {
+    public ObserveContinuation(MediaRepository repository, kotlin.coroutines.Continuation completion2) {
         super(completion2);
         this.repository = repository;
     }

@@ -1,7 +1,7 @@
 package app.remote;
 
 import gm.c_2;
-import em.d_2;
+import kotlin.coroutines.Continuation;
 
 public final class ReadContinuation extends c_2 {
     public MediaRepository caller;
@@ -18,7 +18,7 @@ public final class ReadContinuation extends c_2 {
         return this.owner.loadList(this);
     }
 
-    public ReadContinuation(MediaRepository avatarListCache, d_2 continuation) {
+    public ReadContinuation(MediaRepository avatarListCache, Continuation continuation) {
         super(continuation);
         this.owner = avatarListCache;
     }

@@ -9,7 +9,7 @@ public final class ShopContinuation1 extends gm.c_2 {
     public int label;
     public Object result2;
 
-    public ShopContinuation1(InboundRepository repository, em.d_2 completion2) {
+    public ShopContinuation1(InboundRepository repository, kotlin.coroutines.Continuation completion2) {
         super(completion2);
         this.repository = repository;
     }

@@ -8,7 +8,7 @@ public final class ShopContinuation3 extends gm.c_2 {
     public final InboundRepository repository;
     public int label;
     public Object result2;
-    public ShopContinuation3(InboundRepository repository, em.d_2 completion2) {
+    public ShopContinuation3(InboundRepository repository, kotlin.coroutines.Continuation completion2) {
         super(completion2);
         this.repository = repository;
     }

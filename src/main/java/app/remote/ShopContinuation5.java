@@ -9,7 +9,7 @@ public final class ShopContinuation5 extends gm.c_2 {
     public int label;
     public Object result2;
 
-    public ShopContinuation5(StateCollector stateCollector, em.d_2 completion2) {
+    public ShopContinuation5(StateCollector stateCollector, kotlin.coroutines.Continuation completion2) {
         super(completion2);
         this.stateCollector = stateCollector;
     }

@@ -9,7 +9,7 @@ public final class ShopContinuation6 extends gm.c_2 {
     public int label;
     public Object result2;
 
-    public ShopContinuation6(InboundRepository repository, em.d_2 completion2) {
+    public ShopContinuation6(InboundRepository repository, kotlin.coroutines.Continuation completion2) {
         super(completion2);
         this.repository2 = repository;
     }

@@ -9,7 +9,7 @@ public final class ShopContinuation8 extends gm.c_2 {
     public int label;
     public Object result2;
 
-    public ShopContinuation8(StateCollector2 stateCollector2, em.d_2 completion2) {
+    public ShopContinuation8(StateCollector2 stateCollector2, kotlin.coroutines.Continuation completion2) {
         super(completion2);
         this.stateCollector2 = stateCollector2;
     }

@@ -5,7 +5,7 @@ public final class ShopContinuation9 extends gm.c_2 {
     public int label;
     public Object result2;
 
-    public ShopContinuation9(InboundRepository repository, em.d_2 completion2) {
+    public ShopContinuation9(InboundRepository repository, kotlin.coroutines.Continuation completion2) {
         super(completion2);
         this.repository = repository;
     }

@@ -4,7 +4,7 @@ public final class SyncContinuation1 extends gm.c_2 {
     public final MappingCollector collector;
     public int label;
     public Object result2;
-    public SyncContinuation1(MappingCollector collector, em.d_2 completion2) {
+    public SyncContinuation1(MappingCollector collector, kotlin.coroutines.Continuation completion2) {
         super(completion2);
         this.collector = collector;
     }

@@ -4,7 +4,7 @@ public final class SyncContinuation7 extends gm.c_2 {
     public final ResultCollector collector;
     public int label;
     public Object result2;
-    public SyncContinuation7(ResultCollector collector, em.d_2 completion2) {
+    public SyncContinuation7(ResultCollector collector, kotlin.coroutines.Continuation completion2) {
         super(completion2);
         this.collector = collector;
     }

@@ -2,7 +2,7 @@ package app.sync;
 
 import app.state.StateCollector;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.coroutines.impl.ContinuationImpl;
 

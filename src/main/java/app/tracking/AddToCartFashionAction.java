@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that tracks EVENT_ADD_TO_CART_FASHION once with one source-key property. It never
  * suspends, so invokeSuspend always completes in a single call.
  */
-public final class AddToCartFashionAction extends SuspendLambda implements Function2 {
+public final class AddToCartFashionAction extends SuspendLambda implements Function2<Object, Object, Object> {
    public final ShopActions owner;
 
    @Override

@@ -26,7 +26,7 @@ public final class AdjustTracker {
      * SALE names.
      */
     public final String resolveEventName(boolean newCustomer) {
-        if (UiComposablesKt.areEqual(this.marketplace.id, "melrefen_fr")) {
+        if (UiComposablesKt.areEqual(this.marketplace.code, "melrefen_fr")) {
             return newCustomer ? "RACHAT_NCL_ANDROID" : "RACHAT_ACL_ANDROID";
         } else if (newCustomer) {
             return "SALE_NC_ANDROID";
@@ -37,7 +37,7 @@ public final class AdjustTracker {
 
     public final void trackCoupon(AnalyticsEvent event) {
         String resolveEventName;
-        String str = this.marketplace.id;
+        String str = this.marketplace.code;
         // A switch on a String throws NullPointerException on null, so marketplace.id must be
         // non-null.
         switch (str) {

@@ -1,7 +1,7 @@
 package app.tracking;
 
 import app.coroutines.ContinuationImpl;
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class LoadOrdersContinuation extends ContinuationImpl {
     public int label;

@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Sends a product-offer event to Airship with the marketplace and the offer price. The event name
  * depends on the channel derived from the cart type.
  */
-public final class ProductOfferAction extends SuspendLambda implements Function2 {
+public final class ProductOfferAction extends SuspendLambda implements Function2<Object, Object, Object> {
    public final CartType channel;
    public final BigDecimal offerPrice;
    public final ShopActions owner;

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that tracks EVENT_PRODUCT_VIEW once with a single source-key property. There is
  * no suspension point, so the result is always Unit.
  */
-public final class ProductViewAction extends SuspendLambda implements Function2 {
+public final class ProductViewAction extends SuspendLambda implements Function2<Object, Object, Object> {
    public final ShopActions owner;
 
    @Override

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that tracks EVENT_SALE_WITHOUT_COUPON_FASHION once with a single source-key
  * property. It has no suspension point, so one call always runs to completion.
  */
-public final class SaleWithoutCouponFashionAction extends SuspendLambda implements Function2 {
+public final class SaleWithoutCouponFashionAction extends SuspendLambda implements Function2<Object, Object, Object> {
    public final ShopActions owner;
 
    @Override

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that tracks EVENT_SALE_WITHOUT_COUPON_MEDIA once with one source-key property. It
  * never suspends, so a call always finishes immediately.
  */
-public final class SaleWithoutCouponMediaAction extends SuspendLambda implements Function2 {
+public final class SaleWithoutCouponMediaAction extends SuspendLambda implements Function2<Object, Object, Object> {
    public final ShopActions owner;
 
    @Override

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Sends the account event with a single parameter, the shop type label derived from account
  * through toProductType.
  */
-public final class SendAccountEventCoroutine extends SuspendLambda implements Function2 {
+public final class SendAccountEventCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final TrackingRepository manager;
     public final CartType account;

@@ -1,16 +1,16 @@
 package app.tracking;
 
 import app.cart.AppUtilsKt;
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines.SuspendLambda;
 import app.functions.ContentCallback;
-import app.intrinsics.CoroutineSingletons;
-import app.lang.StatePair;
-import app.lang.Unit;
-import app.scope.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import app.ui.compose.UiComposablesKt;
 
-public final class SendCategoryEventCoroutine extends SuspendLambda implements ContentCallback {
+public final class SendCategoryEventCoroutine extends SuspendLambda implements ContentCallback<Object, Object, Object> {
     public final String $category;
     public final TrackingRepository this$0;
 
@@ -43,7 +43,7 @@ public final class SendCategoryEventCoroutine extends SuspendLambda implements C
         UiComposablesKt.checkParameterNotNull("category", this.$category);
         // The product type is always "fashion". category is checked for null before this event is
         // logged.
-        accountSource.logEvent(accountSource.categoryEvent, new StatePair(accountSource.productTypeKey, "fashion"), new StatePair(accountSource.categoryKey, this.$category));
+        accountSource.logEvent(accountSource.categoryEvent, new Pair(accountSource.productTypeKey, "fashion"), new Pair(accountSource.categoryKey, this.$category));
         return Unit.INSTANCE;
     }
 }

@@ -2,20 +2,20 @@ package app.tracking;
 
 import app.cart.AppUtilsKt;
 import app.cart.CartType;
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines.SuspendLambda;
 import app.functions.ContentCallback;
 import app.inbound.filters.CommonUtils;
-import app.intrinsics.CoroutineSingletons;
-import app.lang.StatePair;
-import app.lang.Unit;
-import app.scope.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Logs the coupon settings event with a product type derived from the cart type, plus the enabled
  * flag. It completes without suspending.
  */
-public final class SendCouponSettingsCoroutine extends SuspendLambda implements ContentCallback {
+public final class SendCouponSettingsCoroutine extends SuspendLambda implements ContentCallback<Object, Object, Object> {
     public final CartType $couponSettings;
     public final boolean $enabled;
     public final TrackingRepository this$0;
@@ -46,7 +46,7 @@ public final class SendCouponSettingsCoroutine extends SuspendLambda implements 
         ShopType productType = CommonUtils.toProductType(this.$couponSettings);
         accountSource.getClass();
         // enabled is logged as a boxed Boolean rather than as text.
-        accountSource.logEvent(accountSource.couponSettingsEvent, new StatePair(accountSource.productTypeKey, productType.value), new StatePair(accountSource.enabledKey, Boolean.valueOf(this.$enabled)));
+        accountSource.logEvent(accountSource.couponSettingsEvent, new Pair(accountSource.productTypeKey, productType.value), new Pair(accountSource.enabledKey, Boolean.valueOf(this.$enabled)));
         return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that sends the first event with no parameters. It has no suspension point, so a
  * single run completes it.
  */
-public final class SendFirstEventCoroutine extends SuspendLambda implements Function2 {
+public final class SendFirstEventCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final TrackingRepository manager;
 

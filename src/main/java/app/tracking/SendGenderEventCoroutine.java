@@ -1,17 +1,17 @@
 package app.tracking;
 
 import app.cart.AppUtilsKt;
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines.SuspendLambda;
 import app.functions.ContentCallback;
-import app.intrinsics.CoroutineSingletons;
-import app.lang.StatePair;
-import app.lang.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Pair;
+import kotlin.Unit;
 import app.models.Gender;
-import app.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.ui.compose.UiComposablesKt;
 
-public final class SendGenderEventCoroutine extends SuspendLambda implements ContentCallback {
+public final class SendGenderEventCoroutine extends SuspendLambda implements ContentCallback<Object, Object, Object> {
     public final Gender $gender;
     public final TrackingRepository this$0;
 
@@ -44,7 +44,7 @@ public final class SendGenderEventCoroutine extends SuspendLambda implements Con
         UiComposablesKt.checkParameterNotNull("gender", str);
         // The analytics event is logged before the Adjust event is chosen, so it is already sent
         // even if the ordinal check below throws.
-        accountSource.logEvent(accountSource.genderEvent, new StatePair(accountSource.productTypeKey, "fashion"), new StatePair(accountSource.genderKey, str));
+        accountSource.logEvent(accountSource.genderEvent, new Pair(accountSource.productTypeKey, "fashion"), new Pair(accountSource.genderKey, str));
         // This mapping depends on the order of the Gender constants: 0 neutral, 1 men, 2 women, 3
         // diverse. Reordering Gender changes which event is sent.
         int ordinal = this.$gender.ordinal();

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Sends the id-user event with a single parameter, the shop type label derived from user.
  */
-public final class SendIdEventCoroutine extends SuspendLambda implements Function2 {
+public final class SendIdEventCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final TrackingRepository manager;
     public final OrderType user;

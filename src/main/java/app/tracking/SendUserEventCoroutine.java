@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Sends the order-type event with two parameters: the shop type label derived from user, and a
  * store name chosen by whether a user is present.
  */
-public final class SendUserEventCoroutine extends SuspendLambda implements Function2 {
+public final class SendUserEventCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final TrackingRepository manager;
     public final OrderType user;

@@ -14,7 +14,7 @@ import cytania.ItemQuality;
  * Tracks one of three quality events, chosen by the ordinal of the stored ItemQuality. It never
  * suspends.
  */
-public final class TrackByChannelAction extends SuspendLambda implements Function2 {
+public final class TrackByChannelAction extends SuspendLambda implements Function2<Object, Object, Object> {
    public final ItemQuality channel;
    public final ShopActions owner;
 

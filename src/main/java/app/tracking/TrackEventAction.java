@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Tracks EVENT_TRACK with no properties, unlike the sibling actions, which attach a source key. It
  * never suspends.
  */
-public final class TrackEventAction extends SuspendLambda implements Function2 {
+public final class TrackEventAction extends SuspendLambda implements Function2<Object, Object, Object> {
    public final ShopActions owner;
 
    @Override

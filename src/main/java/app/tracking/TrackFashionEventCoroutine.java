@@ -1,14 +1,14 @@
 package app.tracking;
 
 import app.cart.AppUtilsKt;
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines.SuspendLambda;
 import app.functions.ContentCallback;
 import app.inbound.filters.CommonUtils;
-import app.intrinsics.CoroutineSingletons;
-import app.lang.StatePair;
-import app.lang.Unit;
-import app.scope.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import app.shipping.OrderType;
 import app.ui.compose.UiComposablesKt;
 import app.web.Price;
@@ -18,7 +18,7 @@ import java.math.BigDecimal;
  * Logs the offer event for a product through the repository's analyticsManager. It never suspends,
  * so one invokeSuspend call runs it to completion.
  */
-public final class TrackFashionEventCoroutine extends SuspendLambda implements ContentCallback {
+public final class TrackFashionEventCoroutine extends SuspendLambda implements ContentCallback<Object, Object, Object> {
     public final Price $announcedTotalPrice;
     public final String $currency;
     public final Integer $productId;
@@ -68,7 +68,7 @@ public final class TrackFashionEventCoroutine extends SuspendLambda implements C
         String currency = this.$currency;
         UiComposablesKt.checkParameterNotNull("currency", currency);
         // productId is passed through as given. initialCount is always 0.
-        accountSource.logEvent(accountSource.offerEvent, new StatePair(accountSource.productIdKey, this.$productId), new StatePair(accountSource.currencyKey, currency), new StatePair(accountSource.quantityKey, Integer.valueOf(this.$quantity)), new StatePair(accountSource.totalPriceKey, bigDecimal.toString()), new StatePair(accountSource.productTypeKey, searchProductType.value), new StatePair(accountSource.initialCountKey, 0));
+        accountSource.logEvent(accountSource.offerEvent, new Pair(accountSource.productIdKey, this.$productId), new Pair(accountSource.currencyKey, currency), new Pair(accountSource.quantityKey, Integer.valueOf(this.$quantity)), new Pair(accountSource.totalPriceKey, bigDecimal.toString()), new Pair(accountSource.productTypeKey, searchProductType.value), new Pair(accountSource.initialCountKey, 0));
         return Unit.INSTANCE;
     }
 }

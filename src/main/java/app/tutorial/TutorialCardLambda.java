@@ -4,13 +4,13 @@ import androidx.window.layout.o_2;
 
 import app.ui.compose2.ChangedFlags;
 
-import f2.m_2;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import t1.k_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds every argument so the same o_2.n call can be repeated with the composer supplied at that
@@ -20,13 +20,13 @@ public final class TutorialCardLambda extends Lambda implements Function2 {
     public final long $actionDurationMillis;
     public final long $actionDurationMillis2;
     public final int $flags;
-    public final m_2 $modifier;
+    public final Modifier $modifier;
     public final float $textAlpha;
     public final float $translationX;
     public final int $visible;
     public final boolean $visibleState;
 
-    public TutorialCardLambda(boolean z, m_2 modifier, float f, float f2, long j, long j2, int i, int i2) {
+    public TutorialCardLambda(boolean z, Modifier modifier, float f, float f2, long j, long j2, int i, int i2) {
         super(2);
         this.$visibleState = z;
         this.$modifier = modifier;
@@ -40,7 +40,7 @@ public final class TutorialCardLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        k_2 composer = (k_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The low bit of $visible is set before ChangedFlags.update, so 0 becomes 1. $flags is
         // passed as the last argument unchanged.

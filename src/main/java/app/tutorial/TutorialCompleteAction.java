@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import t1.z0_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * All three ids run the same steps: call L on the player, then set the visible state to true.
@@ -15,9 +15,9 @@ import t1.z0_2;
 public final class TutorialCompleteAction extends Lambda implements Function0 {
     public final int $r8$classId;
     public final r_2 $player;
-    public final z0_2 $visible$delegate;
+    public final MutableState $visible$delegate;
 
-    public TutorialCompleteAction(g0_2 player, z0_2 visibleState, int i) {
+    public TutorialCompleteAction(g0_2 player, MutableState visibleState, int i) {
         super(0);
         this.$r8$classId = i;
         this.$player = player;

@@ -25,22 +25,22 @@ import kotlin.jvm.internal.Lambda;
 
 import nm.c_2;
 
-import t1.k_2;
+import androidx.compose.runtime.Composer;
 
-import ym.a0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Content for one page of the pager. For the page index it starts a tracking job, then renders
  * that page from $pages.
  */
 public final class TutorialPagerLambda extends Lambda implements Function4 {
-    public final a0_2 $coroutineScope;
+    public final CoroutineScope $coroutineScope;
     public final f0_2 $state;
     public final c_2 $onPageChange;
     public final List $pages;
     public final TutorialViewModel $viewModel;
 
-    public TutorialPagerLambda(TutorialViewModel tutorialViewModel, List list, a0_2 coroutineScope, c_2 onPageChange, h0 pagerState) {
+    public TutorialPagerLambda(TutorialViewModel tutorialViewModel, List list, CoroutineScope coroutineScope, c_2 onPageChange, h0 pagerState) {
         super(4);
         this.$viewModel = tutorialViewModel;
         this.$pages = list;
@@ -54,7 +54,7 @@ public final class TutorialPagerLambda extends Lambda implements Function4 {
         TutorialPageItem tutorialPageItem;
         w_2 pagerScope = (w_2) obj;
         int intValue = ((Number) obj2).intValue();
-        k_2 composer = (k_2) obj3;
+        Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
         // The pager scope receiver must not be null.
         UiComposablesKt.checkParameterNotNull("$this$HorizontalPager", pagerScope);

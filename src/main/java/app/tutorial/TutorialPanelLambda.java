@@ -4,13 +4,13 @@ import androidx.window.layout.o_2;
 
 import app.ui.compose2.ChangedFlags;
 
-import f2.m_2;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import t1.k_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds every argument so the same o_2.m call can be repeated later with the composer that is
@@ -18,7 +18,7 @@ import t1.k_2;
  */
 public final class TutorialPanelLambda extends Lambda implements Function2 {
     public final int $titleRes;
-    public final m_2 $modifier;
+    public final Modifier $modifier;
     public final int $titleAlignment;
     public final long $titleDuration;
     public final long $exitDuration;
@@ -27,7 +27,7 @@ public final class TutorialPanelLambda extends Lambda implements Function2 {
     public final int $flags;
     public final int $flags$1;
 
-    public TutorialPanelLambda(int i, m_2 modifier, int i2, long j, long j2, float f, float f2, int i3, int i4) {
+    public TutorialPanelLambda(int i, Modifier modifier, int i2, long j, long j2, float f, float f2, int i3, int i4) {
         super(2);
         this.$titleRes = i;
         this.$modifier = modifier;
@@ -42,7 +42,7 @@ public final class TutorialPanelLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        k_2 composer = (k_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The second argument is only cast and is otherwise unused. The low bit of $flags is set
         // before ChangedFlags.update, so 6 becomes 7 and an odd value stays the same. $flags$1 is

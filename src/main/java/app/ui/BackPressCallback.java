@@ -4,8 +4,8 @@ import activity.BackCallback;
 
 import functions.Callback;
 
-import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 public final class BackPressCallback extends BackCallback {
     public final State callbackState;

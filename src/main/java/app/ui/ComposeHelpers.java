@@ -14,11 +14,11 @@ import app.core.ServiceProvider;
 import content.TextGroup;
 import content.TextSource;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import enums.EnumValues;
 
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import flow.FlowSource;
 
 import functions.Function1;

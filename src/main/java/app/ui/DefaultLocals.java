@@ -4,11 +4,11 @@ import activity.LocalDefaults;
 
 import locals.LocalFactory;
 
-import runtime.ProvidedLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public abstract class DefaultLocals {
     /**
      * Composition local whose default value comes from LocalDefaults.defaultLocalFactory.
      */
-    public static final ProvidedLocal defaultLocal = LocalFactory.create(LocalDefaults.defaultLocalFactory);
+    public static final ProvidableCompositionLocal defaultLocal = LocalFactory.create(LocalDefaults.defaultLocalFactory);
 }

@@ -16,23 +16,23 @@ import locals.LocalFactory;
 
 import platform.PlatformLocals;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.ProvidedLocal;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import sequences.SequenceOps;
 
 public abstract class DispatcherOwnerFinder {
-    public static final ProvidedLocal dispatcherOwnerLocal = LocalFactory.create(LocalDefaults.dispatcherOwnerFactory);
+    public static final ProvidableCompositionLocal dispatcherOwnerLocal = LocalFactory.create(LocalDefaults.dispatcherOwnerFactory);
 
     // Looks up the provided owner, then the view tree, then the context chain.
     public static DispatcherOwner find(Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startGroup(-2068013981);
+        composerImpl.startReplaceableGroup(-2068013981);
         DispatcherOwner owner = (DispatcherOwner) composerImpl.consume(dispatcherOwnerLocal);
         // The inner group covers only the view-tree lookup. It is closed before the context walk,
         // and the outer group is closed last.
-        composerImpl.startGroup(1680121597);
+        composerImpl.startReplaceableGroup(1680121597);
         if (owner == null) {
             View view = (View) composerImpl.consume(PlatformLocals.localView);
             UiComposablesKt.checkParameterNotNull("<this>", view);
@@ -40,7 +40,7 @@ public abstract class DispatcherOwnerFinder {
             owner = (DispatcherOwner) SequenceOps.firstOrNull(SequenceOps.mapNotNull(
                     SequenceBuilders.generate(view, ViewTreeFunctions.parentOf), ViewTreeFunctions.ownerOf));
         }
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceableGroup();
         if (owner == null) {
             Context context = (Context) composerImpl.consume(PlatformLocals.localContext);
             // Unwraps ContextWrapper layers until one is a DispatcherOwner. A context that is not
@@ -59,7 +59,7 @@ public abstract class DispatcherOwnerFinder {
                 }
             }
         }
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceableGroup();
         // Returns null when none of the three sources gives an owner.
         return owner;
     }

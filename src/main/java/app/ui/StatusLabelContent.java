@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.fragment.app.z_2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.ui.compose.UiComposablesKt;
 
@@ -19,8 +19,8 @@ import lambdas.AbstractTask;
 
 import resources.StringResources;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import theme.AppColors;
 import theme.ColorSchemes;
@@ -93,7 +93,7 @@ public final class StatusLabelContent extends AbstractTask implements ContentCal
             default:
                 // Skips only when the change bits masked with 11 equal 2 and the composer reports
                 // that it may skip.
-                if ((ignored & 11) == 2 && ((ComposerImpl) composer).isSkipping()) {
+                if ((ignored & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
@@ -107,34 +107,34 @@ public final class StatusLabelContent extends AbstractTask implements ContentCal
                     // enabled.
                     case 0:
                         composerImpl2 = (ComposerImpl) composer;
-                        composerImpl2.startGroup(-1027878348);
+                        composerImpl2.startReplaceableGroup(-1027878348);
                         textColor = ColorUtils.withAlpha(
                                 ((AppColors) composerImpl2.consume(ColorSchemes.localColors)).secondary,
                                 enabled ? 1.0f : 0.5f);
                         break;
                     case 1:
                         composerImpl2 = (ComposerImpl) composer;
-                        composerImpl2.startGroup(-1027878232);
+                        composerImpl2.startReplaceableGroup(-1027878232);
                         if (enabled) {
                             // Every startGroup here needs a matching endGroup. The nested group is
                             // closed before the outer one.
-                            composerImpl2.startGroup(-1027878192);
+                            composerImpl2.startReplaceableGroup(-1027878192);
                             textColor = ((AppColors) composerImpl2.consume(ColorSchemes.localColors)).primary;
                         } else {
-                            composerImpl2.startGroup(-1027878133);
+                            composerImpl2.startReplaceableGroup(-1027878133);
                             textColor = ((AppColors) composerImpl2.consume(ColorSchemes.localColors)).disabled;
                         }
-                        composerImpl2.endGroup(false);
+                        composerImpl2.endReplaceableGroup();
                         break;
                     default:
                         // Any other ButtonColor closes its group and then throws, so only the
                         // first two constants can render.
                         ComposerImpl composerImpl3 = (ComposerImpl) composer;
-                        composerImpl3.startGroup(-1027881518);
-                        composerImpl3.endGroup(false);
+                        composerImpl3.startReplaceableGroup(-1027881518);
+                        composerImpl3.endReplaceableGroup();
                         throw new z_2((Object) null);
                 }
-                composerImpl2.endGroup(false);
+                composerImpl2.endReplaceableGroup();
                 // The label is drawn at 14 sp in the label weight.
                 TextComposables.text(labelText,
                         null,

@@ -22,7 +22,7 @@ import app.ui.focus.FocusManager;
 import app.ui.material.CloseEffect;
 import app.ui.material.ScreenStatus;
 import app.ui.material.ScreenStore;
-import app.ui.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.ui.text.input.ImeCommand;
 import app.ui.text.input.InputSession;
 import app.ui.text.input.PlatformInputService;

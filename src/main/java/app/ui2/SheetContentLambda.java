@@ -4,7 +4,7 @@ import app.inbound.filters.FilterPanel;
 import app.ui.compose2.ComposerUtils;
 import app.ui.material.ColorPalette;
 import app.ui.modifier.Modifier2;
-import app.ui.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

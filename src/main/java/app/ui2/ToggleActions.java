@@ -6,7 +6,7 @@ import app.payout.MediaTabType;
 import app.ui.compose.UiComposablesKt;
 import app.ui.compose2.CharUtils;
 import app.ui.foundation.FoundationStates;
-import app.ui.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.ui.screens.ScreenStates;
 import app.ui.text.input.TextFieldValue;
 import kotlin.Unit;

@@ -577,10 +577,10 @@ public final class UiActionLambda extends AbstractTask implements Action1 {
                     ScreenEntry screenEntry = (ScreenEntry) primaryValue;
                     OrderListViewModel orderListViewModel = (OrderListViewModel) secondaryValue;
                     androidx.lifecycle.g_2 observer = new androidx.lifecycle.g_2(screenEntry, 3, orderListViewModel);
-                    androidx.lifecycle.w_2 owner = (androidx.lifecycle.w_2) tertiaryValue;
+                    androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) tertiaryValue;
                     // The returned object is built from the same owner and observer that were just
                     // registered.
-                    owner.getLifecycle().a(observer);
+                    owner.getLifecycle().addObserver(observer);
                     return new LifecycleObserverDisposable(owner, observer, 1);
                 }
             case 13:

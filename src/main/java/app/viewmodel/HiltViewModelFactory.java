@@ -62,7 +62,7 @@ public final class HiltViewModelFactory implements ViewModelProvider.Factory {
      * Both branches make the same call, so kind makes no difference here.
      */
     @Override
-    public ViewModel create(b_2 kClass, t5.c_2 creationExtras) {
+    public ViewModel create(b_2 kClass, androidx.lifecycle.viewmodel.CreationExtras creationExtras) {
         switch (kind) {
             case 0:
                 return a0.d_2.b(this, kClass, creationExtras);
@@ -71,7 +71,7 @@ public final class HiltViewModelFactory implements ViewModelProvider.Factory {
         }
     }
     @Override
-    public  ViewModel create(Class modelClass, t5.c_2 creationExtras) {
+    public  ViewModel create(Class modelClass, androidx.lifecycle.viewmodel.CreationExtras creationExtras) {
         switch (kind) {
             case 0:
                 CloseableTracker closeableTracker = new CloseableTracker();
@@ -138,7 +138,7 @@ public final class HiltViewModelFactory implements ViewModelProvider.Factory {
                 // Null when the class has no plain provider; the checks below decide whether that
                 // is an error.
                 zl.a_2 provider = (zl.a_2) map.a().get(modelClass.getName());
-                nm.c_2 creationCallback = (nm.c_2) creationExtras.a(ViewModelFactoryProvider.sentinel);
+                nm.c_2 creationCallback = (nm.c_2) creationExtras.get(ViewModelFactoryProvider.sentinel);
                 // Looked up again; the assisted factory map below is a constant.
                 f9_2.f(e_2.class, graph);
                 // Assisted factories are also looked up by class name, in a fixed map.

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import builders.ViewModelGraphBuilder;
 
-import c.s_2;
+import androidx.activity.ComponentActivity;
 
 import components.ActivityGraph;
 
@@ -18,7 +18,7 @@ import um.b_2;
 import xb.z_2;
 
 /** A factory that sends known view model classes to the injected factory and all others to the delegate. */
-public final class ViewModelFactoryProvider implements ViewModelProvider.Factory {
+public final class ViewModelFactoryProvider implements zi.f_2 {
     /**
      * Key for reading the creation callback from CreationExtras; HiltViewModelFactory reads it
      * with this same instance.
@@ -29,7 +29,7 @@ public final class ViewModelFactoryProvider implements ViewModelProvider.Factory
      * The owner's entry point must be an ActivityGraph, or the cast throws ClassCastException.
      */
     public static ViewModelFactoryProvider fromComponent(
-            s_2 owner, ViewModelProvider.Factory delegate) {
+            ComponentActivity owner, ViewModelProvider.Factory delegate) {
         ComponentMarker entryPoint =
                 (ComponentMarker) f9_2.f(
                         ComponentMarker.class, owner);
@@ -69,12 +69,12 @@ public final class ViewModelFactoryProvider implements ViewModelProvider.Factory
     }
 
     @Override
-    public ViewModel create(b_2 kClass, t5.c_2 creationExtras) {
+    public ViewModel create(b_2 kClass, androidx.lifecycle.viewmodel.CreationExtras creationExtras) {
         return a0.d_2.b(this, kClass, creationExtras);
     }
 
     @Override
-    public  ViewModel create(Class modelClass, t5.c_2 creationExtras) {
+    public  ViewModel create(Class modelClass, androidx.lifecycle.viewmodel.CreationExtras creationExtras) {
         final String name = modelClass.getName();
         // Extras are passed through, because the injected path needs them for the saved state
         // handle and the creation callback.

@@ -1,6 +1,6 @@
 package app.web;
 
-import lang.Unit;
+import kotlin.Unit;
 import coroutines.ContextElement;
 import serialization.KSerializer;
 import java.util.Arrays;
@@ -19,14 +19,14 @@ import tasks.AbstractTask;
 import jsonentries.JsonEntry;
 import jsonentries.JsonTypes;
 import app.ui.compose.UiComposablesKt;
-import reflect.KType;
+import kotlin.reflect.KType;
 import app.registration.DependencyFactory;
 import app.network.SerializersModules;
 import app.ui.compose2.DelayUtils;
 import helpers.SerializerExtensionsKt;
 import events.ViewEvent;
 import jobs.CoroutineDispatcher;
-import jobs.Job;
+import kotlinx.coroutines.Job;
 import modules.SerializersModule;
 
 /**

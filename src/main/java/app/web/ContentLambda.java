@@ -1,14 +1,14 @@
 package app.web;
 
 import app.cart.AppUtilsKt;
-import lang.Unit;
-import coroutines.Continuation;
-import intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import lambdas.SuspendLambda;
 import functions.ContentCallback;
-import jobs.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class ContentLambda extends SuspendLambda implements ContentCallback {
+public final class ContentLambda extends SuspendLambda implements ContentCallback<Object, Object, Object> {
     public ContentLambda(Continuation continuation) {
         super(2, continuation);
     }

@@ -1,6 +1,6 @@
 package app.web;
 
-import lang.Unit;
+import kotlin.Unit;
 import android.content.SharedPreferences;
 
 import functions.Callback;

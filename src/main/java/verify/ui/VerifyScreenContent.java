@@ -16,25 +16,25 @@ import androidx.compose.foundation.layout.FillElement;
 
 import ao.p_2;
 
-import f2.j_2;
+import androidx.compose.ui.Modifier;
 
 import fr.melrefen.R;
 
 import om.k_2;
 
 import q1.e3_2;
-import q1.f2_2;
+import kotlin.jvm.functions.Function0;
 import q1.f3_2;
-import q1.k0_2;
+import kotlin.jvm.functions.Function2;
 import q1.z2_2;
 
-import t1.g3_2;
-import t1.k1_2;
-import t1.o_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ComposerImpl;
 
 import app.ui.compose.w_2;
 
-import y2.h0;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.ui.compose2.ea_2;
 import app.ui.compose2.x9_2;
@@ -57,7 +57,7 @@ public final class VerifyScreenContent extends k_2 implements nm.e_2 {
 
     /**
      * Payload holds the click handler here, so variant must be 0 or 1: render casts payload to
-     * f2.m_2 for any other value.
+     * androidx.compose.ui.Modifier for any other value.
      */
     public VerifyScreenContent(int titleRes, int changedFlags, int messageRes, int buttonTextRes, nm.a_2 onClick, int iconRes, int variant) {
         super(2);
@@ -71,7 +71,7 @@ public final class VerifyScreenContent extends k_2 implements nm.e_2 {
     }
 
     // Variant 0 draws the screen content; the other variants re-invoke their composable on recomposition.
-    public final void render(t1.k_2 composer, int changed) {
+    public final void render(androidx.compose.runtime.Composer composer, int changed) {
         int buttonTextRes = this.buttonTextRes;
         int iconRes = this.iconRes;
         Object payload = this.payload;
@@ -80,42 +80,42 @@ public final class VerifyScreenContent extends k_2 implements nm.e_2 {
                 // Masks bits 0, 1 and 3 of changed. When they equal 2 and impl.C() holds, the body
                 // returns after impl.Q() without building any layout.
                 if ((changed & 0xb) == 2) {
-                    o_2 impl = (o_2) composer;
-                    if (impl.C()) {
-                        impl.Q();
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if (impl.getSkipping()) {
+                        impl.skipToGroupEnd();
                         return;
                     }
                 }
                 nm.a_2 onClick = (nm.a_2) payload;
-                o_2 impl = (o_2) composer;
-                impl.W(-483455358);
-                j_2 modifier = j_2.b;
-                h0 columnPolicy = x_2.a(m_2.c, wd_2.M0, impl);
-                impl.W(-1323940314);
-                int columnHash = impl.P;
-                k1_2 columnLocals = impl.o();
+                ComposerImpl impl = (ComposerImpl) composer;
+                impl.startReplaceableGroup(-483455358);
+                Modifier.Companion modifier = Modifier.Companion;
+                androidx.compose.ui.layout.MeasurePolicy columnPolicy = x_2.a(m_2.c, wd_2.M0, impl);
+                impl.startReplaceableGroup(-1323940314);
+                int columnHash = impl.getCompoundKeyHash();
+                CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
                 g_2.e.getClass();
-                f2_2 nodeFactory = a3.f_2.b;
-                b2.c_2 columnContent = androidx.compose.ui.layout.a_2.j(modifier);
-                boolean validApplier = impl.a instanceof t1.d_2;
+                kotlin.jvm.functions.Function0 nodeFactory = a3.f_2.b;
+                kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.a_2.j(modifier);
+                boolean validApplier = impl.getApplier() instanceof androidx.compose.runtime.Applier;
                 // If the composer's applier is not a t1.d_2, nothing is emitted. If vd_2.s()
                 // returns, throw null raises a NullPointerException.
                 if (!validApplier) {
                     vd_2.s();
                     throw null;
                 }
-                impl.Z();
-                if (impl.O) {
-                    impl.n(nodeFactory);
+                impl.startReusableNode();
+                if (impl.getInserting()) {
+                    impl.createNode(nodeFactory);
                 } else {
-                    impl.m0();
+                    impl.useNode();
                 }
-                k0_2 setPolicy = a3.f_2.e;
+                kotlin.jvm.functions.Function2 setPolicy = a3.f_2.e;
                 t9_2.w(impl, columnPolicy, setPolicy);
-                k0_2 setLocals = a3.f_2.d;
+                kotlin.jvm.functions.Function2 setLocals = a3.f_2.d;
                 t9_2.w(impl, columnLocals, setLocals);
-                k0_2 setHash = a3.f_2.f;
-                if (impl.O || !w_2.D(impl.L(), columnHash)) {
+                kotlin.jvm.functions.Function2 setHash = a3.f_2.f;
+                if (impl.getInserting() || !w_2.D(impl.rememberedValue(), columnHash)) {
                     c.b_2.w(columnHash, impl, columnHash, setHash);
                 }
                 c.b_2.u(0, columnContent, new t1.f2_2(impl), impl, 2058660585);
@@ -123,50 +123,50 @@ public final class VerifyScreenContent extends k_2 implements nm.e_2 {
                 FillElement fillElement = androidx.compose.foundation.layout.e_2.a;
                 // Header box that holds the wave background and then the icon. Children are drawn
                 // in call order, so the icon paints over the wave.
-                f2.m_2 headerModifier = androidx.compose.foundation.layout.e_2.f(fillElement, 200);
-                impl.W(733328855);
-                h0 boxPolicy = r_2.c(wd_2.A0, false, impl);
-                impl.W(-1323940314);
-                int boxHash = impl.P;
-                k1_2 boxLocals = impl.o();
-                b2.c_2 boxContent = androidx.compose.ui.layout.a_2.j(headerModifier);
+                androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.e_2.f(fillElement, 200);
+                impl.startReplaceableGroup(733328855);
+                androidx.compose.ui.layout.MeasurePolicy boxPolicy = r_2.c(wd_2.A0, false, impl);
+                impl.startReplaceableGroup(-1323940314);
+                int boxHash = impl.getCompoundKeyHash();
+                CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
+                kotlin.jvm.functions.Function3 boxContent = androidx.compose.ui.layout.a_2.j(headerModifier);
                 // Reuses the applier check made for the column, since the applier belongs to the
                 // same composer.
                 if (!validApplier) {
                     vd_2.s();
                     throw null;
                 }
-                impl.Z();
-                if (impl.O) {
-                    impl.n(nodeFactory);
+                impl.startReusableNode();
+                if (impl.getInserting()) {
+                    impl.createNode(nodeFactory);
                 } else {
-                    impl.m0();
+                    impl.useNode();
                 }
                 t9_2.w(impl, boxPolicy, setPolicy);
                 t9_2.w(impl, boxLocals, setLocals);
-                if (impl.O || !w_2.D(impl.L(), boxHash)) {
+                if (impl.getInserting() || !w_2.D(impl.rememberedValue(), boxHash)) {
                     c.b_2.w(boxHash, impl, boxHash, setHash);
                 }
                 c.b_2.u(0, boxContent, new t1.f2_2(impl), impl, 2058660585);
-                androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+                androidx.compose.foundation.layout.BoxScope boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                 androidx.compose.foundation.a_2.b(d0_2.r(R.drawable.bg_wave, impl), null, fillElement, wd_2.H0, p_2.D0, 0.0F,
                         null, impl, 28088, 96);
                 o2.c_2 icon = d0_2.r(iconRes, impl);
                 float spacing = nl.b_2.e;
                 androidx.compose.foundation.a_2.b(icon, null,
-                        boxScope.a(androidx.compose.foundation.layout.a_2.p(modifier, spacing), wd_2.E0), null, null, 0.0F, null, impl,
+                        boxScope.align(androidx.compose.foundation.layout.a_2.p(modifier, spacing), wd_2.E0), null, null, 0.0F, null, impl,
                         56, 120);
                 // Follows the header box content; the matching call at the end follows the column
                 // content. Keep both in the same order as the layouts opened above.
                 a0.d_2.C(impl, false, true, false, false);
                 String title = d0.g_2.v(this.titleRes, impl);
-                f2.m_2 titleModifier = androidx.compose.foundation.layout.a_2.t(modifier, spacing, spacing, spacing, 0.0F, 8);
-                g3_2 typographyLocal = f3_2.a;
-                h3.d0_2 titleStyle = ((e3_2) impl.l(typographyLocal)).j;
+                androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.a_2.t(modifier, spacing, spacing, spacing, 0.0F, 8);
+                ProvidableCompositionLocal typographyLocal = f3_2.a;
+                h3.d0_2 titleStyle = ((e3_2) impl.consume(typographyLocal)).j;
                 z2_2.b(title, titleModifier, 0L, 0L, null, m3.d0_2.A0, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, impl,
                         196608, 0, 65500);
                 z2_2.b(d0.g_2.v(this.messageRes, impl), androidx.compose.foundation.layout.a_2.p(modifier, spacing), 0L, 0L, null, null, null,
-                        0L, null, null, 0L, 0, false, 0, 0, null, ((e3_2) impl.l(typographyLocal)).k, impl, 48, 0, 65532);
+                        0L, null, null, 0L, 0, false, 0, 0, null, ((e3_2) impl.consume(typographyLocal)).k, impl, 48, 0, 65532);
                 androidx.compose.foundation.layout.a_2.b(a0.d_2.M(columnScope, modifier, 1.0F), impl);
                 String buttonText = d0.g_2.v(buttonTextRes, impl);
                 // Shifts changedFlags right by 12, keeps bits 1 to 3 and ORs in 0x1b0. For
@@ -183,7 +183,7 @@ public final class VerifyScreenContent extends k_2 implements nm.e_2 {
             default:
                 // In variant 2, payload is the modifier from the second constructor and
                 // buttonTextRes carries the flags with bit 0 set. iconRes stays last.
-                x9_2.a((f2.m_2) payload, this.titleRes, this.changedFlags, this.messageRes, composer, ea_2.a(buttonTextRes | 1), this.iconRes);
+                x9_2.a((androidx.compose.ui.Modifier) payload, this.titleRes, this.changedFlags, this.messageRes, composer, ea_2.a(buttonTextRes | 1), this.iconRes);
                 return;
         }
     }
@@ -196,13 +196,13 @@ public final class VerifyScreenContent extends k_2 implements nm.e_2 {
     public final Object invoke(Object composer, Object changed) {
         switch (this.variant) {
             case 0:
-                render((t1.k_2) composer, ((Number) changed).intValue());
+                render((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return am.x_2.a;
             case 1:
-                render((t1.k_2) composer, ((Number) changed).intValue());
+                render((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return am.x_2.a;
             default:
-                render((t1.k_2) composer, ((Number) changed).intValue());
+                render((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return am.x_2.a;
         }
     }
@@ -210,7 +210,7 @@ public final class VerifyScreenContent extends k_2 implements nm.e_2 {
     /**
      * Always sets variant 2, so payload here is a modifier, never a click handler.
      */
-    public VerifyScreenContent(f2.m_2 modifier, int titleRes, int changedFlags, int messageRes, int buttonTextRes, int iconRes) {
+    public VerifyScreenContent(androidx.compose.ui.Modifier modifier, int titleRes, int changedFlags, int messageRes, int buttonTextRes, int iconRes) {
         super(2);
         this.variant = 2;
         this.payload = modifier;

@@ -10,7 +10,7 @@ import de.melrefen.inbound.ui.checkout.shipping.CheckoutShippingViewModel;
  * Effect that starts the shipping load through the view model unless the state already reports it
  * as loaded.
  */
-public final class ShippingLoadCoroutine extends gm.h_2 implements nm.e_2 {
+public final class ShippingLoadCoroutine extends gm.h_2 implements nm.e_2<Object, Object, Object> {
 
     public final CheckoutShippingViewModel viewModel;
     public final CartType cartType;
@@ -22,7 +22,7 @@ public final class ShippingLoadCoroutine extends gm.h_2 implements nm.e_2 {
             CheckoutShippingViewModel viewmodel,
             CartType carttype,
             ShippingAction modeaction,
-            em.d_2 continuation) {
+            kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.state = state;
         this.viewModel = viewmodel;
@@ -32,12 +32,12 @@ public final class ShippingLoadCoroutine extends gm.h_2 implements nm.e_2 {
 
     @Override
     public final Object invoke(Object obj1, Object obj2) {
-        return ((ShippingLoadCoroutine) create((ym.a0_2) obj1, (em.d_2) obj2)).invokeSuspend(am.x_2.a);
+        return ((ShippingLoadCoroutine) create((kotlinx.coroutines.CoroutineScope) obj1, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(am.x_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        fm.a_2 coroutineSingletons = fm.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ak.f_2.R(obj);
         // Start loading only if it has not been done yet
         if (!state.loadState.loaded) {
@@ -54,7 +54,7 @@ public final class ShippingLoadCoroutine extends gm.h_2 implements nm.e_2 {
     }
 
     @Override
-    public final em.d_2 create(Object obj, em.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ShippingLoadCoroutine(state, viewModel, cartType, mode, continuation);
     }
 }

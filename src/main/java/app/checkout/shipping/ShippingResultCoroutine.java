@@ -5,12 +5,12 @@ import data.ValueState;
 /**
  * Effect that passes the current result held in state to onResult.
  */
-public final class ShippingResultCoroutine extends gm.h_2 implements nm.e_2 {
+public final class ShippingResultCoroutine extends gm.h_2 implements nm.e_2<Object, Object, Object> {
 
     public final nm.c_2 onResult;
     public final ShippingState state;
 
-    public ShippingResultCoroutine(ShippingState state, nm.c_2 onResult, em.d_2 continuation) {
+    public ShippingResultCoroutine(ShippingState state, nm.c_2 onResult, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.state = state;
         this.onResult = onResult;
@@ -18,12 +18,12 @@ public final class ShippingResultCoroutine extends gm.h_2 implements nm.e_2 {
 
     @Override
     public final Object invoke(Object obj1, Object obj2) {
-        return ((ShippingResultCoroutine) create((ym.a0_2) obj1, (em.d_2) obj2)).invokeSuspend(am.x_2.a);
+        return ((ShippingResultCoroutine) create((kotlinx.coroutines.CoroutineScope) obj1, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(am.x_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        fm.a_2 coroutineSingletons = fm.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ak.f_2.R(obj);
         ValueState result = state.result;
         // Deliver the result once a non-null value is available
@@ -37,7 +37,7 @@ public final class ShippingResultCoroutine extends gm.h_2 implements nm.e_2 {
     }
 
     @Override
-    public final em.d_2 create(Object obj, em.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ShippingResultCoroutine(state, onResult, continuation);
     }
 }

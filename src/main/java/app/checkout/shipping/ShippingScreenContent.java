@@ -33,15 +33,15 @@ import app.models.LogisticProvider;
 import order.OrderInfo;
 
 import q1.e3_2;
-import q1.f2_2;
+import kotlin.jvm.functions.Function0;
 import q1.f3_2;
 import q1.h2_2;
-import q1.k0_2;
+import kotlin.jvm.functions.Function2;
 import q1.z2_2;
 
-import t1.g3_2;
-import t1.k1_2;
-import t1.z0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 
 import theme.Dimens;
 
@@ -67,7 +67,7 @@ public final class ShippingScreenContent extends om.k_2 implements nm.e_2 {
     public final nm.a_2 onClick;
     public final int itemCount;
     public final String currency;
-    public final z0_2 shippingMethod;
+    public final MutableState shippingMethod;
     public final Address shippingInfo;
     public final nm.a_2 onSelect;
     public final long price;
@@ -101,7 +101,7 @@ public final class ShippingScreenContent extends om.k_2 implements nm.e_2 {
             int totalselected,
             long price,
             String currency,
-            z0_2 mutablestate,
+            MutableState mutablestate,
             Address address,
             nm.a_2 onselect2,
             int mediacount,
@@ -138,12 +138,12 @@ public final class ShippingScreenContent extends om.k_2 implements nm.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        t1.k_2 composer = (t1.k_2) obj;
-        t1.o_2 skipping;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+        androidx.compose.runtime.ComposerImpl skipping;
         // The body is skipped only when the second argument masked with 0xb is exactly 2 and C()
         // on the composer returns true. Any other value, such as 3 (3 & 0xb = 3), always redraws.
-        if ((((Number) obj2).intValue() & 0xb) == 2 && (skipping = (t1.o_2) composer).C()) {
-            skipping.Q();
+        if ((((Number) obj2).intValue() & 0xb) == 2 && (skipping = (androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
+            skipping.skipToGroupEnd();
         } else {
             z3.n_2 interactionStateHolder = this.layoutState;
             interactionStateHolder.getClass();
@@ -151,53 +151,53 @@ public final class ShippingScreenContent extends om.k_2 implements nm.e_2 {
             uf.b_2 references = interactionStateHolder.c();
             z3.f_2 screenUiProps = references.W();
             z3.f_2 layoutUiProps = references.X();
-            f2.j_2 modifierCompanion = f2.j_2.b;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             FillElement fillMaxSize = androidx.compose.foundation.layout.e_2.a;
-            t1.o_2 composerImpl = (t1.o_2) composer;
-            composerImpl.W(1157296644);
-            boolean isDirty = composerImpl.g(layoutUiProps);
-            Object rememberedValue = composerImpl.L();
+            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+            composerImpl.startReplaceableGroup(1157296644);
+            boolean isDirty = composerImpl.changed(layoutUiProps);
+            Object rememberedValue = composerImpl.rememberedValue();
             // The constraint block is rebuilt only when isDirty is true or nothing has been stored
             // yet. Otherwise the stored block is reused, so an unchanged layoutUiProps keeps the
             // same block.
             Object constrainBlock = isDirty || rememberedValue == xb.z_2.A0
                     ? s3.m_2.n(layoutUiProps, 8, composerImpl)
                     : rememberedValue;
-            composerImpl.s(false);
+            composerImpl.endReplaceableGroup();
             // Scrollable column with the shipping choices
-            f2.m_2 scrollModifier = androidx.compose.foundation.a_2.l(
+            androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.a_2.l(
                     z3.n_2.a(fillMaxSize, screenUiProps, (nm.c_2) constrainBlock),
                     androidx.compose.foundation.a_2.j(composerImpl));
-            composerImpl.W(-483455358);
+            composerImpl.startReplaceableGroup(-483455358);
             a1.f_2 verticalArrangement = a1.m_2.c;
             f2.e_2 horizontalAlignment = wd_2.M0;
-            y2.h0 columnPolicy = a1.x_2.a(verticalArrangement, horizontalAlignment, composerImpl);
-            composerImpl.W(-1323940314);
-            int compositeKeyHash = composerImpl.P;
-            k1_2 localMap = composerImpl.o();
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = a1.x_2.a(verticalArrangement, horizontalAlignment, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             a3.g_2.e.getClass();
-            f2_2 nodeFactory = a3.f_2.b;
-            b2.c_2 materialized = androidx.compose.ui.layout.a_2.j(scrollModifier);
+            kotlin.jvm.functions.Function0 nodeFactory = a3.f_2.b;
+            kotlin.jvm.functions.Function3 materialized = androidx.compose.ui.layout.a_2.j(scrollModifier);
             // Computed once here and reused by the bottom column and the media row. When it is
             // false, every layout stops before emitting. The throw null is reached only if s()
             // returns, so nothing after it runs.
-            boolean hasApplier = composerImpl.a instanceof t1.d_2;
+            boolean hasApplier = composerImpl.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!hasApplier) {
                 vd_2.s();
                 throw null;
             }
-            composerImpl.Z();
-            if (composerImpl.O) {
-                composerImpl.n(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.m0();
+                composerImpl.useNode();
             }
-            k0_2 setMeasurePolicy = a3.f_2.e;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = a3.f_2.e;
             t9_2.w(composerImpl, columnPolicy, setMeasurePolicy);
-            k0_2 setLocalMap = a3.f_2.d;
+            kotlin.jvm.functions.Function2 setLocalMap = a3.f_2.d;
             t9_2.w(composerImpl, localMap, setLocalMap);
-            k0_2 setCompositeKeyHash = a3.f_2.f;
-            if (composerImpl.O || !tj.w_2.D(composerImpl.L(), compositeKeyHash)) {
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = a3.f_2.f;
+            if (composerImpl.getInserting() || !tj.w_2.D(composerImpl.rememberedValue(), compositeKeyHash)) {
                 c.b_2.w(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             c.b_2.u(0, materialized, new t1.f2_2(composerImpl), composerImpl, 2058660585);
@@ -206,11 +206,11 @@ public final class ShippingScreenContent extends om.k_2 implements nm.e_2 {
             // Shared by the title and the fashion texts. The title gets 20 for three of its
             // padding values and 10 for the fourth.
             float padding = 20;
-            f2.m_2 titleModifier = androidx.compose.foundation.layout.a_2.s(modifierCompanion, padding, padding, padding, 10);
-            g3_2 localTypography = f3_2.a;
+            androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.a_2.s(modifierCompanion, padding, padding, padding, 10);
+            ProvidableCompositionLocal localTypography = f3_2.a;
             z2_2.b(stringResource, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((e3_2) composerImpl.l(localTypography)).e, composerImpl, 48, 0, 65532);
-            composerImpl.W(-1648318864);
+                    ((e3_2) composerImpl.consume(localTypography)).e, composerImpl, 48, 0, 65532);
+            composerImpl.startReplaceableGroup(-1648318864);
             List options = this.shippingOptions;
             CheckoutShippingViewModel model = this.viewModel;
             ShippingState state = this.uiState;
@@ -224,8 +224,8 @@ public final class ShippingScreenContent extends om.k_2 implements nm.e_2 {
                                 new u0.r0_2(this.shippingType, this.shippingOptions, model, this.userId, 2)),
                         alpha2, new b1.r_2(state, model, options, 12), composerImpl, 6, 0);
             }
-            composerImpl.s(false);
-            composerImpl.W(-1648313503);
+            composerImpl.endReplaceableGroup();
+            composerImpl.startReplaceableGroup(-1648313503);
             List services = this.selectedServices;
             // Services need both a non-empty list and a selected item. If either is missing, the
             // section is left out entirely.
@@ -236,10 +236,10 @@ public final class ShippingScreenContent extends om.k_2 implements nm.e_2 {
                                         this.shippingType, this.selectedServices, this.price, this.currency,
                                         this.shippingMethod, this.shippingInfo, this.onSelect)),
                         0.0F, new j0_2(this.isEnabled, model, services, 5), composerImpl, 6, 2);
-                am.x_2 x_22 = am.x_2.a;
+                kotlin.Unit x_22 = am.x_2.a;
             }
-            composerImpl.s(false);
-            composerImpl.W(-1648303455);
+            composerImpl.endReplaceableGroup();
+            composerImpl.startReplaceableGroup(-1648303455);
             LogisticProvider provider = this.mediaItem;
             // The provider section appears only when mediaItem is set. It is drawn at 0.5 opacity
             // while logisticProviderEnabled is false.
@@ -249,45 +249,45 @@ public final class ShippingScreenContent extends om.k_2 implements nm.e_2 {
                         ra_2.i(composerImpl, -1964584433, new u0.j_2(15, this.shippingType)),
                         alpha, new b1.r_2(state, model, provider, 13), composerImpl, 6, 0);
             }
-            composerImpl.s(false);
-            composerImpl.W(-1666186767);
+            composerImpl.endReplaceableGroup();
+            composerImpl.startReplaceableGroup(-1666186767);
             CartType cartType = this.cartType;
             // Only FASHION carts get the package title and description; other cart types show
             // nothing here.
             if (cartType == CartType.FASHION) {
-                f2.m_2 fashionTitleModifier = androidx.compose.foundation.layout.a_2.p(modifierCompanion, padding);
+                androidx.compose.ui.Modifier fashionTitleModifier = androidx.compose.foundation.layout.a_2.p(modifierCompanion, padding);
                 z2_2.b(d0.g_2.v(R.string.checkout_shipping_fashion_package, composerImpl), fashionTitleModifier, 0L, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        ((e3_2) composerImpl.l(localTypography)).h, composerImpl, 48, 0, 65532);
-                f2.m_2 descriptionModifier = androidx.compose.foundation.layout.a_2.t(modifierCompanion, padding, 0.0F,
+                        ((e3_2) composerImpl.consume(localTypography)).h, composerImpl, 48, 0, 65532);
+                androidx.compose.ui.Modifier descriptionModifier = androidx.compose.foundation.layout.a_2.t(modifierCompanion, padding, 0.0F,
                         padding, Dimens.spacing, 2);
                 z2_2.b(d0.g_2.v(R.string.checkout_shipping_fashion_package_description, composerImpl),
                         descriptionModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        ((e3_2) composerImpl.l(localTypography)).k, composerImpl, 48, 0, 65532);
+                        ((e3_2) composerImpl.consume(localTypography)).k, composerImpl, 48, 0, 65532);
             }
             a0.d_2.C(composerImpl, false, false, true, false);
-            composerImpl.s(false);
+            composerImpl.endReplaceableGroup();
             // Bottom column with the media counter and the bottom bar
-            f2.m_2 bottomModifier = z3.n_2.a(fillMaxSize, layoutUiProps, ShippingConstraints.bottom);
-            composerImpl.W(-483455358);
-            y2.h0 bottomPolicy = a1.x_2.a(verticalArrangement, horizontalAlignment, composerImpl);
-            composerImpl.W(-1323940314);
-            int bottomKeyHash = composerImpl.P;
-            k1_2 bottomLocalMap = composerImpl.o();
-            b2.c_2 bottomMaterialized = androidx.compose.ui.layout.a_2.j(bottomModifier);
+            androidx.compose.ui.Modifier bottomModifier = z3.n_2.a(fillMaxSize, layoutUiProps, ShippingConstraints.bottom);
+            composerImpl.startReplaceableGroup(-483455358);
+            androidx.compose.ui.layout.MeasurePolicy bottomPolicy = a1.x_2.a(verticalArrangement, horizontalAlignment, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int bottomKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap bottomLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 bottomMaterialized = androidx.compose.ui.layout.a_2.j(bottomModifier);
             if (!hasApplier) {
                 vd_2.s();
                 throw null;
             }
-            composerImpl.Z();
-            if (composerImpl.O) {
-                composerImpl.n(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.m0();
+                composerImpl.useNode();
             }
             t9_2.w(composerImpl, bottomPolicy, setMeasurePolicy);
             t9_2.w(composerImpl, bottomLocalMap, setLocalMap);
-            if (composerImpl.O || !tj.w_2.D(composerImpl.L(), bottomKeyHash)) {
+            if (composerImpl.getInserting() || !tj.w_2.D(composerImpl.rememberedValue(), bottomKeyHash)) {
                 c.b_2.w(bottomKeyHash, composerImpl, bottomKeyHash, setCompositeKeyHash);
             }
             a0.d_2.y(0, bottomMaterialized, new t1.f2_2(composerImpl), composerImpl, 2058660585, -1648300053);
@@ -295,48 +295,48 @@ public final class ShippingScreenContent extends om.k_2 implements nm.e_2 {
             // mediaCount captured for this render.
             if (cartType == CartType.MEDIA) {
                 float spacing = Dimens.spacing;
-                f2.m_2 rowModifier = androidx.compose.foundation.layout.a_2.t(fillMaxSize, 0.0F, 0.0F, 0.0F, spacing, 7);
+                androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.t(fillMaxSize, 0.0F, 0.0F, 0.0F, spacing, 7);
                 f2.f_2 verticalAlignment = wd_2.K0;
                 a1.g_2 horizontalArrangement = a1.m_2.e;
-                composerImpl.W(693286680);
-                y2.h0 rowPolicy = e1_2.a(horizontalArrangement, verticalAlignment, composerImpl);
-                composerImpl.W(-1323940314);
-                int rowKeyHash = composerImpl.P;
-                k1_2 rowLocalMap = composerImpl.o();
-                b2.c_2 rowMaterialized = androidx.compose.ui.layout.a_2.j(rowModifier);
+                composerImpl.startReplaceableGroup(693286680);
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = e1_2.a(horizontalArrangement, verticalAlignment, composerImpl);
+                composerImpl.startReplaceableGroup(-1323940314);
+                int rowKeyHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                kotlin.jvm.functions.Function3 rowMaterialized = androidx.compose.ui.layout.a_2.j(rowModifier);
                 if (!hasApplier) {
                     vd_2.s();
                     throw null;
                 }
-                composerImpl.Z();
-                if (composerImpl.O) {
-                    composerImpl.n(nodeFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.m0();
+                    composerImpl.useNode();
                 }
                 t9_2.w(composerImpl, rowPolicy, setMeasurePolicy);
                 t9_2.w(composerImpl, rowLocalMap, setLocalMap);
-                if (composerImpl.O || !tj.w_2.D(composerImpl.L(), rowKeyHash)) {
+                if (composerImpl.getInserting() || !tj.w_2.D(composerImpl.rememberedValue(), rowKeyHash)) {
                     c.b_2.w(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
                 }
                 rowMaterialized.e(new t1.f2_2(composerImpl), composerImpl, 0);
-                composerImpl.W(2058660585);
+                composerImpl.startReplaceableGroup(2058660585);
                 int mediaCount = this.mediaCount;
                 // The last int given to MediaCountAction tells the buttons apart: 0 goes with the
                 // decrease content, 1 with the increase content.
                 n2_2.a(new MediaCountAction(mediaCount, model, 0), null, false, null,
                         ShippingComposableSingletons.decreaseButtonContent, composerImpl, 24576, 14);
-                f2.m_2 countModifier = androidx.compose.foundation.layout.a_2.r(modifierCompanion, spacing, 0.0F, 2);
+                androidx.compose.ui.Modifier countModifier = androidx.compose.foundation.layout.a_2.r(modifierCompanion, spacing, 0.0F, 2);
                 // The label is followed by a space and the count. For example, a count of 3 shows
                 // the resource text followed by " 3".
                 z2_2.b(d0.g_2.v(R.string.checkout_shipping_media_package, composerImpl) + " " + mediaCount,
                         countModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        ((e3_2) composerImpl.l(localTypography)).k, composerImpl, 48, 0, 65532);
+                        ((e3_2) composerImpl.consume(localTypography)).k, composerImpl, 48, 0, 65532);
                 n2_2.a(new MediaCountAction(mediaCount, model, 1), null, false, null,
                         ShippingComposableSingletons.increaseButtonContent, composerImpl, 24576, 14);
                 a0.d_2.C(composerImpl, false, true, false, false);
             }
-            composerImpl.s(false);
+            composerImpl.endReplaceableGroup();
             // The bottom bar is drawn for every cart type, after the optional counter row.
             h2_2.a(null, null, 0L, 0L, 0.0F, Dimens.shadowElevation, null,
                     ra_2.i(composerImpl, 383134888,

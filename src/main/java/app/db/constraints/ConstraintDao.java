@@ -18,8 +18,8 @@ import android.view.ViewGroup;
 import androidx.appcompat.widget.s_2;
 import androidx.fragment.app.r1_2;
 import androidx.fragment.app.v0_2;
-import androidx.lifecycle.o_2;
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 
 import ao.p_2;
 
@@ -77,7 +77,7 @@ import s3.m_2;
 
 import ui.t_2;
 
-import ym.b0_2;
+import kotlinx.coroutines.CoroutineStart;
 import ym.d0_2;
 import ym.x0_2;
 
@@ -99,7 +99,7 @@ public final class ConstraintDao implements s4.c_2, k_2 {
      * Calls x() on each of the owner's cameras that has use cases. The owner must be registered:
      * an unknown owner gives a null set, and the loop throws NullPointerException.
      */
-    public final void resumeCameras(w_2 lifecycleOwner) {
+    public final void resumeCameras(LifecycleOwner lifecycleOwner) {
         synchronized (database) {
             // Java monitors are reentrant, so the nested lock taken in findLifecycleKey does not
             // block.
@@ -163,7 +163,7 @@ public final class ConstraintDao implements s4.c_2, k_2 {
         synchronized (database) {
             d0_2.g(!useCases.isEmpty());
             occurrenceAdapter = config;
-            w_2 lifecycleOwner = camera.s();
+            LifecycleOwner lifecycleOwner = camera.s();
             o0.c_2 key = findLifecycleKey(lifecycleOwner);
             Set set = (Set) ((Map) updateAdapter).get(key);
             Object current;
@@ -188,7 +188,7 @@ public final class ConstraintDao implements s4.c_2, k_2 {
                 throw new IllegalArgumentException(e.getMessage());
             }
             // Owners whose state fails the STARTED check are registered here but not activated.
-            if (lifecycleOwner.getLifecycle().b().a(o_2.STARTED)) {
+            if (lifecycleOwner.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED)) {
                 activateLifecycle(lifecycleOwner);
             }
             return;
@@ -273,13 +273,13 @@ public final class ConstraintDao implements s4.c_2, k_2 {
      * Each owner and camera set pair maps to at most one camera. A DESTROYED owner is rejected
      * before anything is created or registered.
      */
-    public final o0.b_2 createLifecycleCamera(w_2 lifecycleOwner, f_2 config) {
+    public final o0.b_2 createLifecycleCamera(LifecycleOwner lifecycleOwner, f_2 config) {
         synchronized (database) {
             g0.d_2 cameras = config.d;
             o0.a_2 cameraKey = new o0.a_2(lifecycleOwner, cameras);
             d0_2.f("LifecycleCamera already exists for the given LifecycleOwner and set of cameras",
                     ((Map) insertAdapter).get(cameraKey) == null);
-            if (lifecycleOwner.getLifecycle().b() == o_2.DESTROYED) {
+            if (lifecycleOwner.getLifecycle().getCurrentState() == Lifecycle.State.DESTROYED) {
                 throw new IllegalArgumentException("Trying to create LifecycleCamera with destroyed lifecycle.");
             }
             o0.b_2 camera = new o0.b_2(lifecycleOwner, config);
@@ -353,7 +353,7 @@ public final class ConstraintDao implements s4.c_2, k_2 {
      * Linear scan comparing owners with equals; returns null when the owner was never registered.
      * Callers already holding the lock can call this.
      */
-    public final o0.c_2 findLifecycleKey(w_2 lifecycleOwner) {
+    public final o0.c_2 findLifecycleKey(LifecycleOwner lifecycleOwner) {
         synchronized (database) {
             for (o0.c_2 key : (Set<o0.c_2>) ((Map) updateAdapter).keySet()) {
                 if (lifecycleOwner.equals(key.b)) {
@@ -367,7 +367,7 @@ public final class ConstraintDao implements s4.c_2, k_2 {
     /**
      * Unlike resumeCameras, an unknown owner is handled here and gives false.
      */
-    public final boolean hasActiveCameras(w_2 lifecycleOwner) {
+    public final boolean hasActiveCameras(LifecycleOwner lifecycleOwner) {
         synchronized (database) {
             o0.c_2 key = findLifecycleKey(lifecycleOwner);
             if (key == null) {
@@ -473,7 +473,7 @@ public final class ConstraintDao implements s4.c_2, k_2 {
      */
     public final void registerLifecycleCamera(o0.b_2 camera) {
         synchronized (database) {
-            w_2 lifecycleOwner = camera.s();
+            LifecycleOwner lifecycleOwner = camera.s();
             g0.d_2 cameras = camera.c_3.d;
             o0.a_2 cameraKey = new o0.a_2(lifecycleOwner, cameras);
             o0.c_2 key = findLifecycleKey(lifecycleOwner);
@@ -490,7 +490,7 @@ public final class ConstraintDao implements s4.c_2, k_2 {
             if (key == null) {
                 o0.c_2 observer = new o0.c_2(lifecycleOwner, this);
                 ((Map) updateAdapter).put(observer, set);
-                lifecycleOwner.getLifecycle().a(observer);
+                lifecycleOwner.getLifecycle().addObserver(observer);
             }
             return;
         }
@@ -500,7 +500,7 @@ public final class ConstraintDao implements s4.c_2, k_2 {
      * deleteAdapter is a stack of owners, and its top is the owner whose cameras run. Owners with
      * no camera holding use cases are ignored.
      */
-    public final void activateLifecycle(w_2 lifecycleOwner) {
+    public final void activateLifecycle(LifecycleOwner lifecycleOwner) {
         synchronized (database) {
             if (!hasActiveCameras(lifecycleOwner)) {
                 return;
@@ -516,7 +516,7 @@ public final class ConstraintDao implements s4.c_2, k_2 {
                 // remove-then-push keeps each owner in the stack only once. When b is 2 the stack
                 // is left as is, and several owners may run together.
                 if ((s_2) current == null || ((s_2) currentConfig).b != 2) {
-                    w_2 top = (w_2) ((ArrayDeque) deleteAdapter).peek();
+                    LifecycleOwner top = (LifecycleOwner) ((ArrayDeque) deleteAdapter).peek();
                     if (!lifecycleOwner.equals(top)) {
                         suspendCamerasFor(top);
                         ((ArrayDeque) deleteAdapter).remove(lifecycleOwner);
@@ -534,7 +534,7 @@ public final class ConstraintDao implements s4.c_2, k_2 {
      * Unknown owners are ignored. Unlike resumeCameras, v() is called on every camera, with or
      * without use cases.
      */
-    public final void suspendCamerasFor(w_2 lifecycleOwner) {
+    public final void suspendCamerasFor(LifecycleOwner lifecycleOwner) {
         synchronized (database) {
             o0.c_2 key = findLifecycleKey(lifecycleOwner);
             if (key == null) {
@@ -618,7 +618,7 @@ public final class ConstraintDao implements s4.c_2, k_2 {
         deleteAdapter = operation;
     }
 
-    public ConstraintDao(h_2 src, ym.a0_2 scope) {
+    public ConstraintDao(h_2 src, kotlinx.coroutines.CoroutineScope scope) {
         UiComposablesKt.checkParameterNotNull("src", src);
         UiComposablesKt.checkParameterNotNull("scope", scope);
         database = new u_2();
@@ -626,7 +626,7 @@ public final class ConstraintDao implements s4.c_2, k_2 {
         insertAdapter = sharedFlow;
         b8.j_2 block = new b8.j_2(this, null);
         updateAdapter = new z1_2(sharedFlow, block);
-        ym.q1_2 job = UiComposablesKt.startAsyncWithMode(scope, null, b0_2.LAZY, new b8.i_2(src, this, null), 1);
+        ym.q1_2 job = UiComposablesKt.startAsyncWithMode(scope, null, CoroutineStart.LAZY, new b8.i_2(src, this, null), 1);
         job.S(new o0_2(19, this));
         deleteAdapter = job;
         b8.f_2 producer = new b8.f_2(this, null);
@@ -757,7 +757,7 @@ public final class ConstraintDao implements s4.c_2, k_2 {
                 this.updateAdapter = value;
             }
             content.invoke((f0_2) database, (f0_2) insertAdapter);
-            am.x_2 unit = am.x_2.a;
+            kotlin.Unit unit = am.x_2.a;
         } finally {
             lock.unlock();
         }
@@ -777,12 +777,12 @@ public final class ConstraintDao implements s4.c_2, k_2 {
      * The owner leaves the stack before its cameras are suspended. The next peek then sees the
      * remaining top, and that owner's cameras are resumed.
      */
-    public final void removeLifecycle(w_2 lifecycleOwner) {
+    public final void removeLifecycle(LifecycleOwner lifecycleOwner) {
         synchronized (database) {
             ((ArrayDeque) deleteAdapter).remove(lifecycleOwner);
             suspendCamerasFor(lifecycleOwner);
             if (!((ArrayDeque) deleteAdapter).isEmpty()) {
-                resumeCameras((w_2) ((ArrayDeque) deleteAdapter).peek());
+                resumeCameras((LifecycleOwner) ((ArrayDeque) deleteAdapter).peek());
             }
             return;
         }

@@ -1,18 +1,18 @@
 package app.fashion.offer;
 
-import am.Unit;
-import em.Continuation;
-import fm.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import gm.SuspendLambda;
 import nm.Function0;
 import nm.Function2;
-import t1.MutableState;
-import ym.CoroutineScope;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Handles one add-to-cart tap without suspending.
  */
-public final class AddToCartCoroutine extends SuspendLambda implements Function2 {
+public final class AddToCartCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FashionOfferUiState state;
     public final Function0 onAddToCart;
     public final MutableState loadingState;

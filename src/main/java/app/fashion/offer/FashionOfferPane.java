@@ -1,13 +1,13 @@
 package app.fashion.offer;
 
-import am.Unit;
+import kotlin.Unit;
 import app.ui.compose2.OfferComposables;
 import de.melrefen.inbound.ui.fashion.offer.FashionOfferViewModel;
 import nm.Function0;
 import nm.Function1;
 import nm.Function2;
 import om.Lambda;
-import t1.Composer;
+import androidx.compose.runtime.Composer;
 import z7.AppNavigator;
 
 /**

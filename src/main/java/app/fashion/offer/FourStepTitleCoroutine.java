@@ -1,18 +1,18 @@
 package app.fashion.offer;
 
-import am.Unit;
-import em.Continuation;
-import fm.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import fr.melrefen.R;
 import gm.SuspendLambda;
 import nm.Function1;
 import nm.Function2;
-import ym.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Reports the four-step title to onTitleLoaded once, without suspending.
  */
-public final class FourStepTitleCoroutine extends SuspendLambda implements Function2 {
+public final class FourStepTitleCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 onTitleLoaded;
 
     public FourStepTitleCoroutine(Function1 function1, Continuation continuation) {

@@ -1,18 +1,18 @@
 package app.fashion.offer;
 
-import am.Unit;
+import kotlin.Unit;
 import de.melrefen.inbound.ui.fashion.offer.FashionOfferViewModel;
-import em.Continuation;
-import fm.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import gm.SuspendLambda;
 import nm.Function2;
-import ym.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Starts OfferStepsCoroutine for the given step range and returns at once. It never suspends
  * itself.
  */
-public final class LoadOfferCoroutine extends SuspendLambda implements Function2 {
+public final class LoadOfferCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FashionOfferViewModel viewModel;
     public final int fromStep;
     public final int toStep;

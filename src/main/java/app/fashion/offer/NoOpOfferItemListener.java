@@ -1,6 +1,6 @@
 package app.fashion.offer;
 
-import am.Unit;
+import kotlin.Unit;
 import cytania.ItemQuality;
 import nm.Function1;
 import om.Lambda;

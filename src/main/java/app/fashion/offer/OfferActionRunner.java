@@ -3,7 +3,7 @@ package app.fashion.offer;
 import app.tracking.SendFashionEventCoroutine;
 import app.tracking.SendFirstEventCoroutine;
 import app.tracking.ShopActions;
-import am.Unit;
+import kotlin.Unit;
 import de.melrefen.inbound.ui.fashion.offer.FashionOfferViewModel;
 import nm.Function0;
 import om.Lambda;

@@ -1,6 +1,6 @@
 package app.fashion.offer;
 
-import am.Unit;
+import kotlin.Unit;
 import androidx.lifecycle.ViewModel;
 import app.inbound.filters.OfferScreensKt;
 import app.remotedata.ActionRunnable;
@@ -15,10 +15,10 @@ import nm.Function0;
 import nm.Function1;
 import nm.Function2;
 import om.Lambda;
-import t1.Applier;
-import t1.Composer;
-import t1.ComposerImpl;
-import t1.MutableState;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import t1.SkippableUpdater;
 import v0.OfferLambda;
 import y2.MeasurePolicy;
@@ -138,7 +138,7 @@ public final class OfferContent extends Lambda implements Function2 {
                         rememberedValue = new FunctionAdapter(18, function1);
                         composerImpl2.updateRememberedValue(rememberedValue);
                     }
-                    composerImpl2.s(false);
+                    composerImpl2.endReplaceableGroup();
                     Function1 function12 = (Function1) rememberedValue;
                     OfferLambda offerLambda = new OfferLambda(fashionOfferUiState, fashionOfferViewModel, offerHolder, (AppNavigator) obj3, 4);
                     // The caller's flags are shifted and masked so each bit group lines up with
@@ -146,7 +146,7 @@ public final class OfferContent extends Lambda implements Function2 {
                     // means redoing these masks.
                     int i4 = i3 >> 3;
                     OfferComposables.fashionOfferContent(null, offerData, z, fashionOfferViewModel, function0, function02, function03, function12, offerLambda, composerImpl2, (57344 & i4) | 4160 | (458752 & i4) | (i4 & 3670016), 1);
-                    composerImpl2.s(false);
+                    composerImpl2.endReplaceableGroup();
                     // This branch returns here and skips the call after the if chain.
                     return;
                 } else if (offerHolder instanceof OfferWithoutChecklist) {
@@ -167,7 +167,7 @@ public final class OfferContent extends Lambda implements Function2 {
                         rememberedValue2 = new FunctionAdapter(19, function1);
                         composerImpl3.updateRememberedValue(rememberedValue2);
                     }
-                    composerImpl3.s(false);
+                    composerImpl3.endReplaceableGroup();
                     OfferComposables.fashionOfferDetails(null, offerData2, actionRunnable, offerLambda2, viewModelLambda, (Function1) rememberedValue2, new NavigatorLambda((AppNavigator) obj3, 1), composerImpl3, 64, 1);
                 } else {
                     // Any other value, including null, renders nothing but still opens a group,
@@ -175,7 +175,7 @@ public final class OfferContent extends Lambda implements Function2 {
                     ComposerImpl composerImpl4 = (ComposerImpl) composer;
                     composerImpl4.startReplaceableGroup(-646316121);
                 }
-                ((ComposerImpl) composer).s(false);
+                ((ComposerImpl) composer).endReplaceableGroup();
                 return;
             default:
                 if ((i & 11) == 2) {
@@ -196,34 +196,34 @@ public final class OfferContent extends Lambda implements Function2 {
                     Function0 function07 = (Function0) obj2;
                     ComposerImpl composerImpl6 = (ComposerImpl) composer;
                     composerImpl6.startReplaceableGroup(-483455358);
-                    f2.j_2 companion = f2.j_2.b;
+                    androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                     MeasurePolicy measurePolicy = a1.x_2.a(a1.m_2.c, ac.wd_2.M0, composerImpl6);
                     composerImpl6.startReplaceableGroup(-1323940314);
-                    int i5 = composerImpl6.compoundKeyHash;
-                    t1.k1_2 currentCompositionLocalMap = composerImpl6.o();
+                    int i5 = composerImpl6.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composerImpl6.getCurrentCompositionLocalMap();
                     a3.g_2.e.getClass();
-                    q1.f2_2 nodeConstructor = a3.f_2.b;
-                    b2.c_2 materializerOf = androidx.compose.ui.layout.a_2.j(companion);
+                    kotlin.jvm.functions.Function0 nodeConstructor = a3.f_2.b;
+                    kotlin.jvm.functions.Function3 materializerOf = androidx.compose.ui.layout.a_2.j(companion);
                     // With an applier of the wrong type this path throws before any node is
                     // emitted.
-                    if (!(composerImpl6.applier instanceof Applier)) {
+                    if (!(composerImpl6.getApplier() instanceof Applier)) {
                         ac.vd_2.s();
                         throw null;
                     }
-                    composerImpl6.Z();
+                    composerImpl6.startReusableNode();
                     // A new node is created only while inserting. On recomposition the existing
                     // node is reused.
-                    if (composerImpl6.inserting) {
+                    if (composerImpl6.getInserting()) {
                         composerImpl6.createNode(nodeConstructor);
                     } else {
                         composerImpl6.useNode();
                     }
                     ac.t9_2.w(composerImpl6, measurePolicy, a3.f_2.e);
                     ac.t9_2.w(composerImpl6, currentCompositionLocalMap, a3.f_2.d);
-                    q1.k0_2 setBlock = a3.f_2.f;
+                    kotlin.jvm.functions.Function2 setBlock = a3.f_2.f;
                     // This runs only on insert or when the remembered value differs from the
                     // current compound key hash.
-                    if (composerImpl6.inserting || !tj.w_2.D(composerImpl6.rememberedValue(), Integer.valueOf(i5))) {
+                    if (composerImpl6.getInserting() || !tj.w_2.D(composerImpl6.rememberedValue(), Integer.valueOf(i5))) {
                         c.b_2.w(i5, composerImpl6, i5, setBlock);
                     }
                     c.b_2.u(0, materializerOf, new SkippableUpdater(composerImpl6), composerImpl6, 2058660585);
@@ -250,7 +250,7 @@ public final class OfferContent extends Lambda implements Function2 {
                             break;
                     }
                     a0.d_2.C(composerImpl6, false, false, true, false);
-                    composerImpl6.s(false);
+                    composerImpl6.endReplaceableGroup();
                     return;
                 }
                 return;

@@ -1,13 +1,13 @@
 package app.fashion.offer;
 
-import am.Unit;
+import kotlin.Unit;
 import app.ui.compose2.OfferComposables;
 import app.web.Price;
 import nm.Function0;
 import nm.Function1;
 import nm.Function2;
 import om.Lambda;
-import t1.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda replaying offerSectionComposable with twelve captured arguments plus two flag

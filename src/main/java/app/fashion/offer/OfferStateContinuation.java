@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function4;
  * Packs the flag, the Result and the Infobox into one Triple, in that order.
  * OfferUpdateContinuation unpacks it by position, so the order must match.
  */
-public final class OfferStateContinuation extends SuspendLambda implements Function4 {
+public final class OfferStateContinuation extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public boolean flag;
     public Result result;
     public Infobox state;

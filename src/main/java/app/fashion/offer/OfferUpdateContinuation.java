@@ -30,7 +30,7 @@ import java.util.Objects;
  * Turns the (flag, Result, Infobox) triple into UI state and analytics calls for one product id
  * and index.
  */
-public final class OfferUpdateContinuation extends SuspendLambda implements Function2 {
+public final class OfferUpdateContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object rawResult;
     public final FashionOfferViewModel $viewModel;
     public final int $productId;
@@ -112,7 +112,7 @@ public final class OfferUpdateContinuation extends SuspendLambda implements Func
                 ShopActions shopActions = viewModel.analyticsManager;
                 String productId = String.valueOf(offerHolder.getOffer().productId);
                 FashionOfferStatus offerStatus = offerHolder.getOffer().status;
-                ym.x_2 dispatcher = shopActions.appCoroutineDispatchers.dispatcher;
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = shopActions.appCoroutineDispatchers.dispatcher;
                 FetchPriceSwitchJob job = new FetchPriceSwitchJob(offerStatus, shopActions, cartType, productId, null);
                 // The price-switch job goes to tj.w_2.U with the analytics manager's externalScope
                 // and dispatcher, not the view model's scope.

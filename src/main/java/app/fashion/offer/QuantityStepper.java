@@ -1,6 +1,6 @@
 package app.fashion.offer;
 
-import am.Unit;
+import kotlin.Unit;
 import nm.Function0;
 import nm.Function1;
 import om.Lambda;

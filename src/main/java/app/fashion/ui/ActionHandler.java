@@ -17,9 +17,9 @@ import composition.ComposableLambda;
 
 import content.ContentItem;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import de.melrefen.inbound.ui.fashion.brands.BrandSearchViewModel;
 import de.melrefen.inbound.ui.fashion.offer.FashionOfferViewModel;
@@ -71,7 +71,7 @@ import offer.SelectItemAction;
 
 import app.orderdetails.SectionBuilder;
 
-import runtime.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 
 import app.navigation2.LifecycleObserverDisposable;
 
@@ -226,8 +226,8 @@ public final class ActionHandler extends AbstractTask implements Function1 {
          // Registers a lifecycle observer bound to the scaffold view model. The returned
          // disposable receives the same owner and observer.
          final LifecycleEventObserver lifecycleEventObserver = new LifecycleEventObserver(4, (ScaffoldViewModel)this.extra);
-         final androidx.lifecycle.w_2 lifecycleOwner = (androidx.lifecycle.w_2)this.owner;
-         lifecycleOwner.getLifecycle().a(lifecycleEventObserver);
+         final androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner)this.owner;
+         lifecycleOwner.getLifecycle().addObserver(lifecycleEventObserver);
          return new LifecycleObserverDisposable(lifecycleOwner, lifecycleEventObserver, 0);
       case 5:
          final LazyGridScope lazyGridScope = (LazyGridScope)obj;

@@ -8,7 +8,7 @@ import composition.ComposableLambda;
 
 import constants.ComposerConstants;
 
-import core.Unit;
+import kotlin.Unit;
 
 import dimens.Spacing;
 
@@ -58,10 +58,10 @@ import paths.PathBuilder;
 
 import app.remotedata.ActionRunnable;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ContentWithComposer;
 
 import sections.BoxScope;
@@ -108,7 +108,7 @@ public final class BrandSection extends AbstractTask implements Function4 {
          changed |= (changed & 14) == 0 ? (composer.changed(scope) ? 4 : 2) | changed : changed;
          if ((changed & 112) == 0) {
             // Same for the index under mask 112: 32 if it changed, 16 if not.
-            changed |= composer.changedInt(index) ? 32 : 16;
+            changed |= composer.changed(index) ? 32 : 16;
          }
 
          // Skip the row when none of its inputs changed
@@ -132,27 +132,27 @@ public final class BrandSection extends AbstractTask implements Function4 {
             }
 
             // Closes the group opened just above before the row's own groups begin.
-            composer.endGroup(false);
+            composer.endReplaceableGroup();
             Modifier2 rowModifier = androidx.compose.foundation.layout.e_2.e(androidx.compose.foundation.a_2.i(modifier, (Callback)remembered));
             Alignment alignment = AppColors.centerVertically;
             composer.startReplaceableGroup(693286680);
             ImageSource measurePolicy = Controller.measurePolicy(Arrangement.start, alignment, composer);
             composer.startReplaceableGroup(-1323940314);
-            int keyHash = composer.compoundKeyHash;
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNodeCompanion.Companion.getClass();
             ComposeNodeFactory factory = ComposeUiNodeFunctions.constructor;
             ComposableLambda content = androidx.compose.ui.layout.a_2.j(rowModifier);
             // The row node can only be emitted through an Applier. The throw is reached only if
             // invalidApplier returns.
-            if (!(composer.applier instanceof Applier)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                ComposerHelpers.invalidApplier();
                throw null;
             }
 
             composer.startReusableNode();
             // A node is created on first insertion; on recomposition the existing node is reused.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                composer.createNode(factory);
             } else {
                composer.useNode();
@@ -163,7 +163,7 @@ public final class BrandSection extends AbstractTask implements Function4 {
             Density setKeyHash = ComposeUiNodeFunctions.setCompositeKeyHash;
             // The key hash is written on insertion or when the stored value differs, which avoids
             // redundant updates.
-            if (composer.inserting || !UiComposablesKt.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !UiComposablesKt.areEqual(composer.rememberedValue(), keyHash)) {
                NodeHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
 
@@ -230,18 +230,18 @@ public final class BrandSection extends AbstractTask implements Function4 {
          } else if (UiComposablesKt.areEqual(title, PaperTab.INSTANCE)) {
             tabComposer.startReplaceableGroup(-1582063359);
             androidx.window.layout.o_2.h(brands, tabComposer, 8);
-            tabComposer.endGroup(false);
+            tabComposer.endReplaceableGroup();
          } else if (UiComposablesKt.areEqual(title, DigitalTab.INSTANCE)) {
             tabComposer.startReplaceableGroup(-1582063267);
             // The callback must be a String here. The flags are shifted and masked, e.g. flags 80
             // gives 80 >> 3 = 10, and 10 & 14 = 10.
             androidx.window.layout.o_2.e(this.flags >> 3 & 14, tabComposer, (String)callback);
-            tabComposer.endGroup(false);
+            tabComposer.endReplaceableGroup();
          } else {
             // Any other title still opens and closes a group, which keeps the group structure the
             // same shape across branches.
             tabComposer.startReplaceableGroup(-1582063223);
-            tabComposer.endGroup(false);
+            tabComposer.endReplaceableGroup();
          }
 
          return Unit.INSTANCE;

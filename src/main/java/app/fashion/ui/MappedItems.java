@@ -4,7 +4,7 @@ import app.cache.FieldValidator;
 import app.ui.compose.UiComposablesKt;
 import composables.ItemFactory;
 import composition.ComposableLambda;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import lambdas.AbstractTask;
 import app.nav.OrderItemContent;

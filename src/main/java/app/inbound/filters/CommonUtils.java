@@ -63,50 +63,50 @@ import app.ui.compose2.df_2;
  * with the precondition and string helpers below.
  */
 public abstract class CommonUtils {
-    public static final void CartScreen(f2.m_2 modifier, CartScreenViewModel viewModel, nm.c_2 onCheckoutClick,
-            nm.a_2 onGoToScanner, t1.k_2 composer, int changed, int defaults) {
+    public static final void CartScreen(androidx.compose.ui.Modifier modifier, CartScreenViewModel viewModel, nm.c_2 onCheckoutClick,
+            nm.a_2 onGoToScanner, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         tj.w_2.L("viewModel", viewModel);
         tj.w_2.L("onCheckoutClick", onCheckoutClick);
         tj.w_2.L("onGoToScanner", onGoToScanner);
-        t1.o_2 composerImpl = (t1.o_2) composer;
-        composerImpl.X(523659784);
-        f2.j_2 companion = f2.j_2.b;
-        f2.m_2 rootModifier;
-        // Bit 1 of defaults means no modifier was passed, so f2.j_2.b is used. rootModifier, not
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(523659784);
+        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.Modifier rootModifier;
+        // Bit 1 of defaults means no modifier was passed, so androidx.compose.ui.Modifier.Companion is used. rootModifier, not
         // the raw argument, is what the restart lambda captures below.
         if ((defaults & 1) != 0) {
             rootModifier = companion;
         } else {
             rootModifier = modifier;
         }
-        f2.m_2 columnModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.e_2.d(rootModifier),
-                ((q1.z_2) composerImpl.l(q1.a0_2.a)).a);
-        composerImpl.W(-483455358);
-        y2.h0 columnPolicy = a1.x_2.a(a1.m_2.c, wd_2.M0, composerImpl);
-        composerImpl.W(-1323940314);
-        int columnKey = composerImpl.P;
-        t1.k1_2 columnLocals = composerImpl.o();
+        androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.e_2.d(rootModifier),
+                ((q1.z_2) composerImpl.consume(q1.a0_2.a)).a);
+        composerImpl.startReplaceableGroup(-483455358);
+        androidx.compose.ui.layout.MeasurePolicy columnPolicy = a1.x_2.a(a1.m_2.c, wd_2.M0, composerImpl);
+        composerImpl.startReplaceableGroup(-1323940314);
+        int columnKey = composerImpl.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
         a3.g_2.e.getClass();
-        q1.f2_2 nodeFactory = a3.f_2.b;
-        b2.c_2 columnContent = androidx.compose.ui.layout.a_2.j(columnModifier);
-        boolean validApplier = composerImpl.a instanceof t1.d_2;
+        kotlin.jvm.functions.Function0 nodeFactory = a3.f_2.b;
+        kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.a_2.j(columnModifier);
+        boolean validApplier = composerImpl.getApplier() instanceof androidx.compose.runtime.Applier;
         Price noPrice = null;
         if (!validApplier) {
             vd_2.s();
             throw null;
         }
-        composerImpl.Z();
-        if (composerImpl.O) {
-            composerImpl.n(nodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.m0();
+            composerImpl.useNode();
         }
-        q1.k0_2 setMeasurePolicy = a3.f_2.e;
+        kotlin.jvm.functions.Function2 setMeasurePolicy = a3.f_2.e;
         t9_2.w(composerImpl, columnPolicy, setMeasurePolicy);
-        q1.k0_2 setLocals = a3.f_2.d;
+        kotlin.jvm.functions.Function2 setLocals = a3.f_2.d;
         t9_2.w(composerImpl, columnLocals, setLocals);
-        q1.k0_2 setKeyHash = a3.f_2.f;
-        if (composerImpl.O || !tj.w_2.D(composerImpl.L(), columnKey)) {
+        kotlin.jvm.functions.Function2 setKeyHash = a3.f_2.f;
+        if (composerImpl.getInserting() || !tj.w_2.D(composerImpl.rememberedValue(), columnKey)) {
             c.b_2.w(columnKey, composerImpl, columnKey, setKeyHash);
         }
         c.b_2.u(0, columnContent, new t1.f2_2(composerImpl), composerImpl, 2058660585);
@@ -116,15 +116,15 @@ public abstract class CommonUtils {
         androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.a_2.r(fillElement, 0.0F, screenPadding, 1),
                 composerImpl);
         float itemPadding = Dimens.itemPadding;
-        f2.m_2 textOneModifier = columnScope.a(androidx.compose.foundation.layout.a_2.q(fillElement, itemPadding, itemPadding));
+        androidx.compose.ui.Modifier textOneModifier = columnScope.a(androidx.compose.foundation.layout.a_2.q(fillElement, itemPadding, itemPadding));
         String noMinValueTextOne = d0.g_2.v(R.string.no_min_value_text_one, composerImpl);
-        t1.g3_2 typographyLocal = q1.f3_2.a;
-        h3.d0_2 textOneBaseStyle = ((q1.e3_2) composerImpl.l(typographyLocal)).c;
+        androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = q1.f3_2.a;
+        h3.d0_2 textOneBaseStyle = ((q1.e3_2) composerImpl.consume(typographyLocal)).c;
         h3.d0_2 textOneStyle = h3.d0_2.a(0, 16777213, 0L, ui.f_2.u(19), 0L, 0L, null, textOneBaseStyle, null, null, null);
         long textColor = l2.s_2.d;
         q1.z2_2.b(noMinValueTextOne, textOneModifier, textColor, 0L, null, null, null, 0L, null, new s3.j_2(3), 0L, 0,
                 false, 0, 0, null, textOneStyle, composerImpl, 384, 0, 65016);
-        f2.m_2 textTwoModifier = columnScope.a(androidx.compose.foundation.layout.a_2.q(fillElement, itemPadding, itemPadding));
+        androidx.compose.ui.Modifier textTwoModifier = columnScope.a(androidx.compose.foundation.layout.a_2.q(fillElement, itemPadding, itemPadding));
         Object[] formatArgs = new Object[1];
         CartData cart = (CartData) viewModel.getUiState().cart.data;
         List items;
@@ -137,97 +137,97 @@ public abstract class CommonUtils {
         }
         formatArgs[0] = itemCount;
         String noMinValueTextTwo = d0.g_2.w(R.string.no_min_value_text_two, formatArgs, composerImpl);
-        h3.d0_2 textTwoBaseStyle = ((q1.e3_2) composerImpl.l(typographyLocal)).a;
+        h3.d0_2 textTwoBaseStyle = ((q1.e3_2) composerImpl.consume(typographyLocal)).a;
         h3.d0_2 textTwoStyle = h3.d0_2.a(0, 16777213, 0L, ui.f_2.u(32), 0L, 0L, null, textTwoBaseStyle, null, null, null);
         q1.z2_2.b(noMinValueTextTwo, textTwoModifier, textColor, 0L, null, null, null, 0L, null, new s3.j_2(3), 0L, 0,
                 false, 0, 0, null, textTwoStyle, composerImpl, 384, 0, 65016);
-        f2.m_2 textThreeModifier = columnScope.a(androidx.compose.foundation.layout.a_2.q(fillElement, itemPadding, itemPadding));
+        androidx.compose.ui.Modifier textThreeModifier = columnScope.a(androidx.compose.foundation.layout.a_2.q(fillElement, itemPadding, itemPadding));
         String noMinValueTextThree = d0.g_2.v(R.string.no_min_value_text_three, composerImpl);
-        h3.d0_2 textThreeBaseStyle = ((q1.e3_2) composerImpl.l(typographyLocal)).f;
+        h3.d0_2 textThreeBaseStyle = ((q1.e3_2) composerImpl.consume(typographyLocal)).f;
         h3.d0_2 textThreeStyle = h3.d0_2.a(0, 16777213, 0L, ui.f_2.u(19), 0L, 0L, null, textThreeBaseStyle, null, null,
                 null);
         q1.z2_2.b(noMinValueTextThree, textThreeModifier, textColor, 0L, null, null, null, 0L, null, new s3.j_2(3), 0L, 0,
                 false, 0, 0, null, textThreeStyle, composerImpl, 384, 0, 65016);
-        f2.m_2 bagBoxModifier = columnScope.a(a0.d_2.M(columnScope, companion, 0.25F));
-        composerImpl.W(733328855);
-        y2.h0 bagBoxPolicy = a1.r_2.c(wd_2.A0, false, composerImpl);
-        composerImpl.W(-1323940314);
-        int bagBoxKey = composerImpl.P;
-        t1.k1_2 bagBoxLocals = composerImpl.o();
-        b2.c_2 bagBoxContent = androidx.compose.ui.layout.a_2.j(bagBoxModifier);
+        androidx.compose.ui.Modifier bagBoxModifier = columnScope.a(a0.d_2.M(columnScope, companion, 0.25F));
+        composerImpl.startReplaceableGroup(733328855);
+        androidx.compose.ui.layout.MeasurePolicy bagBoxPolicy = a1.r_2.c(wd_2.A0, false, composerImpl);
+        composerImpl.startReplaceableGroup(-1323940314);
+        int bagBoxKey = composerImpl.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap bagBoxLocals = composerImpl.getCurrentCompositionLocalMap();
+        kotlin.jvm.functions.Function3 bagBoxContent = androidx.compose.ui.layout.a_2.j(bagBoxModifier);
         if (!validApplier) {
             vd_2.s();
             throw null;
         }
-        composerImpl.Z();
-        if (composerImpl.O) {
-            composerImpl.n(nodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.m0();
+            composerImpl.useNode();
         }
         t9_2.w(composerImpl, bagBoxPolicy, setMeasurePolicy);
         t9_2.w(composerImpl, bagBoxLocals, setLocals);
-        if (composerImpl.O || !tj.w_2.D(composerImpl.L(), bagBoxKey)) {
+        if (composerImpl.getInserting() || !tj.w_2.D(composerImpl.rememberedValue(), bagBoxKey)) {
             c.b_2.w(bagBoxKey, composerImpl, bagBoxKey, setKeyHash);
         }
         c.b_2.u(0, bagBoxContent, new t1.f2_2(composerImpl), composerImpl, 2058660585);
-        androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-        f2.m_2 bagImageModifier = androidx.compose.foundation.layout.a_2.p(companion, 80);
-        androidx.compose.foundation.a_2.b(fa.b_2.b(e0.g_2.n((Context) composerImpl.l(b3.v0_2.b), R.drawable.ic_bag),
+        androidx.compose.foundation.layout.BoxScope boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+        androidx.compose.ui.Modifier bagImageModifier = androidx.compose.foundation.layout.a_2.p(companion, 80);
+        androidx.compose.foundation.a_2.b(fa.b_2.b(e0.g_2.n((Context) composerImpl.consume(b3.v0_2.b), R.drawable.ic_bag),
                 composerImpl), "", bagImageModifier, null, null, 0.0F, null, composerImpl, 440, 120);
-        f2.m_2 totalModifier = boxScope.a(companion, wd_2.E0);
+        androidx.compose.ui.Modifier totalModifier = boxScope.align(companion, wd_2.E0);
         CartData cartForTotal = (CartData) viewModel.getUiState().cart.data;
         String totalText = String.valueOf(cartForTotal != null ? cartForTotal.getTotal() : null);
-        h3.d0_2 totalBaseStyle = ((q1.e3_2) composerImpl.l(typographyLocal)).m;
+        h3.d0_2 totalBaseStyle = ((q1.e3_2) composerImpl.consume(typographyLocal)).m;
         h3.d0_2 totalStyle = h3.d0_2.a(0, 16777213, 0L, ui.f_2.u(25), 0L, 0L, null, totalBaseStyle, null, null, null);
         q1.z2_2.b(totalText, totalModifier, textColor, 0L, null, null, null, 0L, null, new s3.j_2(3), 0L, 0, false, 0, 0,
                 null, totalStyle, composerImpl, 384, 0, 65016);
         a0.d_2.C(composerImpl, false, true, false, false);
-        f2.m_2 sellButtonModifier = androidx.compose.foundation.layout.a_2.r(fillElement, screenPadding, 0.0F, 2);
+        androidx.compose.ui.Modifier sellButtonModifier = androidx.compose.foundation.layout.a_2.r(fillElement, screenPadding, 0.0F, 2);
         String sellText = d0.g_2.v(R.string.no_min_value_button_sell, composerImpl);
         CartData cartForButton = (CartData) viewModel.getUiState().cart.data;
         String sellLabel = sellText + " " + (cartForButton != null ? cartForButton.getTotal() : noPrice);
-        composerImpl.W(1157296644);
+        composerImpl.startReplaceableGroup(1157296644);
         // The sell handler is rebuilt only when composerImpl.g(onCheckoutClick) returns true or
         // the slot holds the xb.z_2.A0 marker. Otherwise the stored one is reused.
-        boolean checkoutChanged = composerImpl.g(onCheckoutClick);
-        Object remembered = composerImpl.L();
+        boolean checkoutChanged = composerImpl.changed(onCheckoutClick);
+        Object remembered = composerImpl.rememberedValue();
         // Remembered click handler that forwards to onCheckoutClick
         Object onSellClick = checkoutChanged || remembered == xb.z_2.A0
                 ? s3.m_2.m(4, onCheckoutClick, composerImpl) : remembered;
-        composerImpl.s(false);
+        composerImpl.endReplaceableGroup();
         OfferScreensKt.ActionButton((nm.a_2) onSellClick, false, sellButtonModifier, false, false, false, false, sellLabel,
                 null, null, false, 0L, composerImpl, 432, 0, 3960);
         OfferScreensKt.ActionButton(onGoToScanner, false,
                 androidx.compose.foundation.layout.a_2.q(fillElement, screenPadding, screenPadding), false, false, false,
                 true, d0.g_2.v(R.string.no_min_value_button_add_more, composerImpl), null, null, false, 0L, composerImpl,
                 changed >> 9 & 0xe | 0x1801b0, 0, 3896);
-        composerImpl.s(false);
-        composerImpl.s(true);
-        composerImpl.s(false);
-        composerImpl.s(false);
+        composerImpl.endReplaceableGroup();
+        composerImpl.endNode();
+        composerImpl.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
         // The restart lambda captures the resolved modifier together with the original changed and
         // defaults, so a rerun rebuilds the screen from the same inputs.
-        t1.p1_2 restartScope = composerImpl.w();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ScreenRestartLambda(rootModifier, viewModel, onCheckoutClick, onGoToScanner, changed,
-                    defaults, 5);
+            restartScope.updateScope(new ScreenRestartLambda(rootModifier, viewModel, onCheckoutClick, onGoToScanner, changed,
+                    defaults, 5));
         }
     }
 
-    public static final void CountryPicker(f2.m_2 modifier, FormField countryField, List countries,
-            Country selectedCountry, nm.c_2 onCountrySelected, boolean enabled, t1.k_2 composer, int changed,
+    public static final void CountryPicker(androidx.compose.ui.Modifier modifier, FormField countryField, List countries,
+            Country selectedCountry, nm.c_2 onCountrySelected, boolean enabled, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
         tj.w_2.L("countries", countries);
         tj.w_2.L("onCountrySelected", onCountrySelected);
-        t1.o_2 composerImpl = (t1.o_2) composer;
-        composerImpl.X(903779728);
-        f2.m_2 pickerModifier;
-        // Bits in defaults stand for omitted arguments. Bit 1 uses f2.j_2.b as the modifier, bit 2
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(903779728);
+        androidx.compose.ui.Modifier pickerModifier;
+        // Bits in defaults stand for omitted arguments. Bit 1 uses androidx.compose.ui.Modifier.Companion as the modifier, bit 2
         // drops countryField, and bit 0x20 forces enabled to true. For example, defaults 0x22
         // gives a null field and enabled true.
         if ((defaults & 1) != 0) {
-            pickerModifier = f2.j_2.b;
+            pickerModifier = androidx.compose.ui.Modifier.Companion;
         } else {
             pickerModifier = modifier;
         }
@@ -249,71 +249,71 @@ public abstract class CommonUtils {
                 field.validate();
             }
         }
-        composerImpl.W(-492369756);
-        Object focusValue = composerImpl.L();
+        composerImpl.startReplaceableGroup(-492369756);
+        Object focusValue = composerImpl.rememberedValue();
         df_2 empty = xb.z_2.A0;
         // Each remembered value is created only when the slot still holds the empty marker, and it
         // is then passed to composerImpl.j0. Later compositions reuse the same object.
         if (focusValue == empty) {
             focusValue = cf_2.D(Boolean.FALSE);
-            composerImpl.j0(focusValue);
+            composerImpl.updateRememberedValue(focusValue);
         }
-        composerImpl.s(false);
-        t1.z0_2 focusState = (t1.z0_2) focusValue;
-        composerImpl.W(-492369756);
-        Object requesterValue = composerImpl.L();
+        composerImpl.endReplaceableGroup();
+        androidx.compose.runtime.MutableState focusState = (androidx.compose.runtime.MutableState) focusValue;
+        composerImpl.startReplaceableGroup(-492369756);
+        Object requesterValue = composerImpl.rememberedValue();
         if (requesterValue == empty) {
             requesterValue = new f1.e_2();
-            composerImpl.j0(requesterValue);
+            composerImpl.updateRememberedValue(requesterValue);
         }
-        composerImpl.s(false);
+        composerImpl.endReplaceableGroup();
         f1.e_2 bringIntoViewRequester = (f1.e_2) requesterValue;
-        composerImpl.W(-1054813372);
+        composerImpl.startReplaceableGroup(-1054813372);
         // The effect runs only when a field is present, and it is given field.isValid() and the
         // bring-into-view requester. Without a field, the picker never scrolls itself into view.
         if (field != null) {
             yb.da_2.d(field.isValid(), new ConditionalActionCoroutine(field, bringIntoViewRequester, null), composerImpl);
         }
-        composerImpl.s(false);
-        composerImpl.W(-492369756);
-        Object expandedValue = composerImpl.L();
+        composerImpl.endReplaceableGroup();
+        composerImpl.startReplaceableGroup(-492369756);
+        Object expandedValue = composerImpl.rememberedValue();
         if (expandedValue == empty) {
             expandedValue = cf_2.D(Boolean.FALSE);
-            composerImpl.j0(expandedValue);
+            composerImpl.updateRememberedValue(expandedValue);
         }
-        composerImpl.s(false);
-        t1.z0_2 expandedState = (t1.z0_2) expandedValue;
+        composerImpl.endReplaceableGroup();
+        androidx.compose.runtime.MutableState expandedState = (androidx.compose.runtime.MutableState) expandedValue;
         boolean expanded = readBooleanState(expandedState);
-        composerImpl.W(1157296644);
-        boolean expandedChanged = composerImpl.g(expandedState);
-        Object onExpandedChange = composerImpl.L();
+        composerImpl.startReplaceableGroup(1157296644);
+        boolean expandedChanged = composerImpl.changed(expandedState);
+        Object onExpandedChange = composerImpl.rememberedValue();
         // The expand handler is rebuilt only when expandedState changes or nothing is stored yet.
         if (expandedChanged || onExpandedChange == empty) {
             onExpandedChange = new i1.j_2(expandedState, 2);
-            composerImpl.j0(onExpandedChange);
+            composerImpl.updateRememberedValue(onExpandedChange);
         }
-        composerImpl.s(false);
+        composerImpl.endReplaceableGroup();
         yb.n2_2.a(expanded, (nm.c_2) onExpandedChange,
                 androidx.compose.ui.focus.a_2.u(androidx.compose.foundation.relocation.a_2.a(
                         androidx.compose.foundation.layout.a_2.p(pickerModifier, Dimens.screenPadding),
                         bringIntoViewRequester), new ExpandedStateUpdater(field, focusState)),
                 zb.ra_2.i(composerImpl, -2017887194, new CountryDropdown(selectedCountry, enabled, field, changed,
                         expandedState, countries, onCountrySelected)), composerImpl, 3072, 0);
-        t1.p1_2 restartScope = composerImpl.w();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new CountryPickerRestartLambda(pickerModifier, field, countries, selectedCountry,
-                    onCountrySelected, enabled, changed, defaults);
+            restartScope.updateScope(new CountryPickerRestartLambda(pickerModifier, field, countries, selectedCountry,
+                    onCountrySelected, enabled, changed, defaults));
         }
     }
 
-    public static final void RegistrationScreen(RegistrationViewModel viewModel, nm.a_2 onRegistered, t1.k_2 composer,
+    public static final void RegistrationScreen(RegistrationViewModel viewModel, nm.a_2 onRegistered, androidx.compose.runtime.Composer composer,
             int changed) {
         tj.w_2.L("viewModel", viewModel);
         tj.w_2.L("onRegistered", onRegistered);
-        t1.o_2 composerImpl = (t1.o_2) composer;
-        composerImpl.X(-910823347);
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(-910823347);
         yb.ya_2.o(RegistrationScreen.INSTANCE, composerImpl, 6);
-        nm.c_2 callback = (nm.c_2) composerImpl.l(FormLocals.LocalCallback);
+        nm.c_2 callback = (nm.c_2) composerImpl.consume(FormLocals.LocalCallback);
         // The screen status comes only from isRegisteredStatus, so the scaffold follows the
         // registration request and nothing else.
         ErrorStatus status = UiComposablesKt.toPresentation(viewModel.getUiState().isRegisteredStatus);
@@ -321,32 +321,32 @@ public abstract class CommonUtils {
                 status, null, 0L, 0L, 0.0F, 0.0F, null,
                 zb.ra_2.i(composerImpl, -1509605851, new ScreenContent(viewModel, onRegistered, changed, callback)),
                 composerImpl, 100663296, 252);
-        t1.p1_2 restartScope = composerImpl.w();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new RestartLambda(viewModel, onRegistered, changed, 9);
+            restartScope.updateScope(new RestartLambda(viewModel, onRegistered, changed, 9));
         }
     }
 
-    public static final void HeaderWithSubtitle(int iconRes, int titleRes, int subtitleRes, t1.k_2 composer, int changed,
+    public static final void HeaderWithSubtitle(int iconRes, int titleRes, int subtitleRes, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
-        t1.o_2 composerImpl = (t1.o_2) composer;
-        composerImpl.X(796029763);
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(796029763);
         int flags;
         if ((defaults & 1) != 0) {
             flags = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            flags = (composerImpl.e(iconRes) ? 4 : 2) | changed;
+            flags = (composerImpl.changed(iconRes) ? 4 : 2) | changed;
         } else {
             flags = changed;
         }
         if ((defaults & 2) != 0) {
             flags |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            flags |= composerImpl.e(titleRes) ? 32 : 16;
+            flags |= composerImpl.changed(titleRes) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
             int subtitleFlag;
-            if ((defaults & 4) == 0 && composerImpl.e(subtitleRes)) {
+            if ((defaults & 4) == 0 && composerImpl.changed(subtitleRes)) {
                 subtitleFlag = 256;
             } else {
                 subtitleFlag = 128;
@@ -355,44 +355,44 @@ public abstract class CommonUtils {
         }
         // When the masked flags equal 146 and composerImpl.C() holds, the whole layout is skipped
         // and only the restart scope below is set.
-        if ((flags & 0x2db) == 146 && composerImpl.C()) {
-            composerImpl.Q();
+        if ((flags & 0x2db) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            composerImpl.S();
+            composerImpl.startDefaults();
             // When defaults has bit 4 and this branch runs, the passed subtitleRes is replaced by
             // 0. The restart lambda then receives that 0.
-            if ((changed & 1) != 0 && !composerImpl.B()) {
-                composerImpl.Q();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
             } else if ((defaults & 4) != 0) {
                 subtitleRes = 0;
             }
-            composerImpl.t();
-            f2.m_2 topPaddedModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.e_2.a,
+            composerImpl.endDefaults();
+            androidx.compose.ui.Modifier topPaddedModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.e_2.a,
                     0.0F, Dimens.topPadding, 0.0F, 0.0F, 13);
             float screenPadding = Dimens.screenPadding;
-            f2.m_2 columnModifier = androidx.compose.foundation.layout.a_2.r(topPaddedModifier, screenPadding, 0.0F, 2);
-            composerImpl.W(-483455358);
-            y2.h0 columnPolicy = a1.x_2.a(a1.m_2.c, wd_2.M0, composerImpl);
-            composerImpl.W(-1323940314);
-            int columnKey = composerImpl.P;
-            t1.k1_2 columnLocals = composerImpl.o();
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.r(topPaddedModifier, screenPadding, 0.0F, 2);
+            composerImpl.startReplaceableGroup(-483455358);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = a1.x_2.a(a1.m_2.c, wd_2.M0, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int columnKey = composerImpl.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             a3.g_2.e.getClass();
-            q1.f2_2 nodeFactory = a3.f_2.b;
-            b2.c_2 columnContent = androidx.compose.ui.layout.a_2.j(columnModifier);
-            if (!(composerImpl.a instanceof t1.d_2)) {
+            kotlin.jvm.functions.Function0 nodeFactory = a3.f_2.b;
+            kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.a_2.j(columnModifier);
+            if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 vd_2.s();
                 throw null;
             }
-            composerImpl.Z();
-            if (composerImpl.O) {
-                composerImpl.n(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.m0();
+                composerImpl.useNode();
             }
             t9_2.w(composerImpl, columnPolicy, a3.f_2.e);
             t9_2.w(composerImpl, columnLocals, a3.f_2.d);
-            q1.k0_2 setKeyHash = a3.f_2.f;
-            if (composerImpl.O || !tj.w_2.D(composerImpl.L(), columnKey)) {
+            kotlin.jvm.functions.Function2 setKeyHash = a3.f_2.f;
+            if (composerImpl.getInserting() || !tj.w_2.D(composerImpl.rememberedValue(), columnKey)) {
                 c.b_2.w(columnKey, composerImpl, columnKey, setKeyHash);
             }
             c.b_2.u(0, columnContent, new t1.f2_2(composerImpl), composerImpl, 2058660585);
@@ -400,95 +400,95 @@ public abstract class CommonUtils {
             HorizontalAlignElement iconModifier = new HorizontalAlignElement(centerHorizontally);
             androidx.compose.foundation.a_2.b(ym.d0_2.r(iconRes, composerImpl), null, iconModifier, null, null, 0.0F, null,
                     composerImpl, 56, 120);
-            f2.m_2 titleModifier = androidx.compose.foundation.layout.a_2.t(new HorizontalAlignElement(centerHorizontally),
+            androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.a_2.t(new HorizontalAlignElement(centerHorizontally),
                     0.0F, screenPadding, 0.0F, 0.0F, 13);
             q1.z2_2.b(d0.g_2.v(titleRes, composerImpl), titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, AppTextStyles.INSTANCE.title, composerImpl, 0, 0, 65532);
-            composerImpl.W(-662718662);
+            composerImpl.startReplaceableGroup(-662718662);
             // A subtitleRes of 0 means no subtitle, so the title stands alone.
             if (subtitleRes != 0) {
-                f2.m_2 subtitleModifier = androidx.compose.foundation.layout.a_2.t(
+                androidx.compose.ui.Modifier subtitleModifier = androidx.compose.foundation.layout.a_2.t(
                         new HorizontalAlignElement(centerHorizontally), 0.0F, screenPadding, 0.0F, 0.0F, 13);
                 q1.z2_2.b(d0.g_2.v(subtitleRes, composerImpl), subtitleModifier, 0L, 0L, null, null, null, 0L, null, null,
-                        0L, 0, false, 0, 0, null, ((q1.e3_2) composerImpl.l(q1.f3_2.a)).k, composerImpl, 0, 0, 65532);
+                        0L, 0, false, 0, 0, null, ((q1.e3_2) composerImpl.consume(q1.f3_2.a)).k, composerImpl, 0, 0, 65532);
             }
             a0.d_2.C(composerImpl, false, false, true, false);
-            composerImpl.s(false);
+            composerImpl.endReplaceableGroup();
         }
-        t1.p1_2 restartScope = composerImpl.w();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new HeaderRestartLambda(iconRes, titleRes, subtitleRes, changed, defaults);
+            restartScope.updateScope(new HeaderRestartLambda(iconRes, titleRes, subtitleRes, changed, defaults));
         }
     }
 
-    public static final void AddressFieldsStreetFirst(f2.m_2 modifier, RegistrationViewModel viewModel,
-            RegistrationUiState uiState, t1.k_2 composer, int changed, int defaults) {
-        t1.o_2 composerImpl = (t1.o_2) composer;
-        composerImpl.X(-1157098893);
-        f2.j_2 companion = f2.j_2.b;
-        f2.m_2 rowModifier;
+    public static final void AddressFieldsStreetFirst(androidx.compose.ui.Modifier modifier, RegistrationViewModel viewModel,
+            RegistrationUiState uiState, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1157098893);
+        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.Modifier rowModifier;
         if ((defaults & 1) != 0) {
             rowModifier = companion;
         } else {
             rowModifier = modifier;
         }
         int modifierFlags = changed & 0xe;
-        composerImpl.W(693286680);
-        y2.h0 rowPolicy = a1.e1_2.a(a1.m_2.a, wd_2.J0, composerImpl);
-        composerImpl.W(-1323940314);
-        int rowKey = composerImpl.P;
-        t1.k1_2 rowLocals = composerImpl.o();
+        composerImpl.startReplaceableGroup(693286680);
+        androidx.compose.ui.layout.MeasurePolicy rowPolicy = a1.e1_2.a(a1.m_2.a, wd_2.J0, composerImpl);
+        composerImpl.startReplaceableGroup(-1323940314);
+        int rowKey = composerImpl.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
         a3.g_2.e.getClass();
-        q1.f2_2 nodeFactory = a3.f_2.b;
-        b2.c_2 rowContent = androidx.compose.ui.layout.a_2.j(rowModifier);
+        kotlin.jvm.functions.Function0 nodeFactory = a3.f_2.b;
+        kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.a_2.j(rowModifier);
         // rowFlags always comes out as 6. The shifted bits land at 0x2000 and above, so the 0x1c00
         // mask clears them. For example, modifierFlags 14 becomes 112 after the first shift and
         // mask, 57344 (0xE000) after the second shift, and 57344 & 0x1c00 is 0.
         int rowFlags = (modifierFlags << 3 & 0x70) << 9 & 0x1c00 | 6;
-        boolean validApplier = composerImpl.a instanceof t1.d_2;
+        boolean validApplier = composerImpl.getApplier() instanceof androidx.compose.runtime.Applier;
         if (!validApplier) {
             vd_2.s();
             throw null;
         }
-        composerImpl.Z();
-        if (composerImpl.O) {
-            composerImpl.n(nodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.m0();
+            composerImpl.useNode();
         }
-        q1.k0_2 setMeasurePolicy = a3.f_2.e;
+        kotlin.jvm.functions.Function2 setMeasurePolicy = a3.f_2.e;
         t9_2.w(composerImpl, rowPolicy, setMeasurePolicy);
-        q1.k0_2 setLocals = a3.f_2.d;
+        kotlin.jvm.functions.Function2 setLocals = a3.f_2.d;
         t9_2.w(composerImpl, rowLocals, setLocals);
-        q1.k0_2 setKeyHash = a3.f_2.f;
-        if (composerImpl.O || !tj.w_2.D(composerImpl.L(), rowKey)) {
+        kotlin.jvm.functions.Function2 setKeyHash = a3.f_2.f;
+        if (composerImpl.getInserting() || !tj.w_2.D(composerImpl.rememberedValue(), rowKey)) {
             c.b_2.w(rowKey, composerImpl, rowKey, setKeyHash);
         }
         // Because rowFlags is fixed at 6, rowFlags >> 3 & 0x70 is 0, so this first argument is
         // always 0.
         c.b_2.u(rowFlags >> 3 & 0x70, rowContent, new t1.f2_2(composerImpl), composerImpl, 2058660585);
         a1.g1_2 rowScope = a1.g1_2.a;
-        f2.m_2 streetBoxModifier = a0.d_2.N(rowScope, companion, 0.75F);
-        composerImpl.W(733328855);
-        f2.g_2 boxAlignment = wd_2.A0;
-        y2.h0 streetBoxPolicy = a1.r_2.c(boxAlignment, false, composerImpl);
-        composerImpl.W(-1323940314);
-        int streetBoxKey = composerImpl.P;
-        t1.k1_2 streetBoxLocals = composerImpl.o();
-        b2.c_2 streetBoxContent = androidx.compose.ui.layout.a_2.j(streetBoxModifier);
+        androidx.compose.ui.Modifier streetBoxModifier = a0.d_2.N(rowScope, companion, 0.75F);
+        composerImpl.startReplaceableGroup(733328855);
+        androidx.compose.ui.Alignment boxAlignment = wd_2.A0;
+        androidx.compose.ui.layout.MeasurePolicy streetBoxPolicy = a1.r_2.c(boxAlignment, false, composerImpl);
+        composerImpl.startReplaceableGroup(-1323940314);
+        int streetBoxKey = composerImpl.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap streetBoxLocals = composerImpl.getCurrentCompositionLocalMap();
+        kotlin.jvm.functions.Function3 streetBoxContent = androidx.compose.ui.layout.a_2.j(streetBoxModifier);
         if (!validApplier) {
             vd_2.s();
             throw null;
         }
-        composerImpl.Z();
-        if (composerImpl.O) {
-            composerImpl.n(nodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.m0();
+            composerImpl.useNode();
         }
         t9_2.w(composerImpl, streetBoxPolicy, setMeasurePolicy);
         t9_2.w(composerImpl, streetBoxLocals, setLocals);
-        if (composerImpl.O || !tj.w_2.D(composerImpl.L(), streetBoxKey)) {
+        if (composerImpl.getInserting() || !tj.w_2.D(composerImpl.rememberedValue(), streetBoxKey)) {
             c.b_2.w(streetBoxKey, composerImpl, streetBoxKey, setKeyHash);
         }
         c.b_2.u(0, streetBoxContent, new t1.f2_2(composerImpl), composerImpl, 2058660585);
@@ -507,24 +507,24 @@ public abstract class CommonUtils {
         a0.d_2.C(composerImpl, false, true, false, false);
         // The street box gets 0.75 and the number box 0.25 through a0.d_2.N. The two shares add up
         // to 1, so keep them in step when changing either one.
-        f2.m_2 numberBoxModifier = a0.d_2.N(rowScope, companion, 0.25F);
-        y2.h0 numberBoxPolicy = a0.d_2.w(composerImpl, 733328855, boxAlignment, false, composerImpl, -1323940314);
-        int numberBoxKey = composerImpl.P;
-        t1.k1_2 numberBoxLocals = composerImpl.o();
-        b2.c_2 numberBoxContent = androidx.compose.ui.layout.a_2.j(numberBoxModifier);
+        androidx.compose.ui.Modifier numberBoxModifier = a0.d_2.N(rowScope, companion, 0.25F);
+        androidx.compose.ui.layout.MeasurePolicy numberBoxPolicy = a0.d_2.w(composerImpl, 733328855, boxAlignment, false, composerImpl, -1323940314);
+        int numberBoxKey = composerImpl.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap numberBoxLocals = composerImpl.getCurrentCompositionLocalMap();
+        kotlin.jvm.functions.Function3 numberBoxContent = androidx.compose.ui.layout.a_2.j(numberBoxModifier);
         if (!validApplier) {
             vd_2.s();
             throw null;
         }
-        composerImpl.Z();
-        if (composerImpl.O) {
-            composerImpl.n(nodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.m0();
+            composerImpl.useNode();
         }
         t9_2.w(composerImpl, numberBoxPolicy, setMeasurePolicy);
         t9_2.w(composerImpl, numberBoxLocals, setLocals);
-        if (composerImpl.O || !tj.w_2.D(composerImpl.L(), numberBoxKey)) {
+        if (composerImpl.getInserting() || !tj.w_2.D(composerImpl.rememberedValue(), numberBoxKey)) {
             c.b_2.w(numberBoxKey, composerImpl, numberBoxKey, setKeyHash);
         }
         c.b_2.u(0, numberBoxContent, new t1.f2_2(composerImpl), composerImpl, 2058660585);
@@ -534,83 +534,83 @@ public abstract class CommonUtils {
                 d0.g_2.v(R.string.registration_address_number, composerImpl), lb_2.n(g2.j_2.AddressAuxiliaryDetails),
                 null, null, new i1.g1_2(0, 0, 6, 23), null, null, null, false, composerImpl, 12607496, 0, 3936);
         a0.d_2.C(composerImpl, false, true, false, false);
-        composerImpl.s(false);
-        composerImpl.s(true);
-        composerImpl.s(false);
-        composerImpl.s(false);
-        t1.p1_2 restartScope = composerImpl.w();
+        composerImpl.endReplaceableGroup();
+        composerImpl.endNode();
+        composerImpl.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             // Both address layouts share AddressFieldsRestartLambda and differ only in this last
             // argument: 0 here and 1 in AddressFieldsNumberFirst.
-            restartScope.d = new AddressFieldsRestartLambda(rowModifier, viewModel, uiState, changed, defaults, 0);
+            restartScope.updateScope(new AddressFieldsRestartLambda(rowModifier, viewModel, uiState, changed, defaults, 0));
         }
     }
 
-    public static final void AddressFieldsNumberFirst(f2.m_2 modifier, RegistrationViewModel viewModel,
-            RegistrationUiState uiState, t1.k_2 composer, int changed, int defaults) {
-        t1.o_2 composerImpl = (t1.o_2) composer;
-        composerImpl.X(-341555839);
-        f2.j_2 companion = f2.j_2.b;
-        f2.m_2 rowModifier;
+    public static final void AddressFieldsNumberFirst(androidx.compose.ui.Modifier modifier, RegistrationViewModel viewModel,
+            RegistrationUiState uiState, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(-341555839);
+        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.Modifier rowModifier;
         if ((defaults & 1) != 0) {
             rowModifier = companion;
         } else {
             rowModifier = modifier;
         }
         int modifierFlags = changed & 0xe;
-        composerImpl.W(693286680);
-        y2.h0 rowPolicy = a1.e1_2.a(a1.m_2.a, wd_2.J0, composerImpl);
-        composerImpl.W(-1323940314);
-        int rowKey = composerImpl.P;
-        t1.k1_2 rowLocals = composerImpl.o();
+        composerImpl.startReplaceableGroup(693286680);
+        androidx.compose.ui.layout.MeasurePolicy rowPolicy = a1.e1_2.a(a1.m_2.a, wd_2.J0, composerImpl);
+        composerImpl.startReplaceableGroup(-1323940314);
+        int rowKey = composerImpl.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
         a3.g_2.e.getClass();
-        q1.f2_2 nodeFactory = a3.f_2.b;
-        b2.c_2 rowContent = androidx.compose.ui.layout.a_2.j(rowModifier);
+        kotlin.jvm.functions.Function0 nodeFactory = a3.f_2.b;
+        kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.a_2.j(rowModifier);
         // As in AddressFieldsStreetFirst, the shifted bits fall outside the 0x1c00 mask, so
         // rowFlags is always 6.
         int rowFlags = (modifierFlags << 3 & 0x70) << 9 & 0x1c00 | 6;
-        boolean validApplier = composerImpl.a instanceof t1.d_2;
+        boolean validApplier = composerImpl.getApplier() instanceof androidx.compose.runtime.Applier;
         if (!validApplier) {
             vd_2.s();
             throw null;
         }
-        composerImpl.Z();
-        if (composerImpl.O) {
-            composerImpl.n(nodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.m0();
+            composerImpl.useNode();
         }
-        q1.k0_2 setMeasurePolicy = a3.f_2.e;
+        kotlin.jvm.functions.Function2 setMeasurePolicy = a3.f_2.e;
         t9_2.w(composerImpl, rowPolicy, setMeasurePolicy);
-        q1.k0_2 setLocals = a3.f_2.d;
+        kotlin.jvm.functions.Function2 setLocals = a3.f_2.d;
         t9_2.w(composerImpl, rowLocals, setLocals);
-        q1.k0_2 setKeyHash = a3.f_2.f;
-        if (composerImpl.O || !tj.w_2.D(composerImpl.L(), rowKey)) {
+        kotlin.jvm.functions.Function2 setKeyHash = a3.f_2.f;
+        if (composerImpl.getInserting() || !tj.w_2.D(composerImpl.rememberedValue(), rowKey)) {
             c.b_2.w(rowKey, composerImpl, rowKey, setKeyHash);
         }
         c.b_2.u(rowFlags >> 3 & 0x70, rowContent, new t1.f2_2(composerImpl), composerImpl, 2058660585);
         a1.g1_2 rowScope = a1.g1_2.a;
-        f2.m_2 numberBoxModifier = a0.d_2.N(rowScope, companion, 0.25F);
-        composerImpl.W(733328855);
-        f2.g_2 boxAlignment = wd_2.A0;
-        y2.h0 numberBoxPolicy = a1.r_2.c(boxAlignment, false, composerImpl);
-        composerImpl.W(-1323940314);
-        int numberBoxKey = composerImpl.P;
-        t1.k1_2 numberBoxLocals = composerImpl.o();
-        b2.c_2 numberBoxContent = androidx.compose.ui.layout.a_2.j(numberBoxModifier);
+        androidx.compose.ui.Modifier numberBoxModifier = a0.d_2.N(rowScope, companion, 0.25F);
+        composerImpl.startReplaceableGroup(733328855);
+        androidx.compose.ui.Alignment boxAlignment = wd_2.A0;
+        androidx.compose.ui.layout.MeasurePolicy numberBoxPolicy = a1.r_2.c(boxAlignment, false, composerImpl);
+        composerImpl.startReplaceableGroup(-1323940314);
+        int numberBoxKey = composerImpl.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap numberBoxLocals = composerImpl.getCurrentCompositionLocalMap();
+        kotlin.jvm.functions.Function3 numberBoxContent = androidx.compose.ui.layout.a_2.j(numberBoxModifier);
         if (!validApplier) {
             vd_2.s();
             throw null;
         }
-        composerImpl.Z();
-        if (composerImpl.O) {
-            composerImpl.n(nodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.m0();
+            composerImpl.useNode();
         }
         t9_2.w(composerImpl, numberBoxPolicy, setMeasurePolicy);
         t9_2.w(composerImpl, numberBoxLocals, setLocals);
-        if (composerImpl.O || !tj.w_2.D(composerImpl.L(), numberBoxKey)) {
+        if (composerImpl.getInserting() || !tj.w_2.D(composerImpl.rememberedValue(), numberBoxKey)) {
             c.b_2.w(numberBoxKey, composerImpl, numberBoxKey, setKeyHash);
         }
         c.b_2.u(0, numberBoxContent, new t1.f2_2(composerImpl), composerImpl, 2058660585);
@@ -625,24 +625,24 @@ public abstract class CommonUtils {
                 d0.g_2.v(R.string.registration_address_number, composerImpl), lb_2.n(g2.j_2.AddressAuxiliaryDetails),
                 null, null, new i1.g1_2(0, 0, 6, 23), null, null, null, false, composerImpl, 12607496, 0, 3936);
         a0.d_2.C(composerImpl, false, true, false, false);
-        f2.m_2 streetBoxModifier = a0.d_2.N(rowScope, companion, 0.75F);
-        y2.h0 streetBoxPolicy = a0.d_2.w(composerImpl, 733328855, boxAlignment, false, composerImpl, -1323940314);
-        int streetBoxKey = composerImpl.P;
-        t1.k1_2 streetBoxLocals = composerImpl.o();
-        b2.c_2 streetBoxContent = androidx.compose.ui.layout.a_2.j(streetBoxModifier);
+        androidx.compose.ui.Modifier streetBoxModifier = a0.d_2.N(rowScope, companion, 0.75F);
+        androidx.compose.ui.layout.MeasurePolicy streetBoxPolicy = a0.d_2.w(composerImpl, 733328855, boxAlignment, false, composerImpl, -1323940314);
+        int streetBoxKey = composerImpl.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap streetBoxLocals = composerImpl.getCurrentCompositionLocalMap();
+        kotlin.jvm.functions.Function3 streetBoxContent = androidx.compose.ui.layout.a_2.j(streetBoxModifier);
         if (!validApplier) {
             vd_2.s();
             throw null;
         }
-        composerImpl.Z();
-        if (composerImpl.O) {
-            composerImpl.n(nodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.m0();
+            composerImpl.useNode();
         }
         t9_2.w(composerImpl, streetBoxPolicy, setMeasurePolicy);
         t9_2.w(composerImpl, streetBoxLocals, setLocals);
-        if (composerImpl.O || !tj.w_2.D(composerImpl.L(), streetBoxKey)) {
+        if (composerImpl.getInserting() || !tj.w_2.D(composerImpl.rememberedValue(), streetBoxKey)) {
             c.b_2.w(streetBoxKey, composerImpl, streetBoxKey, setKeyHash);
         }
         c.b_2.u(0, streetBoxContent, new t1.f2_2(composerImpl), composerImpl, 2058660585);
@@ -652,13 +652,13 @@ public abstract class CommonUtils {
                 d0.g_2.v(R.string.registration_address_street, composerImpl), lb_2.n(g2.j_2.AddressStreet), null, null,
                 new i1.g1_2(0, 0, 6, 23), null, null, null, false, composerImpl, 12607496, 0, 3936);
         a0.d_2.C(composerImpl, false, true, false, false);
-        composerImpl.s(false);
-        composerImpl.s(true);
-        composerImpl.s(false);
-        composerImpl.s(false);
-        t1.p1_2 restartScope = composerImpl.w();
+        composerImpl.endReplaceableGroup();
+        composerImpl.endNode();
+        composerImpl.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new AddressFieldsRestartLambda(rowModifier, viewModel, uiState, changed, defaults, 1);
+            restartScope.updateScope(new AddressFieldsRestartLambda(rowModifier, viewModel, uiState, changed, defaults, 1));
         }
     }
 
@@ -801,7 +801,7 @@ public abstract class CommonUtils {
      * The state must hold a Boolean. A null value throws on unboxing, and any other type throws
      * ClassCastException.
      */
-    public static final boolean readBooleanState(t1.z0_2 state) {
+    public static final boolean readBooleanState(androidx.compose.runtime.MutableState state) {
         return ((Boolean) state.getValue()).booleanValue();
     }
 

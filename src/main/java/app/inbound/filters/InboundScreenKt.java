@@ -65,21 +65,21 @@ import node.UiNodeCompanion;
 import nodes.NodeHelpers;
 import platform.PlatformLocals;
 import polymorphic.PolymorphicSerializerBase;
-import reflect.KClass;
+import kotlin.reflect.KClass;
 import reflection.ClassReference;
 import reflection.Reflection;
 import remember.Remembers;
 import resources.Strings;
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
-import runtime.MutableState;
-import runtime.ProvidableCompositionLocal;
-import runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.SkippableUpdater;
 import runtime.SnapshotMutableState;
-import runtime.State;
+import androidx.compose.runtime.State;
 import scanning.ScanAndInputUpdate;
 import sections.FilterSectionUpdate;
 import serialization.KSerializer;
@@ -141,11 +141,11 @@ public abstract class InboundScreenKt {
         } else {
             impl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             // The restart block receives the original changed flags, not dirty, so a restart
             // recomputes the flags from scratch.
-            scope.block = new ChangeDialogContent(onChangeSingleClicked, onChangeAllClicked, onDismissRequested, changed);
+            scope.updateScope(new ChangeDialogContent(onChangeSingleClicked, onChangeAllClicked, onDismissRequested, changed));
         }
     }
 
@@ -163,12 +163,12 @@ public abstract class InboundScreenKt {
         impl.startReplaceableGroup(-483455358);
         MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, impl);
         impl.startReplaceableGroup(-1323940314);
-        int compositeHash = impl.compoundKeyHash;
-        CompositionLocalMap compositionMap = impl.currentCompositionLocalMap();
+        int compositeHash = impl.getCompoundKeyHash();
+        CompositionLocalMap compositionMap = impl.getCurrentCompositionLocalMap();
         UiNode.Companion.getClass();
         NodeFactory setComposeNode = UiNodeCompanion.constructor;
         ComposableLambda measureBlock = androidx.compose.ui.layout.a_2.j(padded);
-        boolean validApplier = impl.applier instanceof Applier;
+        boolean validApplier = impl.getApplier() instanceof Applier;
         // A composer whose applier is not an Applier cannot host layout nodes. invalidApplier is
         // expected to throw, and throw null guarantees the method stops here.
         if (!validApplier) {
@@ -178,7 +178,7 @@ public abstract class InboundScreenKt {
         impl.startReusableNode();
         // A new node is created only during insertion. On recomposition the existing node is
         // reused and only updated by the setters below.
-        if (impl.inserting) {
+        if (impl.getInserting()) {
             impl.createNode(setComposeNode);
         } else {
             impl.useNode();
@@ -190,7 +190,7 @@ public abstract class InboundScreenKt {
         NodeSetter setCompositeKey = UiNodeCompanion.setCompositeKeyHash;
         // The composite key is written to the node only when inserting or when the hash differs
         // from the remembered one.
-        if (impl.inserting || !UiComposablesKt.areEqual(impl.rememberedValue(), compositeHash)) {
+        if (impl.getInserting() || !UiComposablesKt.areEqual(impl.rememberedValue(), compositeHash)) {
             NodeHelpers.updateCompositeKey(compositeHash, impl, compositeHash, setCompositeKey);
         }
         NodeHelpers.invokeMaterialized(0, measureBlock, new SkippableUpdater(impl), impl, 2058660585);
@@ -199,22 +199,22 @@ public abstract class InboundScreenKt {
         impl.startReplaceableGroup(693286680);
         MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerAlign, impl);
         impl.startReplaceableGroup(-1323940314);
-        int rowHash = impl.compoundKeyHash;
-        CompositionLocalMap rowMap = impl.currentCompositionLocalMap();
+        int rowHash = impl.getCompoundKeyHash();
+        CompositionLocalMap rowMap = impl.getCurrentCompositionLocalMap();
         ComposableLambda rowMeasure = androidx.compose.ui.layout.a_2.j(modifier);
         if (!validApplier) {
             ComposeErrors.invalidApplier();
             throw null;
         }
         impl.startReusableNode();
-        if (impl.inserting) {
+        if (impl.getInserting()) {
             impl.createNode(setComposeNode);
         } else {
             impl.useNode();
         }
         NodeUpdater.set(impl, rowPolicy, setMeasurePolicy);
         NodeUpdater.set(impl, rowMap, setCompositionLocals);
-        if (impl.inserting || !UiComposablesKt.areEqual(impl.rememberedValue(), rowHash)) {
+        if (impl.getInserting() || !UiComposablesKt.areEqual(impl.rememberedValue(), rowHash)) {
             NodeHelpers.updateCompositeKey(rowHash, impl, rowHash, setCompositeKey);
         }
         NodeHelpers.invokeMaterialized(0, rowMeasure, new SkippableUpdater(impl), impl, 2058660585);
@@ -227,13 +227,13 @@ public abstract class InboundScreenKt {
         ComposerImpl impl2 = impl;
         Texts.Text(string, titlePadding, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, impl2, 0, 0, 65532);
         impl2.startReplaceableGroup(1157296644);
-        boolean actionChanged = impl2.changedValue(onActionClick);
+        boolean actionChanged = impl2.changed(onActionClick);
         Object closeAction = impl2.rememberedValue();
         EmptyValue empty = ComposerDefaults.Empty;
         if (actionChanged || closeAction == empty) {
             closeAction = Remembers.rememberCallback(8, onActionClick, impl2);
         }
-        impl2.end(false);
+        impl2.endReplaceableGroup();
         IconButtons.IconButton((Function0) closeAction, null, false, null, NoIcon.content, impl2, 24576, 14);
         ComposeExtensions.endLayout(impl2, false, true, false, false);
         impl2.startReplaceableGroup(209380896);
@@ -242,43 +242,43 @@ public abstract class InboundScreenKt {
         if (appConfig.featureEnabled && appConfig.categoryFilterEnabled) {
             List categories = listOf(new String[]{"CATEGORY_ALL", "CATEGORY_MEDIA", "CATEGORY_FASHION"});
             impl2.startReplaceableGroup(1157296644);
-            boolean categoryClickChanged = impl2.changedValue(categoryState);
+            boolean categoryClickChanged = impl2.changed(categoryState);
             Object categoryClick = impl2.rememberedValue();
             if (categoryClickChanged || categoryClick == empty) {
                 categoryClick = new StateUpdater(categoryState, 7);
                 impl2.updateRememberedValue(categoryClick);
             }
-            impl2.end(false);
+            impl2.endReplaceableGroup();
             Function1 onCategoryClick = (Function1) categoryClick;
             impl2.startReplaceableGroup(1157296644);
-            boolean categorySelectedChanged = impl2.changedValue(categoryState);
+            boolean categorySelectedChanged = impl2.changed(categoryState);
             Object categorySelected = impl2.rememberedValue();
             if (categorySelectedChanged || categorySelected == empty) {
                 categorySelected = new StateUpdater(categoryState, 8);
                 impl2.updateRememberedValue(categorySelected);
             }
-            impl2.end(false);
+            impl2.endReplaceableGroup();
             FilterSection(columnScope, R.string.filter_popup_category, categories, onCategoryClick, (Function1) categorySelected, impl2, 6);
         }
-        impl2.end(false);
+        impl2.endReplaceableGroup();
         List status = listOf(new String[]{"STATUS_ALL", "STATUS_CLOSE", "STATUS_OPEN"});
         impl2.startReplaceableGroup(1157296644);
-        boolean statusClickChanged = impl2.changedValue(statusState);
+        boolean statusClickChanged = impl2.changed(statusState);
         Object statusClick = impl2.rememberedValue();
         if (statusClickChanged || statusClick == empty) {
             statusClick = new StateUpdater(statusState, 9);
             impl2.updateRememberedValue(statusClick);
         }
-        impl2.end(false);
+        impl2.endReplaceableGroup();
         Function1 onStatusClick = (Function1) statusClick;
         impl2.startReplaceableGroup(1157296644);
-        boolean statusSelectedChanged = impl2.changedValue(statusState);
+        boolean statusSelectedChanged = impl2.changed(statusState);
         Object statusSelected = impl2.rememberedValue();
         if (statusSelectedChanged || statusSelected == empty) {
             statusSelected = new StateUpdater(statusState, 10);
             impl2.updateRememberedValue(statusSelected);
         }
-        impl2.end(false);
+        impl2.endReplaceableGroup();
         FilterSection(columnScope, R.string.filter_popup_status, status, onStatusClick, (Function1) statusSelected, impl2, 6);
         androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.e_2.f(modifier, spacingMedium), impl2);
         Modifier2 buttonPadding = androidx.compose.foundation.layout.a_2.q(modifier, spacingMedium, Spacing.paddingTiny);
@@ -286,24 +286,24 @@ public abstract class InboundScreenKt {
         impl2.startReplaceableGroup(1618982084);
         // The apply action captures the callback and both filter states, so it is rebuilt when any
         // of the three changes.
-        boolean applyChanged = impl2.changedValue(onActionClick) | impl2.changedValue(categoryState) | impl2.changedValue(statusState);
+        boolean applyChanged = impl2.changed(onActionClick) | impl2.changed(categoryState) | impl2.changed(statusState);
         Object applyAction = impl2.rememberedValue();
         if (applyChanged || applyAction == empty) {
             applyAction = new ViewModelLambda(onActionClick, categoryState, statusState, 16);
             impl2.updateRememberedValue(applyAction);
         }
-        impl2.end(false);
+        impl2.endReplaceableGroup();
         Buttons.PrimaryButton((Function0) applyAction, false, buttonPadding, false, false, false, false, string2, null, null, false, 0L, impl2, 432, 0, 3960);
         // These ends close, in reverse order, the row, column and replaceable groups opened above.
         // Removing or reordering one unbalances the composer.
-        impl2.end(false);
-        impl2.end(true);
-        impl2.end(false);
-        impl2.end(false);
-        RecomposeScopeImpl scope = impl2.endRestartGroup();
+        impl2.endReplaceableGroup();
+        impl2.endNode();
+        impl2.endReplaceableGroup();
+        impl2.endReplaceableGroup();
+        ScopeUpdateScope scope = impl2.endRestartGroup();
         if (scope != null) {
             // On restart, FilterBar is invoked again with the same filters, callback and flags.
-            scope.block = new FilterBarUpdate(changed, 0, appliedFilters, onActionClick);
+            scope.updateScope(new FilterBarUpdate(changed, 0, appliedFilters, onActionClick));
         }
     }
 
@@ -325,13 +325,13 @@ public abstract class InboundScreenKt {
             impl.startReplaceableGroup(511388516);
             // The click lambda is keyed on both the callback and the filter string, so each row
             // keeps its own remembered lambda.
-            boolean clickChanged = impl.changedValue(onFilterClick) | impl.changedValue(str);
+            boolean clickChanged = impl.changed(onFilterClick) | impl.changed(str);
             Object onClick = impl.rememberedValue();
             if (clickChanged || onClick == ComposerDefaults.Empty) {
                 onClick = new ValueSetter(onFilterClick, str, 1);
                 impl.updateRememberedValue(onClick);
             }
-            impl.end(false);
+            impl.endReplaceableGroup();
             // The row modifier carries the click callback for this filter, so tapping anywhere on
             // the row triggers it.
             Modifier2 rowModifier = androidx.compose.foundation.a_2.i(fillWidth, (Function0) onClick);
@@ -339,17 +339,17 @@ public abstract class InboundScreenKt {
             impl.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerAlign, impl);
             impl.startReplaceableGroup(-1323940314);
-            int rowHash = impl.compoundKeyHash;
-            CompositionLocalMap rowMap = impl.currentCompositionLocalMap();
+            int rowHash = impl.getCompoundKeyHash();
+            CompositionLocalMap rowMap = impl.getCurrentCompositionLocalMap();
             UiNode.Companion.getClass();
             NodeFactory setComposeNode = UiNodeCompanion.constructor;
             ComposableLambda rowMeasure = androidx.compose.ui.layout.a_2.j(rowModifier);
-            if (!(impl.applier instanceof Applier)) {
+            if (!(impl.getApplier() instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(setComposeNode);
             } else {
                 impl.useNode();
@@ -357,7 +357,7 @@ public abstract class InboundScreenKt {
             NodeUpdater.set(impl, rowPolicy, UiNodeCompanion.setMeasurePolicy);
             NodeUpdater.set(impl, rowMap, UiNodeCompanion.setCompositionLocals);
             NodeSetter setCompositeKey = UiNodeCompanion.setCompositeKeyHash;
-            if (impl.inserting || !UiComposablesKt.areEqual(impl.rememberedValue(), rowHash)) {
+            if (impl.getInserting() || !UiComposablesKt.areEqual(impl.rememberedValue(), rowHash)) {
                 NodeHelpers.updateCompositeKey(rowHash, impl, rowHash, setCompositeKey);
             }
             NodeHelpers.invokeMaterialized(0, rowMeasure, new SkippableUpdater(impl), impl, 2058660585);
@@ -373,9 +373,9 @@ public abstract class InboundScreenKt {
             Texts.Text(Strings.stringResource(UiComposablesKt.getFilterLabelRes(ComposeHelpers.toFilter(str)), impl), androidx.compose.foundation.layout.a_2.r(modifier, Spacing.paddingSmall, 0.0F, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) impl.consume(TypographyLocals.localTypography)).body, impl, 48, 0, 65532);
             ComposeExtensions.endLayout(impl, false, true, false, false);
         }
-        RecomposeScopeImpl scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new FilterSectionUpdate(columnScope, titleRes, list, onFilterClick, onFilterSelected, changed);
+            scope.updateScope(new FilterSectionUpdate(columnScope, titleRes, list, onFilterClick, onFilterSelected, changed));
         }
     }
 
@@ -383,16 +383,16 @@ public abstract class InboundScreenKt {
         UiComposablesKt.checkParameterNotNull("html", html);
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(647375929);
-        int dirty = (defaults & 1) != 0 ? changed | 6 : (changed & 14) == 0 ? (impl.changedValue(html) ? 4 : 2) | changed : changed;
+        int dirty = (defaults & 1) != 0 ? changed | 6 : (changed & 14) == 0 ? (impl.changed(html) ? 4 : 2) | changed : changed;
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= impl.changedValue(modifier2) ? 32 : 16;
+            dirty |= impl.changed(modifier2) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= impl.changedFloat(fontSize) ? 256 : 128;
+            dirty |= impl.changed(fontSize) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 3072;
@@ -417,22 +417,22 @@ public abstract class InboundScreenKt {
             TextViewFactory factory = TextViewFactory.INSTANCE;
             Float sizeBox = Float.valueOf(fontSize);
             impl.startReplaceableGroup(1618982084);
-            boolean updateChanged = impl.changedValue(sizeBox) | impl.changedValue(html) | impl.changedValue(onLinkAction);
+            boolean updateChanged = impl.changed(sizeBox) | impl.changed(html) | impl.changed(onLinkAction);
             Object update = impl.rememberedValue();
             if (updateChanged || update == ComposerDefaults.Empty) {
                 update = new HtmlViewUpdater(fontSize, html, onLinkAction, 4);
                 impl.updateRememberedValue(update);
             }
-            impl.end(false);
+            impl.endReplaceableGroup();
             // Only the modifier's flags (mask 112) are forwarded, with 6 marking the factory as
             // static.
             TextContent.show(dirty & 112 | 6, 0, impl, modifier2, factory, (Function1) update);
         } else {
             impl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new LabelContent(html, modifier2, fontSize, onLinkAction, changed, defaults);
+            scope.updateScope(new LabelContent(html, modifier2, fontSize, onLinkAction, changed, defaults));
         }
     }
 
@@ -453,9 +453,9 @@ public abstract class InboundScreenKt {
         TabLayout.render(listOf(new MediaTab[]{ScanTab.INSTANCE, ManualInputTab.INSTANCE}), selectedTab, null,
                 ComposableLambdas.composableLambda(impl, -1972912446, new MediaTabContent(viewModel, scanViewModel, onOfferSearch, changed, onInfoButtonClick, onGoToCart, manualInputViewModel, shouldClearInput)), impl,
                 changed >> 6 & 112 | 3078, 4);
-        RecomposeScopeImpl scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScanAndInputUpdate(viewModel, scanViewModel, manualInputViewModel, selectedTab, shouldClearInput, onOfferSearch, onInfoButtonClick, onGoToCart, changed, defaults);
+            scope.updateScope(new ScanAndInputUpdate(viewModel, scanViewModel, manualInputViewModel, selectedTab, shouldClearInput, onOfferSearch, onInfoButtonClick, onGoToCart, changed, defaults));
         }
     }
 
@@ -478,22 +478,22 @@ public abstract class InboundScreenKt {
             State lifecycleState = SnapshotStates.rememberUpdatedState(impl.consume(PlatformLocals.lifecycleOwner), impl);
             Object lifecycleOwner = lifecycleState.getValue();
             impl.startReplaceableGroup(511388516);
-            boolean observerChanged = impl.changedValue(lifecycleState) | impl.changedValue(eventState);
+            boolean observerChanged = impl.changed(lifecycleState) | impl.changed(eventState);
             Object observer = impl.rememberedValue();
             if (observerChanged || observer == ComposerDefaults.Empty) {
                 observer = new EventObserver(lifecycleState, eventState, 1);
                 impl.updateRememberedValue(observer);
             }
-            impl.end(false);
+            impl.endReplaceableGroup();
             // The effect is keyed on the lifecycle owner, so it is disposed and started again only
             // when the owner itself changes.
             Effects.disposable(lifecycleOwner, (Function1) observer, impl);
         } else {
             impl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new RestartLambda(onEvent, changed, 6);
+            scope.updateScope(new RestartLambda(onEvent, changed, 6));
         }
     }
 

@@ -20,7 +20,7 @@ import functions.AbstractTask;
 
 import cytania.ViewModelActionRunner;
 
-import ym.a0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Kind 0 sets a sheet action state and launches a save on scope. Any other kind launches a confirm
@@ -30,12 +30,12 @@ public final class NewsletterClickAction extends AbstractTask implements Callbac
     public final int kind;
     public final NewsletterViewModel viewModel;
     public final BottomSheetHandler stateFlow;
-    public final a0_2 scope;
+    public final CoroutineScope scope;
 
     /**
      * Creates kind 1. Only the argument order tells the two constructors apart.
      */
-    public NewsletterClickAction(NewsletterViewModel viewModel, BottomSheetHandler stateFlow, a0_2 scope) {
+    public NewsletterClickAction(NewsletterViewModel viewModel, BottomSheetHandler stateFlow, CoroutineScope scope) {
         super(0);
         this.kind = 1;
         this.viewModel = viewModel;
@@ -45,7 +45,7 @@ public final class NewsletterClickAction extends AbstractTask implements Callbac
 
     public final void execute() {
         int kind = this.kind;
-        a0_2 scope = this.scope;
+        CoroutineScope scope = this.scope;
         NewsletterViewModel viewModel = this.viewModel;
         BottomSheetHandler stateFlow = this.stateFlow;
         switch (kind) {
@@ -81,7 +81,7 @@ public final class NewsletterClickAction extends AbstractTask implements Callbac
     /**
      * Creates kind 0.
      */
-    public NewsletterClickAction(BottomSheetHandler stateFlow, a0_2 scope, NewsletterViewModel viewModel) {
+    public NewsletterClickAction(BottomSheetHandler stateFlow, CoroutineScope scope, NewsletterViewModel viewModel) {
         super(0);
         this.kind = 0;
         this.stateFlow = stateFlow;

@@ -15,9 +15,9 @@ import functions.AbstractTask;
 
 import layouts.ColumnContentScope;
 
-import t1.k_2;
+import androidx.compose.runtime.Composer;
 
-import ym.a0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * kind picks the section that is drawn: 0 top, 1 middle, any other value bottom. All three get the
@@ -27,11 +27,11 @@ public final class NewsletterScreenContent extends AbstractTask implements Conte
     public final int kind;
     public final ColumnContentScope modifier;
     public final BottomSheetHandler state;
-    public final a0_2 scope;
+    public final CoroutineScope scope;
     public final NewsletterViewModel viewModel;
     public final int changedFlags;
 
-    public final void render(k_2 composer, int i) {
+    public final void render(Composer composer, int i) {
         int kind = this.kind;
         int flags = changedFlags;
         switch (kind) {
@@ -51,13 +51,13 @@ public final class NewsletterScreenContent extends AbstractTask implements Conte
     public final Object invoke(Object o1, Object o2) {
         switch (kind) {
             case 0:
-                render((k_2) o1, ((Number) o2).intValue());
+                render((Composer) o1, ((Number) o2).intValue());
                 return x_2.a;
             case 1:
-                render((k_2) o1, ((Number) o2).intValue());
+                render((Composer) o1, ((Number) o2).intValue());
                 return x_2.a;
             default:
-                render((k_2) o1, ((Number) o2).intValue());
+                render((Composer) o1, ((Number) o2).intValue());
                 return x_2.a;
         }
     }
@@ -65,7 +65,7 @@ public final class NewsletterScreenContent extends AbstractTask implements Conte
     /**
      * kind is stored unchecked; every value above 1 draws the bottom section.
      */
-    public NewsletterScreenContent(ColumnContentScope modifier, BottomSheetHandler state, a0_2 scope, NewsletterViewModel viewModel, int changedFlags, int kind) {
+    public NewsletterScreenContent(ColumnContentScope modifier, BottomSheetHandler state, CoroutineScope scope, NewsletterViewModel viewModel, int changedFlags, int kind) {
         super(2);
         this.kind = kind;
         this.modifier = modifier;

@@ -7,21 +7,21 @@ import app.cart.AppUtilsKt;
 import callbacks.Callback;
 import callbacks.ContentCallback;
 
-import em.d_2;
+import kotlin.coroutines.Continuation;
 
 import gm.h_2;
 
-import ym.a0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that calls onChanged once, only when uiState.interestsChanged is true. It never
  * suspends.
  */
-public final class SaveIfChangedCoroutine extends h_2 implements ContentCallback {
+public final class SaveIfChangedCoroutine extends h_2 implements ContentCallback<Object, Object, Object> {
     public final NewsletterUiState uiState;
     public final Callback onChanged;
 
-    public SaveIfChangedCoroutine(NewsletterUiState uiState, Callback onChanged, d_2 continuation) {
+    public SaveIfChangedCoroutine(NewsletterUiState uiState, Callback onChanged, Continuation continuation) {
         super(2, continuation);
         this.uiState = uiState;
         this.onChanged = onChanged;
@@ -29,12 +29,12 @@ public final class SaveIfChangedCoroutine extends h_2 implements ContentCallback
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        return ((SaveIfChangedCoroutine) create((a0_2) o, (d_2) o1)).invokeSuspend(x_2.a);
+        return ((SaveIfChangedCoroutine) create((CoroutineScope) o, (Continuation) o1)).invokeSuspend(x_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object o) {
-        fm.a_2 suspended = fm.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Must come first, so a failed resume result stops here before onChanged can fire.
         AppUtilsKt.throwOnFailure(o);
         if (uiState.interestsChanged) {
@@ -44,7 +44,7 @@ public final class SaveIfChangedCoroutine extends h_2 implements ContentCallback
     }
 
     @Override
-    public final d_2 create(Object o, d_2 continuation) {
+    public final Continuation create(Object o, Continuation continuation) {
         return new SaveIfChangedCoroutine(uiState, onChanged, continuation);
     }
 }

@@ -55,13 +55,13 @@ import nodes.UiNodes;
 
 import res.UiResources;
 
-import runtime.LocalValues;
-import runtime.NodeApplier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
 import runtime.NodeUpdateScope;
-import runtime.StaticLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
-import t1.k_2;
-import t1.o_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import text.TypeStyle;
 
@@ -102,7 +102,7 @@ public final class DhlPickupContent extends AbstractTask implements ContentCallb
         this.changedFlags = changedFlags;
     }
 
-    public final void render(k_2 composer, int i) {
+    public final void render(Composer composer, int i) {
         ModifierCompanion modifier = ModifierCompanion.instance;
         int kind = this.kind;
         Callback callback = onConfirm;
@@ -112,47 +112,47 @@ public final class DhlPickupContent extends AbstractTask implements ContentCallb
             case 0: {
                 // Drawing is skipped only when (i & 0xb) == 2 and C() returns true. Cases 1 and 2
                 // repeat this guard.
-                if ((i & 0xb) == 2 && ((o_2) composer).C()) {
-                    ((o_2) composer).Q();
+                if ((i & 0xb) == 2 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
                 float padding = Spacing.dialogPadding;
                 Modifier2 paddedModifier = androidx.compose.foundation.layout.a_2.p(modifier, padding);
                 Callback confirm = onConfirm;
-                o_2 impl = (o_2) composer;
-                impl.W(-483455358);
+                ComposerImpl impl = (ComposerImpl) composer;
+                impl.startReplaceableGroup(-483455358);
                 ImageSource imageSource = ColumnPolicies.measurePolicy(Arrangements.top, AppColors.start, impl);
-                impl.W(-1323940314);
-                int groupKey = impl.P;
-                LocalValues localMap = impl.o();
+                impl.startReplaceableGroup(-1323940314);
+                int groupKey = impl.getCompoundKeyHash();
+                CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                 UiNodes.companion.getClass();
                 NodeFactory factory = NodeProperties.factory;
                 ModifierMaterializer measurePolicy = androidx.compose.ui.layout.a_2.j(paddedModifier);
                 // Node creation below needs a NodeApplier. The throw null ends the path only if
                 // invalidApplier returns.
-                if (!(impl.a instanceof NodeApplier)) {
+                if (!(impl.getApplier() instanceof Applier)) {
                     ComposeErrors.invalidApplier();
                     throw null;
                 }
-                impl.Z();
-                if (impl.O) {
-                    impl.n(factory);
+                impl.startReusableNode();
+                if (impl.getInserting()) {
+                    impl.createNode(factory);
                 } else {
-                    impl.m0();
+                    impl.useNode();
                 }
                 NodeUpdaters.update(impl, imageSource, NodeProperties.setMeasurePolicy);
                 NodeUpdaters.update(impl, localMap, NodeProperties.setLocalValues);
                 KeyHashSetter layoutDirection = NodeProperties.setKeyHash;
                 // The key hash is written only when impl.O is set or L() no longer equals
                 // groupKey.
-                if (impl.O || !UiComposablesKt.areEqual(impl.L(), groupKey)) {
+                if (impl.getInserting() || !UiComposablesKt.areEqual(impl.rememberedValue(), groupKey)) {
                     SharedHelpers.updateKeyHash(groupKey, impl, groupKey, layoutDirection);
                 }
                 SharedHelpers.startContent(0, measurePolicy, new NodeUpdateScope(impl), impl, 2058660585);
                 Modifier2 titleModifier = androidx.compose.foundation.layout.a_2.t(modifier, 0.0F, 0.0F, 0.0F, padding, 7);
                 String title = UiResources.string(R.string.popup_dhl_pickup_title, impl);
-                StaticLocal textStyleLocal = TypeScaleLocals.local;
-                TypeStyle titleStyle = ((TypeScale) impl.l(textStyleLocal)).title;
+                ProvidableCompositionLocal textStyleLocal = TypeScaleLocals.local;
+                TypeStyle titleStyle = ((TypeScale) impl.consume(textStyleLocal)).title;
                 // The title reuses the theme's title style with the size overridden to 19 sp.
                 Texts.text(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         TypeStyle.copy(0, 16777213, 0L, Dimens.sp(19), 0L, 0L, null, titleStyle, null, null, null), impl, 48, 0, 65532);
@@ -162,7 +162,7 @@ public final class DhlPickupContent extends AbstractTask implements ContentCallb
                 // For example, 10 and 7 give 10 and 3. A cart count above the pickup count gives a
                 // negative value.
                 String message = UiResources.formattedString(R.string.popup_dhl_pickup_message, new Object[]{pickup.itemsCountForPickUp, pickup.itemsCountForPickUp - pickup.itemsCountInCart}, impl);
-                TypeStyle messageStyle = ((TypeScale) impl.l(textStyleLocal)).body;
+                TypeStyle messageStyle = ((TypeScale) impl.consume(textStyleLocal)).body;
                 FillElement fillElement = androidx.compose.foundation.layout.e_2.a;
                 Texts.text(message,
                         androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.e_2.p(fillElement, null,
@@ -179,8 +179,8 @@ public final class DhlPickupContent extends AbstractTask implements ContentCallb
                 return;
             }
             case 1:
-                if ((i & 0xb) == 2 && ((o_2) composer).C()) {
-                    ((o_2) composer).Q();
+                if ((i & 0xb) == 2 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
                 // The card's body is a kind 0 instance with the same pickup, callback and flags,
@@ -190,8 +190,8 @@ public final class DhlPickupContent extends AbstractTask implements ContentCallb
                         ComposeUtils.rememberLambda(composer, -1826692809, new DhlPickupContent(pickup, callback, flags, 0)), composer, 1572918, 60);
                 return;
             case 2: {
-                if ((i & 0xb) == 2 && ((o_2) composer).C()) {
-                    ((o_2) composer).Q();
+                if ((i & 0xb) == 2 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
                 Callback confirm = onConfirm;
@@ -211,16 +211,16 @@ public final class DhlPickupContent extends AbstractTask implements ContentCallb
     public final Object invoke(Object o, Object o1) {
         switch (kind) {
             case 0:
-                render((k_2) o, ((Number) o1).intValue());
+                render((Composer) o, ((Number) o1).intValue());
                 return x_2.a;
             case 1:
-                render((k_2) o, ((Number) o1).intValue());
+                render((Composer) o, ((Number) o1).intValue());
                 return x_2.a;
             case 2:
-                render((k_2) o, ((Number) o1).intValue());
+                render((Composer) o, ((Number) o1).intValue());
                 return x_2.a;
             default:
-                render((k_2) o, ((Number) o1).intValue());
+                render((Composer) o, ((Number) o1).intValue());
                 return x_2.a;
         }
     }

@@ -44,7 +44,7 @@ class FontScaleObserver(
             // This runs on normal exit, on failure and on cancellation, so the scale job stops and
             // the observer is always removed.
             fontScaleJob?.cancel(null)
-            lifecycle.getLifecycle().c(observer)
+            lifecycle.getLifecycle().removeObserver(observer)
         }
     }
 }

@@ -15,7 +15,7 @@ import app.ui.lambda.Callback
 import app.navigation2.ConsentToolHost
 import app.ui.screens.Strings
 import autofill.AutofillType
-import channels.ChangeChannel
+import kotlinx.coroutines.channels.SendChannel as ChangeChannel
 import collection.IdentityArraySet
 import com.urbanairship.UAirship
 import common.Alignments
@@ -27,7 +27,7 @@ import common.PrimaryButtons
 import common.ViewModelScopes
 import constants.ComposeConstants
 import core.ChildHandle
-import core.Job
+import kotlinx.coroutines.Job
 import core.JobSupport
 import core.Painters
 import de.melrefen.inbound.ui.MainActivity

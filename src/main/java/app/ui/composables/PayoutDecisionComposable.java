@@ -38,14 +38,14 @@ import app.shipping.DecisionData;
 import app.shipping.OrderType;
 
 import q1.e3_2;
-import q1.f2_2;
+
 import q1.f3_2;
 import q1.s1_2;
 import q1.z2_2;
 
 import cytania.ItemQuality;
 
-import t1.g3_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import theme.AppTypography;
 import ui.Dimens;
@@ -82,7 +82,7 @@ public final class PayoutDecisionComposable extends Lambda implements Function2 
     public PayoutDecisionComposable(
             Object scope,
             boolean flag,
-            f2.m_2 modifier,
+            androidx.compose.ui.Modifier modifier,
             a1_2 topBar,
             b1_2 bottomBar,
             String title,
@@ -183,8 +183,8 @@ public final class PayoutDecisionComposable extends Lambda implements Function2 
             int changed,
             Function0 cb,
             boolean enabled,
-            t1.z0_2 state1,
-            t1.z0_2 state2,
+            androidx.compose.runtime.MutableState state1,
+            androidx.compose.runtime.MutableState state2,
             Function1 c
     ) {
         super(2);
@@ -235,8 +235,8 @@ public final class PayoutDecisionComposable extends Lambda implements Function2 
         // runs.
         if ((changed & 0xb ^ 2) == 0) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            if (composerImpl.C()) {
-                composerImpl.Q();
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return;
             }
         }
@@ -255,72 +255,72 @@ public final class PayoutDecisionComposable extends Lambda implements Function2 
         z3.f_2 changeDataRef = ((z3.n_2) refs.b).b();
         boolean selected = this.flag;
         Function0 onSelect = (Function0) this.third;
-        f2.j_2 modifier = f2.j_2.b;
-        f2.m_2 radioModifier = z3.n_2.a(modifier, radioRef, RadioConstraints.INSTANCE);
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.Modifier radioModifier = z3.n_2.a(modifier, radioRef, RadioConstraints.INSTANCE);
         // The shift moves the caller's flags so that the two forwarded slots land in bits 1–3
         // (0xe) and 4–6 (0x70). For example, paramB = 0x1200 gives 0x9, which forwards 0x8.
         int shiftedChanged = this.paramB >> 9;
         s1_2.a(selected, onSelect, radioModifier, false, null, null, composer, shiftedChanged & 0xe | shiftedChanged & 0x70, 56);
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.W(-1231582938);
+        composerImpl.startReplaceableGroup(-1231582938);
         DecisionData decisionData = (DecisionData) this.fourth;
         df_2 empty = xb.z_2.A0;
         // With no decision data, the account line and both holder lines are left out. Their refs
         // stay unused, but the elements anchored to them are still placed.
         if (decisionData != null) {
             String accountText = decisionData.iban.toString();
-            h3.d0_2 accountStyle = ((e3_2) composerImpl.l(f3_2.a)).h;
-            composerImpl.W(1157296644);
-            boolean radioChanged = composerImpl.g(radioRef);
-            Object rememberedAccount = composerImpl.L();
+            h3.d0_2 accountStyle = ((e3_2) composerImpl.consume(f3_2.a)).h;
+            composerImpl.startReplaceableGroup(1157296644);
+            boolean radioChanged = composerImpl.changed(radioRef);
+            Object rememberedAccount = composerImpl.rememberedValue();
             // The constraint block is rebuilt only when the anchor ref changed or nothing has been
             // stored yet. Otherwise the stored block is reused across recompositions.
             Object accountConstraints = radioChanged || rememberedAccount == empty ? s3.m_2.n(radioRef, 10, composerImpl) : rememberedAccount;
-            composerImpl.s(false);
+            composerImpl.endReplaceableGroup();
             z2_2.b(accountText, z3.n_2.a(modifier, accountRef, (Function1) accountConstraints), 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, accountStyle, composerImpl, 0, 0, 65532);
             Unit unit = Unit.INSTANCE;
         }
         // Closes the group opened before the null check. It must run whether or not the account
         // line was emitted, or the group nesting breaks.
-        composerImpl.s(false);
+        composerImpl.endReplaceableGroup();
         o2.c_2 bankIcon = ym.d0_2.r(R.drawable.ic_payout_banktransfer, composerImpl);
         long iconTint = o2_2.a(composerImpl).a;
-        composerImpl.W(1157296644);
-        boolean radioChanged = composerImpl.g(radioRef);
-        Object rememberedIcon = composerImpl.L();
+        composerImpl.startReplaceableGroup(1157296644);
+        boolean radioChanged = composerImpl.changed(radioRef);
+        Object rememberedIcon = composerImpl.rememberedValue();
         Object iconConstraints = radioChanged || rememberedIcon == empty ? s3.m_2.n(radioRef, 11, composerImpl) : rememberedIcon;
-        composerImpl.s(false);
+        composerImpl.endReplaceableGroup();
         q1.w0_2.a(bankIcon, "info", z3.n_2.a(modifier, iconRef, (Function1) iconConstraints), iconTint, composerImpl, 56, 0);
         String title = d0.g_2.v(R.string.pay_decision_radio02_title, composerImpl);
         h3.d0_2 titleStyle = o2_2.b(composerImpl).k;
-        composerImpl.W(1157296644);
-        boolean accountChanged = composerImpl.g(accountRef);
-        Object rememberedTitle = composerImpl.L();
+        composerImpl.startReplaceableGroup(1157296644);
+        boolean accountChanged = composerImpl.changed(accountRef);
+        Object rememberedTitle = composerImpl.rememberedValue();
         // The title is anchored to the account line, not to the radio. When decisionData is null,
         // that anchor has no element.
         Object titleConstraints = accountChanged || rememberedTitle == empty ? s3.m_2.n(accountRef, 12, composerImpl) : rememberedTitle;
-        composerImpl.s(false);
+        composerImpl.endReplaceableGroup();
         z2_2.b(title,
                 androidx.compose.foundation.layout.a_2.t(z3.n_2.a(modifier, titleRef, (Function1) titleConstraints), 0.0F,
                         Dimens.spacingSmall, 0.0F, 0.0F, 13),
                 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65532);
         // This group is closed at the end of the method on both branches of the flag check. An
         // early return in between would leave it open.
-        composerImpl.W(1629214160);
+        composerImpl.startReplaceableGroup(1629214160);
         if (this.flag) {
-            composerImpl.W(-1231581537);
+            composerImpl.startReplaceableGroup(-1231581537);
             if (decisionData != null) {
                 // Joins the holder label, a single space and the first name.
                 String firstNameText = i.h0.p(d0.g_2.v(R.string.pay_decision_account_holder, composerImpl), " ",
                         decisionData.firstName);
                 h3.d0_2 firstNameStyle = o2_2.b(composerImpl).k;
-                composerImpl.W(1157296644);
-                boolean titleChanged = composerImpl.g(titleRef);
-                Object rememberedFirstName = composerImpl.L();
+                composerImpl.startReplaceableGroup(1157296644);
+                boolean titleChanged = composerImpl.changed(titleRef);
+                Object rememberedFirstName = composerImpl.rememberedValue();
                 Object firstNameConstraints = titleChanged || rememberedFirstName == empty
                         ? s3.m_2.n(titleRef, 13, composerImpl) : rememberedFirstName;
-                composerImpl.s(false);
+                composerImpl.endReplaceableGroup();
                 z2_2.b(firstNameText,
                         androidx.compose.foundation.layout.a_2.t(z3.n_2.a(modifier, firstNameRef, (Function1) firstNameConstraints),
                                 0.0F, Dimens.spacingMedium, 0.0F, 0.0F, 13),
@@ -328,66 +328,66 @@ public final class PayoutDecisionComposable extends Lambda implements Function2 
                         65532);
                 String lastNameText = d0.g_2.v(R.string.pay_decision_account_holder, composerImpl) + " " + decisionData.lastName;
                 h3.d0_2 lastNameStyle = o2_2.b(composerImpl).k;
-                composerImpl.W(1157296644);
-                boolean firstNameChanged = composerImpl.g(firstNameRef);
-                Object rememberedLastName = composerImpl.L();
+                composerImpl.startReplaceableGroup(1157296644);
+                boolean firstNameChanged = composerImpl.changed(firstNameRef);
+                Object rememberedLastName = composerImpl.rememberedValue();
                 Object lastNameConstraints = firstNameChanged || rememberedLastName == empty
                         ? s3.m_2.n(firstNameRef, 14, composerImpl) : rememberedLastName;
-                composerImpl.s(false);
+                composerImpl.endReplaceableGroup();
                 z2_2.b(lastNameText, z3.n_2.a(modifier, lastNameRef, (Function1) lastNameConstraints), 0L, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, lastNameStyle, composerImpl, 0, 0, 65532);
                 Unit unit = Unit.INSTANCE;
             }
             // Closes the inner group for the holder lines. It runs even when decisionData is null.
-            composerImpl.s(false);
+            composerImpl.endReplaceableGroup();
             // The change-data row appears only for Fashion orders and only when the flag is set.
             // Its click goes to the callback held in fifth.
             if ((OrderType) this.extra == OrderType.Fashion) {
-                composerImpl.W(1157296644);
-                boolean lastNameChanged = composerImpl.g(lastNameRef);
-                Object rememberedChangeData = composerImpl.L();
+                composerImpl.startReplaceableGroup(1157296644);
+                boolean lastNameChanged = composerImpl.changed(lastNameRef);
+                Object rememberedChangeData = composerImpl.rememberedValue();
                 Object changeDataConstraints = lastNameChanged || rememberedChangeData == empty
                         ? s3.m_2.n(lastNameRef, 15, composerImpl) : rememberedChangeData;
-                composerImpl.s(false);
-                f2.m_2 changeDataModifier = z3.n_2.a(modifier, changeDataRef, (Function1) changeDataConstraints);
-                composerImpl.W(1157296644);
+                composerImpl.endReplaceableGroup();
+                androidx.compose.ui.Modifier changeDataModifier = z3.n_2.a(modifier, changeDataRef, (Function1) changeDataConstraints);
+                composerImpl.startReplaceableGroup(1157296644);
                 Function0 onChangeData = (Function0) this.fifth;
-                boolean callbackChanged = composerImpl.g(onChangeData);
-                Object rememberedClick = composerImpl.L();
+                boolean callbackChanged = composerImpl.changed(onChangeData);
+                Object rememberedClick = composerImpl.rememberedValue();
                 // The click wrapper is rebuilt only when the callback instance changes, so passing
                 // a new lambda on every recomposition recreates it each time.
                 Object onClick = callbackChanged || rememberedClick == empty ? s3.m_2.x(onChangeData, 8, composerImpl) : rememberedClick;
-                composerImpl.s(false);
-                f2.m_2 rowModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.a_2.i(changeDataModifier,
+                composerImpl.endReplaceableGroup();
+                androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.a_2.i(changeDataModifier,
                         (Function0) onClick), 0.0F, Dimens.spacingXLarge, 0.0F, 0.0F, 13);
-                composerImpl.W(693286680);
-                y2.h0 rowPolicy = a1.e1_2.a(a1.m_2.a, wd_2.J0, composerImpl);
-                composerImpl.W(-1323940314);
-                int rowHash = composerImpl.P;
-                t1.k1_2 rowLocals = composerImpl.o();
+                composerImpl.startReplaceableGroup(693286680);
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = a1.e1_2.a(a1.m_2.a, wd_2.J0, composerImpl);
+                composerImpl.startReplaceableGroup(-1323940314);
+                int rowHash = composerImpl.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
                 a3.g_2.e.getClass();
-                f2_2 nodeFactory = a3.f_2.b;
-                b2.c_2 rowContent = androidx.compose.ui.layout.a_2.j(rowModifier);
+                kotlin.jvm.functions.Function0 nodeFactory = a3.f_2.b;
+                kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.a_2.j(rowModifier);
                 // Emitting a layout node needs the applier to be of the expected type; any other
                 // applier fails here before a node is created.
-                if (!(composerImpl.a instanceof t1.d_2)) {
+                if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     vd_2.s();
                     throw null;
                 }
-                composerImpl.Z();
+                composerImpl.startReusableNode();
                 // While inserting, a new node is created from the factory. Otherwise the existing
                 // node at this position is reused.
-                if (composerImpl.O) {
-                    composerImpl.n(nodeFactory);
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.m0();
+                    composerImpl.useNode();
                 }
                 t9_2.w(composerImpl, rowPolicy, a3.f_2.e);
                 t9_2.w(composerImpl, rowLocals, a3.f_2.d);
-                q1.k0_2 setHash = a3.f_2.f;
+                kotlin.jvm.functions.Function2 setHash = a3.f_2.f;
                 // The composite hash is written on insert, or when the stored value differs from
                 // the current one.
-                if (composerImpl.O || !tj.w_2.D(composerImpl.L(), rowHash)) {
+                if (composerImpl.getInserting() || !tj.w_2.D(composerImpl.rememberedValue(), rowHash)) {
                     c.b_2.w(rowHash, composerImpl, rowHash, setHash);
                 }
                 c.b_2.u(0, rowContent, new t1.f2_2(composerImpl), composerImpl, 2058660585);
@@ -404,7 +404,7 @@ public final class PayoutDecisionComposable extends Lambda implements Function2 
                 a0.d_2.C(composerImpl, false, true, false, false);
             }
         }
-        composerImpl.s(false);
+        composerImpl.endReplaceableGroup();
         scope.getClass();
     }
 
@@ -415,7 +415,7 @@ public final class PayoutDecisionComposable extends Lambda implements Function2 
      */
     public final void renderSection(Composer composer, int changed) {
         df_2 empty = xb.z_2.A0;
-        f2.j_2 modifier = f2.j_2.b;
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         Integer zero = 0;
         int defaultsBits = this.paramB;
         boolean flag = this.flag;
@@ -425,11 +425,11 @@ public final class PayoutDecisionComposable extends Lambda implements Function2 
             case 0:
                 // Sets bit 0 of the forwarded flags, so 6 becomes 7. paramB is passed through
                 // unchanged as the defaults mask.
-                d0.g_2.c((a1.f1_2) this.state, this.flag, (f2.m_2) this.second, (a1_2) this.third, (b1_2) this.fourth,
+                d0.g_2.c((a1.f1_2) this.state, this.flag, (androidx.compose.ui.Modifier) this.second, (a1_2) this.third, (b1_2) this.fourth,
                         (String) this.extra, (nm.f_2) this.fifth, composer, ea_2.a(intArg | 1), this.paramB);
                 return;
             case 1:
-                d0.g_2.b((a1.y_2) this.state, this.flag, (f2.m_2) this.second, (a1_2) this.third, (b1_2) this.fourth,
+                d0.g_2.b((a1.y_2) this.state, this.flag, (androidx.compose.ui.Modifier) this.second, (a1_2) this.third, (b1_2) this.fourth,
                         (String) this.extra, (nm.f_2) this.fifth, composer, ea_2.a(intArg | 1), this.paramB);
                 return;
             case 2:
@@ -437,8 +437,8 @@ public final class PayoutDecisionComposable extends Lambda implements Function2 
                     // Same test as (changed & 0xb) == 2, since & binds before ^.
                     if ((changed & 0xb ^ 2) == 0) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.C()) {
-                            composerImpl.Q();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
@@ -462,35 +462,35 @@ public final class PayoutDecisionComposable extends Lambda implements Function2 
                             style.imageScale, composer, 48, 0);
                     String itemTitle = item.title;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.W(1618982084);
-                    boolean imageChanged = composerImpl.g(imageRef);
+                    composerImpl.startReplaceableGroup(1618982084);
+                    boolean imageChanged = composerImpl.changed(imageRef);
                     Function1 onItemAction = (Function1) this.extra;
                     // Rebuilt when the image ref, the action callback or the button ref changes.
                     // The title's constraints depend on all three, including whether an action
                     // button exists.
-                    boolean invalid = imageChanged | composerImpl.g(onItemAction) | composerImpl.g(buttonRef);
-                    Object titleConstraints = composerImpl.L();
+                    boolean invalid = imageChanged | composerImpl.changed(onItemAction) | composerImpl.changed(buttonRef);
+                    Object titleConstraints = composerImpl.rememberedValue();
                     if (invalid || titleConstraints == empty) {
                         titleConstraints = new ma.l_2(imageRef, onItemAction, buttonRef, 3);
                         // Stores the new block so later recompositions can reuse it until one of
                         // the three keys changes.
-                        composerImpl.j0(titleConstraints);
+                        composerImpl.updateRememberedValue(titleConstraints);
                     }
-                    composerImpl.s(false);
-                    f2.m_2 titleModifier = z3.n_2.a(modifier, titleRef, (Function1) titleConstraints);
+                    composerImpl.endReplaceableGroup();
+                    androidx.compose.ui.Modifier titleModifier = z3.n_2.a(modifier, titleRef, (Function1) titleConstraints);
                     int maxLines = style.maxLines;
-                    g3_2 localTypography = f3_2.a;
+                    ProvidableCompositionLocal localTypography = f3_2.a;
                     // The title wraps to at most style.maxLines lines.
                     z2_2.b(itemTitle, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, maxLines, 0, null,
-                            ((e3_2) composerImpl.l(localTypography)).i_3, composerImpl, 0, 48, 55292);
+                            ((e3_2) composerImpl.consume(localTypography)).i_3, composerImpl, 0, 48, 55292);
                     String subtitle = item.subtitle;
-                    composerImpl.W(1157296644);
-                    boolean titleChanged = composerImpl.g(titleRef);
-                    Object rememberedSubtitle = composerImpl.L();
+                    composerImpl.startReplaceableGroup(1157296644);
+                    boolean titleChanged = composerImpl.changed(titleRef);
+                    Object rememberedSubtitle = composerImpl.rememberedValue();
                     Object subtitleConstraints = titleChanged || rememberedSubtitle == empty
                             ? s3.m_2.n(titleRef, 0, composerImpl) : rememberedSubtitle;
-                    composerImpl.s(false);
-                    f2.m_2 subtitleModifier = z3.n_2.a(modifier, subtitleRef, (Function1) subtitleConstraints);
+                    composerImpl.endReplaceableGroup();
+                    androidx.compose.ui.Modifier subtitleModifier = z3.n_2.a(modifier, subtitleRef, (Function1) subtitleConstraints);
                     long subtitleColor = Palette.textSecondary;
                     long fontSize = style.subtitleFontSize;
                     m3.d0_2 fontWeight = m3.d0_2.b;
@@ -503,11 +503,11 @@ public final class PayoutDecisionComposable extends Lambda implements Function2 
                     z2_2.b(subtitle, subtitleModifier, subtitleColor, fontSize, null, fontWeight, null, 0L, null, null,
                             ui.f_2.D((float) (u3.n_2.c(fontSize) * 1.286), fontSize & 0xff00000000L), 2, false, style.maxLines,
                             0, null, null, composerImpl, 196992, 48, 119760);
-                    composerImpl.W(1584882127);
+                    composerImpl.startReplaceableGroup(1584882127);
                     // The payout line is hidden only when the flag is set and the cart type is
                     // MEDIA. Every other combination shows it.
                     if (!flag || (CartType) this.fifth != CartType.MEDIA) {
-                        composerImpl.W(1584882229);
+                        composerImpl.startReplaceableGroup(1584882229);
                         h3.d_2 builder = new h3.d_2();
                         // The tab separates the label from the styled price.
                         builder.c(d0.g_2.v(R.string.cart_you_receive, composerImpl) + "\t");
@@ -524,19 +524,19 @@ public final class PayoutDecisionComposable extends Lambda implements Function2 
                             builder.d(styleIndex);
                         }
                         h3.f_2 payoutText = builder.f();
-                        composerImpl.s(false);
-                        composerImpl.W(1157296644);
-                        boolean subtitleChanged = composerImpl.g(subtitleRef);
-                        Object rememberedPayout = composerImpl.L();
+                        composerImpl.endReplaceableGroup();
+                        composerImpl.startReplaceableGroup(1157296644);
+                        boolean subtitleChanged = composerImpl.changed(subtitleRef);
+                        Object rememberedPayout = composerImpl.rememberedValue();
                         Object payoutConstraints = subtitleChanged || rememberedPayout == empty
                                 ? s3.m_2.n(subtitleRef, 1, composerImpl) : rememberedPayout;
-                        composerImpl.s(false);
+                        composerImpl.endReplaceableGroup();
                         z2_2.c(payoutText, z3.n_2.a(modifier, payoutRef, (Function1) payoutConstraints), 0L, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                                ((e3_2) composerImpl.l(localTypography)).l, composerImpl, 0, 0, 131068);
+                                ((e3_2) composerImpl.consume(localTypography)).l, composerImpl, 0, 0, 131068);
                     }
-                    composerImpl.s(false);
-                    composerImpl.W(-540821787);
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.startReplaceableGroup(-540821787);
                     // The button is drawn only when a callback exists. The title constraints are
                     // still keyed on buttonRef either way.
                     if (onItemAction != null) {
@@ -546,15 +546,15 @@ public final class PayoutDecisionComposable extends Lambda implements Function2 
                                         .a(androidx.compose.foundation.layout.e_2.j(modifier, Dimens.spacingXLarge)),
                                 false, null, null, ButtonContent.INSTANCE, composerImpl, 196608, 28);
                     }
-                    composerImpl.s(false);
+                    composerImpl.endReplaceableGroup();
                     return;
                 }
             case 3:
                 {
                     if ((changed & 0xb ^ 2) == 0) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.C()) {
-                            composerImpl.Q();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
@@ -567,43 +567,43 @@ public final class PayoutDecisionComposable extends Lambda implements Function2 
                     z3.f_2 headerRef = refs.W();
                     z3.f_2 sectionsRef = refs.X();
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.W(1157296644);
-                    boolean sectionsChanged = composerImpl.g(sectionsRef);
-                    Object rememberedHeader = composerImpl.L();
+                    composerImpl.startReplaceableGroup(1157296644);
+                    boolean sectionsChanged = composerImpl.changed(sectionsRef);
+                    Object rememberedHeader = composerImpl.rememberedValue();
                     Object headerConstraints = sectionsChanged || rememberedHeader == empty
                             ? s3.m_2.n(sectionsRef, 2, composerImpl) : rememberedHeader;
-                    composerImpl.s(false);
-                    f2.m_2 headerModifier = androidx.compose.foundation.a_2.l(
+                    composerImpl.endReplaceableGroup();
+                    androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.a_2.l(
                             z3.n_2.a(modifier, headerRef, (Function1) headerConstraints),
                             androidx.compose.foundation.a_2.j(composerImpl));
-                    composerImpl.W(-483455358);
+                    composerImpl.startReplaceableGroup(-483455358);
                     a1.f_2 verticalArrangement = a1.m_2.c;
-                    y2.h0 headerPolicy = a1.x_2.a(verticalArrangement, horizontalAlignment, composerImpl);
-                    composerImpl.W(-1323940314);
-                    int headerHash = composerImpl.P;
-                    t1.k1_2 headerLocals = composerImpl.o();
+                    androidx.compose.ui.layout.MeasurePolicy headerPolicy = a1.x_2.a(verticalArrangement, horizontalAlignment, composerImpl);
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int headerHash = composerImpl.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap headerLocals = composerImpl.getCurrentCompositionLocalMap();
                     a3.g_2.e.getClass();
-                    f2_2 nodeFactory = a3.f_2.b;
-                    b2.c_2 headerContent = androidx.compose.ui.layout.a_2.j(headerModifier);
+                    kotlin.jvm.functions.Function0 nodeFactory = a3.f_2.b;
+                    kotlin.jvm.functions.Function3 headerContent = androidx.compose.ui.layout.a_2.j(headerModifier);
                     // Checked once and reused for every node emitted in this case. All of them use
                     // the same composer.
-                    boolean validApplier = composerImpl.a instanceof t1.d_2;
+                    boolean validApplier = composerImpl.getApplier() instanceof androidx.compose.runtime.Applier;
                     if (!validApplier) {
                         vd_2.s();
                         throw null;
                     }
-                    composerImpl.Z();
-                    if (composerImpl.O) {
-                        composerImpl.n(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.m0();
+                        composerImpl.useNode();
                     }
-                    q1.k0_2 setMeasurePolicy = a3.f_2.e;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = a3.f_2.e;
                     t9_2.w(composerImpl, headerPolicy, setMeasurePolicy);
-                    q1.k0_2 setLocals = a3.f_2.d;
+                    kotlin.jvm.functions.Function2 setLocals = a3.f_2.d;
                     t9_2.w(composerImpl, headerLocals, setLocals);
-                    q1.k0_2 setHash = a3.f_2.f;
-                    if (composerImpl.O || !tj.w_2.D(composerImpl.L(), headerHash)) {
+                    kotlin.jvm.functions.Function2 setHash = a3.f_2.f;
+                    if (composerImpl.getInserting() || !tj.w_2.D(composerImpl.rememberedValue(), headerHash)) {
                         c.b_2.w(headerHash, composerImpl, headerHash, setHash);
                     }
                     // Starts the content of the header column. Everything up to the next group end
@@ -622,26 +622,26 @@ public final class PayoutDecisionComposable extends Lambda implements Function2 
                     // Ends the header column. Nodes after this become siblings of the header, not
                     // its children.
                     a0.d_2.C(composerImpl, false, true, false, false);
-                    f2.m_2 sectionsModifier = z3.n_2.a(modifier, sectionsRef, SectionConstraints.INSTANCE);
-                    composerImpl.W(-483455358);
-                    y2.h0 sectionsPolicy = a1.x_2.a(verticalArrangement, horizontalAlignment, composerImpl);
-                    composerImpl.W(-1323940314);
-                    int sectionsHash = composerImpl.P;
-                    t1.k1_2 sectionsLocals = composerImpl.o();
-                    b2.c_2 sectionsContent = androidx.compose.ui.layout.a_2.j(sectionsModifier);
+                    androidx.compose.ui.Modifier sectionsModifier = z3.n_2.a(modifier, sectionsRef, SectionConstraints.INSTANCE);
+                    composerImpl.startReplaceableGroup(-483455358);
+                    androidx.compose.ui.layout.MeasurePolicy sectionsPolicy = a1.x_2.a(verticalArrangement, horizontalAlignment, composerImpl);
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int sectionsHash = composerImpl.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap sectionsLocals = composerImpl.getCurrentCompositionLocalMap();
+                    kotlin.jvm.functions.Function3 sectionsContent = androidx.compose.ui.layout.a_2.j(sectionsModifier);
                     if (!validApplier) {
                         vd_2.s();
                         throw null;
                     }
-                    composerImpl.Z();
-                    if (composerImpl.O) {
-                        composerImpl.n(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.m0();
+                        composerImpl.useNode();
                     }
                     t9_2.w(composerImpl, sectionsPolicy, setMeasurePolicy);
                     t9_2.w(composerImpl, sectionsLocals, setLocals);
-                    if (composerImpl.O || !tj.w_2.D(composerImpl.L(), sectionsHash)) {
+                    if (composerImpl.getInserting() || !tj.w_2.D(composerImpl.rememberedValue(), sectionsHash)) {
                         c.b_2.w(sectionsHash, composerImpl, sectionsHash, setHash);
                     }
                     s3.m_2.C(composerImpl, sectionsContent, composerImpl, zero, 2058660585);
@@ -652,33 +652,33 @@ public final class PayoutDecisionComposable extends Lambda implements Function2 
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.e_2.a;
                     a1.e_2 horizontalArrangement = a1.m_2.b;
                     f2.f_2 verticalAlignment = wd_2.L0;
-                    composerImpl.W(693286680);
-                    y2.h0 mediaRowPolicy = a1.e1_2.a(horizontalArrangement, verticalAlignment, composerImpl);
-                    composerImpl.W(-1323940314);
-                    int mediaRowHash = composerImpl.P;
-                    t1.k1_2 mediaRowLocals = composerImpl.o();
-                    b2.c_2 mediaRowContent = androidx.compose.ui.layout.a_2.j(fillMaxWidth);
+                    composerImpl.startReplaceableGroup(693286680);
+                    androidx.compose.ui.layout.MeasurePolicy mediaRowPolicy = a1.e1_2.a(horizontalArrangement, verticalAlignment, composerImpl);
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int mediaRowHash = composerImpl.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap mediaRowLocals = composerImpl.getCurrentCompositionLocalMap();
+                    kotlin.jvm.functions.Function3 mediaRowContent = androidx.compose.ui.layout.a_2.j(fillMaxWidth);
                     if (!validApplier) {
                         vd_2.s();
                         throw null;
                     }
-                    composerImpl.Z();
-                    if (composerImpl.O) {
-                        composerImpl.n(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.m0();
+                        composerImpl.useNode();
                     }
                     t9_2.w(composerImpl, mediaRowPolicy, setMeasurePolicy);
                     t9_2.w(composerImpl, mediaRowLocals, setLocals);
-                    if (composerImpl.O || !tj.w_2.D(composerImpl.L(), mediaRowHash)) {
+                    if (composerImpl.getInserting() || !tj.w_2.D(composerImpl.rememberedValue(), mediaRowHash)) {
                         c.b_2.w(mediaRowHash, composerImpl, mediaRowHash, setHash);
                     }
                     s3.m_2.C(composerImpl, mediaRowContent, composerImpl, zero, 2058660585);
-                    composerImpl.W(1977025196);
+                    composerImpl.startReplaceableGroup(1977025196);
                     // The media payout total is shown only when the flag is false. The media row
                     // itself is always emitted.
                     if (!flag) {
-                        f2.m_2 labelModifier = androidx.compose.foundation.layout.a_2.t(modifier, 0.0F, 0.0F, 0.0F, 1, 7);
+                        androidx.compose.ui.Modifier labelModifier = androidx.compose.foundation.layout.a_2.t(modifier, 0.0F, 0.0F, 0.0F, 1, 7);
                         z2_2.b(d0.g_2.v(R.string.cart_you_receive, composerImpl), labelModifier, 0L, 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, o2_2.b(composerImpl).l, composerImpl, 48, 0, 65532);
                         androidx.compose.foundation.layout.a_2.b(
@@ -689,7 +689,7 @@ public final class PayoutDecisionComposable extends Lambda implements Function2 
                                 null, null, 0L, 0, false, 0, 0, null, o2_2.b(composerImpl).h, composerImpl, 0, 0, 65534);
                     }
                     a0.d_2.C(composerImpl, false, false, true, false);
-                    composerImpl.s(false);
+                    composerImpl.endReplaceableGroup();
                     float sectionSpacing = Dimens.spacingXLarge;
                     androidx.compose.foundation.layout.a_2.b(
                             androidx.compose.foundation.layout.e_2.f(modifier, sectionSpacing), composerImpl);
@@ -706,29 +706,29 @@ public final class PayoutDecisionComposable extends Lambda implements Function2 
                             null, 0L, 0, false, 0, 0, null, o2_2.b(composerImpl).h, composerImpl, 0, 0, 65534);
                     androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.e_2.f(modifier, spacing),
                             composerImpl);
-                    composerImpl.W(693286680);
-                    y2.h0 fashionRowPolicy = a1.e1_2.a(horizontalArrangement, verticalAlignment, composerImpl);
-                    composerImpl.W(-1323940314);
-                    int fashionRowHash = composerImpl.P;
-                    t1.k1_2 fashionRowLocals = composerImpl.o();
-                    b2.c_2 fashionRowContent = androidx.compose.ui.layout.a_2.j(fillMaxWidth);
+                    composerImpl.startReplaceableGroup(693286680);
+                    androidx.compose.ui.layout.MeasurePolicy fashionRowPolicy = a1.e1_2.a(horizontalArrangement, verticalAlignment, composerImpl);
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int fashionRowHash = composerImpl.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap fashionRowLocals = composerImpl.getCurrentCompositionLocalMap();
+                    kotlin.jvm.functions.Function3 fashionRowContent = androidx.compose.ui.layout.a_2.j(fillMaxWidth);
                     if (!validApplier) {
                         vd_2.s();
                         throw null;
                     }
-                    composerImpl.Z();
-                    if (composerImpl.O) {
-                        composerImpl.n(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.m0();
+                        composerImpl.useNode();
                     }
                     t9_2.w(composerImpl, fashionRowPolicy, setMeasurePolicy);
                     t9_2.w(composerImpl, fashionRowLocals, setLocals);
-                    if (composerImpl.O || !tj.w_2.D(composerImpl.L(), fashionRowHash)) {
+                    if (composerImpl.getInserting() || !tj.w_2.D(composerImpl.rememberedValue(), fashionRowHash)) {
                         c.b_2.w(fashionRowHash, composerImpl, fashionRowHash, setHash);
                     }
                     s3.m_2.C(composerImpl, fashionRowContent, composerImpl, zero, 2058660585);
-                    f2.m_2 fashionLabelModifier = androidx.compose.foundation.layout.a_2.t(modifier, 0.0F, 0.0F, 0.0F, 1, 7);
+                    androidx.compose.ui.Modifier fashionLabelModifier = androidx.compose.foundation.layout.a_2.t(modifier, 0.0F, 0.0F, 0.0F, 1, 7);
                     z2_2.b(d0.g_2.v(R.string.cart_you_receive, composerImpl), fashionLabelModifier, 0L, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, o2_2.b(composerImpl).l, composerImpl, 48, 0, 65532);
                     androidx.compose.foundation.layout.a_2.b(
@@ -760,8 +760,8 @@ public final class PayoutDecisionComposable extends Lambda implements Function2 
                     // The same skip test as the other inline cases, written without the XOR.
                     if ((changed & 0xb) == 2) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.C()) {
-                            composerImpl.Q();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
@@ -771,116 +771,116 @@ public final class PayoutDecisionComposable extends Lambda implements Function2 
                     ItemQuality selectedQuality = (ItemQuality) this.second;
                     Function0 onContinue = (Function0) this.third;
                     boolean loading = this.flag;
-                    t1.z0_2 infoState = (t1.z0_2) this.fourth;
-                    t1.z0_2 selectionState = (t1.z0_2) this.extra;
+                    androidx.compose.runtime.MutableState infoState = (androidx.compose.runtime.MutableState) this.fourth;
+                    androidx.compose.runtime.MutableState selectionState = (androidx.compose.runtime.MutableState) this.extra;
                     Function1 onQualitySelected = (Function1) this.fifth;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.W(-483455358);
-                    y2.h0 columnPolicy = a1.x_2.a(a1.m_2.c, horizontalAlignment, composerImpl);
-                    composerImpl.W(-1323940314);
-                    int columnHash = composerImpl.P;
-                    t1.k1_2 columnLocals = composerImpl.o();
+                    composerImpl.startReplaceableGroup(-483455358);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = a1.x_2.a(a1.m_2.c, horizontalAlignment, composerImpl);
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int columnHash = composerImpl.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                     a3.g_2.e.getClass();
-                    f2_2 nodeFactory = a3.f_2.b;
-                    b2.c_2 columnContent = androidx.compose.ui.layout.a_2.j(modifier);
-                    boolean validApplier = composerImpl.a instanceof t1.d_2;
+                    kotlin.jvm.functions.Function0 nodeFactory = a3.f_2.b;
+                    kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.a_2.j(modifier);
+                    boolean validApplier = composerImpl.getApplier() instanceof androidx.compose.runtime.Applier;
                     if (!validApplier) {
                         vd_2.s();
                         throw null;
                     }
-                    composerImpl.Z();
-                    if (composerImpl.O) {
-                        composerImpl.n(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.m0();
+                        composerImpl.useNode();
                     }
-                    q1.k0_2 setMeasurePolicy = a3.f_2.e;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = a3.f_2.e;
                     t9_2.w(composerImpl, columnPolicy, setMeasurePolicy);
-                    q1.k0_2 setLocals = a3.f_2.d;
+                    kotlin.jvm.functions.Function2 setLocals = a3.f_2.d;
                     t9_2.w(composerImpl, columnLocals, setLocals);
-                    q1.k0_2 setHash = a3.f_2.f;
-                    if (composerImpl.O || !tj.w_2.D(composerImpl.L(), columnHash)) {
+                    kotlin.jvm.functions.Function2 setHash = a3.f_2.f;
+                    if (composerImpl.getInserting() || !tj.w_2.D(composerImpl.rememberedValue(), columnHash)) {
                         c.b_2.w(columnHash, composerImpl, columnHash, setHash);
                     }
                     s3.m_2.C(composerImpl, columnContent, composerImpl, zero, 2058660585);
-                    composerImpl.W(-1847468964);
+                    composerImpl.startReplaceableGroup(-1847468964);
                     Collection collection = (Collection) list;
                     // With an empty list the title, the chips and the info icon are all skipped,
                     // and only the button is shown.
                     if (!collection.isEmpty()) {
                         float padding = Dimens.spacingXLarge;
-                        f2.m_2 titlePadding = androidx.compose.foundation.layout.a_2.t(
+                        androidx.compose.ui.Modifier titlePadding = androidx.compose.foundation.layout.a_2.t(
                                 androidx.compose.foundation.layout.a_2.r(modifier, padding, 0.0F, 2), 0.0F, padding, 0.0F, 0.0F,
                                 13);
                         f2.e_2 centerHorizontally = wd_2.N0;
-                        f2.m_2 titleModifier = titlePadding.a(new HorizontalAlignElement(centerHorizontally));
+                        androidx.compose.ui.Modifier titleModifier = titlePadding.then(new HorizontalAlignElement(centerHorizontally));
                         z2_2.b(d0.g_2.v(R.string.item_quality_title, composerImpl), titleModifier, 0L, 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null,
                                 h3.d0_2.a(0, 16777211, 0L, 0L, 0L, 0L, null, AppTypography.typography.i_3, null,
                                         new m3.d0_2(700), null),
                                 composerImpl, 0, 0, 65532);
-                        f2.m_2 rowModifier = androidx.compose.foundation.layout.a_2.t(
+                        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.t(
                                 androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.e_2.a, padding, 0.0F,
                                         2),
                                 0.0F, Dimens.spacingLarge, 0.0F, 0.0F, 13);
-                        composerImpl.W(693286680);
-                        y2.h0 rowPolicy = a1.e1_2.a(a1.m_2.a, wd_2.J0, composerImpl);
-                        composerImpl.W(-1323940314);
-                        int rowHash = composerImpl.P;
-                        t1.k1_2 rowLocals = composerImpl.o();
-                        b2.c_2 rowContent = androidx.compose.ui.layout.a_2.j(rowModifier);
+                        composerImpl.startReplaceableGroup(693286680);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = a1.e1_2.a(a1.m_2.a, wd_2.J0, composerImpl);
+                        composerImpl.startReplaceableGroup(-1323940314);
+                        int rowHash = composerImpl.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+                        kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.a_2.j(rowModifier);
                         if (!validApplier) {
                             vd_2.s();
                             throw null;
                         }
-                        composerImpl.Z();
-                        if (composerImpl.O) {
-                            composerImpl.n(nodeFactory);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(nodeFactory);
                         } else {
-                            composerImpl.m0();
+                            composerImpl.useNode();
                         }
                         t9_2.w(composerImpl, rowPolicy, setMeasurePolicy);
                         t9_2.w(composerImpl, rowLocals, setLocals);
-                        if (composerImpl.O || !tj.w_2.D(composerImpl.L(), rowHash)) {
+                        if (composerImpl.getInserting() || !tj.w_2.D(composerImpl.rememberedValue(), rowHash)) {
                             c.b_2.w(rowHash, composerImpl, rowHash, setHash);
                         }
                         s3.m_2.C(composerImpl, rowContent, composerImpl, zero, 2058660585);
                         a1.g1_2 rowScope = a1.g1_2.a;
-                        composerImpl.W(-1127810201);
+                        composerImpl.startReplaceableGroup(-1127810201);
                         for (ItemQuality quality : (List<ItemQuality>) list) {
                             // Every chip gets weight 1, so the chips share the row width equally.
-                            f2.m_2 chipModifier = a0.d_2.N(rowScope, modifier, 1.0F);
+                            androidx.compose.ui.Modifier chipModifier = a0.d_2.N(rowScope, modifier, 1.0F);
                             // Compared by reference, so a chip is shown as selected only when it
                             // is the very same ItemQuality instance.
                             boolean isSelected = quality == selectedQuality;
-                            composerImpl.W(511388516);
+                            composerImpl.startReplaceableGroup(511388516);
                             // The callback does not capture the loop's quality. One remembered
                             // instance serves every chip and is rebuilt only when the selection
                             // state or the handler changes.
-                            boolean invalid = composerImpl.g(selectionState) | composerImpl.g(onQualitySelected);
-                            Object onSelect = composerImpl.L();
+                            boolean invalid = composerImpl.changed(selectionState) | composerImpl.changed(onQualitySelected);
+                            Object onSelect = composerImpl.rememberedValue();
                             if (invalid || onSelect == empty) {
                                 onSelect = new i1.n_2(onQualitySelected, selectionState);
-                                composerImpl.j0(onSelect);
+                                composerImpl.updateRememberedValue(onSelect);
                             }
-                            composerImpl.s(false);
+                            composerImpl.endReplaceableGroup();
                             tj.w_2.C(chipModifier, quality, isSelected, (Function1) onSelect, composerImpl, 0);
                         }
-                        composerImpl.s(false);
-                        composerImpl.W(1157296644);
-                        boolean infoChanged = composerImpl.g(infoState);
-                        Object rememberedInfo = composerImpl.L();
+                        composerImpl.endReplaceableGroup();
+                        composerImpl.startReplaceableGroup(1157296644);
+                        boolean infoChanged = composerImpl.changed(infoState);
+                        Object rememberedInfo = composerImpl.rememberedValue();
                         // The info click handler is rebuilt only when the info state object
                         // changes.
                         Object onInfoClick = infoChanged || rememberedInfo == empty
                                 ? s3.m_2.p(infoState, 18, composerImpl) : rememberedInfo;
-                        composerImpl.s(false);
-                        f2.m_2 infoModifier = androidx.compose.foundation.a_2.i(modifier, (Function0) onInfoClick);
+                        composerImpl.endReplaceableGroup();
+                        androidx.compose.ui.Modifier infoModifier = androidx.compose.foundation.a_2.i(modifier, (Function0) onInfoClick);
                         q1.w0_2.a(ym.d0_2.r(R.drawable.ic_icon_info, composerImpl), null, infoModifier,
-                                ((q1.z_2) composerImpl.l(q1.a0_2.a)).a, composerImpl, 56, 0);
+                                ((q1.z_2) composerImpl.consume(q1.a0_2.a)).a, composerImpl, 56, 0);
                         a0.d_2.C(composerImpl, false, true, false, false);
                     }
-                    composerImpl.s(false);
+                    composerImpl.endReplaceableGroup();
                     // The button is highlighted when there is nothing to choose, or when a quality
                     // other than AVERAGE is selected. A null selection with a non-empty list
                     // leaves it plain.

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import app.camera.ShippingOption;
 
-import am.Unit;
+import kotlin.Unit;
 
 import j2.e_2;
 

@@ -4,7 +4,7 @@ import app.models.User;
 
 import de.melrefen.inbound.ui.auth.AuthViewModel;
 
-import am.Unit;
+import kotlin.Unit;
 
 import fr.melrefen.R;
 

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import app.inbound.filters.d1_2;
 
-import am.Unit;
+import kotlin.Unit;
 
 import de.melrefen.inbound.ui.auth.AuthViewModel;
 

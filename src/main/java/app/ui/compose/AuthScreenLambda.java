@@ -7,14 +7,14 @@ import de.melrefen.inbound.ui.auth.AuthViewModel;
 import de.melrefen.inbound.ui.profile.ProfileViewModel;
 import de.melrefen.inbound.ui.profile.orderlist.OrderListViewModel;
 
-import am.Unit;
+import kotlin.Unit;
 
 import nm.Function0;
 import nm.Function2;
 
 import om.Lambda;
 
-import t1.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.ui.compose2.ea_2;
 

@@ -6,15 +6,15 @@ import app.ui.compose2.DelayUtils;
 import app.ui.compose2.ResultUtils;
 import app.ui.compose2.SectionsKt;
 
-import am.Unit;
+import kotlin.Unit;
 
-import f2.Modifier;
+import androidx.compose.ui.Modifier;
 
 import nm.Function2;
 
 import om.Lambda;
 
-import t1.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.ui.compose2.ea_2;
 
@@ -24,7 +24,7 @@ import app.ui.compose2.ea_2;
  */
 public final class ContentLambda extends Lambda implements Function2 {
     public final int $$changed;
-    public final Modifier $content;
+    public final androidx.compose.ui.Modifier $content;
     public final int $flags;
     // Selects which composable renderContent calls.
     public final int variant;
@@ -33,7 +33,7 @@ public final class ContentLambda extends Lambda implements Function2 {
      * Arguments go in as modifier, changed flags, $flags, then variant; all three ints share a
      * type, so swapping them still compiles.
      */
-    public ContentLambda(Modifier modifier, int i, int i2, int i3) {
+    public ContentLambda(androidx.compose.ui.Modifier modifier, int i, int i2, int i3) {
         super(2);
         this.variant = i3;
         this.$content = modifier;

@@ -5,7 +5,7 @@ import app.ui.bridge.p1_2;
 
 import de.melrefen.inbound.ui.auth.AuthViewModel;
 
-import am.Unit;
+import kotlin.Unit;
 
 import n3.a0_2;
 import n3.c0_2;

@@ -16,7 +16,7 @@ import de.melrefen.inbound.ui.main.ScaffoldViewModel;
 
 import net.consentmanager.sdk.CmpManager;
 
-import am.Unit;
+import kotlin.Unit;
 
 import d0.g_2;
 
@@ -27,9 +27,9 @@ import nm.Function2;
 
 import om.Lambda;
 
-import t1.Composer;
-import t1.ComposerImpl;
-import t1.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 
 import x3.j_2;
 

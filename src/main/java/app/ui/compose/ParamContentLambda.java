@@ -5,15 +5,15 @@ import app.ui.compose2.OrderComposablesKt;
 
 import androidx.window.layout.o_2;
 
-import am.Unit;
+import kotlin.Unit;
 
-import f2.Modifier;
+import androidx.compose.ui.Modifier;
 
 import nm.Function2;
 
 import om.Lambda;
 
-import t1.Composer;
+import androidx.compose.runtime.Composer;
 
 import widgets.ValueWidgetsKt;
 
@@ -24,7 +24,7 @@ import app.ui.compose2.ea_2;
  * modifier and the composer.
  */
 public final class ParamContentLambda extends Lambda implements Function2 {
-    public final Modifier $a;
+    public final androidx.compose.ui.Modifier $a;
     public final int $changed;
     public final int $extra;
     public final int $stateA;
@@ -36,7 +36,7 @@ public final class ParamContentLambda extends Lambda implements Function2 {
      * Int arguments in order: $stateA, $stateB, $changed, $extra, variant. Mixing them up still
      * compiles.
      */
-    public ParamContentLambda(Modifier modifier, int i, int i2, int i3, int i4, int i5) {
+    public ParamContentLambda(androidx.compose.ui.Modifier modifier, int i, int i2, int i3, int i4, int i5) {
         super(2);
         this.variant = i5;
         this.$a = modifier;

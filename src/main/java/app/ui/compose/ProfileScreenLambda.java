@@ -10,17 +10,17 @@ import de.melrefen.inbound.ui.auth.AuthViewModel;
 import de.melrefen.inbound.ui.profile.ProfileViewModel;
 import de.melrefen.inbound.ui.profile.orderlist.OrderListViewModel;
 
-import am.Unit;
+import kotlin.Unit;
 
 import nm.Function0;
 import nm.Function2;
 
 import om.Lambda;
 
-import t1.Composer;
-import t1.ComposerImpl;
-import t1.MutableState;
-import t1.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import zb.ra_2;
 
@@ -120,7 +120,7 @@ public final class ProfileScreenLambda extends Lambda implements Function2 {
             }
             // Both branches reach this shared call after opening one replaceable group each; keep
             // that pairing if a branch is added.
-            composerImpl.s(false);
+            composerImpl.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

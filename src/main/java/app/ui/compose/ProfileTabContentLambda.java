@@ -6,7 +6,7 @@ import app.form.TitledItem;
 import app.inbound.filters.OfferScreensKt;
 import app.ui.compose2.AppScaffold;
 
-import am.Unit;
+import kotlin.Unit;
 
 import de.melrefen.inbound.ui.profile.ProfileViewModel;
 import de.melrefen.inbound.ui.profile.orderlist.OrderListViewModel;
@@ -17,8 +17,8 @@ import nm.Function4;
 
 import om.Lambda;
 
-import t1.Composer;
-import t1.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Body for each tab of the logged-in tab row: OrdersTab shows the order list, ProfileTab the
@@ -98,7 +98,7 @@ public final class ProfileTabContentLambda extends Lambda implements Function4 {
                     composerImpl.startReplaceableGroup(193157856);
                 }
             }
-            composerImpl.s(false);
+            composerImpl.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

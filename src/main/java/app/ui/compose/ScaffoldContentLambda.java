@@ -4,14 +4,14 @@ import p2.e_2;
 
 import q1.w0_2;
 
-import am.Unit;
+import kotlin.Unit;
 
 import nm.Function2;
 
 import om.Lambda;
 
-import t1.Composer;
-import t1.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Draws $content through w0_2.b; the variant value does not change what is drawn.

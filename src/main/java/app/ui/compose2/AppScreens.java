@@ -133,15 +133,15 @@ public abstract class AppScreens {
      * instead of using the argument.
      */
     public static final void NewsletterScreen(z7.c0_2 navController, NewsletterViewModel newsletterViewModel,
-            t1.k_2 composer, int changed, int defaults) {
-        t1.o_2 composerImpl = (t1.o_2) composer;
-        composerImpl.X(-411274265);
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(-411274265);
         int dirty;
         NewsletterViewModel viewModel;
         if ((defaults & 2) != 0) {
             // resolve the default view model from the current ViewModelStoreOwner
-            composerImpl.W(1890788296);
-            androidx.lifecycle.g1_2 owner = u5.a_2.a(composerImpl);
+            composerImpl.startReplaceableGroup(1890788296);
+            androidx.lifecycle.ViewModelStoreOwner owner = u5.a_2.a(composerImpl);
             // With no owner in scope a defaulted view model has nothing to be scoped to, so the
             // call fails with IllegalStateException instead of going on. The same check guards
             // every lookup below.
@@ -150,11 +150,11 @@ public abstract class AppScreens {
                         .toString());
             }
             zi.f_2 factory = zb.ra_2.n(owner, composerImpl);
-            composerImpl.W(1729797275);
+            composerImpl.startReplaceableGroup(1729797275);
             // Owners that are androidx.lifecycle.j_2 supply their own default creation extras; any
             // other owner gets t5.a_2.b.
-            t5.c_2 extras = owner instanceof androidx.lifecycle.j_2
-                    ? ((androidx.lifecycle.j_2) owner).getDefaultViewModelCreationExtras() : t5.a_2.b;
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : t5.a_2.b;
             viewModel = (NewsletterViewModel) s3.m_2.o(NewsletterViewModel.class, owner, factory, extras,
                     composerImpl, false, false);
             // 0x70 is slot 1, bits 4 to 6. The caller's change bits there described the argument
@@ -168,11 +168,11 @@ public abstract class AppScreens {
         AppScaffold.textScaffold("", null, R.drawable.newsletter, null, false, false, true, false,
                 zb.ra_2.i(composerImpl, -936160844, new DetailScaffoldContent(viewModel, dirty, navController, 5)),
                 composerImpl, 102236166, 186);
-        t1.p1_2 scope = composerImpl.w();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Gets changed and defaults as they arrived rather than dirty, so a rerun sees the
             // defaults bit again and repeats the resolution.
-            scope.d = new ScreenLambda(changed, defaults, 11, navController, viewModel);
+            scope.updateScope(new ScreenLambda(changed, defaults, 11, navController, viewModel));
         }
     }
 
@@ -182,22 +182,22 @@ public abstract class AppScreens {
      */
     public static final void NextStepsScreen(z7.c0_2 navController, ReminderViewModel reminderViewModel,
             ScaffoldViewModel scaffoldViewModel, String page, String orderId, CartType cartType, Integer daysLeft,
-            boolean enabled, t1.k_2 composer, int changed, int defaults) {
-        t1.o_2 composerImpl = (t1.o_2) composer;
-        composerImpl.X(-183810592);
+            boolean enabled, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(-183810592);
         ReminderViewModel viewModel;
         int dirty;
         if ((defaults & 2) != 0) {
-            composerImpl.W(1890788296);
-            androidx.lifecycle.g1_2 owner = u5.a_2.a(composerImpl);
+            composerImpl.startReplaceableGroup(1890788296);
+            androidx.lifecycle.ViewModelStoreOwner owner = u5.a_2.a(composerImpl);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
             zi.f_2 factory = zb.ra_2.n(owner, composerImpl);
-            composerImpl.W(1729797275);
-            t5.c_2 extras = owner instanceof androidx.lifecycle.j_2
-                    ? ((androidx.lifecycle.j_2) owner).getDefaultViewModelCreationExtras() : t5.a_2.b;
+            composerImpl.startReplaceableGroup(1729797275);
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : t5.a_2.b;
             viewModel = (ReminderViewModel) s3.m_2.o(ReminderViewModel.class, owner, factory, extras, composerImpl,
                     false, false);
             dirty = changed & ~0x70;
@@ -208,12 +208,12 @@ public abstract class AppScreens {
         AppScaffold.titledScaffold(R.string.next_steps_title, null, null, false, true, false, false,
                 zb.ra_2.i(composerImpl, 1558412622, new ReminderDetailScaffold(viewModel, cartType, orderId, enabled,
                         dirty, navController, page, daysLeft)), composerImpl, 12610560, 102);
-        t1.p1_2 scope = composerImpl.w();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // ScreenWrapper takes the full argument list in declaration order, then changed and
             // defaults; a new parameter has to be added here as well as to the signature.
-            scope.d = new ScreenWrapper(navController, viewModel, scaffoldViewModel, page, orderId, cartType, daysLeft,
-                    enabled, changed, defaults, 0);
+            scope.updateScope(new ScreenWrapper(navController, viewModel, scaffoldViewModel, page, orderId, cartType, daysLeft,
+                    enabled, changed, defaults, 0));
         }
     }
 
@@ -223,16 +223,16 @@ public abstract class AppScreens {
      * OrderDetailsScaffold and OrderDetailsContent2.
      */
     public static final void ReturnDecisionScreen(z7.c0_2 navController, OrderDetailsViewModel orderDetailsViewModel,
-            t1.k_2 composer, int changed) {
-        t1.o_2 composerImpl = (t1.o_2) composer;
-        composerImpl.X(-575689553);
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(-575689553);
         AppScaffold.titledScaffold(R.string.return_decision_screen_title, null, null, false, false, false, false,
                 zb.ra_2.i(composerImpl, -1399882879,
                         new OrderDetailsScaffold(changed, 0, navController, orderDetailsViewModel)),
                 composerImpl, 12582912, 126);
-        t1.p1_2 scope = composerImpl.w();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new OrderDetailsContent2(changed, 0, navController, orderDetailsViewModel);
+            scope.updateScope(new OrderDetailsContent2(changed, 0, navController, orderDetailsViewModel));
         }
     }
 
@@ -243,22 +243,22 @@ public abstract class AppScreens {
      */
     public static final void AccountScreen(z7.c0_2 navController, OrderDetailsTab tab,
             ScaffoldViewModel scaffoldViewModel, AuthViewModel authViewModel, OrderListViewModel orderListViewModel,
-            ProfileViewModel profileViewModel, t1.k_2 composer, int changed, int defaults) {
-        t1.o_2 composerImpl = (t1.o_2) composer;
-        composerImpl.X(395886608);
+            ProfileViewModel profileViewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(395886608);
         AuthViewModel authModel;
         int dirty;
         if ((defaults & 8) != 0) {
-            composerImpl.W(1890788296);
-            androidx.lifecycle.g1_2 owner = u5.a_2.a(composerImpl);
+            composerImpl.startReplaceableGroup(1890788296);
+            androidx.lifecycle.ViewModelStoreOwner owner = u5.a_2.a(composerImpl);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
             zi.f_2 factory = zb.ra_2.n(owner, composerImpl);
-            composerImpl.W(1729797275);
-            t5.c_2 extras = owner instanceof androidx.lifecycle.j_2
-                    ? ((androidx.lifecycle.j_2) owner).getDefaultViewModelCreationExtras() : t5.a_2.b;
+            composerImpl.startReplaceableGroup(1729797275);
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : t5.a_2.b;
             authModel = (AuthViewModel) s3.m_2.o(AuthViewModel.class, owner, factory, extras, composerImpl, false,
                     false);
             // dirty is first set here from changed; the two later blocks only narrow it with &=,
@@ -270,16 +270,16 @@ public abstract class AppScreens {
         }
         OrderListViewModel orderListModel;
         if ((defaults & 0x10) != 0) {
-            composerImpl.W(1890788296);
-            androidx.lifecycle.g1_2 owner = u5.a_2.a(composerImpl);
+            composerImpl.startReplaceableGroup(1890788296);
+            androidx.lifecycle.ViewModelStoreOwner owner = u5.a_2.a(composerImpl);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
             zi.f_2 factory = zb.ra_2.n(owner, composerImpl);
-            composerImpl.W(1729797275);
-            t5.c_2 extras = owner instanceof androidx.lifecycle.j_2
-                    ? ((androidx.lifecycle.j_2) owner).getDefaultViewModelCreationExtras() : t5.a_2.b;
+            composerImpl.startReplaceableGroup(1729797275);
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : t5.a_2.b;
             orderListModel = (OrderListViewModel) s3.m_2.o(OrderListViewModel.class, owner, factory, extras,
                     composerImpl, false, false);
             dirty &= ~0xe000;
@@ -288,31 +288,31 @@ public abstract class AppScreens {
         }
         ProfileViewModel profileModel;
         if ((defaults & 0x20) != 0) {
-            composerImpl.W(1890788296);
-            androidx.lifecycle.g1_2 owner = u5.a_2.a(composerImpl);
+            composerImpl.startReplaceableGroup(1890788296);
+            androidx.lifecycle.ViewModelStoreOwner owner = u5.a_2.a(composerImpl);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
             zi.f_2 factory = zb.ra_2.n(owner, composerImpl);
-            composerImpl.W(1729797275);
-            t5.c_2 extras = owner instanceof androidx.lifecycle.j_2
-                    ? ((androidx.lifecycle.j_2) owner).getDefaultViewModelCreationExtras() : t5.a_2.b;
+            composerImpl.startReplaceableGroup(1729797275);
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : t5.a_2.b;
             profileModel = (ProfileViewModel) s3.m_2.o(ProfileViewModel.class, owner, factory, extras, composerImpl,
                     false, false);
             dirty &= ~0x70000;
         } else {
             profileModel = profileViewModel;
         }
-        SnackbarHandler snackbarHandler = (SnackbarHandler) composerImpl.l(SnackbarHandlerLocal.local);
+        SnackbarHandler snackbarHandler = (SnackbarHandler) composerImpl.consume(SnackbarHandlerLocal.local);
         // remembered coroutine scope bound to the composition
         Object remembered = s3.m_2.q(composerImpl, 773894976, -492369756);
         // A new holder is built only when q returns the A0 marker; otherwise the holder from an
         // earlier pass is reused along with the scope it carries.
         Object scopeHolder = remembered == xb.z_2.A0 ? c.b_2.s(yb.da_2.f(composerImpl), composerImpl) : remembered;
-        composerImpl.s(false);
-        ym.a0_2 coroutineScope = ((t1.y_2) scopeHolder).a;
-        composerImpl.s(false);
+        composerImpl.endReplaceableGroup();
+        kotlinx.coroutines.CoroutineScope coroutineScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
+        composerImpl.endReplaceableGroup();
         // fullScreen is read twice: the third argument gets its negation and the fifth its value.
         // The two flags are opposite as long as fullScreen does not change between the reads.
         AppScaffold.navigationScaffold(navController, 0, !(Boolean) scaffoldViewModel.fullScreen.getValue(), true,
@@ -320,10 +320,10 @@ public abstract class AppScreens {
                 zb.ra_2.i(composerImpl, 570016714, new AccountLambda(authModel, orderListModel, profileModel, tab,
                         dirty, navController, snackbarHandler, coroutineScope)),
                 composerImpl, 12585992, 66);
-        t1.p1_2 scope = composerImpl.w();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new OrderDetailsLambda(navController, tab, scaffoldViewModel, authModel, orderListModel,
-                    profileModel, changed, defaults);
+            scope.updateScope(new OrderDetailsLambda(navController, tab, scaffoldViewModel, authModel, orderListModel,
+                    profileModel, changed, defaults));
         }
     }
 
@@ -332,22 +332,22 @@ public abstract class AppScreens {
      * bit 4 and slot mask 0x380 (bits 7 to 9) apply.
      */
     public static final void RegistrationScreen(z7.c0_2 navController, String origin,
-            RegistrationViewModel registrationViewModel, t1.k_2 composer, int changed, int defaults) {
-        t1.o_2 composerImpl = (t1.o_2) composer;
-        composerImpl.X(1779506700);
+            RegistrationViewModel registrationViewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(1779506700);
         RegistrationViewModel viewModel;
         int dirty;
         if ((defaults & 4) != 0) {
-            composerImpl.W(1890788296);
-            androidx.lifecycle.g1_2 owner = u5.a_2.a(composerImpl);
+            composerImpl.startReplaceableGroup(1890788296);
+            androidx.lifecycle.ViewModelStoreOwner owner = u5.a_2.a(composerImpl);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
             zi.f_2 factory = zb.ra_2.n(owner, composerImpl);
-            composerImpl.W(1729797275);
-            t5.c_2 extras = owner instanceof androidx.lifecycle.j_2
-                    ? ((androidx.lifecycle.j_2) owner).getDefaultViewModelCreationExtras() : t5.a_2.b;
+            composerImpl.startReplaceableGroup(1729797275);
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : t5.a_2.b;
             viewModel = (RegistrationViewModel) s3.m_2.o(RegistrationViewModel.class, owner, factory, extras,
                     composerImpl, false, false);
             dirty = changed & ~0x380;
@@ -358,9 +358,9 @@ public abstract class AppScreens {
         AppScaffold.titledScaffold(R.string.registration_cta, null, null, false, false, false, false,
                 zb.ra_2.i(composerImpl, 334050270, new OrderDetailsContent(viewModel, dirty, navController, origin, 3)),
                 composerImpl, 12582912, 126);
-        t1.p1_2 scope = composerImpl.w();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenContentArgs(navController, origin, viewModel, changed, defaults, 21);
+            scope.updateScope(new ScreenContentArgs(navController, origin, viewModel, changed, defaults, 21));
         }
     }
 
@@ -368,16 +368,16 @@ public abstract class AppScreens {
      * No view model and no defaults bitmask; origin is passed unchanged to both the content and
      * the restart object.
      */
-    public static final void RegistrationSuccessScreen(z7.c0_2 navController, String origin, t1.k_2 composer,
+    public static final void RegistrationSuccessScreen(z7.c0_2 navController, String origin, androidx.compose.runtime.Composer composer,
             int changed) {
-        t1.o_2 composerImpl = (t1.o_2) composer;
-        composerImpl.X(1501452657);
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(1501452657);
         AppScaffold.titledScaffold(R.string.registration_success_title, null, null, false, true, false, false,
                 zb.ra_2.i(composerImpl, 1895504451, new NavContentLambda(navController, 7, origin)), composerImpl,
                 12610560, 102);
-        t1.p1_2 scope = composerImpl.w();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new NavHostRouteContent(navController, origin, changed, 1);
+            scope.updateScope(new NavHostRouteContent(navController, origin, changed, 1));
         }
     }
 
@@ -386,22 +386,22 @@ public abstract class AppScreens {
      * apply.
      */
     public static final void ReminderScreen(z7.c0_2 navController, CartType cartType,
-            ReminderViewModel reminderViewModel, t1.k_2 composer, int changed, int defaults) {
-        t1.o_2 composerImpl = (t1.o_2) composer;
-        composerImpl.X(-1263609513);
+            ReminderViewModel reminderViewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1263609513);
         int dirty;
         ReminderViewModel viewModel;
         if ((defaults & 4) != 0) {
-            composerImpl.W(1890788296);
-            androidx.lifecycle.g1_2 owner = u5.a_2.a(composerImpl);
+            composerImpl.startReplaceableGroup(1890788296);
+            androidx.lifecycle.ViewModelStoreOwner owner = u5.a_2.a(composerImpl);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
             zi.f_2 factory = zb.ra_2.n(owner, composerImpl);
-            composerImpl.W(1729797275);
-            t5.c_2 extras = owner instanceof androidx.lifecycle.j_2
-                    ? ((androidx.lifecycle.j_2) owner).getDefaultViewModelCreationExtras() : t5.a_2.b;
+            composerImpl.startReplaceableGroup(1729797275);
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : t5.a_2.b;
             viewModel = (ReminderViewModel) s3.m_2.o(ReminderViewModel.class, owner, factory, extras, composerImpl,
                     false, false);
             dirty = changed & ~0x380;
@@ -412,9 +412,9 @@ public abstract class AppScreens {
         AppScaffold.titledScaffold(R.string.reminder_title, null, null, true, false, false, false,
                 zb.ra_2.i(composerImpl, 1585901353, new OrderDetailsContent(viewModel, cartType, dirty, navController)),
                 composerImpl, 12585984, 118);
-        t1.p1_2 scope = composerImpl.w();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenContentArgs(navController, cartType, viewModel, changed, defaults, 22);
+            scope.updateScope(new ScreenContentArgs(navController, cartType, viewModel, changed, defaults, 22));
         }
     }
 
@@ -423,22 +423,22 @@ public abstract class AppScreens {
      * caller's value is used exactly as passed.
      */
     public static final void ResetEmailScreen(z7.c0_2 navController, ResetEmailViewModel resetEmailViewModel,
-            t1.k_2 composer, int changed, int defaults) {
-        t1.o_2 composerImpl = (t1.o_2) composer;
-        composerImpl.X(173928079);
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(173928079);
         int dirty;
         ResetEmailViewModel viewModel = resetEmailViewModel;
         if ((defaults & 2) != 0) {
-            composerImpl.W(1890788296);
-            androidx.lifecycle.g1_2 owner = u5.a_2.a(composerImpl);
+            composerImpl.startReplaceableGroup(1890788296);
+            androidx.lifecycle.ViewModelStoreOwner owner = u5.a_2.a(composerImpl);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
             zi.f_2 factory = zb.ra_2.n(owner, composerImpl);
-            composerImpl.W(1729797275);
-            t5.c_2 extras = owner instanceof androidx.lifecycle.j_2
-                    ? ((androidx.lifecycle.j_2) owner).getDefaultViewModelCreationExtras() : t5.a_2.b;
+            composerImpl.startReplaceableGroup(1729797275);
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : t5.a_2.b;
             viewModel = (ResetEmailViewModel) s3.m_2.o(ResetEmailViewModel.class, owner, factory, extras,
                     composerImpl, false, false);
             dirty = changed & ~0x70;
@@ -448,9 +448,9 @@ public abstract class AppScreens {
         AppScaffold.titledScaffold(R.string.resetemail_title, null, null, true, false, false, false,
                 zb.ra_2.i(composerImpl, -495368195, new DetailScaffoldContent(viewModel, dirty, navController, 8)),
                 composerImpl, 12585984, 118);
-        t1.p1_2 scope = composerImpl.w();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenLambda(changed, defaults, 13, navController, viewModel);
+            scope.updateScope(new ScreenLambda(changed, defaults, 13, navController, viewModel));
         }
     }
 
@@ -459,22 +459,22 @@ public abstract class AppScreens {
      * 0x70.
      */
     public static final void PasswordForgottenScreen(z7.c0_2 navController,
-            PasswordForgottenViewModel passwordForgottenViewModel, t1.k_2 composer, int changed, int defaults) {
-        t1.o_2 composerImpl = (t1.o_2) composer;
-        composerImpl.X(1274969952);
+            PasswordForgottenViewModel passwordForgottenViewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(1274969952);
         int dirty;
         PasswordForgottenViewModel viewModel = passwordForgottenViewModel;
         if ((defaults & 2) != 0) {
-            composerImpl.W(1890788296);
-            androidx.lifecycle.g1_2 owner = u5.a_2.a(composerImpl);
+            composerImpl.startReplaceableGroup(1890788296);
+            androidx.lifecycle.ViewModelStoreOwner owner = u5.a_2.a(composerImpl);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
             zi.f_2 factory = zb.ra_2.n(owner, composerImpl);
-            composerImpl.W(1729797275);
-            t5.c_2 extras = owner instanceof androidx.lifecycle.j_2
-                    ? ((androidx.lifecycle.j_2) owner).getDefaultViewModelCreationExtras() : t5.a_2.b;
+            composerImpl.startReplaceableGroup(1729797275);
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : t5.a_2.b;
             viewModel = (PasswordForgottenViewModel) s3.m_2.o(PasswordForgottenViewModel.class, owner, factory,
                     extras, composerImpl, false, false);
             dirty = changed & ~0x70;
@@ -484,9 +484,9 @@ public abstract class AppScreens {
         AppScaffold.titledScaffold(R.string.resetpassword_screen_title, null, null, true, false, false, false,
                 zb.ra_2.i(composerImpl, -619404494, new DetailScaffoldContent(viewModel, dirty, navController, 9)),
                 composerImpl, 12585984, 118);
-        t1.p1_2 scope = composerImpl.w();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenLambda(changed, defaults, 14, navController, viewModel);
+            scope.updateScope(new ScreenLambda(changed, defaults, 14, navController, viewModel));
         }
     }
 
@@ -495,22 +495,22 @@ public abstract class AppScreens {
      * 0x70.
      */
     public static final void ResetPasswordScreen(z7.c0_2 navController, ResetPasswordViewModel resetPasswordViewModel,
-            t1.k_2 composer, int changed, int defaults) {
-        t1.o_2 composerImpl = (t1.o_2) composer;
-        composerImpl.X(820951789);
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(820951789);
         int dirty;
         ResetPasswordViewModel viewModel = resetPasswordViewModel;
         if ((defaults & 2) != 0) {
-            composerImpl.W(1890788296);
-            androidx.lifecycle.g1_2 owner = u5.a_2.a(composerImpl);
+            composerImpl.startReplaceableGroup(1890788296);
+            androidx.lifecycle.ViewModelStoreOwner owner = u5.a_2.a(composerImpl);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
             zi.f_2 factory = zb.ra_2.n(owner, composerImpl);
-            composerImpl.W(1729797275);
-            t5.c_2 extras = owner instanceof androidx.lifecycle.j_2
-                    ? ((androidx.lifecycle.j_2) owner).getDefaultViewModelCreationExtras() : t5.a_2.b;
+            composerImpl.startReplaceableGroup(1729797275);
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : t5.a_2.b;
             viewModel = (ResetPasswordViewModel) s3.m_2.o(ResetPasswordViewModel.class, owner, factory, extras,
                     composerImpl, false, false);
             dirty = changed & ~0x70;
@@ -520,23 +520,23 @@ public abstract class AppScreens {
         AppScaffold.titledScaffold(R.string.resetpassword_title, null, null, true, false, false, false,
                 zb.ra_2.i(composerImpl, 240175579, new DetailScaffoldContent(viewModel, dirty, navController, 10)),
                 composerImpl, 12585984, 118);
-        t1.p1_2 scope = composerImpl.w();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenLambda(changed, defaults, 15, navController, viewModel);
+            scope.updateScope(new ScreenLambda(changed, defaults, 15, navController, viewModel));
         }
     }
 
     public static final void ReturnDecisionScreenAlt(z7.c0_2 navController,
-            OrderDetailsViewModel orderDetailsViewModel, t1.k_2 composer, int changed) {
-        t1.o_2 composerImpl = (t1.o_2) composer;
-        composerImpl.X(-18398475);
+            OrderDetailsViewModel orderDetailsViewModel, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(-18398475);
         AppScaffold.titledScaffold(R.string.return_decision_screen_title, null, null, false, false, false, false,
                 zb.ra_2.i(composerImpl, -599174685,
                         new OrderDetailsScaffold(changed, 1, navController, orderDetailsViewModel)),
                 composerImpl, 12582912, 126);
-        t1.p1_2 scope = composerImpl.w();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new OrderDetailsContent2(changed, 1, navController, orderDetailsViewModel);
+            scope.updateScope(new OrderDetailsContent2(changed, 1, navController, orderDetailsViewModel));
         }
     }
 
@@ -545,22 +545,22 @@ public abstract class AppScreens {
      * 0x70.
      */
     public static final void SetNewPasswordScreen(z7.c0_2 navController,
-            SetNewPasswordViewModel setNewPasswordViewModel, t1.k_2 composer, int changed, int defaults) {
-        t1.o_2 composerImpl = (t1.o_2) composer;
-        composerImpl.X(-1504877785);
+            SetNewPasswordViewModel setNewPasswordViewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1504877785);
         int dirty;
         SetNewPasswordViewModel viewModel = setNewPasswordViewModel;
         if ((defaults & 2) != 0) {
-            composerImpl.W(1890788296);
-            androidx.lifecycle.g1_2 owner = u5.a_2.a(composerImpl);
+            composerImpl.startReplaceableGroup(1890788296);
+            androidx.lifecycle.ViewModelStoreOwner owner = u5.a_2.a(composerImpl);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
             zi.f_2 factory = zb.ra_2.n(owner, composerImpl);
-            composerImpl.W(1729797275);
-            t5.c_2 extras = owner instanceof androidx.lifecycle.j_2
-                    ? ((androidx.lifecycle.j_2) owner).getDefaultViewModelCreationExtras() : t5.a_2.b;
+            composerImpl.startReplaceableGroup(1729797275);
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : t5.a_2.b;
             viewModel = (SetNewPasswordViewModel) s3.m_2.o(SetNewPasswordViewModel.class, owner, factory, extras,
                     composerImpl, false, false);
             dirty = changed & ~0x70;
@@ -570,9 +570,9 @@ public abstract class AppScreens {
         AppScaffold.titledScaffold(R.string.set_new_password_title, null, null, true, false, false, false,
                 zb.ra_2.i(composerImpl, -1285067115, new DetailScaffoldContent(viewModel, dirty, navController, 11)),
                 composerImpl, 12585984, 118);
-        t1.p1_2 scope = composerImpl.w();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenLambda(changed, defaults, 16, navController, viewModel);
+            scope.updateScope(new ScreenLambda(changed, defaults, 16, navController, viewModel));
         }
     }
 
@@ -582,22 +582,22 @@ public abstract class AppScreens {
      */
     public static final void BankAccountScreen(UpdateBankAccountViewModel updateBankAccountViewModel,
             z7.c0_2 navController, Integer orderId, OrderType activeOrderType, CartType cartType, boolean enabled,
-            String page, t1.k_2 composer, int changed, int defaults) {
-        t1.o_2 composerImpl = (t1.o_2) composer;
-        composerImpl.X(754604381);
+            String page, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(754604381);
         UpdateBankAccountViewModel viewModel;
         int dirty;
         if ((defaults & 1) != 0) {
-            composerImpl.W(1890788296);
-            androidx.lifecycle.g1_2 owner = u5.a_2.a(composerImpl);
+            composerImpl.startReplaceableGroup(1890788296);
+            androidx.lifecycle.ViewModelStoreOwner owner = u5.a_2.a(composerImpl);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
             zi.f_2 factory = zb.ra_2.n(owner, composerImpl);
-            composerImpl.W(1729797275);
-            t5.c_2 extras = owner instanceof androidx.lifecycle.j_2
-                    ? ((androidx.lifecycle.j_2) owner).getDefaultViewModelCreationExtras() : t5.a_2.b;
+            composerImpl.startReplaceableGroup(1729797275);
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : t5.a_2.b;
             viewModel = (UpdateBankAccountViewModel) s3.m_2.o(UpdateBankAccountViewModel.class, owner, factory,
                     extras, composerImpl, false, false);
             dirty = changed & ~0xe;
@@ -609,7 +609,7 @@ public abstract class AppScreens {
         if ((defaults & 0x20) != 0) {
             enabled = false;
         }
-        AppConfiguration appConfiguration = (AppConfiguration) composerImpl.l(AppConfigurationLocal.local);
+        AppConfiguration appConfiguration = (AppConfiguration) composerImpl.consume(AppConfigurationLocal.local);
         // cartType is tested against MEDIA and FASHION separately, so at most one of the two flags
         // can be true. Any other cart type, or null, leaves both false.
         boolean mediaSupported = appConfiguration.isPaypalSupportedMedia && cartType == CartType.MEDIA;
@@ -628,10 +628,10 @@ public abstract class AppScreens {
                 zb.ra_2.i(composerImpl, -729581621, new UpdateBankAccountScaffold(paymentMethodSelectable, viewModel,
                         orderId, enabled, dirty, navController, page, activeOrderType)),
                 composerImpl, 12582912, 126);
-        t1.p1_2 scope = composerImpl.w();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new PayoutDecisionComposable(viewModel, navController, orderId, activeOrderType, cartType,
-                    enabled, page, changed, defaults);
+            scope.updateScope(new PayoutDecisionComposable(viewModel, navController, orderId, activeOrderType, cartType,
+                    enabled, page, changed, defaults));
         }
     }
 
@@ -641,69 +641,69 @@ public abstract class AppScreens {
      * to the local ViewModelStoreOwner. The entry choice is remembered and made again only when
      * g(navBackStackEntry) is true or nothing is stored yet.
      */
-    public static final OrderDetailsViewModel provideOrderDetailsViewModel(z7.k_2 navBackStackEntry,
-            z7.c0_2 navController, t1.k_2 composer) {
-        t1.o_2 composerImpl = (t1.o_2) composer;
-        composerImpl.W(1387996245);
-        composerImpl.W(1157296644);
-        boolean entryChanged = composerImpl.g(navBackStackEntry);
-        Object remembered = composerImpl.L();
+    public static final OrderDetailsViewModel provideOrderDetailsViewModel(androidx.navigation.NavBackStackEntry navBackStackEntry,
+            z7.c0_2 navController, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startReplaceableGroup(1387996245);
+        composerImpl.startReplaceableGroup(1157296644);
+        boolean entryChanged = composerImpl.changed(navBackStackEntry);
+        Object remembered = composerImpl.rememberedValue();
         if (entryChanged || remembered == xb.z_2.A0) {
             // share the view model of the order details entry when it is on the back stack
-            z7.k_2 entry = navController.i();
+            androidx.navigation.NavBackStackEntry entry = navController.i();
             // Cleared first, so a missing entry or a route that fails the check stores null and
             // selects the fallback owner.
             remembered = null;
             if (entry != null) {
                 // The route can be null; a null route counts as no match.
-                String route = entry.b.z0;
+                String route = entry.getDestination().getRoute();
                 if (route != null && wm.j_2.H0(route, "order_details/{orderId}", false)) {
                     remembered = entry;
                 }
             }
-            composerImpl.j0(remembered);
+            composerImpl.updateRememberedValue(remembered);
         }
-        composerImpl.s(false);
-        z7.k_2 orderDetailsEntry = (z7.k_2) remembered;
-        t5.c_2 defaultViewModelCreationExtras;
+        composerImpl.endReplaceableGroup();
+        androidx.navigation.NavBackStackEntry orderDetailsEntry = (androidx.navigation.NavBackStackEntry) remembered;
+        androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras;
         zi.f_2 factory;
-        androidx.lifecycle.g1_2 owner;
+        androidx.lifecycle.ViewModelStoreOwner owner;
         // Both branches open the same sequence of W groups, a branch key followed by 1890788296
         // and 1729797275. Because of that, the s(false) pair after the lookup lines up whichever
         // owner was picked; keep the branches in step if one changes.
         if (orderDetailsEntry != null) {
-            composerImpl.W(-126442839);
-            composerImpl.W(1890788296);
+            composerImpl.startReplaceableGroup(-126442839);
+            composerImpl.startReplaceableGroup(1890788296);
             // The matched entry serves as both owner and extras source. LocalViewModelStoreOwner
             // is not consulted on this path, so its exception can only come from the other branch.
             factory = zb.ra_2.n(orderDetailsEntry, composerImpl);
-            composerImpl.W(1729797275);
+            composerImpl.startReplaceableGroup(1729797275);
             defaultViewModelCreationExtras = orderDetailsEntry.getDefaultViewModelCreationExtras();
             owner = orderDetailsEntry;
         } else {
-            composerImpl.W(-126442791);
-            composerImpl.W(1890788296);
+            composerImpl.startReplaceableGroup(-126442791);
+            composerImpl.startReplaceableGroup(1890788296);
             owner = u5.a_2.a(composerImpl);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
             factory = zb.ra_2.n(owner, composerImpl);
-            composerImpl.W(1729797275);
-            defaultViewModelCreationExtras = owner instanceof androidx.lifecycle.j_2
-                    ? ((androidx.lifecycle.j_2) owner).getDefaultViewModelCreationExtras() : t5.a_2.b;
+            composerImpl.startReplaceableGroup(1729797275);
+            defaultViewModelCreationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : t5.a_2.b;
         }
         OrderDetailsViewModel orderDetailsViewModel = (OrderDetailsViewModel) s3.m_2.o(OrderDetailsViewModel.class,
                 owner, factory, defaultViewModelCreationExtras, composerImpl, false, false);
-        composerImpl.s(false);
-        composerImpl.s(false);
+        composerImpl.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
         return orderDetailsViewModel;
     }
 
     /**
      * Passes bm.u_2.a where AppNavHostWithLists takes navArguments.
      */
-    public static void AppNavHost(z7.a0_2 builder, String startDestination, List deepLinks,
+    public static void AppNavHost(androidx.navigation.NavGraphBuilder builder, String startDestination, List deepLinks,
             b2.c_2 destination) {
         ac.oa_2.a(builder, startDestination, deepLinks, bm.u_2.a, destination, 120);
     }
@@ -712,16 +712,16 @@ public abstract class AppScreens {
      * No view model and no defaults bitmask; only navController reaches the content and the
      * restart object.
      */
-    public static final void MessageCenterScreen(z7.c0_2 navController, t1.k_2 composer, int changed) {
+    public static final void MessageCenterScreen(z7.c0_2 navController, androidx.compose.runtime.Composer composer, int changed) {
         tj.w_2.L("navController", navController);
-        t1.o_2 composerImpl = (t1.o_2) composer;
-        composerImpl.X(1699414947);
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(1699414947);
         AppScaffold.titledScaffold(R.string.message_center_title, null, null, false, false, false, false,
                 zb.ra_2.i(composerImpl, -1454068079, new IntNavLambda(16, navController)), composerImpl, 12582912,
                 126);
-        t1.p1_2 scope = composerImpl.w();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new NavControllerRestart(navController, changed, 0);
+            scope.updateScope(new NavControllerRestart(navController, changed, 0));
         }
     }
 
@@ -730,10 +730,10 @@ public abstract class AppScreens {
      * out of a pass. Slot 0 (messageId) and slot 1 (the view model) are filled in when the caller
      * left them at 0, and the body runs unless the result matches the skip pattern.
      */
-    public static final void MessageScreen(String messageId, MessageViewModel messageViewModel, t1.k_2 composer,
+    public static final void MessageScreen(String messageId, MessageViewModel messageViewModel, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
-        t1.o_2 composerImpl = (t1.o_2) composer;
-        composerImpl.X(-877329443);
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(-877329443);
         int dirty;
         if ((defaults & 1) != 0) {
             // A defaulted messageId gets 6, bits 1 and 2, which is value 3 in slot 0, with no g
@@ -741,7 +741,7 @@ public abstract class AppScreens {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
             // Slot 0 becomes 4 or 2 depending on g(messageId).
-            dirty = changed | (composerImpl.g(messageId) ? 4 : 2);
+            dirty = changed | (composerImpl.changed(messageId) ? 4 : 2);
         } else {
             dirty = changed;
         }
@@ -749,47 +749,47 @@ public abstract class AppScreens {
         if ((changed & 0x70) == 0) {
             // The same encoding moved into slot 1: 16 is 2 << 3 and 32 is 4 << 3. A defaulted view
             // model always gets 16, because the argument is not the instance that will be used.
-            dirty |= (defaults & 2) == 0 ? composerImpl.g(messageViewModel) ? 32 : 16 : 16;
+            dirty |= (defaults & 2) == 0 ? composerImpl.changed(messageViewModel) ? 32 : 16 : 16;
         }
         // 0x5b selects bit 0, bits 1 and 3 of slot 0, and bits 4 and 6 of slot 1. 18 is 2 + 16,
         // meaning both slots hold their value-2 pattern and bit 0 is clear. Only then, and only if
         // C() is true, is the scaffold left out.
-        if ((dirty & 0x5b) == 18 && composerImpl.C()) {
-            composerImpl.Q();
+        if ((dirty & 0x5b) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            composerImpl.S();
+            composerImpl.startDefaults();
             // With bit 0 of changed set and B() false, the argument is kept even under the
             // defaults bit, but its slot is still cleared.
-            if ((changed & 1) != 0 && !composerImpl.B()) {
-                composerImpl.Q();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 if ((defaults & 2) != 0) {
                     dirty &= ~0x70;
                 }
             } else if ((defaults & 2) != 0) {
-                composerImpl.W(1890788296);
-                androidx.lifecycle.g1_2 owner = u5.a_2.a(composerImpl);
+                composerImpl.startReplaceableGroup(1890788296);
+                androidx.lifecycle.ViewModelStoreOwner owner = u5.a_2.a(composerImpl);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
                 zi.f_2 factory = zb.ra_2.n(owner, composerImpl);
-                composerImpl.W(1729797275);
-                t5.c_2 extras = owner instanceof androidx.lifecycle.j_2
-                        ? ((androidx.lifecycle.j_2) owner).getDefaultViewModelCreationExtras() : t5.a_2.b;
+                composerImpl.startReplaceableGroup(1729797275);
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : t5.a_2.b;
                 viewModel = (MessageViewModel) s3.m_2.o(MessageViewModel.class, owner, factory, extras,
                         composerImpl, false, false);
                 dirty &= ~0x70;
             }
-            composerImpl.t();
+            composerImpl.endDefaults();
             AppScaffold.titledScaffold(null, null, R.drawable.ic_melrefen_header_logo_white, false, true, false, false,
                     zb.ra_2.i(composerImpl, 264154827, new DetailScaffoldContent(messageId, viewModel, dirty, 1)),
                     composerImpl, 12607488, 107);
         }
-        t1.p1_2 scope = composerImpl.w();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // On the path without a body, viewModel is still the argument as passed; the restart
             // object receives it together with the original defaults bits.
-            scope.d = new ScreenLambda(changed, defaults, 8, messageId, viewModel);
+            scope.updateScope(new ScreenLambda(changed, defaults, 8, messageId, viewModel));
         }
     }
 
@@ -798,32 +798,32 @@ public abstract class AppScreens {
      * viewModel.startDestination. The dialog state is read on each pass and passed on.
      */
     public static final void ConsentLayerHost(z7.c0_2 navController, ScaffoldViewModel viewModel, CmpManager manager,
-            Context consentToolContext, t1.k_2 composer, int changed) {
+            Context consentToolContext, androidx.compose.runtime.Composer composer, int changed) {
         tj.w_2.L("navController", navController);
         tj.w_2.L("viewModel", viewModel);
         tj.w_2.L("consentToolContext", consentToolContext);
-        t1.o_2 composerImpl = (t1.o_2) composer;
-        composerImpl.X(-1639005014);
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1639005014);
         la.a_2 systemUiController = la.c_2.a(composerImpl);
-        long contentColor = ((q1.z_2) composerImpl.l(q1.a0_2.a)).a;
-        t1.f3_2 startDestination = yb.cf_2.i(viewModel.startDestination, null, null, composerImpl, 2);
-        t1.f3_2 dialog = yb.cf_2.i(viewModel.dialog, null, null, composerImpl, 2);
-        t1.z0_2 consentShown = (t1.z0_2) ac.a2_2.a(new Object[0], null, FalseFlowValue.INSTANCE, composerImpl, 6);
+        long contentColor = ((q1.z_2) composerImpl.consume(q1.a0_2.a)).a;
+        androidx.compose.runtime.State startDestination = yb.cf_2.i(viewModel.startDestination, null, null, composerImpl, 2);
+        androidx.compose.runtime.State dialog = yb.cf_2.i(viewModel.dialog, null, null, composerImpl, 2);
+        androidx.compose.runtime.MutableState consentShown = (androidx.compose.runtime.MutableState) ac.a2_2.a(new Object[0], null, FalseFlowValue.INSTANCE, composerImpl, 6);
         l2.s_2 color = new l2.s_2(contentColor);
-        composerImpl.W(511388516);
-        boolean controllerChanged = composerImpl.g(systemUiController);
+        composerImpl.startReplaceableGroup(511388516);
+        boolean controllerChanged = composerImpl.changed(systemUiController);
         // The non-short-circuit | makes both g calls run on every pass. With || the second call
         // would be left out whenever the first returned true, changing how many g calls a pass
         // makes.
-        boolean keysChanged = composerImpl.g(color) | controllerChanged;
-        Object remembered = composerImpl.L();
+        boolean keysChanged = composerImpl.changed(color) | controllerChanged;
+        Object remembered = composerImpl.rememberedValue();
         if (keysChanged || remembered == xb.z_2.A0) {
             // The lambda is rebuilt only when the color or the controller key changes; otherwise
             // the stored one is handed to yb.da_2.b.
             remembered = new CartStateLambda(systemUiController, contentColor, 6);
-            composerImpl.j0(remembered);
+            composerImpl.updateRememberedValue(remembered);
         }
-        composerImpl.s(false);
+        composerImpl.endReplaceableGroup();
         yb.da_2.b(systemUiController, (nm.c_2) remembered, composerImpl);
         // the "tracking" destination opens the consent layer once instead of the navigation host
         if (tj.w_2.D((String) startDestination.getValue(), "tracking")) {
@@ -846,9 +846,9 @@ public abstract class AppScreens {
                         (ScaffoldDialog) dialog.getValue(), composerImpl, (changed & 0x70) | 0x9048);
             }
         }
-        t1.p1_2 scope = composerImpl.w();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new MultiContentLambda(changed, 3, navController, viewModel, manager, consentToolContext);
+            scope.updateScope(new MultiContentLambda(changed, 3, navController, viewModel, manager, consentToolContext));
         }
     }
 
@@ -857,24 +857,24 @@ public abstract class AppScreens {
      * 0x380 apply. The title comes from the menu_campaign string.
      */
     public static final void CampaignPromoScreen(z7.c0_2 navController, PromoType campaignType,
-            CampaignPromoViewModel campaignPromoViewModel, t1.k_2 composer, int changed, int defaults) {
+            CampaignPromoViewModel campaignPromoViewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         tj.w_2.L("navController", navController);
         tj.w_2.L("campaignType", campaignType);
-        t1.o_2 composerImpl = (t1.o_2) composer;
-        composerImpl.X(902995509);
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(902995509);
         CampaignPromoViewModel viewModel;
         int dirty;
         if ((defaults & 4) != 0) {
-            composerImpl.W(1890788296);
-            androidx.lifecycle.g1_2 owner = u5.a_2.a(composerImpl);
+            composerImpl.startReplaceableGroup(1890788296);
+            androidx.lifecycle.ViewModelStoreOwner owner = u5.a_2.a(composerImpl);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
             zi.f_2 factory = zb.ra_2.n(owner, composerImpl);
-            composerImpl.W(1729797275);
-            t5.c_2 extras = owner instanceof androidx.lifecycle.j_2
-                    ? ((androidx.lifecycle.j_2) owner).getDefaultViewModelCreationExtras() : t5.a_2.b;
+            composerImpl.startReplaceableGroup(1729797275);
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : t5.a_2.b;
             viewModel = (CampaignPromoViewModel) s3.m_2.o(CampaignPromoViewModel.class, owner, factory, extras,
                     composerImpl, false, false);
             dirty = changed & ~0x380;
@@ -882,14 +882,14 @@ public abstract class AppScreens {
             viewModel = campaignPromoViewModel;
             dirty = changed;
         }
-        AppConfiguration appConfiguration = (AppConfiguration) composerImpl.l(AppConfigurationLocal.local);
+        AppConfiguration appConfiguration = (AppConfiguration) composerImpl.consume(AppConfigurationLocal.local);
         AppScaffold.textScaffold(d0.g_2.v(R.string.menu_campaign, composerImpl), null, null, null, false, false,
                 false, false, zb.ra_2.i(composerImpl, -268088504,
                         new ScreenContentFactory(campaignType, viewModel, dirty, navController, appConfiguration)),
                 composerImpl, 100663296, 254);
-        t1.p1_2 scope = composerImpl.w();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenContentArgs(navController, campaignType, viewModel, changed, defaults, 17);
+            scope.updateScope(new ScreenContentArgs(navController, campaignType, viewModel, changed, defaults, 17));
         }
     }
 
@@ -898,23 +898,23 @@ public abstract class AppScreens {
      * so it always belongs to the instance actually used.
      */
     public static final void CartScreen(z7.c0_2 navController, CartScreenViewModel cartScreenViewModel,
-            t1.k_2 composer, int changed, int defaults) {
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
         tj.w_2.L("navController", navController);
-        t1.o_2 composerImpl = (t1.o_2) composer;
-        composerImpl.X(-390780849);
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(-390780849);
         CartScreenViewModel viewModel;
         int dirty;
         if ((defaults & 2) != 0) {
-            composerImpl.W(1890788296);
-            androidx.lifecycle.g1_2 owner = u5.a_2.a(composerImpl);
+            composerImpl.startReplaceableGroup(1890788296);
+            androidx.lifecycle.ViewModelStoreOwner owner = u5.a_2.a(composerImpl);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
             zi.f_2 factory = zb.ra_2.n(owner, composerImpl);
-            composerImpl.W(1729797275);
-            t5.c_2 extras = owner instanceof androidx.lifecycle.j_2
-                    ? ((androidx.lifecycle.j_2) owner).getDefaultViewModelCreationExtras() : t5.a_2.b;
+            composerImpl.startReplaceableGroup(1729797275);
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : t5.a_2.b;
             viewModel = (CartScreenViewModel) s3.m_2.o(CartScreenViewModel.class, owner, factory, extras,
                     composerImpl, false, false);
             dirty = changed & ~0x70;
@@ -922,13 +922,13 @@ public abstract class AppScreens {
             viewModel = cartScreenViewModel;
             dirty = changed;
         }
-        t1.z0_2 cartState = yb.cf_2.j(viewModel.cartState, composerImpl);
+        androidx.compose.runtime.MutableState cartState = yb.cf_2.j(viewModel.cartState, composerImpl);
         AppScaffold.titledScaffold(null, null, null, false, false, false, false,
                 zb.ra_2.i(composerImpl, 407247009, new OrderDetailsContent(viewModel, dirty, navController, cartState, 0)),
                 composerImpl, 12585984, 119);
-        t1.p1_2 scope = composerImpl.w();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenLambda(changed, defaults, 9, navController, viewModel);
+            scope.updateScope(new ScreenLambda(changed, defaults, 9, navController, viewModel));
         }
     }
 
@@ -936,64 +936,64 @@ public abstract class AppScreens {
      * The view model is the only parameter, at slot 0. The skip check therefore masks 0xb (bit 0
      * and bits 1 and 3) and compares with 2.
      */
-    public static final void CmsPageScreen(CmsPageViewModel cmsPageViewModel, t1.k_2 composer, int changed,
+    public static final void CmsPageScreen(CmsPageViewModel cmsPageViewModel, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
-        t1.o_2 composerImpl = (t1.o_2) composer;
-        composerImpl.X(-157938158);
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(-157938158);
         int dirty;
         CmsPageViewModel viewModel = cmsPageViewModel;
         if ((changed & 0xe) == 0) {
             // A defaulted view model gets 2 without a g comparison; a passed one gets 4 or 2
             // depending on g.
-            dirty = ((defaults & 1) == 0 && composerImpl.g(cmsPageViewModel) ? 4 : 2) | changed;
+            dirty = ((defaults & 1) == 0 && composerImpl.changed(cmsPageViewModel) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((dirty & 0xb) == 2 && composerImpl.C()) {
-            composerImpl.Q();
+        if ((dirty & 0xb) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            composerImpl.S();
+            composerImpl.startDefaults();
             // With bit 0 of changed set and B() false, the argument is kept even under defaults
             // bit 1, and only its slot bits are cleared.
-            if ((changed & 1) != 0 && !composerImpl.B()) {
-                composerImpl.Q();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 if ((defaults & 1) != 0) {
                     dirty &= ~0xe;
                 }
             } else if ((defaults & 1) != 0) {
-                composerImpl.W(1890788296);
-                androidx.lifecycle.g1_2 owner = u5.a_2.a(composerImpl);
+                composerImpl.startReplaceableGroup(1890788296);
+                androidx.lifecycle.ViewModelStoreOwner owner = u5.a_2.a(composerImpl);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
                 zi.f_2 factory = zb.ra_2.n(owner, composerImpl);
-                composerImpl.W(1729797275);
-                t5.c_2 extras = owner instanceof androidx.lifecycle.j_2
-                        ? ((androidx.lifecycle.j_2) owner).getDefaultViewModelCreationExtras() : t5.a_2.b;
+                composerImpl.startReplaceableGroup(1729797275);
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : t5.a_2.b;
                 viewModel = (CmsPageViewModel) s3.m_2.o(CmsPageViewModel.class, owner, factory, extras,
                         composerImpl, false, false);
                 dirty &= ~0xe;
             }
-            composerImpl.t();
-            composerImpl.W(-492369756);
-            Object remembered = composerImpl.L();
+            composerImpl.endDefaults();
+            composerImpl.startReplaceableGroup(-492369756);
+            Object remembered = composerImpl.rememberedValue();
             if (remembered == xb.z_2.A0) {
                 // The title state starts as an empty string. The same state object goes to
                 // DetailScaffoldContent, and the scaffold title reads its current value on each
                 // pass.
                 remembered = yb.cf_2.D("");
-                composerImpl.j0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
-            composerImpl.s(false);
-            t1.f3_2 title = (t1.z0_2) remembered;
+            composerImpl.endReplaceableGroup();
+            androidx.compose.runtime.State title = (androidx.compose.runtime.MutableState) remembered;
             AppScaffold.textScaffold((String) title.getValue(), null, null, null, false, false, false, false,
                     zb.ra_2.i(composerImpl, -872725793, new DetailScaffoldContent(viewModel, title, dirty, 2)),
                     composerImpl, 100663296, 254);
         }
-        t1.p1_2 scope = composerImpl.w();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ViewModelRestart(viewModel, changed, defaults, 2);
+            scope.updateScope(new ViewModelRestart(viewModel, changed, defaults, 2));
         }
     }
 
@@ -1002,24 +1002,24 @@ public abstract class AppScreens {
      * bit.
      */
     public static final void FashionCategoryInfoScreen(String title,
-            FashionCategoryInfoViewModel fashionCategoryInfoViewModel, z7.c0_2 navController, t1.k_2 composer,
+            FashionCategoryInfoViewModel fashionCategoryInfoViewModel, z7.c0_2 navController, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         tj.w_2.L("navController", navController);
-        t1.o_2 composerImpl = (t1.o_2) composer;
-        composerImpl.X(1251404582);
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(1251404582);
         FashionCategoryInfoViewModel viewModel;
         int dirty;
         if ((defaults & 2) != 0) {
-            composerImpl.W(1890788296);
-            androidx.lifecycle.g1_2 owner = u5.a_2.a(composerImpl);
+            composerImpl.startReplaceableGroup(1890788296);
+            androidx.lifecycle.ViewModelStoreOwner owner = u5.a_2.a(composerImpl);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
             zi.f_2 factory = zb.ra_2.n(owner, composerImpl);
-            composerImpl.W(1729797275);
-            t5.c_2 extras = owner instanceof androidx.lifecycle.j_2
-                    ? ((androidx.lifecycle.j_2) owner).getDefaultViewModelCreationExtras() : t5.a_2.b;
+            composerImpl.startReplaceableGroup(1729797275);
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : t5.a_2.b;
             viewModel = (FashionCategoryInfoViewModel) s3.m_2.o(FashionCategoryInfoViewModel.class, owner, factory,
                     extras, composerImpl, false, false);
             dirty = changed & ~0x70;
@@ -1027,18 +1027,18 @@ public abstract class AppScreens {
             viewModel = fashionCategoryInfoViewModel;
             dirty = changed;
         }
-        composerImpl.W(-195057769);
+        composerImpl.startReplaceableGroup(-195057769);
         // A null title falls back to fashion_offer_category_info_title. Any other value, an empty
         // string included, is shown as given. The restart object gets the original title, so the
         // fallback is applied again on a rerun.
         String string = title == null ? d0.g_2.v(R.string.fashion_offer_category_info_title, composerImpl) : title;
-        composerImpl.s(false);
+        composerImpl.endReplaceableGroup();
         AppScaffold.textScaffold(string, null, null, null, false, false, false, false,
                 zb.ra_2.i(composerImpl, -1704313351, new DetailScaffoldContent(viewModel, navController, dirty, 4)),
                 composerImpl, 100663296, 254);
-        t1.p1_2 scope = composerImpl.w();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenContentArgs(title, viewModel, navController, changed, defaults, 18);
+            scope.updateScope(new ScreenContentArgs(title, viewModel, navController, changed, defaults, 18));
         }
     }
 
@@ -1047,23 +1047,23 @@ public abstract class AppScreens {
      * The title is an empty string.
      */
     public static final void FeedbackScreen(z7.c0_2 navController, boolean enabled, OrderType orderType,
-            FeedbackViewModel feedbackViewModel, t1.k_2 composer, int changed, int defaults) {
+            FeedbackViewModel feedbackViewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         tj.w_2.L("navController", navController);
-        t1.o_2 composerImpl = (t1.o_2) composer;
-        composerImpl.X(573819335);
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(573819335);
         FeedbackViewModel viewModel;
         int dirty;
         if ((defaults & 8) != 0) {
-            composerImpl.W(1890788296);
-            androidx.lifecycle.g1_2 owner = u5.a_2.a(composerImpl);
+            composerImpl.startReplaceableGroup(1890788296);
+            androidx.lifecycle.ViewModelStoreOwner owner = u5.a_2.a(composerImpl);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
             zi.f_2 factory = zb.ra_2.n(owner, composerImpl);
-            composerImpl.W(1729797275);
-            t5.c_2 extras = owner instanceof androidx.lifecycle.j_2
-                    ? ((androidx.lifecycle.j_2) owner).getDefaultViewModelCreationExtras() : t5.a_2.b;
+            composerImpl.startReplaceableGroup(1729797275);
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : t5.a_2.b;
             viewModel = (FeedbackViewModel) s3.m_2.o(FeedbackViewModel.class, owner, factory, extras, composerImpl,
                     false, false);
             dirty = changed & ~0x1c00;
@@ -1075,9 +1075,9 @@ public abstract class AppScreens {
                 zb.ra_2.i(composerImpl, -338166572,
                         new FeedbackScreenContent(viewModel, dirty, navController, enabled, orderType)),
                 composerImpl, 100663302, 254);
-        t1.p1_2 scope = composerImpl.w();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new FeedbackRestart(navController, enabled, orderType, viewModel, changed, defaults);
+            scope.updateScope(new FeedbackRestart(navController, enabled, orderType, viewModel, changed, defaults));
         }
     }
 
@@ -1086,15 +1086,15 @@ public abstract class AppScreens {
      * observe scaffoldViewModel.events, then add the dialog host only for a non-null dialog.
      */
     public static final void startDestinationScaffold(z7.c0_2 navController, ScaffoldViewModel scaffoldViewModel,
-            String startDestination, CmpManager cmpManager, Context context, ScaffoldDialog dialog, t1.k_2 composer,
+            String startDestination, CmpManager cmpManager, Context context, ScaffoldDialog dialog, androidx.compose.runtime.Composer composer,
             int changed) {
         tj.w_2.L("navController", navController);
         tj.w_2.L("viewModel", scaffoldViewModel);
         tj.w_2.L("startDestination", startDestination);
         tj.w_2.L("consentToolContext", context);
-        t1.o_2 composerImpl = (t1.o_2) composer;
-        composerImpl.X(1682672208);
-        AppConfiguration appConfiguration = (AppConfiguration) composerImpl.l(AppConfigurationLocal.local);
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(1682672208);
+        AppConfiguration appConfiguration = (AppConfiguration) composerImpl.consume(AppConfigurationLocal.local);
         // (changed >> 3) & 0x70 moves slot 2 (startDestination, bits 7 to 9) into slot 1 (bits 4
         // to 6), which is where startDestination sits in this call. 0x188 adds bit 3 and bits 7
         // and 8.
@@ -1107,10 +1107,10 @@ public abstract class AppScreens {
         if (dialog != null) {
             AppScaffold.dialogHost(dialog, new ScaffoldActionLambda(scaffoldViewModel, 0), composerImpl, 0);
         }
-        t1.p1_2 scope = composerImpl.w();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new MainScaffoldLambda(navController, scaffoldViewModel, startDestination, cmpManager, context,
-                    dialog, changed, 6);
+            scope.updateScope(new MainScaffoldLambda(navController, scaffoldViewModel, startDestination, cmpManager, context,
+                    dialog, changed, 6));
         }
     }
 
@@ -1119,86 +1119,86 @@ public abstract class AppScreens {
      * parameter to pass one in.
      */
     public static final void MainContent(z7.c0_2 navController, CmpManager cmpManager, Context context,
-            t1.k_2 composer, int changed) {
+            androidx.compose.runtime.Composer composer, int changed) {
         tj.w_2.L("navController", navController);
         tj.w_2.L("consentToolContext", context);
-        t1.o_2 composerImpl = (t1.o_2) composer;
-        composerImpl.X(-1103913326);
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1103913326);
         NavigateLambda navigate = new NavigateLambda(navController, 6);
-        composerImpl.W(1890788296);
-        androidx.lifecycle.g1_2 owner = u5.a_2.a(composerImpl);
+        composerImpl.startReplaceableGroup(1890788296);
+        androidx.lifecycle.ViewModelStoreOwner owner = u5.a_2.a(composerImpl);
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                     .toString());
         }
         zi.f_2 factory = zb.ra_2.n(owner, composerImpl);
-        composerImpl.W(1729797275);
-        t5.c_2 extras = owner instanceof androidx.lifecycle.j_2
-                ? ((androidx.lifecycle.j_2) owner).getDefaultViewModelCreationExtras() : t5.a_2.b;
+        composerImpl.startReplaceableGroup(1729797275);
+        androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : t5.a_2.b;
         ScaffoldViewModel scaffoldViewModel = (ScaffoldViewModel) s3.m_2.o(ScaffoldViewModel.class, owner, factory,
                 extras, composerImpl, false, false);
-        t1.f3_2 cartInfo = yb.cf_2.j(scaffoldViewModel.cartInfo, composerImpl);
-        t1.f3_2 currentRoute = yb.cf_2.j(scaffoldViewModel.currentRoute, composerImpl);
-        t1.z0_2 popBackTriggered = yb.cf_2.j(scaffoldViewModel.backNavigation, composerImpl);
+        androidx.compose.runtime.State cartInfo = yb.cf_2.j(scaffoldViewModel.cartInfo, composerImpl);
+        androidx.compose.runtime.State currentRoute = yb.cf_2.j(scaffoldViewModel.currentRoute, composerImpl);
+        androidx.compose.runtime.MutableState popBackTriggered = yb.cf_2.j(scaffoldViewModel.backNavigation, composerImpl);
         // backRequested is the value at the time of this pass and serves as the key given to
         // yb.da_2.d.
         Boolean backRequested = ((BackNavigationState) popBackTriggered.getValue()).requested;
         // The four remember blocks below all use group key 1157296644, so their order is the only
         // thing that separates them; keep it.
-        composerImpl.W(1157296644);
-        boolean backChanged = composerImpl.g(popBackTriggered);
-        Object rememberedBack = composerImpl.L();
+        composerImpl.startReplaceableGroup(1157296644);
+        boolean backChanged = composerImpl.changed(popBackTriggered);
+        Object rememberedBack = composerImpl.rememberedValue();
         yb.df_2 empty = xb.z_2.A0;
         if (backChanged || rememberedBack == empty) {
             rememberedBack = new DetailScaffoldContent2(popBackTriggered, null);
-            composerImpl.j0(rememberedBack);
+            composerImpl.updateRememberedValue(rememberedBack);
         }
-        composerImpl.s(false);
+        composerImpl.endReplaceableGroup();
         yb.da_2.d(backRequested, (nm.e_2) rememberedBack, composerImpl);
         l1.s3_2 sheetState = l1.r3_2.c(null, AlwaysTrueFilter.INSTANCE, composerImpl, 10);
         String route = (String) currentRoute.getValue();
-        composerImpl.W(1157296644);
-        boolean routeChanged = composerImpl.g(route);
-        Object rememberedRoute = composerImpl.L();
+        composerImpl.startReplaceableGroup(1157296644);
+        boolean routeChanged = composerImpl.changed(route);
+        Object rememberedRoute = composerImpl.rememberedValue();
         if (routeChanged || rememberedRoute == empty) {
             // Rebuilt when the route string changes. It captures the currentRoute state itself,
             // not the value read above.
             rememberedRoute = yb.cf_2.v(new ActionRunnable(currentRoute, 25, scaffoldViewModel));
-            composerImpl.j0(rememberedRoute);
+            composerImpl.updateRememberedValue(rememberedRoute);
         }
-        composerImpl.s(false);
-        t1.f3_2 routeState = (t1.f3_2) rememberedRoute;
+        composerImpl.endReplaceableGroup();
+        androidx.compose.runtime.State routeState = (androidx.compose.runtime.State) rememberedRoute;
         CartInfo data = (CartInfo) cartInfo.getValue();
-        composerImpl.W(1157296644);
-        boolean dataChanged = composerImpl.g(data);
-        Object rememberedData = composerImpl.L();
+        composerImpl.startReplaceableGroup(1157296644);
+        boolean dataChanged = composerImpl.changed(data);
+        Object rememberedData = composerImpl.rememberedValue();
         if (dataChanged || rememberedData == empty) {
             // Keyed on the current CartInfo value but captures the cartInfo state, not that value.
             rememberedData = yb.cf_2.v(new ScreenSupplier(cartInfo, 7));
-            composerImpl.j0(rememberedData);
+            composerImpl.updateRememberedValue(rememberedData);
         }
-        composerImpl.s(false);
-        t1.f3_2 cartInfoState = (t1.f3_2) rememberedData;
-        composerImpl.W(1157296644);
+        composerImpl.endReplaceableGroup();
+        androidx.compose.runtime.State cartInfoState = (androidx.compose.runtime.State) rememberedData;
+        composerImpl.startReplaceableGroup(1157296644);
         // The key is the sheetContent object of the view model, so only replacing that object
         // rebuilds the derived state.
-        boolean sheetChanged = composerImpl.g(scaffoldViewModel.sheetContent);
-        Object rememberedSheet = composerImpl.L();
+        boolean sheetChanged = composerImpl.changed(scaffoldViewModel.sheetContent);
+        Object rememberedSheet = composerImpl.rememberedValue();
         if (sheetChanged || rememberedSheet == empty) {
             rememberedSheet = yb.cf_2.v(new ActionRunnable(scaffoldViewModel, 24, sheetState));
-            composerImpl.j0(rememberedSheet);
+            composerImpl.updateRememberedValue(rememberedSheet);
         }
-        composerImpl.s(false);
-        t1.f3_2 sheetContentState = (t1.f3_2) rememberedSheet;
-        androidx.lifecycle.w_2 lifecycleOwner = (androidx.lifecycle.w_2) composerImpl.l(b3.v0_2.d);
+        composerImpl.endReplaceableGroup();
+        androidx.compose.runtime.State sheetContentState = (androidx.compose.runtime.State) rememberedSheet;
+        androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composerImpl.consume(b3.v0_2.d);
         yb.da_2.b(lifecycleOwner, new ActionHandler(lifecycleOwner, 4, scaffoldViewModel), composerImpl);
         tf.a_2.a(NavigatorLocal.local.b(navigate),
                 zb.ra_2.i(composerImpl, 2122289618, new MainScaffoldContent2(routeState, cartInfoState,
                         sheetContentState, popBackTriggered, navController, scaffoldViewModel, cmpManager, context)),
                 composerImpl, 48);
-        t1.p1_2 scope = composerImpl.w();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenContentRestart(navController, cmpManager, context, changed, 19);
+            scope.updateScope(new ScreenContentRestart(navController, cmpManager, context, changed, 19));
         }
     }
 
@@ -1207,23 +1207,23 @@ public abstract class AppScreens {
      * comes from the local owner, not from provideOrderDetailsViewModel.
      */
     public static final void OrderDetailsScreen(z7.c0_2 navController, boolean enabled,
-            OrderDetailsViewModel orderDetailsViewModel, t1.k_2 composer, int changed, int defaults) {
+            OrderDetailsViewModel orderDetailsViewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         tj.w_2.L("navController", navController);
-        t1.o_2 composerImpl = (t1.o_2) composer;
-        composerImpl.X(-1349450623);
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1349450623);
         OrderDetailsViewModel viewModel;
         int dirty;
         if ((defaults & 4) != 0) {
-            composerImpl.W(1890788296);
-            androidx.lifecycle.g1_2 owner = u5.a_2.a(composerImpl);
+            composerImpl.startReplaceableGroup(1890788296);
+            androidx.lifecycle.ViewModelStoreOwner owner = u5.a_2.a(composerImpl);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
             zi.f_2 factory = zb.ra_2.n(owner, composerImpl);
-            composerImpl.W(1729797275);
-            t5.c_2 extras = owner instanceof androidx.lifecycle.j_2
-                    ? ((androidx.lifecycle.j_2) owner).getDefaultViewModelCreationExtras() : t5.a_2.b;
+            composerImpl.startReplaceableGroup(1729797275);
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : t5.a_2.b;
             viewModel = (OrderDetailsViewModel) s3.m_2.o(OrderDetailsViewModel.class, owner, factory, extras,
                     composerImpl, false, false);
             dirty = changed & ~0x380;
@@ -1231,19 +1231,19 @@ public abstract class AppScreens {
             viewModel = orderDetailsViewModel;
             dirty = changed;
         }
-        SnackbarHandler snackbarHandler = (SnackbarHandler) composerImpl.l(SnackbarHandlerLocal.local);
+        SnackbarHandler snackbarHandler = (SnackbarHandler) composerImpl.consume(SnackbarHandlerLocal.local);
         Object remembered = s3.m_2.q(composerImpl, 773894976, -492369756);
         Object scopeHolder = remembered == xb.z_2.A0 ? c.b_2.s(yb.da_2.f(composerImpl), composerImpl) : remembered;
-        composerImpl.s(false);
-        ym.a0_2 coroutineScope = ((t1.y_2) scopeHolder).a;
-        composerImpl.s(false);
+        composerImpl.endReplaceableGroup();
+        kotlinx.coroutines.CoroutineScope coroutineScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
+        composerImpl.endReplaceableGroup();
         AppScaffold.titledScaffold(R.string.order_details_title, null, null, false, false, false, false,
                 zb.ra_2.i(composerImpl, 1086040303, new OrderDetailsScreenContent(viewModel, enabled, dirty,
                         snackbarHandler, coroutineScope, navController)),
                 composerImpl, 12582912, 126);
-        t1.p1_2 scope = composerImpl.w();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ButtonOrOrderDetailsContent(navController, enabled, viewModel, changed, defaults);
+            scope.updateScope(new ButtonOrOrderDetailsContent(navController, enabled, viewModel, changed, defaults));
         }
     }
 
@@ -1252,31 +1252,31 @@ public abstract class AppScreens {
      * with i and the view model with g, giving 4 or 2 in slot 0 and 32 or 16 in slot 1. The same
      * 0x5b and 18 check decides whether the scaffold is built.
      */
-    public static final void TopBarWithClose(nm.a_2 onClose, ScaffoldViewModel scaffoldViewModel, t1.k_2 composer,
+    public static final void TopBarWithClose(nm.a_2 onClose, ScaffoldViewModel scaffoldViewModel, androidx.compose.runtime.Composer composer,
             int changed) {
         tj.w_2.L("onClose", onClose);
         tj.w_2.L("scaffoldViewModel", scaffoldViewModel);
-        t1.o_2 composerImpl = (t1.o_2) composer;
-        composerImpl.X(-1828874897);
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1828874897);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = changed | (composerImpl.i(onClose) ? 4 : 2);
+            dirty = changed | (composerImpl.changedInstance(onClose) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.g(scaffoldViewModel) ? 32 : 16;
+            dirty |= composerImpl.changed(scaffoldViewModel) ? 32 : 16;
         }
-        if ((dirty & 0x5b) == 18 && composerImpl.C()) {
-            composerImpl.Q();
+        if ((dirty & 0x5b) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             AppScaffold.titledScaffold(null, null, null, false, false, false, false,
                     zb.ra_2.i(composerImpl, -39135779, new DetailScaffoldContent(scaffoldViewModel, onClose, dirty, 6)),
                     composerImpl, 14155776, 63);
         }
-        t1.p1_2 scope = composerImpl.w();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new TopBarRestart(onClose, scaffoldViewModel, changed, 23);
+            scope.updateScope(new TopBarRestart(onClose, scaffoldViewModel, changed, 23));
         }
     }
 
@@ -1284,23 +1284,23 @@ public abstract class AppScreens {
      * The view model is parameter 1 (bit 2, mask 0x70).
      */
     public static final void PushPreferencesScreen(z7.c0_2 navController,
-            PushPreferencesViewModel pushPreferencesViewModel, t1.k_2 composer, int changed, int defaults) {
+            PushPreferencesViewModel pushPreferencesViewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         tj.w_2.L("navController", navController);
-        t1.o_2 composerImpl = (t1.o_2) composer;
-        composerImpl.X(-1156578067);
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1156578067);
         int dirty;
         PushPreferencesViewModel viewModel;
         if ((defaults & 2) != 0) {
-            composerImpl.W(1890788296);
-            androidx.lifecycle.g1_2 owner = u5.a_2.a(composerImpl);
+            composerImpl.startReplaceableGroup(1890788296);
+            androidx.lifecycle.ViewModelStoreOwner owner = u5.a_2.a(composerImpl);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
             zi.f_2 factory = zb.ra_2.n(owner, composerImpl);
-            composerImpl.W(1729797275);
-            t5.c_2 extras = owner instanceof androidx.lifecycle.j_2
-                    ? ((androidx.lifecycle.j_2) owner).getDefaultViewModelCreationExtras() : t5.a_2.b;
+            composerImpl.startReplaceableGroup(1729797275);
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : t5.a_2.b;
             viewModel = (PushPreferencesViewModel) s3.m_2.o(PushPreferencesViewModel.class, owner, factory, extras,
                     composerImpl, false, false);
             dirty = changed & ~0x70;
@@ -1311,9 +1311,9 @@ public abstract class AppScreens {
         AppScaffold.titledScaffold(R.string.select_push_notification_view_title, null, null, false, false, false,
                 false, zb.ra_2.i(composerImpl, -371921701, new DetailScaffoldContent(viewModel, dirty, navController, 7)),
                 composerImpl, 12582912, 126);
-        t1.p1_2 scope = composerImpl.w();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenLambda(changed, defaults, 12, navController, viewModel);
+            scope.updateScope(new ScreenLambda(changed, defaults, 12, navController, viewModel));
         }
     }
 
@@ -1322,24 +1322,24 @@ public abstract class AppScreens {
      * consentToolContext as passed, and context read from b3.v0_2.b.
      */
     public static final void SettingsScreen(z7.c0_2 navController, SettingsViewModel settingsViewModel,
-            CmpManager cmpManager, Context consentToolContext, t1.k_2 composer, int changed, int defaults) {
+            CmpManager cmpManager, Context consentToolContext, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         tj.w_2.L("navController", navController);
         tj.w_2.L("consentToolContext", consentToolContext);
-        t1.o_2 composerImpl = (t1.o_2) composer;
-        composerImpl.X(730190557);
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(730190557);
         SettingsViewModel viewModel;
         int dirty;
         if ((defaults & 2) != 0) {
-            composerImpl.W(1890788296);
-            androidx.lifecycle.g1_2 owner = u5.a_2.a(composerImpl);
+            composerImpl.startReplaceableGroup(1890788296);
+            androidx.lifecycle.ViewModelStoreOwner owner = u5.a_2.a(composerImpl);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
             zi.f_2 factory = zb.ra_2.n(owner, composerImpl);
-            composerImpl.W(1729797275);
-            t5.c_2 extras = owner instanceof androidx.lifecycle.j_2
-                    ? ((androidx.lifecycle.j_2) owner).getDefaultViewModelCreationExtras() : t5.a_2.b;
+            composerImpl.startReplaceableGroup(1729797275);
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : t5.a_2.b;
             viewModel = (SettingsViewModel) s3.m_2.o(SettingsViewModel.class, owner, factory, extras, composerImpl,
                     false, false);
             dirty = changed & ~0x70;
@@ -1347,39 +1347,39 @@ public abstract class AppScreens {
             viewModel = settingsViewModel;
             dirty = changed;
         }
-        Context context = (Context) composerImpl.l(b3.v0_2.b);
+        Context context = (Context) composerImpl.consume(b3.v0_2.b);
         AppScaffold.titledScaffold(R.string.settings_title, null, null, false, false, false, false,
                 zb.ra_2.i(composerImpl, 1557835695, new ViewModelsContent(viewModel, dirty, cmpManager,
                         consentToolContext, context, navController)),
                 composerImpl, 12582912, 126);
-        t1.p1_2 scope = composerImpl.w();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenContent(navController, viewModel, cmpManager, consentToolContext, changed, defaults,
-                    16);
+            scope.updateScope(new ScreenContent(navController, viewModel, cmpManager, consentToolContext, changed, defaults,
+                    16));
         }
     }
 
     /**
      * The view model is parameter 1 (bit 2, mask 0x70).
      */
-    public static final void VerifyScreen(z7.c0_2 navController, VerifyViewModel verifyViewModel, t1.k_2 composer,
+    public static final void VerifyScreen(z7.c0_2 navController, VerifyViewModel verifyViewModel, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         tj.w_2.L("navController", navController);
-        t1.o_2 composerImpl = (t1.o_2) composer;
-        composerImpl.X(-617160729);
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(-617160729);
         int dirty;
         VerifyViewModel viewModel;
         if ((defaults & 2) != 0) {
-            composerImpl.W(1890788296);
-            androidx.lifecycle.g1_2 owner = u5.a_2.a(composerImpl);
+            composerImpl.startReplaceableGroup(1890788296);
+            androidx.lifecycle.ViewModelStoreOwner owner = u5.a_2.a(composerImpl);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
             zi.f_2 factory = zb.ra_2.n(owner, composerImpl);
-            composerImpl.W(1729797275);
-            t5.c_2 extras = owner instanceof androidx.lifecycle.j_2
-                    ? ((androidx.lifecycle.j_2) owner).getDefaultViewModelCreationExtras() : t5.a_2.b;
+            composerImpl.startReplaceableGroup(1729797275);
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : t5.a_2.b;
             viewModel = (VerifyViewModel) s3.m_2.o(VerifyViewModel.class, owner, factory, extras, composerImpl, false,
                     false);
             dirty = changed & ~0x70;
@@ -1390,9 +1390,9 @@ public abstract class AppScreens {
         AppScaffold.titledScaffold(R.string.verification_successful_title, null, null, false, false, false, false,
                 zb.ra_2.i(composerImpl, 1132562261, new DetailScaffoldContent(viewModel, dirty, navController, 12)),
                 composerImpl, 12585984, 118);
-        t1.p1_2 scope = composerImpl.w();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenLambda(changed, defaults, 17, navController, viewModel);
+            scope.updateScope(new ScreenLambda(changed, defaults, 17, navController, viewModel));
         }
     }
 
@@ -1401,22 +1401,22 @@ public abstract class AppScreens {
      * passed.
      */
     public static final void AddressEditScreen(z7.c0_2 navController, AddressEditViewModel addressEditViewModel,
-            t1.k_2 composer, int changed, int defaults) {
-        t1.o_2 composerImpl = (t1.o_2) composer;
-        composerImpl.X(1937292781);
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(1937292781);
         int dirty;
         AddressEditViewModel viewModel = addressEditViewModel;
         if ((defaults & 2) != 0) {
-            composerImpl.W(1890788296);
-            androidx.lifecycle.g1_2 owner = u5.a_2.a(composerImpl);
+            composerImpl.startReplaceableGroup(1890788296);
+            androidx.lifecycle.ViewModelStoreOwner owner = u5.a_2.a(composerImpl);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
             zi.f_2 factory = zb.ra_2.n(owner, composerImpl);
-            composerImpl.W(1729797275);
-            t5.c_2 extras = owner instanceof androidx.lifecycle.j_2
-                    ? ((androidx.lifecycle.j_2) owner).getDefaultViewModelCreationExtras() : t5.a_2.b;
+            composerImpl.startReplaceableGroup(1729797275);
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : t5.a_2.b;
             viewModel = (AddressEditViewModel) s3.m_2.o(AddressEditViewModel.class, owner, factory, extras,
                     composerImpl, false, false);
             dirty = changed & ~0x70;
@@ -1426,9 +1426,9 @@ public abstract class AppScreens {
         AppScaffold.titledScaffold(R.string.address_edit_title, null, null, true, false, false, false,
                 zb.ra_2.i(composerImpl, -1306299429, new DetailScaffoldContent(viewModel, dirty, navController, 0)),
                 composerImpl, 12585984, 118);
-        t1.p1_2 scope = composerImpl.w();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenLambda(changed, defaults, 7, navController, viewModel);
+            scope.updateScope(new ScreenLambda(changed, defaults, 7, navController, viewModel));
         }
     }
 
@@ -1436,16 +1436,16 @@ public abstract class AppScreens {
      * Cart screen reached by a deep link. It has no defaults bitmask and no view model parameter,
      * and derives the cart type from the link that opened the current entry.
      */
-    public static final void CartDeepLinkScreen(z7.c0_2 navController, t1.k_2 composer, int changed) {
-        t1.o_2 composerImpl = (t1.o_2) composer;
-        composerImpl.X(445397357);
-        z7.k_2 backStackEntry = navController.f();
+    public static final void CartDeepLinkScreen(z7.c0_2 navController, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(445397357);
+        androidx.navigation.NavBackStackEntry backStackEntry = navController.f();
         Bundle arguments;
         Intent intent;
         Uri data;
         // This is the key under which the navigation library stores the intent that opened a deep
         // link. Any missing step along the way leaves data null.
-        if (backStackEntry != null && (arguments = backStackEntry.b()) != null
+        if (backStackEntry != null && (arguments = backStackEntry.getArguments()) != null
                 && (intent = (Intent) arguments.getParcelable("android-support-nav:controller:deepLinkIntent")) != null) {
             data = intent.getData();
         } else {
@@ -1457,60 +1457,60 @@ public abstract class AppScreens {
         // reduce a cart deep link to its base form so it can be mapped to a cart type
         String cartLink = wm.j_2.f0(link, "melrefen://fashion_cart") ? "melrefen://fashion_cart"
                 : wm.j_2.f0(link, "melrefen://media_cart") ? "melrefen://media_cart" : link;
-        SnackbarHandler snackbarHandler = (SnackbarHandler) composerImpl.l(SnackbarHandlerLocal.local);
+        SnackbarHandler snackbarHandler = (SnackbarHandler) composerImpl.consume(SnackbarHandlerLocal.local);
         Object remembered = s3.m_2.q(composerImpl, 773894976, -492369756);
         yb.df_2 empty = xb.z_2.A0;
         Object scopeHolder = remembered == empty ? c.b_2.s(yb.da_2.f(composerImpl), composerImpl) : remembered;
-        composerImpl.s(false);
-        ym.a0_2 coroutineScope = ((t1.y_2) scopeHolder).a;
-        composerImpl.s(false);
+        composerImpl.endReplaceableGroup();
+        kotlinx.coroutines.CoroutineScope coroutineScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
+        composerImpl.endReplaceableGroup();
         // Three states follow, each created only once: a flag starting FALSE, an index starting 0
         // and a selection starting null. They are shared by the scaffold arguments and the two
         // content lambdas below.
-        composerImpl.W(-492369756);
-        Object rememberedFlag = composerImpl.L();
+        composerImpl.startReplaceableGroup(-492369756);
+        Object rememberedFlag = composerImpl.rememberedValue();
         if (rememberedFlag == empty) {
             rememberedFlag = yb.cf_2.D(Boolean.FALSE);
-            composerImpl.j0(rememberedFlag);
+            composerImpl.updateRememberedValue(rememberedFlag);
         }
-        composerImpl.s(false);
-        t1.z0_2 mutableState = (t1.z0_2) rememberedFlag;
-        composerImpl.W(-492369756);
-        Object rememberedIndex = composerImpl.L();
+        composerImpl.endReplaceableGroup();
+        androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) rememberedFlag;
+        composerImpl.startReplaceableGroup(-492369756);
+        Object rememberedIndex = composerImpl.rememberedValue();
         if (rememberedIndex == empty) {
             rememberedIndex = yb.cf_2.D(0);
-            composerImpl.j0(rememberedIndex);
+            composerImpl.updateRememberedValue(rememberedIndex);
         }
-        composerImpl.s(false);
-        t1.z0_2 selectedIndex = (t1.z0_2) rememberedIndex;
+        composerImpl.endReplaceableGroup();
+        androidx.compose.runtime.MutableState selectedIndex = (androidx.compose.runtime.MutableState) rememberedIndex;
         // The cart view model always comes from the local owner; this screen has no parameter for
         // it.
-        composerImpl.W(1890788296);
-        androidx.lifecycle.g1_2 owner = u5.a_2.a(composerImpl);
+        composerImpl.startReplaceableGroup(1890788296);
+        androidx.lifecycle.ViewModelStoreOwner owner = u5.a_2.a(composerImpl);
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                     .toString());
         }
         zi.f_2 factory = zb.ra_2.n(owner, composerImpl);
-        composerImpl.W(1729797275);
-        t5.c_2 extras = owner instanceof androidx.lifecycle.j_2
-                ? ((androidx.lifecycle.j_2) owner).getDefaultViewModelCreationExtras() : t5.a_2.b;
+        composerImpl.startReplaceableGroup(1729797275);
+        androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : t5.a_2.b;
         CartScreenViewModel cartScreenViewModel = (CartScreenViewModel) s3.m_2.o(CartScreenViewModel.class, owner,
                 factory, extras, composerImpl, false, false);
-        composerImpl.W(-492369756);
-        Object rememberedSelection = composerImpl.L();
+        composerImpl.startReplaceableGroup(-492369756);
+        Object rememberedSelection = composerImpl.rememberedValue();
         if (rememberedSelection == empty) {
             rememberedSelection = yb.cf_2.D(null);
-            composerImpl.j0(rememberedSelection);
+            composerImpl.updateRememberedValue(rememberedSelection);
         }
-        composerImpl.s(false);
-        t1.z0_2 selection = (t1.z0_2) rememberedSelection;
-        t1.z0_2 cartState = yb.cf_2.j(cartScreenViewModel.cartState, composerImpl);
+        composerImpl.endReplaceableGroup();
+        androidx.compose.runtime.MutableState selection = (androidx.compose.runtime.MutableState) rememberedSelection;
+        androidx.compose.runtime.MutableState cartState = yb.cf_2.j(cartScreenViewModel.cartState, composerImpl);
         // Only these two exact strings map to a cart type; any other link leaves the UI state as
         // it is.
-        am.i_2[] links = new am.i_2[2];
-        links[0] = new am.i_2("melrefen://fashion_cart", CartType.FASHION);
-        links[1] = new am.i_2("melrefen://media_cart", CartType.MEDIA);
+        kotlin.Pair[] links = new kotlin.Pair[2];
+        links[0] = new kotlin.Pair("melrefen://fashion_cart", CartType.FASHION);
+        links[1] = new kotlin.Pair("melrefen://media_cart", CartType.MEDIA);
         CartType linkedCartType = (CartType) bm.c0_2.T(links).get(cartLink);
         // This runs on every pass through the body while the link matches. 27 is 0b11011, which
         // leaves bit 2 clear, lining up with linkedCartType as the third of the five values
@@ -1527,9 +1527,9 @@ public abstract class AppScreens {
                 zb.ra_2.i(composerImpl, 953304435, new MainScaffoldContent(cartScreenViewModel, selection,
                         mutableState, selectedIndex, navController, cartState)),
                 composerImpl, 14180360, 40);
-        t1.p1_2 scope = composerImpl.w();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new NavControllerRestart(navController, changed, 1);
+            scope.updateScope(new NavControllerRestart(navController, changed, 1));
         }
     }
 
@@ -1537,22 +1537,22 @@ public abstract class AppScreens {
      * The view model is parameter 3, so defaults bit 8 and slot mask 0x1c00 apply.
      */
     public static final void ShippingScreen(z7.c0_2 navController, CartType cartType, ShippingAction action,
-            CheckoutShippingViewModel checkoutShippingViewModel, t1.k_2 composer, int changed, int defaults) {
-        t1.o_2 composerImpl = (t1.o_2) composer;
-        composerImpl.X(1684793632);
+            CheckoutShippingViewModel checkoutShippingViewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(1684793632);
         CheckoutShippingViewModel viewModel;
         int dirty;
         if ((defaults & 8) != 0) {
-            composerImpl.W(1890788296);
-            androidx.lifecycle.g1_2 owner = u5.a_2.a(composerImpl);
+            composerImpl.startReplaceableGroup(1890788296);
+            androidx.lifecycle.ViewModelStoreOwner owner = u5.a_2.a(composerImpl);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
             zi.f_2 factory = zb.ra_2.n(owner, composerImpl);
-            composerImpl.W(1729797275);
-            t5.c_2 extras = owner instanceof androidx.lifecycle.j_2
-                    ? ((androidx.lifecycle.j_2) owner).getDefaultViewModelCreationExtras() : t5.a_2.b;
+            composerImpl.startReplaceableGroup(1729797275);
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : t5.a_2.b;
             viewModel = (CheckoutShippingViewModel) s3.m_2.o(CheckoutShippingViewModel.class, owner, factory, extras,
                     composerImpl, false, false);
             dirty = changed & ~0x1c00;
@@ -1564,9 +1564,9 @@ public abstract class AppScreens {
                 zb.ra_2.i(composerImpl, 744855822,
                         new ScreenContentFactory(viewModel, cartType, action, dirty, navController, 1)),
                 composerImpl, 12582912, 126);
-        t1.p1_2 scope = composerImpl.w();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenContent(navController, cartType, action, viewModel, changed, defaults, 14);
+            scope.updateScope(new ScreenContent(navController, cartType, action, viewModel, changed, defaults, 14));
         }
     }
 
@@ -1574,16 +1574,16 @@ public abstract class AppScreens {
      * No defaults bitmask; changed goes unmodified to the content.
      */
     public static final void MediaCheckoutSummaryScreen(z7.c0_2 navController, CartType cartType,
-            CheckoutState checkoutState, t1.k_2 composer, int changed) {
-        t1.o_2 composerImpl = (t1.o_2) composer;
-        composerImpl.X(494145351);
+            CheckoutState checkoutState, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(494145351);
         AppScaffold.titledScaffold(R.string.media_checkout_summary_title, null, null, false, false, false, false,
                 zb.ra_2.i(composerImpl, -1400229095,
                         new OrderDetailsContent(navController, checkoutState, cartType, changed)),
                 composerImpl, 12582912, 126);
-        t1.p1_2 scope = composerImpl.w();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenContentRestart(navController, cartType, checkoutState, changed, 18);
+            scope.updateScope(new ScreenContentRestart(navController, cartType, checkoutState, changed, 18));
         }
     }
 
@@ -1592,22 +1592,22 @@ public abstract class AppScreens {
      * passed.
      */
     public static final void VoucherEnterScreen(z7.c0_2 navController, VoucherEnterViewModel voucherEnterViewModel,
-            t1.k_2 composer, int changed, int defaults) {
-        t1.o_2 composerImpl = (t1.o_2) composer;
-        composerImpl.X(1387929474);
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(1387929474);
         int dirty;
         VoucherEnterViewModel viewModel = voucherEnterViewModel;
         if ((defaults & 2) != 0) {
-            composerImpl.W(1890788296);
-            androidx.lifecycle.g1_2 owner = u5.a_2.a(composerImpl);
+            composerImpl.startReplaceableGroup(1890788296);
+            androidx.lifecycle.ViewModelStoreOwner owner = u5.a_2.a(composerImpl);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
             zi.f_2 factory = zb.ra_2.n(owner, composerImpl);
-            composerImpl.W(1729797275);
-            t5.c_2 extras = owner instanceof androidx.lifecycle.j_2
-                    ? ((androidx.lifecycle.j_2) owner).getDefaultViewModelCreationExtras() : t5.a_2.b;
+            composerImpl.startReplaceableGroup(1729797275);
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : t5.a_2.b;
             viewModel = (VoucherEnterViewModel) s3.m_2.o(VoucherEnterViewModel.class, owner, factory, extras,
                     composerImpl, false, false);
             dirty = changed & ~0x70;
@@ -1617,9 +1617,9 @@ public abstract class AppScreens {
         AppScaffold.titledScaffold(R.string.voucher_screen_title, null, null, false, false, false, false,
                 zb.ra_2.i(composerImpl, 1607740144, new DetailScaffoldContent(viewModel, dirty, navController, 3)),
                 composerImpl, 12582912, 126);
-        t1.p1_2 scope = composerImpl.w();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenLambda(changed, defaults, 10, navController, viewModel);
+            scope.updateScope(new ScreenLambda(changed, defaults, 10, navController, viewModel));
         }
     }
 
@@ -1627,22 +1627,22 @@ public abstract class AppScreens {
      * The view model is parameter 2, so defaults bit 4 and slot mask 0x380 apply.
      */
     public static final void BrandSearchScreen(z7.c0_2 navController, int categoryId,
-            BrandSearchViewModel brandSearchViewModel, t1.k_2 composer, int changed, int defaults) {
-        t1.o_2 composerImpl = (t1.o_2) composer;
-        composerImpl.X(1116595444);
+            BrandSearchViewModel brandSearchViewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(1116595444);
         int dirty;
         BrandSearchViewModel viewModel;
         if ((defaults & 4) != 0) {
-            composerImpl.W(1890788296);
-            androidx.lifecycle.g1_2 owner = u5.a_2.a(composerImpl);
+            composerImpl.startReplaceableGroup(1890788296);
+            androidx.lifecycle.ViewModelStoreOwner owner = u5.a_2.a(composerImpl);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
             zi.f_2 factory = zb.ra_2.n(owner, composerImpl);
-            composerImpl.W(1729797275);
-            t5.c_2 extras = owner instanceof androidx.lifecycle.j_2
-                    ? ((androidx.lifecycle.j_2) owner).getDefaultViewModelCreationExtras() : t5.a_2.b;
+            composerImpl.startReplaceableGroup(1729797275);
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : t5.a_2.b;
             viewModel = (BrandSearchViewModel) s3.m_2.o(BrandSearchViewModel.class, owner, factory, extras,
                     composerImpl, false, false);
             dirty = changed & ~0x380;
@@ -1654,9 +1654,9 @@ public abstract class AppScreens {
         // viewModel is the first argument. | 8 then always sets bit 3, the top bit of that slot.
         androidx.window.layout.o_2.b(viewModel, new NavigateOnClick(navController, 10),
                 new BrandSelectedLambda(categoryId, 3, navController), composerImpl, ((dirty >> 6) & 0xe) | 8);
-        t1.p1_2 scope = composerImpl.w();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new BrandSearchRestart(navController, categoryId, viewModel, changed, defaults);
+            scope.updateScope(new BrandSearchRestart(navController, categoryId, viewModel, changed, defaults));
         }
     }
 
@@ -1664,22 +1664,22 @@ public abstract class AppScreens {
      * The view model is parameter 3, so defaults bit 8 and slot mask 0x1c00 apply.
      */
     public static final void FashionOfferScreen(z7.c0_2 navController, int categoryId, int brandId,
-            FashionOfferViewModel fashionOfferViewModel, t1.k_2 composer, int changed, int defaults) {
-        t1.o_2 composerImpl = (t1.o_2) composer;
-        composerImpl.X(908034743);
+            FashionOfferViewModel fashionOfferViewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(908034743);
         FashionOfferViewModel viewModel;
         int dirty;
         if ((defaults & 8) != 0) {
-            composerImpl.W(1890788296);
-            androidx.lifecycle.g1_2 owner = u5.a_2.a(composerImpl);
+            composerImpl.startReplaceableGroup(1890788296);
+            androidx.lifecycle.ViewModelStoreOwner owner = u5.a_2.a(composerImpl);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
             zi.f_2 factory = zb.ra_2.n(owner, composerImpl);
-            composerImpl.W(1729797275);
-            t5.c_2 extras = owner instanceof androidx.lifecycle.j_2
-                    ? ((androidx.lifecycle.j_2) owner).getDefaultViewModelCreationExtras() : t5.a_2.b;
+            composerImpl.startReplaceableGroup(1729797275);
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : t5.a_2.b;
             viewModel = (FashionOfferViewModel) s3.m_2.o(FashionOfferViewModel.class, owner, factory, extras,
                     composerImpl, false, false);
             dirty = changed & ~0x1c00;
@@ -1689,14 +1689,14 @@ public abstract class AppScreens {
         }
         // The same state object gives the scaffold title and is handed to FashionOfferContent, so
         // both see one value.
-        t1.z0_2 titleRes = (t1.z0_2) ac.a2_2.a(new Object[0], null, DefaultValueProvider.INSTANCE, composerImpl, 6);
+        androidx.compose.runtime.MutableState titleRes = (androidx.compose.runtime.MutableState) ac.a2_2.a(new Object[0], null, DefaultValueProvider.INSTANCE, composerImpl, 6);
         AppScaffold.titledScaffold((Integer) titleRes.getValue(), null, null, false, false, true, false,
                 zb.ra_2.i(composerImpl, -951441627,
                         new FashionOfferContent(viewModel, navController, categoryId, brandId, titleRes, dirty)),
                 composerImpl, 12779520, 94);
-        t1.p1_2 scope = composerImpl.w();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableDelegate(navController, categoryId, brandId, viewModel, changed, defaults, 0);
+            scope.updateScope(new ComposableDelegate(navController, categoryId, brandId, viewModel, changed, defaults, 0));
         }
     }
 
@@ -1705,22 +1705,22 @@ public abstract class AppScreens {
      * (bit 4, mask 0x380). dirty is assigned in the first block and only narrowed in the second.
      */
     public static final void FashionScreen(z7.c0_2 navController, FashionViewModel fashionViewModel,
-            FashionCategoryViewModel fashionCategoryViewModel, t1.k_2 composer, int changed, int defaults) {
-        t1.o_2 composerImpl = (t1.o_2) composer;
-        composerImpl.X(-830015737);
+            FashionCategoryViewModel fashionCategoryViewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(-830015737);
         FashionViewModel fashionModel;
         int dirty;
         if ((defaults & 2) != 0) {
-            composerImpl.W(1890788296);
-            androidx.lifecycle.g1_2 owner = u5.a_2.a(composerImpl);
+            composerImpl.startReplaceableGroup(1890788296);
+            androidx.lifecycle.ViewModelStoreOwner owner = u5.a_2.a(composerImpl);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
             zi.f_2 factory = zb.ra_2.n(owner, composerImpl);
-            composerImpl.W(1729797275);
-            t5.c_2 extras = owner instanceof androidx.lifecycle.j_2
-                    ? ((androidx.lifecycle.j_2) owner).getDefaultViewModelCreationExtras() : t5.a_2.b;
+            composerImpl.startReplaceableGroup(1729797275);
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : t5.a_2.b;
             fashionModel = (FashionViewModel) s3.m_2.o(FashionViewModel.class, owner, factory, extras, composerImpl,
                     false, false);
             dirty = changed & ~0x70;
@@ -1730,39 +1730,39 @@ public abstract class AppScreens {
         }
         FashionCategoryViewModel categoryModel;
         if ((defaults & 4) != 0) {
-            composerImpl.W(1890788296);
-            androidx.lifecycle.g1_2 owner = u5.a_2.a(composerImpl);
+            composerImpl.startReplaceableGroup(1890788296);
+            androidx.lifecycle.ViewModelStoreOwner owner = u5.a_2.a(composerImpl);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
             zi.f_2 factory = zb.ra_2.n(owner, composerImpl);
-            composerImpl.W(1729797275);
-            t5.c_2 extras = owner instanceof androidx.lifecycle.j_2
-                    ? ((androidx.lifecycle.j_2) owner).getDefaultViewModelCreationExtras() : t5.a_2.b;
+            composerImpl.startReplaceableGroup(1729797275);
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : t5.a_2.b;
             categoryModel = (FashionCategoryViewModel) s3.m_2.o(FashionCategoryViewModel.class, owner, factory,
                     extras, composerImpl, false, false);
             dirty &= ~0x380;
         } else {
             categoryModel = fashionCategoryViewModel;
         }
-        composerImpl.W(-492369756);
-        Object remembered = composerImpl.L();
+        composerImpl.startReplaceableGroup(-492369756);
+        Object remembered = composerImpl.rememberedValue();
         if (remembered == xb.z_2.A0) {
             remembered = yb.cf_2.D(Boolean.FALSE);
-            composerImpl.j0(remembered);
+            composerImpl.updateRememberedValue(remembered);
         }
-        composerImpl.s(false);
-        t1.f3_2 loggedIn = (t1.z0_2) remembered;
+        composerImpl.endReplaceableGroup();
+        androidx.compose.runtime.State loggedIn = (androidx.compose.runtime.MutableState) remembered;
         // The third and fifth arguments are always opposite values of the same state.
         AppScaffold.navigationScaffold(navController, 0, (Boolean) loggedIn.getValue(), true,
                 !(Boolean) loggedIn.getValue(), null, null,
                 zb.ra_2.i(composerImpl, 493993153,
                         new ScreenContentFactory(fashionModel, categoryModel, loggedIn, dirty, navController, 2)),
                 composerImpl, 12585992, 98);
-        t1.p1_2 scope = composerImpl.w();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenContentArgs(navController, fashionModel, categoryModel, changed, defaults, 19);
+            scope.updateScope(new ScreenContentArgs(navController, fashionModel, categoryModel, changed, defaults, 19));
         }
     }
 
@@ -1770,22 +1770,22 @@ public abstract class AppScreens {
      * The view model is parameter 2, so defaults bit 4 and slot mask 0x380 apply.
      */
     public static final void LoginScreen(z7.c0_2 navController, String origin, AuthViewModel authViewModel,
-            t1.k_2 composer, int changed, int defaults) {
-        t1.o_2 composerImpl = (t1.o_2) composer;
-        composerImpl.X(-1394482649);
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1394482649);
         AuthViewModel viewModel;
         int dirty;
         if ((defaults & 4) != 0) {
-            composerImpl.W(1890788296);
-            androidx.lifecycle.g1_2 owner = u5.a_2.a(composerImpl);
+            composerImpl.startReplaceableGroup(1890788296);
+            androidx.lifecycle.ViewModelStoreOwner owner = u5.a_2.a(composerImpl);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
             zi.f_2 factory = zb.ra_2.n(owner, composerImpl);
-            composerImpl.W(1729797275);
-            t5.c_2 extras = owner instanceof androidx.lifecycle.j_2
-                    ? ((androidx.lifecycle.j_2) owner).getDefaultViewModelCreationExtras() : t5.a_2.b;
+            composerImpl.startReplaceableGroup(1729797275);
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : t5.a_2.b;
             viewModel = (AuthViewModel) s3.m_2.o(AuthViewModel.class, owner, factory, extras, composerImpl, false,
                     false);
             dirty = changed & ~0x380;
@@ -1796,9 +1796,9 @@ public abstract class AppScreens {
         AppScaffold.titledScaffold(R.string.login_button, null, null, false, false, false, false,
                 zb.ra_2.i(composerImpl, 395256469, new OrderDetailsContent(viewModel, dirty, navController, origin, 2)),
                 composerImpl, 12582912, 126);
-        t1.p1_2 scope = composerImpl.w();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenContentArgs(navController, origin, viewModel, changed, defaults, 20);
+            scope.updateScope(new ScreenContentArgs(navController, origin, viewModel, changed, defaults, 20));
         }
     }
 
@@ -1806,36 +1806,36 @@ public abstract class AppScreens {
      * CytaNiaViewModel is always resolved from the local owner. The title state starts empty,
      * and the same object goes to ScreenContentFactory.
      */
-    public static final void CytaNiaScreen(z7.c0_2 navController, String orderId, t1.k_2 composer, int changed) {
-        t1.o_2 composerImpl = (t1.o_2) composer;
-        composerImpl.X(322882476);
-        composerImpl.W(1890788296);
-        androidx.lifecycle.g1_2 owner = u5.a_2.a(composerImpl);
+    public static final void CytaNiaScreen(z7.c0_2 navController, String orderId, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(322882476);
+        composerImpl.startReplaceableGroup(1890788296);
+        androidx.lifecycle.ViewModelStoreOwner owner = u5.a_2.a(composerImpl);
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                     .toString());
         }
         zi.f_2 factory = zb.ra_2.n(owner, composerImpl);
-        composerImpl.W(1729797275);
-        t5.c_2 extras = owner instanceof androidx.lifecycle.j_2
-                ? ((androidx.lifecycle.j_2) owner).getDefaultViewModelCreationExtras() : t5.a_2.b;
+        composerImpl.startReplaceableGroup(1729797275);
+        androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : t5.a_2.b;
         CytaNiaViewModel cytaNiaViewModel = (CytaNiaViewModel) s3.m_2.o(CytaNiaViewModel.class, owner,
                 factory, extras, composerImpl, false, false);
-        composerImpl.W(-492369756);
-        Object remembered = composerImpl.L();
+        composerImpl.startReplaceableGroup(-492369756);
+        Object remembered = composerImpl.rememberedValue();
         if (remembered == xb.z_2.A0) {
             remembered = yb.cf_2.D("");
-            composerImpl.j0(remembered);
+            composerImpl.updateRememberedValue(remembered);
         }
-        composerImpl.s(false);
-        t1.f3_2 title = (t1.z0_2) remembered;
+        composerImpl.endReplaceableGroup();
+        androidx.compose.runtime.State title = (androidx.compose.runtime.MutableState) remembered;
         AppScaffold.textScaffold((String) title.getValue(), navController, null, null, false, false, false, true,
                 zb.ra_2.i(composerImpl, -1684896577,
                         new ScreenContentFactory(orderId, cytaNiaViewModel, title, changed, navController, 3)),
                 composerImpl, 113246272, 124);
-        t1.p1_2 scope = composerImpl.w();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new NavHostRouteContent(navController, orderId, changed, 0);
+            scope.updateScope(new NavHostRouteContent(navController, orderId, changed, 0));
         }
     }
 
@@ -1844,23 +1844,23 @@ public abstract class AppScreens {
      * (bit 4, mask 0x380) and manual input at parameter 3 (bit 8, mask 0x1c00).
      */
     public static final void MediaScreen(z7.c0_2 navController, MediaViewModel mediaViewModel,
-            ScanViewModel scanViewModel, ManualInputViewModel manualInputViewModel, t1.k_2 composer, int changed,
+            ScanViewModel scanViewModel, ManualInputViewModel manualInputViewModel, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
-        t1.o_2 composerImpl = (t1.o_2) composer;
-        composerImpl.X(-1141927856);
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1141927856);
         MediaViewModel mediaModel;
         int dirty;
         if ((defaults & 2) != 0) {
-            composerImpl.W(1890788296);
-            androidx.lifecycle.g1_2 owner = u5.a_2.a(composerImpl);
+            composerImpl.startReplaceableGroup(1890788296);
+            androidx.lifecycle.ViewModelStoreOwner owner = u5.a_2.a(composerImpl);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
             zi.f_2 factory = zb.ra_2.n(owner, composerImpl);
-            composerImpl.W(1729797275);
-            t5.c_2 extras = owner instanceof androidx.lifecycle.j_2
-                    ? ((androidx.lifecycle.j_2) owner).getDefaultViewModelCreationExtras() : t5.a_2.b;
+            composerImpl.startReplaceableGroup(1729797275);
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : t5.a_2.b;
             mediaModel = (MediaViewModel) s3.m_2.o(MediaViewModel.class, owner, factory, extras, composerImpl, false,
                     false);
             dirty = changed & ~0x70;
@@ -1870,16 +1870,16 @@ public abstract class AppScreens {
         }
         ScanViewModel scanModel;
         if ((defaults & 4) != 0) {
-            composerImpl.W(1890788296);
-            androidx.lifecycle.g1_2 owner = u5.a_2.a(composerImpl);
+            composerImpl.startReplaceableGroup(1890788296);
+            androidx.lifecycle.ViewModelStoreOwner owner = u5.a_2.a(composerImpl);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
             zi.f_2 factory = zb.ra_2.n(owner, composerImpl);
-            composerImpl.W(1729797275);
-            t5.c_2 extras = owner instanceof androidx.lifecycle.j_2
-                    ? ((androidx.lifecycle.j_2) owner).getDefaultViewModelCreationExtras() : t5.a_2.b;
+            composerImpl.startReplaceableGroup(1729797275);
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : t5.a_2.b;
             scanModel = (ScanViewModel) s3.m_2.o(ScanViewModel.class, owner, factory, extras, composerImpl, false,
                     false);
             dirty &= ~0x380;
@@ -1888,16 +1888,16 @@ public abstract class AppScreens {
         }
         ManualInputViewModel manualInputModel;
         if ((defaults & 8) != 0) {
-            composerImpl.W(1890788296);
-            androidx.lifecycle.g1_2 owner = u5.a_2.a(composerImpl);
+            composerImpl.startReplaceableGroup(1890788296);
+            androidx.lifecycle.ViewModelStoreOwner owner = u5.a_2.a(composerImpl);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
             zi.f_2 factory = zb.ra_2.n(owner, composerImpl);
-            composerImpl.W(1729797275);
-            t5.c_2 extras = owner instanceof androidx.lifecycle.j_2
-                    ? ((androidx.lifecycle.j_2) owner).getDefaultViewModelCreationExtras() : t5.a_2.b;
+            composerImpl.startReplaceableGroup(1729797275);
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : t5.a_2.b;
             manualInputModel = (ManualInputViewModel) s3.m_2.o(ManualInputViewModel.class, owner, factory, extras,
                     composerImpl, false, false);
             dirty &= ~0x1c00;
@@ -1915,13 +1915,13 @@ public abstract class AppScreens {
                 zb.ra_2.i(composerImpl, 1312400010, new ViewModelsContent(mediaModel, scanModel, manualInputModel,
                         initialTab, dirty, navController)),
                 composerImpl, 12610568, 102);
-        t1.p1_2 scope = composerImpl.w();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenContent(navController, mediaModel, scanModel, manualInputModel, changed, defaults, 15);
+            scope.updateScope(new ScreenContent(navController, mediaModel, scanModel, manualInputModel, changed, defaults, 15));
         }
     }
 
-    public static final void AppNavHostWithLists(z7.a0_2 builder, String startDestination, List deepLinks,
+    public static final void AppNavHostWithLists(androidx.navigation.NavGraphBuilder builder, String startDestination, List deepLinks,
             List navArguments, b2.c_2 destination) {
         ac.oa_2.a(builder, startDestination, deepLinks, navArguments, destination, 120);
     }
@@ -1930,7 +1930,7 @@ public abstract class AppScreens {
      * defaults bit 2 replaces deepLinks and bit 4 replaces navArguments with bm.u_2.a; with
      * neither bit set both lists are passed as given.
      */
-    public static void AppNavHostWithDefaults(z7.a0_2 builder, String startDestination, List deepLinks,
+    public static void AppNavHostWithDefaults(androidx.navigation.NavGraphBuilder builder, String startDestination, List deepLinks,
             List navArguments, b2.c_2 destination, int defaults) {
         bm.u_2 emptyList = bm.u_2.a;
         AppNavHostWithLists(builder, startDestination, (defaults & 2) != 0 ? emptyList : deepLinks,

@@ -33,9 +33,9 @@ public abstract class ComposeScreensKt {
         ((coroutines.CancellableContinuationImpl) continuation).invokeOnCancellationInternal(handler);
     }
 
-    public static final coroutines.DisposableHandle registerCompletionHandler(coroutines.Job job, boolean onCancelling,
+    public static final kotlinx.coroutines.DisposableHandle registerCompletionHandler(kotlinx.coroutines.Job job, boolean onCancelling,
             boolean invokeImmediately, coroutines.CompletionHandlerBase handler) {
-        coroutines.DisposableHandle handle;
+        kotlinx.coroutines.DisposableHandle handle;
         // A JobSupport receives the handler as it is.
         if (job instanceof coroutines.JobSupport) {
             handle = ((coroutines.JobSupport) job).invokeOnCompletion(onCancelling, invokeImmediately, handler);
@@ -134,7 +134,7 @@ public abstract class ComposeScreensKt {
      * Wraps the cart in a status scaffold built from the view model's loading and request states.
      * Bit 0x10 of defaultMask makes preSelectedCartType null.
      */
-    public static final void cartScreenContent(int changed, int defaultMask, runtime.Composer composer,
+    public static final void cartScreenContent(int changed, int defaultMask, androidx.compose.runtime.Composer composer,
             CartScreenViewModel viewModel, app.cart.CartType preSelectedCartType, functions.Function0 isNoValueCartEnabled,
             functions.Function1 onCartTypeChange, functions.Function1 onShowBack, functions.Function1 onTitleChanged,
             functions.Function1 onCheckoutClick) {
@@ -144,7 +144,7 @@ public abstract class ComposeScreensKt {
         intrinsics.Checks.checkParameterNotNull("onTitleChanged", onTitleChanged);
         intrinsics.Checks.checkParameterNotNull("onCheckoutClick", onCheckoutClick);
         intrinsics.Checks.checkParameterNotNull("isNoValueCartEnabled", isNoValueCartEnabled);
-        runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
+        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
         impl.startRestartGroup(1895105786);
         app.cart.CartType resolvedCartType;
         if ((defaultMask & 0x10) != 0) {
@@ -161,10 +161,10 @@ public abstract class ComposeScreensKt {
                 impl, 100663296, 253);
         // When composition provides a restart scope, it reruns this function with the same
         // arguments and defaultMask.
-        runtime.RecomposeScopeImpl scope = impl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new cart.CartScreenRestart(viewModel, onCartTypeChange, onShowBack, onTitleChanged,
-                    resolvedCartType, onCheckoutClick, isNoValueCartEnabled, changed, defaultMask);
+            scope.updateScope(new cart.CartScreenRestart(viewModel, onCartTypeChange, onShowBack, onTitleChanged,
+                    resolvedCartType, onCheckoutClick, isNoValueCartEnabled, changed, defaultMask));
         }
     }
 
@@ -172,7 +172,7 @@ public abstract class ComposeScreensKt {
      * Renders the cart for the state derived from uiState. Bit 4 of defaultMask marks
      * preSelectedCartType as defaulted, which makes it null.
      */
-    public static final void cartContent(int changed, int defaultMask, runtime.Composer composer,
+    public static final void cartContent(int changed, int defaultMask, androidx.compose.runtime.Composer composer,
             CartScreenViewModel viewModel, app.cart.CartType preSelectedCartType, functions.Function0 isNoValueCartEnabled,
             functions.Function1 onCartTypeChange, functions.Function1 onCheckoutClick, functions.Function1 onShowBack,
             functions.Function1 onTitleChanged) {
@@ -182,7 +182,7 @@ public abstract class ComposeScreensKt {
         intrinsics.Checks.checkParameterNotNull("onShowBack", onShowBack);
         intrinsics.Checks.checkParameterNotNull("onTitleChanged", onTitleChanged);
         intrinsics.Checks.checkParameterNotNull("isNoValueCartEnabled", isNoValueCartEnabled);
-        runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
+        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
         impl.startRestartGroup(-1053337206);
         app.cart.CartType resolvedCartType;
         if ((defaultMask & 4) != 0) {
@@ -196,12 +196,12 @@ public abstract class ComposeScreensKt {
         // Otherwise the remembered state is reused across recompositions.
         boolean stateChanged = impl.changed(uiState) | impl.changed(resolvedCartType);
         Object rememberedState = impl.rememberedValue();
-        EmptySlot empty = slots.Slots.EMPTY;
+        Object empty = slots.Slots.EMPTY;
         if (stateChanged || rememberedState == empty) {
             rememberedState = CartStates.fromUiState(uiState);
             impl.updateRememberedValue(rememberedState);
         }
-        impl.end(false);
+        impl.endReplaceableGroup();
         cart.CartState state = (cart.CartState) rememberedState;
         boolean isContent = state instanceof app.cart.CartContent;
         app.cart.CartContent content;
@@ -228,7 +228,7 @@ public abstract class ComposeScreensKt {
         if (selectedCartType != null) {
             CommonComposables.trackScreen(new app.navigation.CartScreen(selectedCartType), impl, 0);
         }
-        impl.end(false);
+        impl.endReplaceableGroup();
         impl.startReplaceableGroup(511388516);
         boolean typeChanged = impl.changed(onCartTypeChange) | impl.changed(selectedCartType);
         Object selectEffect = impl.rememberedValue();
@@ -236,7 +236,7 @@ public abstract class ComposeScreensKt {
             selectEffect = new app.cart.SelectCartTypeEffect(onCartTypeChange, selectedCartType, null);
             impl.updateRememberedValue(selectEffect);
         }
-        impl.end(false);
+        impl.endReplaceableGroup();
         // Keyed by selectedCartType, so the effect restarts each time the selected type changes,
         // including to or from null.
         Effects.launchedEffect(selectedCartType, (functions.Function2) selectEffect, impl);
@@ -266,11 +266,11 @@ public abstract class ComposeScreensKt {
                 checkoutAction = new listeners.IndexedListener(onCheckoutClick, 8, state);
                 impl.updateRememberedValue(checkoutAction);
             }
-            impl.end(false);
+            impl.endReplaceableGroup();
             com.google.android.gms.internal.mlkit_vision_text_bundled_common.ff_2.b(cartData, itemAction,
                     (functions.Function0) checkoutAction, isNoValueCartEnabled, contentCartType, canShowBadItemsCheck,
                     canUseNoMinValueBasket, impl, shiftedChanged & 0x1c00 | 8);
-            impl.end(false);
+            impl.endReplaceableGroup();
         } else {
             if (state instanceof app.cart.CartSelection) {
                 impl.startReplaceableGroup(978229006);
@@ -289,12 +289,12 @@ public abstract class ComposeScreensKt {
             } else {
                 impl.startReplaceableGroup(978229660);
             }
-            impl.end(false);
+            impl.endReplaceableGroup();
         }
-        runtime.RecomposeScopeImpl scope = impl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new cart.CartScreenRestart(viewModel, onCartTypeChange, resolvedCartType, onCheckoutClick,
-                    onShowBack, onTitleChanged, isNoValueCartEnabled, changed, defaultMask);
+            scope.updateScope(new cart.CartScreenRestart(viewModel, onCartTypeChange, resolvedCartType, onCheckoutClick,
+                    onShowBack, onTitleChanged, isNoValueCartEnabled, changed, defaultMask));
         }
     }
 
@@ -304,7 +304,7 @@ public abstract class ComposeScreensKt {
      */
     public static final void shippingScreen(CheckoutShippingViewModel viewModel, app.cart.CartType cartType,
             app.checkout.shipping.ShippingAction mode, functions.Function0 onAddMoreItemsClicked, functions.Function1 onNext,
-            functions.Function1 onEditSuccessful, functions.Function0 onAddressEditClick, runtime.Composer composer,
+            functions.Function1 onEditSuccessful, functions.Function0 onAddressEditClick, androidx.compose.runtime.Composer composer,
             int changed) {
         intrinsics.Checks.checkParameterNotNull("viewModel", viewModel);
         intrinsics.Checks.checkParameterNotNull("cartType", cartType);
@@ -313,19 +313,19 @@ public abstract class ComposeScreensKt {
         intrinsics.Checks.checkParameterNotNull("onNext", onNext);
         intrinsics.Checks.checkParameterNotNull("onEditSuccessful", onEditSuccessful);
         intrinsics.Checks.checkParameterNotNull("onAddressEditClick", onAddressEditClick);
-        runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
+        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
         impl.startRestartGroup(398087269);
         CommonComposables.trackScreen(new app.navigation.CheckoutShippingScreen(cartType), impl, 0);
         impl.startReplaceableGroup(-492369756);
         Object rememberedDialogState = impl.rememberedValue();
-        EmptySlot empty = slots.Slots.EMPTY;
+        Object empty = slots.Slots.EMPTY;
         // Created only on the first composition, with the dialog hidden.
         if (rememberedDialogState == empty) {
             rememberedDialogState = SnapshotStates.mutableStateOf(Boolean.FALSE);
             impl.updateRememberedValue(rememberedDialogState);
         }
-        impl.end(false);
-        runtime.MutableState showPickupDialog = (runtime.MutableState) rememberedDialogState;
+        impl.endReplaceableGroup();
+        androidx.compose.runtime.MutableState showPickupDialog = (androidx.compose.runtime.MutableState) rememberedDialogState;
         app.checkout.shipping.ShippingState state = viewModel.getState();
         List items = state.items;
         List shippingOptions = state.shippingOptions;
@@ -375,7 +375,7 @@ public abstract class ComposeScreensKt {
                 Object onDismiss = dialogStateChanged || rememberedDismiss == empty
                         ? textstyle.StateLambdas.rememberStateLambda(showPickupDialog, 9, impl)
                         : rememberedDismiss;
-                impl.end(false);
+                impl.endReplaceableGroup();
                 resources.ComposeResources.dialog((functions.Function0) onDismiss, null,
                         composition.ComposableLambdas.composableLambda(impl, 1637135859,
                                 new shipping.PickupDialogContent(viewModel, pickups, selectedPickupDate,
@@ -383,7 +383,7 @@ public abstract class ComposeScreensKt {
                         impl, 384, 2);
             }
         }
-        impl.end(false);
+        impl.endReplaceableGroup();
         modifiers.Modifier background = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.e_2.c,
                 theme.AppColors.BACKGROUND);
         // The measurer, scope and remeasure flag have no keys and must live across recompositions,
@@ -395,7 +395,7 @@ public abstract class ComposeScreensKt {
             rememberedMeasurer = new constraint.Measurer();
             impl.updateRememberedValue(rememberedMeasurer);
         }
-        impl.end(false);
+        impl.endReplaceableGroup();
         constraint.Measurer measurer = (constraint.Measurer) rememberedMeasurer;
         impl.startReplaceableGroup(-3687241);
         Object rememberedScope = impl.rememberedValue();
@@ -403,7 +403,7 @@ public abstract class ComposeScreensKt {
             rememberedScope = new constraint.ConstraintLayoutScope();
             impl.updateRememberedValue(rememberedScope);
         }
-        impl.end(false);
+        impl.endReplaceableGroup();
         constraint.ConstraintLayoutScope layoutScope = (constraint.ConstraintLayoutScope) rememberedScope;
         impl.startReplaceableGroup(-3687241);
         Object rememberedRemeasure = impl.rememberedValue();
@@ -411,11 +411,11 @@ public abstract class ComposeScreensKt {
             rememberedRemeasure = SnapshotStates.mutableStateOf(Boolean.FALSE);
             impl.updateRememberedValue(rememberedRemeasure);
         }
-        impl.end(false);
-        base.Pair policyPair = ConstraintLayouts.rememberMeasurePolicy(layoutScope,
-                (runtime.MutableState) rememberedRemeasure, measurer, impl);
-        measure.MeasurePolicy measurePolicy = (measure.MeasurePolicy) policyPair.first;
-        functions.Function0 onHelpersChanged = (functions.Function0) policyPair.second;
+        impl.endReplaceableGroup();
+        kotlin.Pair policyPair = ConstraintLayouts.rememberMeasurePolicy(layoutScope,
+                (androidx.compose.runtime.MutableState) rememberedRemeasure, measurer, impl);
+        measure.MeasurePolicy measurePolicy = (measure.MeasurePolicy) policyPair.getFirst();
+        functions.Function0 onHelpersChanged = (functions.Function0) policyPair.getSecond();
         androidx.compose.ui.layout.a_2.a(
                 semantics.SemanticsModifiers.semantics(background, false, new cart.MeasurerSemantics(measurer, 5)),
                 composition.ComposableLambdas.composableLambda(impl, -819894182,
@@ -424,11 +424,11 @@ public abstract class ComposeScreensKt {
                                 onAddMoreItemsClicked, changed, selectedPickupDate, price, showPickupDialog, address,
                                 onAddressEditClick, quantity, mode, context, defaultMethod, onNext)),
                 measurePolicy, impl, 48, 0);
-        impl.end(false);
-        runtime.RecomposeScopeImpl scope = impl.endRestartGroup();
+        impl.endReplaceableGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new lambdas.ScreenLambda(viewModel, cartType, mode, onAddMoreItemsClicked, onNext,
-                    onEditSuccessful, onAddressEditClick, changed);
+            scope.updateScope(new lambdas.ScreenLambda(viewModel, cartType, mode, onAddMoreItemsClicked, onNext,
+                    onEditSuccessful, onAddressEditClick, changed));
         }
     }
 
@@ -438,8 +438,8 @@ public abstract class ComposeScreensKt {
      */
     public static final void cartBody(app.cart.CartData mediaCartData, app.cart.CartData fashionCartData,
             functions.Function0 onMediaAction, functions.Function0 onFashionAction, boolean canUseNoMinValueBasket,
-            runtime.Composer composer, int changed) {
-        runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
         impl.startRestartGroup(-378882529);
         CommonComposables.trackScreen(app.navigation.ChooseCartScreen.INSTANCE, impl, 6);
         modifiers.Modifier padded = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.e_2.c,
@@ -447,12 +447,12 @@ public abstract class ComposeScreensKt {
         impl.startReplaceableGroup(-270267587);
         impl.startReplaceableGroup(-3687241);
         Object rememberedMeasurer = impl.rememberedValue();
-        EmptySlot empty = slots.Slots.EMPTY;
+        Object empty = slots.Slots.EMPTY;
         if (rememberedMeasurer == empty) {
             rememberedMeasurer = new constraint.Measurer();
             impl.updateRememberedValue(rememberedMeasurer);
         }
-        impl.end(false);
+        impl.endReplaceableGroup();
         constraint.Measurer measurer = (constraint.Measurer) rememberedMeasurer;
         impl.startReplaceableGroup(-3687241);
         Object rememberedScope = impl.rememberedValue();
@@ -460,7 +460,7 @@ public abstract class ComposeScreensKt {
             rememberedScope = new constraint.ConstraintLayoutScope();
             impl.updateRememberedValue(rememberedScope);
         }
-        impl.end(false);
+        impl.endReplaceableGroup();
         constraint.ConstraintLayoutScope layoutScope = (constraint.ConstraintLayoutScope) rememberedScope;
         impl.startReplaceableGroup(-3687241);
         Object rememberedRemeasure = impl.rememberedValue();
@@ -468,30 +468,30 @@ public abstract class ComposeScreensKt {
             rememberedRemeasure = SnapshotStates.mutableStateOf(Boolean.FALSE);
             impl.updateRememberedValue(rememberedRemeasure);
         }
-        impl.end(false);
-        base.Pair policyPair = ConstraintLayouts.rememberMeasurePolicy(layoutScope,
-                (runtime.MutableState) rememberedRemeasure, measurer, impl);
-        measure.MeasurePolicy measurePolicy = (measure.MeasurePolicy) policyPair.first;
-        functions.Function0 onHelpersChanged = (functions.Function0) policyPair.second;
+        impl.endReplaceableGroup();
+        kotlin.Pair policyPair = ConstraintLayouts.rememberMeasurePolicy(layoutScope,
+                (androidx.compose.runtime.MutableState) rememberedRemeasure, measurer, impl);
+        measure.MeasurePolicy measurePolicy = (measure.MeasurePolicy) policyPair.getFirst();
+        functions.Function0 onHelpersChanged = (functions.Function0) policyPair.getSecond();
         androidx.compose.ui.layout.a_2.a(
                 semantics.SemanticsModifiers.semantics(padded, false, new cart.MeasurerSemantics(measurer, 1)),
                 composition.ComposableLambdas.composableLambda(impl, -819894182,
                         new layouts.CartBodyContent(layoutScope, onHelpersChanged, onMediaAction, mediaCartData,
                                 changed, onFashionAction, fashionCartData, canUseNoMinValueBasket)),
                 measurePolicy, impl, 48, 0);
-        impl.end(false);
-        runtime.RecomposeScopeImpl scope = impl.endRestartGroup();
+        impl.endReplaceableGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new cart.CartSection(mediaCartData, fashionCartData, onMediaAction, onFashionAction,
-                    canUseNoMinValueBasket, changed);
+            scope.updateScope(new cart.CartSection(mediaCartData, fashionCartData, onMediaAction, onFashionAction,
+                    canUseNoMinValueBasket, changed));
         }
     }
 
     public static final void colorTab(int titleRes, boolean selected, widgets.TabColor color,
-            functions.Function0 onClick, runtime.Composer composer, int changed) {
+            functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
         intrinsics.Checks.checkParameterNotNull("color", color);
         intrinsics.Checks.checkParameterNotNull("onClick", onClick);
-        runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
+        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
         impl.startRestartGroup(269671717);
         // Compose change flags for each parameter.
         int dirty;
@@ -525,23 +525,23 @@ public abstract class ComposeScreensKt {
                 rememberedClick = new clicks.ClickLambda(onClick, 20);
                 impl.updateRememberedValue(rememberedClick);
             }
-            impl.end(false);
+            impl.endReplaceableGroup();
             material.Tabs.tab(selected, (functions.Function0) rememberedClick, null, false,
                     composition.ComposableLambdas.composableLambda(impl, 1741885951,
                             new compat.TabLabel(titleRes, dirty, color, selected)),
                     null, 0L, 0L, null, impl, dirty >> 3 & 0xe | 0x6000, 492);
         }
-        runtime.RecomposeScopeImpl scope = impl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new widgets.ColorTabRestart(titleRes, selected, color, onClick, changed);
+            scope.updateScope(new widgets.ColorTabRestart(titleRes, selected, color, onClick, changed));
         }
     }
 
     public static final void colorTabRow(int selectedIndex, widgets.TabColor color, functions.Function2 tabs,
-            runtime.Composer composer, int changed) {
+            androidx.compose.runtime.Composer composer, int changed) {
         intrinsics.Checks.checkParameterNotNull("color", color);
         intrinsics.Checks.checkParameterNotNull("tabs", tabs);
-        runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
+        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
         impl.startRestartGroup(186537279);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -566,7 +566,7 @@ public abstract class ComposeScreensKt {
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     impl.startReplaceableGroup(-5250669);
-                    impl.end(false);
+                    impl.endReplaceableGroup();
                     throw new androidx.fragment.app.z_2((Object) null);
                 }
                 impl.startReplaceableGroup(-5248428);
@@ -575,13 +575,13 @@ public abstract class ComposeScreensKt {
                 impl.startReplaceableGroup(-5248483);
                 backgroundColor = ((material.ThemeColors) impl.consume(material.ColorsLocal.LOCAL_COLORS)).primary;
             }
-            impl.end(false);
+            impl.endReplaceableGroup();
             int contentOrdinal = color.ordinal();
             long contentColor;
             if (contentOrdinal != 0) {
                 if (contentOrdinal != 1) {
                     impl.startReplaceableGroup(-5250669);
-                    impl.end(false);
+                    impl.endReplaceableGroup();
                     throw new androidx.fragment.app.z_2((Object) null);
                 }
                 impl.startReplaceableGroup(-5248266);
@@ -590,15 +590,15 @@ public abstract class ComposeScreensKt {
                 impl.startReplaceableGroup(-5248323);
                 contentColor = ((material.ThemeColors) impl.consume(material.ColorsLocal.LOCAL_COLORS)).onPrimary;
             }
-            impl.end(false);
+            impl.endReplaceableGroup();
             material.TabRows.tabRow(selectedIndex, null, backgroundColor, contentColor,
                     composition.ComposableLambdas.composableLambda(impl, -161858857,
                             new widgets.TabIndicator(selectedIndex, color)),
                     widgets.TabRowSingletons.DIVIDER, tabs, impl, 0x36000 | dirty & 0xe | dirty << 12 & 0x380000, 2);
         }
-        runtime.RecomposeScopeImpl scope = impl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new buttons.TabRowRestart(selectedIndex, color, tabs, changed);
+            scope.updateScope(new buttons.TabRowRestart(selectedIndex, color, tabs, changed));
         }
     }
 
@@ -607,9 +607,9 @@ public abstract class ComposeScreensKt {
      * no-op. Dialog visibility is kept with rememberSaveable.
      */
     public static final void infoBox(modifiers.Modifier modifier, models.InfoBox infobox, functions.Function0 onClick,
-            runtime.Composer composer, int changed, int defaultMask) {
+            androidx.compose.runtime.Composer composer, int changed, int defaultMask) {
         intrinsics.Checks.checkParameterNotNull("infobox", infobox);
-        runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
+        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
         impl.startRestartGroup(495937511);
         modifiers.ModifierCompanion companion = modifiers.ModifierCompanion.INSTANCE;
         modifiers.Modifier resolvedModifier;
@@ -624,7 +624,7 @@ public abstract class ComposeScreensKt {
         } else {
             resolvedOnClick = onClick;
         }
-        runtime.MutableState showDialog = (runtime.MutableState) components.SaveableState.rememberSaveable(
+        androidx.compose.runtime.MutableState showDialog = (androidx.compose.runtime.MutableState) components.SaveableState.rememberSaveable(
                 new Object[0], null, defaults.InitialDialogState.INSTANCE, impl, 6);
         modifiers.Modifier background = androidx.compose.foundation.a_2.e(
                 androidx.compose.foundation.layout.e_2.e(resolvedModifier),
@@ -634,12 +634,12 @@ public abstract class ComposeScreensKt {
         // the remembered action.
         boolean clickChanged = impl.changed(resolvedOnClick) | impl.changed(showDialog);
         Object rememberedClick = impl.rememberedValue();
-        EmptySlot empty = slots.Slots.EMPTY;
+        Object empty = slots.Slots.EMPTY;
         if (clickChanged || rememberedClick == empty) {
             rememberedClick = new cart.ClickAndShowAction(resolvedOnClick, showDialog, 1);
             impl.updateRememberedValue(rememberedClick);
         }
-        impl.end(false);
+        impl.endReplaceableGroup();
         modifiers.Modifier rowModifier = androidx.compose.foundation.layout.a_2.r(
                 androidx.compose.foundation.a_2.i(background, (functions.Function0) rememberedClick), 0.0F,
                 theme.Spacing.REGULAR, 1);
@@ -649,20 +649,20 @@ public abstract class ComposeScreensKt {
         measure.MeasurePolicy rowPolicy = arrangement.RowPolicies.rowMeasurePolicy(horizontalArrangement,
                 verticalAlignment, impl);
         impl.startReplaceableGroup(-1323940314);
-        int keyHash = impl.compoundKeyHash;
-        runtime.CompositionLocalMap localMap = impl.currentCompositionLocalScope();
+        int keyHash = impl.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
         material.NodeConstructor constructor = node.ComposeUiNodes.CONSTRUCTOR;
         composable.MaterializedContent rowContent = androidx.compose.ui.layout.a_2.j(rowModifier);
         // Nodes are emitted only through this applier type. Any other type reports an invalid
         // applier and throws.
-        if (!(impl.applier instanceof runtime.Applier)) {
+        if (!(impl.getApplier() instanceof androidx.compose.runtime.Applier)) {
             components.ComposeErrors.invalidApplier();
             throw null;
         }
         impl.startReusableNode();
         // A node is created only while inserting. Otherwise the existing node at this position is
         // reused.
-        if (impl.inserting) {
+        if (impl.getInserting()) {
             impl.createNode(constructor);
         } else {
             impl.useNode();
@@ -672,12 +672,12 @@ public abstract class ComposeScreensKt {
         material.NodeSetter setKeyHash = node.ComposeUiNodes.SET_COMPOSITE_KEY_HASH;
         // The key hash is written on insert, or when it differs from the remembered value. This
         // avoids a write on every recomposition.
-        if (impl.inserting || !intrinsics.Checks.areEqual(impl.rememberedValue(), keyHash)) {
+        if (impl.getInserting() || !intrinsics.Checks.areEqual(impl.rememberedValue(), keyHash)) {
             helpers.NodeHelpers.setCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
         }
         helpers.NodeHelpers.invokeMaterialized(0, rowContent, new runtime.SkippableUpdater(impl), impl, 2058660585);
         painter.Painter infoIcon = coroutines.ResourceLoaders.painterResource(R.drawable.ic_icon_info, impl);
-        runtime.CompositionLocal colorsLocal = material.ColorsLocal.LOCAL_COLORS;
+        androidx.compose.runtime.CompositionLocal colorsLocal = material.ColorsLocal.LOCAL_COLORS;
         material.Icons.icon(infoIcon, null, null, ((material.ThemeColors) impl.consume(colorsLocal)).primary, impl, 56,
                 4);
         String buttonTitle;
@@ -701,7 +701,7 @@ public abstract class ComposeScreensKt {
             if (dismissChanged || rememberedDismiss == empty) {
                 rememberedDismiss = textstyle.StateLambdas.rememberStateLambda(showDialog, 15, impl);
             }
-            impl.end(false);
+            impl.endReplaceableGroup();
             functions.Function0 onDismissClicked = (functions.Function0) rememberedDismiss;
             impl.startReplaceableGroup(1157296644);
             boolean buttonChanged = impl.changed(showDialog);
@@ -709,24 +709,24 @@ public abstract class ComposeScreensKt {
             Object onButtonClicked = buttonChanged || rememberedButton == empty
                     ? textstyle.StateLambdas.rememberStateLambda(showDialog, 16, impl)
                     : rememberedButton;
-            impl.end(false);
+            impl.endReplaceableGroup();
             infoBoxDialog(onDismissClicked, (functions.Function0) onButtonClicked, infobox,
                     R.string.info_box_close_button_title, impl, 512);
         }
-        runtime.RecomposeScopeImpl scope = impl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             // defaultMask is passed along so the defaults are resolved again on restart.
-            scope.block = new dialogs.RestartLambda(resolvedModifier, infobox, resolvedOnClick, changed, defaultMask,
-                    15);
+            scope.updateScope(new dialogs.RestartLambda(resolvedModifier, infobox, resolvedOnClick, changed, defaultMask,
+                    15));
         }
     }
 
     public static final void infoBoxDialog(functions.Function0 onDismissClicked, functions.Function0 onButtonClicked,
-            models.InfoBox infobox, int buttonTitle, runtime.Composer composer, int changed) {
+            models.InfoBox infobox, int buttonTitle, androidx.compose.runtime.Composer composer, int changed) {
         intrinsics.Checks.checkParameterNotNull("onDismissClicked", onDismissClicked);
         intrinsics.Checks.checkParameterNotNull("onButtonClicked", onButtonClicked);
         intrinsics.Checks.checkParameterNotNull("infobox", infobox);
-        runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
+        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
         impl.startRestartGroup(1264978227);
         functions.Function1 actionHandler = (functions.Function1) impl
                 .consume(widgets.ActionLocals.LOCAL_ACTION_HANDLER);
@@ -734,16 +734,16 @@ public abstract class ComposeScreensKt {
                 new dialogs.ContentLambda(onDismissClicked, changed, buttonTitle, onButtonClicked, infobox,
                         actionHandler)),
                 impl, 48, 1);
-        runtime.RecomposeScopeImpl scope = impl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new dialogs.RestartLambda(onDismissClicked, onButtonClicked, infobox, buttonTitle, changed,
-                    16);
+            scope.updateScope(new dialogs.RestartLambda(onDismissClicked, onButtonClicked, infobox, buttonTitle, changed,
+                    16));
         }
     }
 
-    public static final void countBadge(modifiers.Modifier modifier, int counter, runtime.Composer composer,
+    public static final void countBadge(modifiers.Modifier modifier, int counter, androidx.compose.runtime.Composer composer,
             int changed, int defaultMask) {
-        runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
+        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
         impl.startRestartGroup(1713561415);
         int defaultModifier = defaultMask & 1;
         int dirty;
@@ -782,16 +782,16 @@ public abstract class ComposeScreensKt {
                     ((material.ThemeColors) impl.consume(material.ColorsLocal.LOCAL_COLORS)).primary);
             measure.MeasurePolicy boxPolicy = groups.GroupHelpers.startBox(impl, 733328855,
                     components.Alignments.CENTER, false, impl, -1323940314);
-            int keyHash = impl.compoundKeyHash;
-            runtime.CompositionLocalMap localMap = impl.currentCompositionLocalScope();
+            int keyHash = impl.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             material.NodeConstructor constructor = node.ComposeUiNodes.CONSTRUCTOR;
             composable.MaterializedContent boxContent = androidx.compose.ui.layout.a_2.j(badgeModifier);
-            if (!(impl.applier instanceof runtime.Applier)) {
+            if (!(impl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 components.ComposeErrors.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
@@ -799,10 +799,10 @@ public abstract class ComposeScreensKt {
             components.Updaters.set(impl, boxPolicy, node.ComposeUiNodes.SET_MEASURE_POLICY);
             components.Updaters.set(impl, localMap, node.ComposeUiNodes.SET_COMPOSITION_LOCAL_MAP);
             material.NodeSetter setKeyHash = node.ComposeUiNodes.SET_COMPOSITE_KEY_HASH;
-            if (impl.inserting || !intrinsics.Checks.areEqual(impl.rememberedValue(), keyHash)) {
+            if (impl.getInserting() || !intrinsics.Checks.areEqual(impl.rememberedValue(), keyHash)) {
                 helpers.NodeHelpers.setCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
-            boxContent.invoke(new runtime.SkippableUpdater(impl), impl, 0);
+            boxContent.invoke(new runtime.SkippableUpdater(impl).box(), impl, 0);
             impl.startReplaceableGroup(2058660585);
             // The counter is shown as plain decimal text with no upper limit.
             String counterText = String.valueOf(counter);
@@ -812,17 +812,17 @@ public abstract class ComposeScreensKt {
                     null, counterStyle, impl, 384, 0, 65530);
             groups.GroupHelpers.endGroups(impl, false, true, false, false);
         }
-        runtime.RecomposeScopeImpl scope = impl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new app.cart.CartComposableLambda(resolvedModifier, counter, changed, defaultMask, 1);
+            scope.updateScope(new app.cart.CartComposableLambda(resolvedModifier, counter, changed, defaultMask, 1));
         }
     }
 
     public static final void resetPasswordScreen(ResetPasswordViewModel viewModel,
-            functions.Function0 onResetPasswordSaved, runtime.Composer composer, int changed) {
+            functions.Function0 onResetPasswordSaved, androidx.compose.runtime.Composer composer, int changed) {
         intrinsics.Checks.checkParameterNotNull("viewModel", viewModel);
         intrinsics.Checks.checkParameterNotNull("onResetPasswordSaved", onResetPasswordSaved);
-        runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
+        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
         impl.startRestartGroup(1257167393);
         CommonComposables.trackScreen(app.navigation.ResetPasswordScreen.INSTANCE, impl, 6);
         // The group is opened on every pass, so the slot layout does not depend on the result.
@@ -838,12 +838,12 @@ public abstract class ComposeScreensKt {
                 rememberedEffect = new resetpassword.PasswordSavedEffect(onResetPasswordSaved, null);
                 impl.updateRememberedValue(rememberedEffect);
             }
-            impl.end(false);
+            impl.endReplaceableGroup();
             // Keyed on uiState, so the effect restarts for each new state object while the result
             // stays TRUE.
             Effects.launchedEffect(uiState, (functions.Function2) rememberedEffect, impl);
         }
-        impl.end(false);
+        impl.endReplaceableGroup();
         widgets.ScreenStatus status = components.StatusMapper.toStatus(viewModel.getUiState().result);
         components.StatusScaffolds.statusScaffold(
                 androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.e_2.c), status, null, 0L,
@@ -851,9 +851,9 @@ public abstract class ComposeScreensKt {
                 composition.ComposableLambdas.composableLambda(impl, -125221047,
                         new resetpassword.ResetPasswordContent(viewModel, 1)),
                 impl, 100663296, 252);
-        runtime.RecomposeScopeImpl scope = impl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new profile.ProfileRestart(viewModel, onResetPasswordSaved, changed, 2);
+            scope.updateScope(new profile.ProfileRestart(viewModel, onResetPasswordSaved, changed, 2));
         }
     }
 
@@ -862,10 +862,10 @@ public abstract class ComposeScreensKt {
      * is kept with rememberSaveable and drives both the tab row and the pager.
      */
     public static final void itemsTabs(List tabDataList, widgets.TabData selectedTab, widgets.TabColor color,
-            functions.Function3 content, runtime.Composer composer, int changed, int defaultMask) {
+            functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaultMask) {
         intrinsics.Checks.checkParameterNotNull("tabDataList", tabDataList);
         intrinsics.Checks.checkParameterNotNull("content", content);
-        runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
+        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
         impl.startRestartGroup(1374040553);
         widgets.TabData resolvedSelectedTab;
         if ((defaultMask & 2) != 0) {
@@ -879,7 +879,7 @@ public abstract class ComposeScreensKt {
         } else {
             resolvedColor = color;
         }
-        runtime.MutableIntState selectedIndex = (runtime.MutableIntState) components.SaveableState.rememberSaveable(
+        androidx.compose.runtime.MutableIntState selectedIndex = (androidx.compose.runtime.MutableIntState) components.SaveableState.rememberSaveable(
                 new Object[0], null, new listeners.IndexedListener(tabDataList, 17, resolvedSelectedTab), impl, 6);
         modifiers.HorizontalAlignment horizontalAlignment = components.Alignments.CENTER_HORIZONTALLY;
         impl.startReplaceableGroup(-483455358);
@@ -887,16 +887,16 @@ public abstract class ComposeScreensKt {
         measure.MeasurePolicy columnPolicy = arrangement.ColumnPolicies.columnMeasurePolicy(
                 arrangement.Arrangements.VERTICAL_TOP, horizontalAlignment, impl);
         impl.startReplaceableGroup(-1323940314);
-        int keyHash = impl.compoundKeyHash;
-        runtime.CompositionLocalMap localMap = impl.currentCompositionLocalScope();
+        int keyHash = impl.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
         material.NodeConstructor constructor = node.ComposeUiNodes.CONSTRUCTOR;
         composable.MaterializedContent columnContent = androidx.compose.ui.layout.a_2.j(companion);
-        if (!(impl.applier instanceof runtime.Applier)) {
+        if (!(impl.getApplier() instanceof androidx.compose.runtime.Applier)) {
             components.ComposeErrors.invalidApplier();
             throw null;
         }
         impl.startReusableNode();
-        if (impl.inserting) {
+        if (impl.getInserting()) {
             impl.createNode(constructor);
         } else {
             impl.useNode();
@@ -904,11 +904,11 @@ public abstract class ComposeScreensKt {
         components.Updaters.set(impl, columnPolicy, node.ComposeUiNodes.SET_MEASURE_POLICY);
         components.Updaters.set(impl, localMap, node.ComposeUiNodes.SET_COMPOSITION_LOCAL_MAP);
         material.NodeSetter setKeyHash = node.ComposeUiNodes.SET_COMPOSITE_KEY_HASH;
-        if (impl.inserting || !intrinsics.Checks.areEqual(impl.rememberedValue(), keyHash)) {
+        if (impl.getInserting() || !intrinsics.Checks.areEqual(impl.rememberedValue(), keyHash)) {
             helpers.NodeHelpers.setCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
         }
         helpers.NodeHelpers.invokeMaterialized(0, columnContent, new runtime.SkippableUpdater(impl), impl, 2058660585);
-        runtime.SnapshotMutableIntStateImpl indexState = (runtime.SnapshotMutableIntStateImpl) selectedIndex;
+        androidx.compose.runtime.MutableIntState indexState = (androidx.compose.runtime.MutableIntState) selectedIndex;
         colorTabRow(indexState.getIntValue(), resolvedColor,
                 composition.ComposableLambdas.composableLambda(impl, -346990054,
                         new dialogs.TabsLambda(tabDataList, resolvedColor, selectedIndex, changed, 15)),
@@ -920,20 +920,20 @@ public abstract class ComposeScreensKt {
         // These four calls close the column's groups in the reverse of the order they were opened:
         // the content group, the node, then the two outer groups. A change in their order or count
         // leaves the groups unbalanced.
-        impl.end(false);
-        impl.end(true);
-        impl.end(false);
-        impl.end(false);
-        runtime.RecomposeScopeImpl scope = impl.endRestartGroup();
+        impl.endReplaceableGroup();
+        impl.endNode();
+        impl.endReplaceableGroup();
+        impl.endReplaceableGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new dialogs.ContentLambda((Object) tabDataList, (Object) resolvedSelectedTab,
-                    (Object) resolvedColor, (Object) content, changed, defaultMask, 9);
+            scope.updateScope(new dialogs.ContentLambda((Object) tabDataList, (Object) resolvedSelectedTab,
+                    (Object) resolvedColor, (Object) content, changed, defaultMask, 9));
         }
     }
 
     public static final void animatedCard(functions.Function2 content, float alpha, functions.Function0 onClick,
-            runtime.Composer composer, int changed, int defaultMask) {
-        runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
+            androidx.compose.runtime.Composer composer, int changed, int defaultMask) {
+        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
         impl.startRestartGroup(2057301665);
         int dirty;
         if ((defaultMask & 1) != 0) {
@@ -978,9 +978,9 @@ public abstract class ComposeScreensKt {
                             new cards.CardContent(content, dirty, 2)),
                     impl, dirty >> 6 & 0xe | 0x30c00c00, 356);
         }
-        runtime.RecomposeScopeImpl scope = impl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new shipping.AnimatedCardRestart(content, alpha, onClick, changed, defaultMask);
+            scope.updateScope(new shipping.AnimatedCardRestart(content, alpha, onClick, changed, defaultMask));
         }
     }
 
@@ -989,8 +989,8 @@ public abstract class ComposeScreensKt {
      * matches no date, the first one is used.
      */
     public static final void pickupList(CheckoutShippingViewModel viewModel, pickup.PickupOptions pickups,
-            long selectedDate, functions.Function0 onClick, runtime.Composer composer, int changed) {
-        runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
+            long selectedDate, functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
         impl.startRestartGroup(816153314);
         Long dateKey = selectedDate;
         impl.startReplaceableGroup(1157296644);
@@ -1004,8 +1004,8 @@ public abstract class ComposeScreensKt {
                     : matchingDate);
             impl.updateRememberedValue(rememberedDate);
         }
-        impl.end(false);
-        runtime.State selectedPickupDate = (runtime.MutableState) rememberedDate;
+        impl.endReplaceableGroup();
+        androidx.compose.runtime.State selectedPickupDate = (androidx.compose.runtime.MutableState) rememberedDate;
         modifiers.ModifierCompanion companion = modifiers.ModifierCompanion.INSTANCE;
         FillElement fillMaxSize = androidx.compose.foundation.layout.e_2.a;
         modifiers.Modifier background = androidx.compose.foundation.a_2.d(fillMaxSize,
@@ -1015,18 +1015,18 @@ public abstract class ComposeScreensKt {
         measure.MeasurePolicy columnPolicy = arrangement.ColumnPolicies.columnMeasurePolicy(
                 arrangement.Arrangements.VERTICAL_TOP, components.Alignments.START, impl);
         impl.startReplaceableGroup(-1323940314);
-        int columnKeyHash = impl.compoundKeyHash;
-        runtime.CompositionLocalMap columnLocals = impl.currentCompositionLocalScope();
+        int columnKeyHash = impl.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
         material.NodeConstructor constructor = node.ComposeUiNodes.CONSTRUCTOR;
         composable.MaterializedContent columnContent = androidx.compose.ui.layout.a_2.j(background);
         // This check result is reused for the button row below.
-        boolean validApplier = impl.applier instanceof runtime.Applier;
+        boolean validApplier = impl.getApplier() instanceof androidx.compose.runtime.Applier;
         if (!validApplier) {
             components.ComposeErrors.invalidApplier();
             throw null;
         }
         impl.startReusableNode();
-        if (impl.inserting) {
+        if (impl.getInserting()) {
             impl.createNode(constructor);
         } else {
             impl.useNode();
@@ -1036,7 +1036,7 @@ public abstract class ComposeScreensKt {
         material.NodeSetter setLocalMap = node.ComposeUiNodes.SET_COMPOSITION_LOCAL_MAP;
         components.Updaters.set(impl, columnLocals, setLocalMap);
         material.NodeSetter setKeyHash = node.ComposeUiNodes.SET_COMPOSITE_KEY_HASH;
-        if (impl.inserting || !intrinsics.Checks.areEqual(impl.rememberedValue(), columnKeyHash)) {
+        if (impl.getInserting() || !intrinsics.Checks.areEqual(impl.rememberedValue(), columnKeyHash)) {
             helpers.NodeHelpers.setCompositeKeyHash(columnKeyHash, impl, columnKeyHash, setKeyHash);
         }
         helpers.NodeHelpers.invokeMaterialized(0, columnContent, new runtime.SkippableUpdater(impl), impl, 2058660585);
@@ -1060,22 +1060,22 @@ public abstract class ComposeScreensKt {
         measure.MeasurePolicy rowPolicy = arrangement.RowPolicies.rowMeasurePolicy(
                 arrangement.Arrangements.HORIZONTAL_START, components.Alignments.TOP, impl);
         impl.startReplaceableGroup(-1323940314);
-        int rowKeyHash = impl.compoundKeyHash;
-        runtime.CompositionLocalMap rowLocals = impl.currentCompositionLocalScope();
+        int rowKeyHash = impl.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
         composable.MaterializedContent rowContent = androidx.compose.ui.layout.a_2.j(buttonsModifier);
         if (!validApplier) {
             components.ComposeErrors.invalidApplier();
             throw null;
         }
         impl.startReusableNode();
-        if (impl.inserting) {
+        if (impl.getInserting()) {
             impl.createNode(constructor);
         } else {
             impl.useNode();
         }
         components.Updaters.set(impl, rowPolicy, setMeasurePolicy);
         components.Updaters.set(impl, rowLocals, setLocalMap);
-        if (impl.inserting || !intrinsics.Checks.areEqual(impl.rememberedValue(), rowKeyHash)) {
+        if (impl.getInserting() || !intrinsics.Checks.areEqual(impl.rememberedValue(), rowKeyHash)) {
             helpers.NodeHelpers.setCompositeKeyHash(rowKeyHash, impl, rowKeyHash, setKeyHash);
         }
         helpers.NodeHelpers.invokeMaterialized(0, rowContent, new runtime.SkippableUpdater(impl), impl, 2058660585);
@@ -1087,13 +1087,13 @@ public abstract class ComposeScreensKt {
         // Closes the row's content group, node and outer groups. The four calls after it close the
         // column the same way, in reverse order.
         groups.GroupHelpers.endGroups(impl, false, true, false, false);
-        impl.end(false);
-        impl.end(true);
-        impl.end(false);
-        impl.end(false);
-        runtime.RecomposeScopeImpl scope = impl.endRestartGroup();
+        impl.endReplaceableGroup();
+        impl.endNode();
+        impl.endReplaceableGroup();
+        impl.endReplaceableGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new shipping.PickupListRestart(viewModel, pickups, selectedDate, onClick, changed);
+            scope.updateScope(new shipping.PickupListRestart(viewModel, pickups, selectedDate, onClick, changed));
         }
     }
 
@@ -1127,7 +1127,7 @@ public abstract class ComposeScreensKt {
     public static void cancelChildren(coroutines.ParentJob parentJob) {
         for (Iterator iterator = asIterable(new coroutines.ChildJobsBlock(null, parentJob)).iterator();
                 iterator.hasNext();) {
-            coroutines.Job child = (coroutines.Job) iterator.next();
+            kotlinx.coroutines.Job child = (kotlinx.coroutines.Job) iterator.next();
             child.cancel(null);
         }
     }
@@ -1145,8 +1145,8 @@ public abstract class ComposeScreensKt {
      * Throws the job's cancellation exception when the context holds a job that is no longer
      * active. A context without a job passes.
      */
-    public static final void checkJobActive(coroutinecontext.CoroutineContext context) {
-        coroutines.Job job = (coroutines.Job) context.get(com.google.android.gms.internal.measurement.n0_2.C0);
+    public static final void checkJobActive(kotlin.coroutines.CoroutineContext context) {
+        kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) context.get(com.google.android.gms.internal.measurement.n0_2.C0);
         if (job != null && !job.isActive()) {
             throw ((coroutines.JobSupport) job).getCancellationException();
         }
@@ -1158,7 +1158,7 @@ public abstract class ComposeScreensKt {
      * reusable slot. Mode 2 is used only on this dispatched path.
      */
     public static final coroutines.CancellableContinuationImpl getOrCreateCancellable(
-            coroutinecontext.Continuation delegate) {
+            kotlin.coroutines.Continuation delegate) {
         boolean isDispatched = delegate instanceof dispatch.DispatchedContinuation;
         int reusable = 1;
         if (!isDispatched) {
@@ -1236,7 +1236,7 @@ public abstract class ComposeScreensKt {
      * Bit 0 of defaultMask sets onCancelling to false. invokeImmediately is true only when bit 1
      * is set.
      */
-    public static coroutines.DisposableHandle invokeOnJob$default(coroutines.Job job, boolean onCancelling,
+    public static kotlinx.coroutines.DisposableHandle invokeOnJob$default(kotlinx.coroutines.Job job, boolean onCancelling,
             coroutines.JobNode handler, int defaultMask) {
         return registerCompletionHandler(job, (defaultMask & 1) != 0 ? false : onCancelling, (defaultMask & 2) != 0,
                 handler);
@@ -1245,8 +1245,8 @@ public abstract class ComposeScreensKt {
     /**
      * A context without a job counts as active.
      */
-    public static final boolean isJobActive(coroutinecontext.CoroutineContext context) {
-        coroutines.Job job = (coroutines.Job) context.get(com.google.android.gms.internal.measurement.n0_2.C0);
+    public static final boolean isJobActive(kotlin.coroutines.CoroutineContext context) {
+        kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) context.get(com.google.android.gms.internal.measurement.n0_2.C0);
         return job != null ? job.isActive() : true;
     }
 
@@ -1263,7 +1263,7 @@ public abstract class ComposeScreensKt {
         return true;
     }
 
-    public static final void checkFrame(coroutinecontext.Continuation frame) {
+    public static final void checkFrame(kotlin.coroutines.Continuation frame) {
         intrinsics.Checks.checkParameterNotNull("frame", frame);
     }
 
@@ -1300,8 +1300,8 @@ public abstract class ComposeScreensKt {
         }
     }
 
-    public static void cancelChannel(channels.Channel channel) {
-        ((channels.BufferedChannel) channel).cancel(null);
+    public static void cancelChannel(kotlinx.coroutines.channels.Channel channel) {
+        ((kotlinx.coroutines.channels.BufferedChannel) channel).cancel(null);
     }
 
     /**
@@ -1367,7 +1367,7 @@ public abstract class ComposeScreensKt {
      * Bit 0 of defaultMask gives the empty context, bit 1 gives capacity -3, and bit 2 gives
      * SUSPEND on overflow.
      */
-    public static flow.Flow openBufferedFlow$default(fusion.FusibleFlow fusibleFlow, coroutines.FlowContext context,
+    public static kotlinx.coroutines.flow.Flow openBufferedFlow$default(fusion.FusibleFlow fusibleFlow, coroutines.FlowContext context,
             int capacity, buffer.BufferOverflow onBufferOverflow, int defaultMask) {
         return fusibleFlow.fuse((defaultMask & 1) != 0 ? coroutinecontext.EmptyCoroutineContext.INSTANCE : context,
                 (defaultMask & 2) != 0 ? -3 : capacity,
@@ -1402,8 +1402,8 @@ public abstract class ComposeScreensKt {
     /**
      * Unlike isJobActive, a missing job is an error here.
      */
-    public static final coroutines.Job requireJob(coroutinecontext.CoroutineContext context) {
-        coroutines.Job job = (coroutines.Job) context.get(com.google.android.gms.internal.measurement.n0_2.C0);
+    public static final kotlinx.coroutines.Job requireJob(kotlin.coroutines.CoroutineContext context) {
+        kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) context.get(com.google.android.gms.internal.measurement.n0_2.C0);
         if (job == null) {
             throw new IllegalStateException(("Current context doesn't contain Job in it: " + context).toString());
         }

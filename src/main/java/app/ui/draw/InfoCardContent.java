@@ -38,7 +38,7 @@ public final class InfoCardContent extends base.AbstractTask implements ContentC
     public final InfoCardModel content;
     public final functions.Function1 onLinkClick;
 
-    public final void render(runtime.Composer composer, int flags) {
+    public final void render(androidx.compose.runtime.Composer composer, int flags) {
         ModifierCompanion modifier = ModifierCompanion.Default;
         Integer zero = 0;
         // Kind 0 draws the card body; any other kind wraps a kind-0 instance in a surface.
@@ -49,7 +49,7 @@ public final class InfoCardContent extends base.AbstractTask implements ContentC
                 // while 3 masks to 3 and always renders. Skipping jumps to the group end, so no
                 // node below is touched.
                 if ((flags & 0xb) == 2) {
-                    runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
+                    androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
                         return;
@@ -61,7 +61,7 @@ public final class InfoCardContent extends base.AbstractTask implements ContentC
                 // The close callback doubles as the action button's click handler, so pressing the
                 // button runs onClose.
                 functions.Callback onClick = onClose;
-                runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
+                androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
                 // Group keys must stay identical between compositions. Changing one makes the
                 // composer treat everything inside as new content.
                 impl.startReplaceableGroup(-483455358);
@@ -71,25 +71,25 @@ public final class InfoCardContent extends base.AbstractTask implements ContentC
                 measure.ImageSource policy1 = RowLayout.measure(horizontalArrangement, verticalAlignment, impl);
 
                 impl.startReplaceableGroup(-1323940314);
-                int keyHash1 = impl.compoundKeyHash;
-                runtime.ComposeValue compositionContext1 = impl.currentCompositionLocalScope();
+                int keyHash1 = impl.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap compositionContext1 = impl.getCurrentCompositionLocalMap();
                 node.ComposeUiNode.Companion.getClass();
                 elements.NodeConstructor constructor = node.NodeKeys.Constructor;
                 blocks.MeasureBlock measure1 = androidx.compose.ui.layout.a_2.j(containerModifier);
-                runtime.Applier applier = impl.applier;
+                androidx.compose.runtime.Applier applier = impl.getApplier();
 
                 // applier is read once above and checked again before every node. If fail returns,
                 // throw null raises a NullPointerException, so nothing past this point runs with
                 // another applier.
-                if (!(applier instanceof runtime.Applier)) {
+                if (!(applier instanceof androidx.compose.runtime.Applier)) {
                     ComposeError.fail();
                     throw null;
                 }
                 // On first insertion a node is created; on later passes the existing node at this
                 // position is reused. This depends on the same nodes being emitted in the same
                 // order on every pass.
-                impl.validateNode();
-                if (impl.inserting) {
+                impl.startReusableNode();
+                if (impl.getInserting()) {
                     impl.createNode(constructor);
                 } else {
                     impl.useNode();
@@ -103,7 +103,7 @@ public final class InfoCardContent extends base.AbstractTask implements ContentC
                 Updater.set(impl, compositionContext1, setDensity);
                 // The layout-direction setter runs on insertion, or when the remembered value no
                 // longer equals this group's key hash. On other passes it does not run again.
-                if (impl.inserting || !UiComposablesKt.areEqual(impl.rememberedValue(), keyHash1)) {
+                if (impl.getInserting() || !UiComposablesKt.areEqual(impl.rememberedValue(), keyHash1)) {
                     updates.Setters.setInt(keyHash1, impl, keyHash1, setLayoutDirection);
                 }
 
@@ -119,16 +119,16 @@ public final class InfoCardContent extends base.AbstractTask implements ContentC
                 measure.ImageSource policy2 = layout.Controller.measure(verticalArrangement, horizontalAlignment, impl);
 
                 impl.startReplaceableGroup(-1323940314);
-                int keyHash2 = impl.compoundKeyHash;
-                runtime.ComposeValue compositionContext2 = impl.currentCompositionLocalScope();
+                int keyHash2 = impl.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap compositionContext2 = impl.getCurrentCompositionLocalMap();
                 blocks.MeasureBlock measure2 = androidx.compose.ui.layout.a_2.j(fillElement);
 
-                if (!(applier instanceof runtime.Applier)) {
+                if (!(applier instanceof androidx.compose.runtime.Applier)) {
                     ComposeError.fail();
                     throw null;
                 }
-                impl.validateNode();
-                if (impl.inserting) {
+                impl.startReusableNode();
+                if (impl.getInserting()) {
                     impl.createNode(constructor);
                 } else {
                     impl.useNode();
@@ -136,7 +136,7 @@ public final class InfoCardContent extends base.AbstractTask implements ContentC
 
                 Updater.set(impl, policy2, setMeasurePolicy);
                 Updater.set(impl, compositionContext2, setDensity);
-                if (impl.inserting || !UiComposablesKt.areEqual(impl.rememberedValue(), keyHash2)) {
+                if (impl.getInserting() || !UiComposablesKt.areEqual(impl.rememberedValue(), keyHash2)) {
                     updates.Setters.setInt(keyHash2, impl, keyHash2, setLayoutDirection);
                 }
                 emit.Emitter.emit(impl, measure2, impl, zero, 2058660585);
@@ -154,16 +154,16 @@ public final class InfoCardContent extends base.AbstractTask implements ContentC
                 measure.ImageSource policy3 = layout.Controller.measure(verticalArrangement, horizontalAlignment, impl);
 
                 impl.startReplaceableGroup(-1323940314);
-                int keyHash3 = impl.compoundKeyHash;
-                runtime.ComposeValue compositionContext3 = impl.currentCompositionLocalScope();
+                int keyHash3 = impl.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap compositionContext3 = impl.getCurrentCompositionLocalMap();
                 blocks.MeasureBlock measure3 = androidx.compose.ui.layout.a_2.j(fillElement);
 
-                if (!(applier instanceof runtime.Applier)) {
+                if (!(applier instanceof androidx.compose.runtime.Applier)) {
                     ComposeError.fail();
                     throw null;
                 }
-                impl.validateNode();
-                if (impl.inserting) {
+                impl.startReusableNode();
+                if (impl.getInserting()) {
                     impl.createNode(constructor);
                 } else {
                     impl.useNode();
@@ -171,7 +171,7 @@ public final class InfoCardContent extends base.AbstractTask implements ContentC
 
                 Updater.set(impl, policy3, setMeasurePolicy);
                 Updater.set(impl, compositionContext3, setDensity);
-                if (impl.inserting || !UiComposablesKt.areEqual(impl.rememberedValue(), keyHash3)) {
+                if (impl.getInserting() || !UiComposablesKt.areEqual(impl.rememberedValue(), keyHash3)) {
                     updates.Setters.setInt(keyHash3, impl, keyHash3, setLayoutDirection);
                 }
                 emit.Emitter.emit(impl, measure3, impl, zero, 2058660585);
@@ -194,7 +194,7 @@ public final class InfoCardContent extends base.AbstractTask implements ContentC
                     value = new ValueWrapper(17, linkClick);
                     impl.updateRememberedValue(value);
                 }
-                impl.endGroup(false);
+                impl.endReplaceableGroup();
                 app.inbound.filters.InboundScreenKt.HtmlText(body, null, 0.0F, (functions.Function1) value, impl, 0, 6);
                 groups.Strings.endRestart(impl, false, true, false, false);
 
@@ -205,16 +205,16 @@ public final class InfoCardContent extends base.AbstractTask implements ContentC
                 measure.ImageSource policy4 = layout.Controller.measure(verticalArrangement, horizontalAlignment, impl);
 
                 impl.startReplaceableGroup(-1323940314);
-                int keyHash4 = impl.compoundKeyHash;
-                runtime.ComposeValue compositionContext4 = impl.currentCompositionLocalScope();
+                int keyHash4 = impl.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap compositionContext4 = impl.getCurrentCompositionLocalMap();
                 blocks.MeasureBlock measure5 = androidx.compose.ui.layout.a_2.j(sectionModifier);
 
-                if (!(applier instanceof runtime.Applier)) {
+                if (!(applier instanceof androidx.compose.runtime.Applier)) {
                     ComposeError.fail();
                     throw null;
                 }
-                impl.validateNode();
-                if (impl.inserting) {
+                impl.startReusableNode();
+                if (impl.getInserting()) {
                     impl.createNode(constructor);
                 } else {
                     impl.useNode();
@@ -222,7 +222,7 @@ public final class InfoCardContent extends base.AbstractTask implements ContentC
 
                 Updater.set(impl, policy4, setMeasurePolicy);
                 Updater.set(impl, compositionContext4, setDensity);
-                if (impl.inserting || !UiComposablesKt.areEqual(impl.rememberedValue(), keyHash4)) {
+                if (impl.getInserting() || !UiComposablesKt.areEqual(impl.rememberedValue(), keyHash4)) {
                     updates.Setters.setInt(keyHash4, impl, keyHash4, setLayoutDirection);
                 }
                 emit.Emitter.emit(impl, measure5, impl, zero, 2058660585);
@@ -233,16 +233,16 @@ public final class InfoCardContent extends base.AbstractTask implements ContentC
                 measure.ImageSource policy5 = RowLayout.measure(horizontalArrangement, verticalAlignment, impl);
 
                 impl.startReplaceableGroup(-1323940314);
-                int keyHash5 = impl.compoundKeyHash;
-                runtime.ComposeValue compositionContext5 = impl.currentCompositionLocalScope();
+                int keyHash5 = impl.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap compositionContext5 = impl.getCurrentCompositionLocalMap();
                 blocks.MeasureBlock measure6 = androidx.compose.ui.layout.a_2.j(modifier);
 
-                if (!(applier instanceof runtime.Applier)) {
+                if (!(applier instanceof androidx.compose.runtime.Applier)) {
                     ComposeError.fail();
                     throw null;
                 }
-                impl.validateNode();
-                if (impl.inserting) {
+                impl.startReusableNode();
+                if (impl.getInserting()) {
                     impl.createNode(constructor);
                 } else {
                     impl.useNode();
@@ -250,7 +250,7 @@ public final class InfoCardContent extends base.AbstractTask implements ContentC
 
                 Updater.set(impl, policy5, setMeasurePolicy);
                 Updater.set(impl, compositionContext5, setDensity);
-                if (impl.inserting || !UiComposablesKt.areEqual(impl.rememberedValue(), keyHash5)) {
+                if (impl.getInserting() || !UiComposablesKt.areEqual(impl.rememberedValue(), keyHash5)) {
                     updates.Setters.setInt(keyHash5, impl, keyHash5, setLayoutDirection);
                 }
                 emit.Emitter.emit(impl, measure6, impl, zero, 2058660585);
@@ -276,25 +276,25 @@ public final class InfoCardContent extends base.AbstractTask implements ContentC
 
                 // These end calls close the row opened above. Their count and order must match the
                 // groups started since then, or every later group is attached to the wrong parent.
-                impl.endGroup(false);
-                impl.endGroup(true);
-                impl.endGroup(false);
-                impl.endGroup(false);
+                impl.endReplaceableGroup();
+                impl.endNode();
+                impl.endReplaceableGroup();
+                impl.endReplaceableGroup();
 
                 impl.startReplaceableGroup(-483455358);
                 measure.ImageSource policy6 = RowLayout.measure(horizontalArrangement, verticalAlignment, impl);
 
                 impl.startReplaceableGroup(-1323940314);
-                int keyHash6 = impl.compoundKeyHash;
-                runtime.ComposeValue compositionContext6 = impl.currentCompositionLocalScope();
+                int keyHash6 = impl.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap compositionContext6 = impl.getCurrentCompositionLocalMap();
                 blocks.MeasureBlock measure7 = androidx.compose.ui.layout.a_2.j(modifier);
 
-                if (!(applier instanceof runtime.Applier)) {
+                if (!(applier instanceof androidx.compose.runtime.Applier)) {
                     ComposeError.fail();
                     throw null;
                 }
-                impl.validateNode();
-                if (impl.inserting) {
+                impl.startReusableNode();
+                if (impl.getInserting()) {
                     impl.createNode(constructor);
                 } else {
                     impl.useNode();
@@ -302,7 +302,7 @@ public final class InfoCardContent extends base.AbstractTask implements ContentC
 
                 Updater.set(impl, policy6, setMeasurePolicy);
                 Updater.set(impl, compositionContext6, setDensity);
-                if (impl.inserting || !UiComposablesKt.areEqual(impl.rememberedValue(), keyHash6)) {
+                if (impl.getInserting() || !UiComposablesKt.areEqual(impl.rememberedValue(), keyHash6)) {
                     updates.Setters.setInt(keyHash6, impl, keyHash6, setLayoutDirection);
                 }
                 emit.Emitter.emit(impl, measure7, impl, zero, 2058660585);
@@ -315,16 +315,16 @@ public final class InfoCardContent extends base.AbstractTask implements ContentC
                 measure.ImageSource policy7 = layout.Controller.measure(verticalArrangement, horizontalAlignment, impl);
 
                 impl.startReplaceableGroup(-1323940314);
-                int keyHash7 = impl.compoundKeyHash;
-                runtime.ComposeValue compositionContext7 = impl.currentCompositionLocalScope();
+                int keyHash7 = impl.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap compositionContext7 = impl.getCurrentCompositionLocalMap();
                 blocks.MeasureBlock measure8 = androidx.compose.ui.layout.a_2.j(backgroundModifier);
 
-                if (!(applier instanceof runtime.Applier)) {
+                if (!(applier instanceof androidx.compose.runtime.Applier)) {
                     ComposeError.fail();
                     throw null;
                 }
-                impl.validateNode();
-                if (impl.inserting) {
+                impl.startReusableNode();
+                if (impl.getInserting()) {
                     impl.createNode(constructor);
                 } else {
                     impl.useNode();
@@ -332,7 +332,7 @@ public final class InfoCardContent extends base.AbstractTask implements ContentC
 
                 Updater.set(impl, policy7, setMeasurePolicy);
                 Updater.set(impl, compositionContext7, setDensity);
-                if (impl.inserting || !UiComposablesKt.areEqual(impl.rememberedValue(), keyHash7)) {
+                if (impl.getInserting() || !UiComposablesKt.areEqual(impl.rememberedValue(), keyHash7)) {
                     updates.Setters.setInt(keyHash7, impl, keyHash7, setLayoutDirection);
                 }
                 emit.Emitter.emit(impl, measure8, impl, zero, 2058660585);
@@ -358,16 +358,16 @@ public final class InfoCardContent extends base.AbstractTask implements ContentC
                 measure.ImageSource policy8 = layout.Controller.measure(verticalArrangement, horizontalAlignment, impl);
 
                 impl.startReplaceableGroup(-1323940314);
-                int keyHash8 = impl.compoundKeyHash;
-                runtime.ComposeValue compositionContext8 = impl.currentCompositionLocalScope();
+                int keyHash8 = impl.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap compositionContext8 = impl.getCurrentCompositionLocalMap();
                 blocks.MeasureBlock measure9 = androidx.compose.ui.layout.a_2.j(footerModifier);
 
-                if (!(applier instanceof runtime.Applier)) {
+                if (!(applier instanceof androidx.compose.runtime.Applier)) {
                     ComposeError.fail();
                     throw null;
                 }
-                impl.validateNode();
-                if (impl.inserting) {
+                impl.startReusableNode();
+                if (impl.getInserting()) {
                     impl.createNode(constructor);
                 } else {
                     impl.useNode();
@@ -375,7 +375,7 @@ public final class InfoCardContent extends base.AbstractTask implements ContentC
 
                 Updater.set(impl, policy8, setMeasurePolicy);
                 Updater.set(impl, compositionContext8, setDensity);
-                if (impl.inserting || !UiComposablesKt.areEqual(impl.rememberedValue(), keyHash8)) {
+                if (impl.getInserting() || !UiComposablesKt.areEqual(impl.rememberedValue(), keyHash8)) {
                     updates.Setters.setInt(keyHash8, impl, keyHash8, setLayoutDirection);
                 }
                 emit.Emitter.emit(impl, measure9, impl, zero, 2058660585);
@@ -384,16 +384,16 @@ public final class InfoCardContent extends base.AbstractTask implements ContentC
                 measure.ImageSource policy9 = RowLayout.measure(horizontalArrangement, verticalAlignment, impl);
 
                 impl.startReplaceableGroup(-1323940314);
-                int keyHash9 = impl.compoundKeyHash;
-                runtime.ComposeValue compositionContext9 = impl.currentCompositionLocalScope();
+                int keyHash9 = impl.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap compositionContext9 = impl.getCurrentCompositionLocalMap();
                 blocks.MeasureBlock measure10 = androidx.compose.ui.layout.a_2.j(modifier);
 
-                if (!(applier instanceof runtime.Applier)) {
+                if (!(applier instanceof androidx.compose.runtime.Applier)) {
                     ComposeError.fail();
                     throw null;
                 }
-                impl.validateNode();
-                if (impl.inserting) {
+                impl.startReusableNode();
+                if (impl.getInserting()) {
                     impl.createNode(constructor);
                 } else {
                     impl.useNode();
@@ -401,7 +401,7 @@ public final class InfoCardContent extends base.AbstractTask implements ContentC
 
                 Updater.set(impl, policy9, setMeasurePolicy);
                 Updater.set(impl, compositionContext9, setDensity);
-                if (impl.inserting || !UiComposablesKt.areEqual(impl.rememberedValue(), keyHash9)) {
+                if (impl.getInserting() || !UiComposablesKt.areEqual(impl.rememberedValue(), keyHash9)) {
                     updates.Setters.setInt(keyHash9, impl, keyHash9, setLayoutDirection);
                 }
                 emit.Emitter.emit(impl, measure10, impl, zero, 2058660585);
@@ -420,10 +420,10 @@ public final class InfoCardContent extends base.AbstractTask implements ContentC
 
                 androidx.compose.foundation.a_2.a(dashedLine2Modifier, new BottomSheetDrawLambda(color2, inset, stroke2, 1), impl, 6);
 
-                impl.endGroup(false);
-                impl.endGroup(true);
-                impl.endGroup(false);
-                impl.endGroup(false);
+                impl.endReplaceableGroup();
+                impl.endNode();
+                impl.endReplaceableGroup();
+                impl.endReplaceableGroup();
 
                 app.inbound.filters.InboundScreenKt.HtmlText(model.note, null, 0.0F, null, impl, 0, 14);
                 groups.Strings.endRestart(impl, false, true, false, false);
@@ -432,16 +432,16 @@ public final class InfoCardContent extends base.AbstractTask implements ContentC
                 measure.ImageSource policy10 = layout.Controller.measure(verticalArrangement, horizontalAlignment, impl);
 
                 impl.startReplaceableGroup(-1323940314);
-                int keyHash10 = impl.compoundKeyHash;
-                runtime.ComposeValue compositionContext10 = impl.currentCompositionLocalScope();
+                int keyHash10 = impl.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap compositionContext10 = impl.getCurrentCompositionLocalMap();
                 blocks.MeasureBlock measure11 = androidx.compose.ui.layout.a_2.j(fillElement);
 
-                if (!(applier instanceof runtime.Applier)) {
+                if (!(applier instanceof androidx.compose.runtime.Applier)) {
                     ComposeError.fail();
                     throw null;
                 }
-                impl.validateNode();
-                if (impl.inserting) {
+                impl.startReusableNode();
+                if (impl.getInserting()) {
                     impl.createNode(constructor);
                 } else {
                     impl.useNode();
@@ -449,7 +449,7 @@ public final class InfoCardContent extends base.AbstractTask implements ContentC
 
                 Updater.set(impl, policy10, setMeasurePolicy);
                 Updater.set(impl, compositionContext10, setDensity);
-                if (impl.inserting || !UiComposablesKt.areEqual(impl.rememberedValue(), keyHash10)) {
+                if (impl.getInserting() || !UiComposablesKt.areEqual(impl.rememberedValue(), keyHash10)) {
                     updates.Setters.setInt(keyHash10, impl, keyHash10, setLayoutDirection);
                 }
                 emit.Emitter.emit(impl, measure11, impl, zero, 2058660585);
@@ -477,7 +477,7 @@ public final class InfoCardContent extends base.AbstractTask implements ContentC
                 break;
             default:
                 if ((flags & 0xb) == 2) {
-                    runtime.ComposerImpl impl2 = (runtime.ComposerImpl) composer;
+                    androidx.compose.runtime.ComposerImpl impl2 = (androidx.compose.runtime.ComposerImpl) composer;
                     if (impl2.getSkipping()) {
                         impl2.skipToGroupEnd();
                         return;
@@ -507,11 +507,11 @@ public final class InfoCardContent extends base.AbstractTask implements ContentC
         // always Unit.
         switch (kind) {
             case 0:
-                render((runtime.Composer) composer, ((Number) flags).intValue());
-                return core.Unit.INSTANCE;
+                render((androidx.compose.runtime.Composer) composer, ((Number) flags).intValue());
+                return kotlin.Unit.INSTANCE;
             default:
-                render((runtime.Composer) composer, ((Number) flags).intValue());
-                return core.Unit.INSTANCE;
+                render((androidx.compose.runtime.Composer) composer, ((Number) flags).intValue());
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -101,7 +101,7 @@ public final class LazyItemPlacer
      * Reconciles tracked state with the items of this pass. positionedItems is modified: items
      * that left the list but are still kept go at the front (leading) or at the end (trailing).
      */
-    public final void updateItems(final int consumedScroll, final int layoutWidth, final int layoutHeight, final ArrayList positionedItems, final u_2 itemProvider, final boolean isVertical, final boolean isLookingAhead, final boolean hasLookaheadOccurred, final ym.a0_2 coroutineScope) {
+    public final void updateItems(final int consumedScroll, final int layoutWidth, final int layoutHeight, final ArrayList positionedItems, final u_2 itemProvider, final boolean isVertical, final boolean isLookingAhead, final boolean hasLookaheadOccurred, final kotlinx.coroutines.CoroutineScope coroutineScope) {
         // The previous map is read below to tell moved keys from new ones. It is null on the first
         // pass.
         final d1.f0_2 previousKeyIndexMap = this.keyIndexMap;

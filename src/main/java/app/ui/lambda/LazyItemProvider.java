@@ -8,7 +8,7 @@ import app.ui.lambda.i_2;
 
 import app.ui.screens.b1_2;
 
-import t1.p1_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import v0.m0_2;
 
@@ -68,15 +68,15 @@ public final class LazyItemProvider implements d1.d0_2
     }
 
     @Override
-    public final void f(final int i, final Object o, final t1.k_2 composer, final int changed) {
-        final t1.o_2 composerImpl = (t1.o_2)composer;
-        composerImpl.X(-462424778);
+    public final void f(final int i, final Object o, final androidx.compose.runtime.Composer composer, final int changed) {
+        final androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl)composer;
+        composerImpl.startRestartGroup(-462424778);
         w9_2.b(o, i, this.state.t, ra_2.i(composerImpl, -824725566, new m0_2(i, 1, this)), composerImpl, changed << 3 & 0x70 | 0xE08);
-        final p1_2 scope = composerImpl.w();
+        final ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Registers a restart with the same index, key and flags, so the scope can rerun this
             // call alone.
-            scope.d = new ScreenLambda(this, i, o, changed, 0);
+            scope.updateScope(new ScreenLambda(this, i, o, changed, 0));
         }
     }
 

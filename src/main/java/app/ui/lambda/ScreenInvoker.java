@@ -16,7 +16,7 @@ import app.ui.compose2.ea_2;
  */
 public final class ScreenInvoker extends om.k_2 implements nm.e_2
 {
-    public final f2.m_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final g0_2 stateHolder;
     public final v0_2 shape;
     public final boolean enabled;
@@ -42,11 +42,11 @@ public final class ScreenInvoker extends om.k_2 implements nm.e_2
         ((Number)o2).intValue();
         // changedFlags gets bit 0 set before ea_2.a. defaultFlags goes through ea_2.a unchanged,
         // and extraFlags is passed as is.
-        i1_2.b(this.modifier, this.stateHolder, this.shape, this.enabled, this.readOnly, this.shopType, this.required, this.maxLines, this.keyboardOptions, this.style, this.interactionSource, this.colors, this.onChange, (t1.k_2)o, ea_2.a(this.changedFlags | 0x1), ea_2.a(this.defaultFlags), this.extraFlags);
+        i1_2.b(this.modifier, this.stateHolder, this.shape, this.enabled, this.readOnly, this.shopType, this.required, this.maxLines, this.keyboardOptions, this.style, this.interactionSource, this.colors, this.onChange, (androidx.compose.runtime.Composer)o, ea_2.a(this.changedFlags | 0x1), ea_2.a(this.defaultFlags), this.extraFlags);
         return am.x_2.a;
     }
 
-    public ScreenInvoker(final f2.m_2 modifier, final g0_2 stateHolder, final v0_2 shape, final boolean enabled, final boolean readOnly, final x0_2 shopType, final boolean required, final int maxLines, final f2.a_2 keyboardOptions, final a1.j_2 style, final f2.b_2 interactionSource, final a1.h_2 colors, final nm.c_2 onChange, final int changedFlags, final int defaultFlags, final int extraFlags) {
+    public ScreenInvoker(final androidx.compose.ui.Modifier modifier, final g0_2 stateHolder, final v0_2 shape, final boolean enabled, final boolean readOnly, final x0_2 shopType, final boolean required, final int maxLines, final f2.a_2 keyboardOptions, final a1.j_2 style, final f2.b_2 interactionSource, final a1.h_2 colors, final nm.c_2 onChange, final int changedFlags, final int defaultFlags, final int extraFlags) {
         super(2);
         this.modifier = modifier;
         this.stateHolder = stateHolder;

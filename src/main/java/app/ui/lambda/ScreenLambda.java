@@ -52,7 +52,7 @@ public final class ScreenLambda extends om.k_2 implements nm.e_2
     public final Object invoke(Object value, Object value2) {
         switch (kind) {
             default:
-                this.renderContent((t1.k_2)value, ((Number)value2).intValue());
+                this.renderContent((androidx.compose.runtime.Composer)value, ((Number)value2).intValue());
                 return am.x_2.a;
         }
     }
@@ -85,7 +85,7 @@ public final class ScreenLambda extends om.k_2 implements nm.e_2
     /**
      * Only case 5 reads changed. Every other kind relies on the captured flags.
      */
-    public final void renderContent(final t1.k_2 composer, final int changed) {
+    public final void renderContent(final androidx.compose.runtime.Composer composer, final int changed) {
         switch (this.kind) {
             case 0: {
                 ((LazyItemProvider)this.receiver).f(this.argInt, this.arg, composer, ea_2.a(this.changedFlags | 0x1));
@@ -110,9 +110,9 @@ public final class ScreenLambda extends om.k_2 implements nm.e_2
             case 5: {
                 // Skips when nothing changed and the composer allows skipping.
                 if ((changed & 0xB) == 2) {
-                    final t1.o_2 composerImpl = (t1.o_2)composer;
-                    if (composerImpl.C()) {
-                        composerImpl.Q();
+                    final androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl)composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }

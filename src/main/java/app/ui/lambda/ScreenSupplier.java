@@ -7,7 +7,7 @@ import app.form.CartInfo;
 
 import app.ui.lambda.i_2;
 
-import t1.f3_2;
+import androidx.compose.runtime.State;
 
 /**
  * b() reads valueSource each time it is called, so the result tracks the current value. The cast
@@ -16,11 +16,11 @@ import t1.f3_2;
 public final class ScreenSupplier extends om.k_2 implements nm.a_2
 {
     public final int kind;
-    public final f3_2 valueSource;
+    public final State valueSource;
 
     @Override
     public final Object b() {
-        final f3_2 valueSource = this.valueSource;
+        final State valueSource = this.valueSource;
         switch (this.kind) {
             case 0: {
                 return new i_2((nm.c_2)valueSource.getValue());
@@ -49,7 +49,7 @@ public final class ScreenSupplier extends om.k_2 implements nm.a_2
                 // out, and the order is kept.
                 final ArrayList list = new ArrayList<>();
                 for (final Object entry : entries) {
-                    if (tj.w_2.D(((z7.k_2)entry).b.a, "composable")) {
+                    if (tj.w_2.D(((androidx.navigation.NavBackStackEntry)entry).getDestination().getNavigatorName(), "composable")) {
                         list.add(entry);
                     }
                 }
@@ -62,7 +62,7 @@ public final class ScreenSupplier extends om.k_2 implements nm.a_2
         }
     }
 
-    public ScreenSupplier(final f3_2 valueSource, final int kind) {
+    public ScreenSupplier(final State valueSource, final int kind) {
         super(0);
         this.kind = kind;
         this.valueSource = valueSource;

@@ -1,6 +1,6 @@
 package app.ui.orders;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Callback;
 import functions.ContentCallback;
 import lambdas.AbstractTask;

@@ -2,11 +2,11 @@ package app.ui.orders;
 
 import app.ui.compose2.AppScaffold;
 import app.ui.compose2.ChangedFlagsKt;
-import core.Unit;
+import kotlin.Unit;
 import functions.Callback;
 import functions.ContentCallback;
 import lambdas.AbstractTask;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda that composes actionItem again with the captured arguments. The second argument

@@ -5,7 +5,7 @@ import app.inbound.filters.ApplierErrors;
 import app.inbound.filters.NodeUpdater;
 import app.ui.compose.UiComposablesKt;
 import composable.ComposableBlock;
-import core.Unit;
+import kotlin.Unit;
 import fr.melrefen.R;
 import functions.Function3;
 import graphics.Palette;
@@ -33,10 +33,10 @@ import modifier.UiModifier;
 import node.NodeDefaults;
 import node.NodeSetters;
 import resources.Strings;
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import style.NodeHelpers;
 import style.TextAlignment;
 import text.TextAppearance;
@@ -239,21 +239,21 @@ public final void renderTutorialContent(BoxContentScope $this$SwipeRefreshIndica
           // Children stack from the top and align to the start edge.
           ImageSource measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.verticalTop, AppColors.alignStart, composerImpl);
           composerImpl.startReplaceableGroup(-1323940314);
-          int keyHash = composerImpl.compoundKeyHash;
-          CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+          int keyHash = composerImpl.getCompoundKeyHash();
+          CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
           NodeDefaults.COMPANION.getClass();
           NodeConstructor nodeFactory = NodeSetters.create;
           ComposableBlock materializer = androidx.compose.ui.layout.a_2.j($modifier);
           // This check runs before any node is started, so a wrong applier fails before anything
           // is emitted.
-          if (!(composerImpl.applier instanceof Applier)) {
+          if (!(composerImpl.getApplier() instanceof Applier)) {
             ApplierErrors.invalidApplier();
             throw null;
           }
           // The node must exist, either created on first insert or reused, before the setters
           // below write into it.
           composerImpl.startReusableNode();
-          if (composerImpl.inserting) {
+          if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeFactory);
           }
           else {
@@ -264,7 +264,7 @@ public final void renderTutorialContent(BoxContentScope $this$SwipeRefreshIndica
           KeyHashSetter keyHashSetter = NodeSetters.setCompositeKeyHash;
           // The key hash is written only on insert or when it differs from the remembered value,
           // which avoids a node update on every recomposition.
-          if ((composerImpl.inserting) || !UiComposablesKt.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
+          if ((composerImpl.getInserting()) || !UiComposablesKt.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
             KeyHashes.updateKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
           }
           // The modifier is materialized before the child lines so the column's modifier is in
@@ -309,17 +309,17 @@ public final void renderTutorialContent(BoxContentScope $this$SwipeRefreshIndica
           composerImpl.startReplaceableGroup(-483455358);
           ImageSource measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.verticalTop, AppColors.alignStart, composerImpl);
           composerImpl.startReplaceableGroup(-1323940314);
-          int keyHash = composerImpl.compoundKeyHash;
-          CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+          int keyHash = composerImpl.getCompoundKeyHash();
+          CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
           NodeDefaults.COMPANION.getClass();
           NodeConstructor nodeFactory = NodeSetters.create;
           ComposableBlock materializer = androidx.compose.ui.layout.a_2.j($modifier2);
-          if (!(composerImpl.applier instanceof Applier)) {
+          if (!(composerImpl.getApplier() instanceof Applier)) {
             ApplierErrors.invalidApplier();
             throw null;
           }
           composerImpl.startReusableNode();
-          if (composerImpl.inserting) {
+          if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeFactory);
           }
           else {
@@ -328,7 +328,7 @@ public final void renderTutorialContent(BoxContentScope $this$SwipeRefreshIndica
           NodeUpdater.set(composerImpl, measurePolicy, NodeSetters.setMeasurePolicy);
           NodeUpdater.set(composerImpl, localMap, NodeSetters.setLocalMap);
           KeyHashSetter keyHashSetter = NodeSetters.setCompositeKeyHash;
-          if ((composerImpl.inserting) || !UiComposablesKt.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
+          if ((composerImpl.getInserting()) || !UiComposablesKt.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
             KeyHashes.updateKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
           }
           NodeHelpers.materialize(composerImpl, materializer, composerImpl, Integer.valueOf(0), 0x7AB4AAE9);

@@ -2,7 +2,7 @@ package app.ui.orders;
 
 import app.shipping.OrderType;
 import app.ui.compose.UiComposablesKt;
-import core.Unit;
+import kotlin.Unit;
 import functions.ContentCallback;
 import lambdas.AbstractTask;
 

@@ -51,7 +51,7 @@ import compose.ThemeValues;
 import constraints.InteractionStateHolder;
 import constraints.StateConfig;
 
-import core.Unit;
+import kotlin.Unit;
 
 import de.melrefen.inbound.ui.airship.MessageViewModel;
 import de.melrefen.inbound.ui.auth.registration.RegistrationViewModel;
@@ -140,16 +140,16 @@ import resources.StringResources;
 
 import returnui.ProgressConstraint;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.IntStateImpl;
-import runtime.LocalMap;
-import runtime.MutableIntState;
-import runtime.MutableState;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import runtime.SkippableUpdater;
-import runtime.State;
-import runtime.StaticLocal;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import saveable.SaveableHolder;
 import saveable.SaveableStateHolder;
@@ -260,21 +260,21 @@ public final class ScreenContent extends AbstractTask implements ContentCallback
         composerImpl.startReplaceableGroup(-483455358);
         MeasurePolicy columnPolicy = ColumnPolicy.measurePolicy(Arrangements.top, AppColors.start, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
-        int keyHash = composerImpl.compoundKeyHash;
-        LocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+        int keyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
         UiNode.COMPANION.getClass();
         NodeConstructor constructor = UiNodeCompanion.constructor;
         ComposableContent content = androidx.compose.ui.layout.a_2.j(constrained);
         // The node is only built with an Applier. If invalidApplier() returns instead of throwing,
         // throw null still ends the pass with a NullPointerException.
-        if (!(composerImpl.applier instanceof Applier)) {
+        if (!(composerImpl.getApplier() instanceof Applier)) {
             ComposeErrors.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
         // A new node is created only while the composer is inserting. On recomposition the
         // existing node is reused and only its setters run.
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
         } else {
             composerImpl.useNode();
@@ -284,7 +284,7 @@ public final class ScreenContent extends AbstractTask implements ContentCallback
         NodeSetter setKeyHash = UiNodeCompanion.setKeyHash;
         // The key hash is written when the node is new or when the remembered value differs. An
         // unchanged hash leaves the node untouched.
-        if (composerImpl.inserting || !Shared.areEqual(composerImpl.rememberedValue(), keyHash)) {
+        if (composerImpl.getInserting() || !Shared.areEqual(composerImpl.rememberedValue(), keyHash)) {
             NodeHelpers.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
         }
         // Opens the content group for the column's children. The endGroups call at 265 closes it
@@ -341,7 +341,7 @@ public final class ScreenContent extends AbstractTask implements ContentCallback
                 ? ComposeSnippets.rememberConstrainBlock(progressRef, 19, composerImpl) : remembered;
         // Closes the group opened at 286 before the text is emitted, so the remembered slot is
         // isolated from the text's own slots.
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         ComposeScreensKt.text(title, InteractionStateHolder.constrainAs(companion, titleRef, (ValueCallback) constrainBlock),
                 ((ThemeColors) composerImpl.consume(ThemeTypography.local)).primary, 0L, null, null, null, 0L, null,
                 new TextAlignValue(1), 0L, 0, false, 0, 0, null,
@@ -430,7 +430,7 @@ public final class ScreenContent extends AbstractTask implements ContentCallback
                         MessageTexts.show(StringResources.string(R.string.message_no_message, composerImpl), fill, 0L, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0,
                                 131068);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceableGroup();
                     } else {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceableGroup(633717205);
@@ -440,17 +440,17 @@ public final class ScreenContent extends AbstractTask implements ContentCallback
                         // group from 373 is closed separately at 411.
                         MeasurePolicy boxPolicy = GroupHelpers.startBox(composerImpl, 733328855, topStart, false,
                                 composerImpl, -1323940314);
-                        int keyHash = composerImpl.compoundKeyHash;
-                        LocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+                        int keyHash = composerImpl.getCompoundKeyHash();
+                        CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                         UiNode.COMPANION.getClass();
                         NodeConstructor constructor = UiNodeCompanion.constructor;
                         ComposableContent boxContent = androidx.compose.ui.layout.a_2.j(fill);
-                        if (!(composerImpl.applier instanceof Applier)) {
+                        if (!(composerImpl.getApplier() instanceof Applier)) {
                             ComposeErrors.invalidApplier();
                             throw null;
                         }
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(constructor);
                         } else {
                             composerImpl.useNode();
@@ -458,7 +458,7 @@ public final class ScreenContent extends AbstractTask implements ContentCallback
                         Updaters.set(composerImpl, boxPolicy, UiNodeCompanion.setMeasurePolicy);
                         Updaters.set(composerImpl, locals, UiNodeCompanion.setLocals);
                         NodeSetter setKeyHash = UiNodeCompanion.setKeyHash;
-                        if (composerImpl.inserting || !Shared.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                        if (composerImpl.getInserting() || !Shared.areEqual(composerImpl.rememberedValue(), keyHash)) {
                             NodeHelpers.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                         }
                         ComposeSnippets.invokeContent(composerImpl, boxContent, composerImpl, zero, 2058660585);
@@ -476,10 +476,10 @@ public final class ScreenContent extends AbstractTask implements ContentCallback
                             rememberedDispatch = new DispatchLambda(message, 23, model);
                             composerImpl.updateRememberedValue(rememberedDispatch);
                         }
-                        composerImpl.end(false);
+                        composerImpl.endReplaceableGroup();
                         WebContent.show(6, 2, composerImpl, null, messageLambda, (ValueCallback) rememberedDispatch);
                         GroupHelpers.endGroups(composerImpl, false, true, false, false);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceableGroup();
                     }
                     return;
                 }
@@ -504,7 +504,7 @@ public final class ScreenContent extends AbstractTask implements ContentCallback
                         rememberedChecked = MutableStateFactory.create(state.newsletterDefault);
                         composerImpl.updateRememberedValue(rememberedChecked);
                     }
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     State newsletterChecked = (MutableState) rememberedChecked;
                     Boolean effectKey = Boolean.TRUE;
                     // The key is the constant TRUE, so it never changes between passes. The
@@ -527,10 +527,10 @@ public final class ScreenContent extends AbstractTask implements ContentCallback
                             rememberedEffect = new RegistrationFinishedEffect(onFinished, null);
                             composerImpl.updateRememberedValue(rememberedEffect);
                         }
-                        composerImpl.end(false);
+                        composerImpl.endReplaceableGroup();
                         LaunchedEffect.launch(effectKey, (ContentCallback) rememberedEffect, composerImpl);
                     }
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
                     Modifier scrolled = androidx.compose.foundation.a_2.l(companion,
                             androidx.compose.foundation.a_2.j(composerImpl));
@@ -539,20 +539,20 @@ public final class ScreenContent extends AbstractTask implements ContentCallback
                     HorizontalArrangement startArrangement = Arrangements.start;
                     MeasurePolicy columnPolicy = ColumnPolicy.measurePolicy(Arrangements.top, AppColors.start, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    int columnKeyHash = composerImpl.compoundKeyHash;
-                    LocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+                    int columnKeyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                     UiNode.COMPANION.getClass();
                     NodeConstructor constructor = UiNodeCompanion.constructor;
                     ComposableContent columnContent = androidx.compose.ui.layout.a_2.j(scrolled);
                     // The applier is read once and reused for the applier checks of the row and
                     // both boxes below.
-                    Applier applier = composerImpl.applier;
+                    Applier applier = composerImpl.getApplier();
                     if (!(applier instanceof Applier)) {
                         ComposeErrors.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
@@ -565,7 +565,7 @@ public final class ScreenContent extends AbstractTask implements ContentCallback
                     NodeSetter setLocals = UiNodeCompanion.setLocals;
                     Updaters.set(composerImpl, columnLocals, setLocals);
                     NodeSetter setKeyHash = UiNodeCompanion.setKeyHash;
-                    if (composerImpl.inserting || !Shared.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+                    if (composerImpl.getInserting() || !Shared.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                         NodeHelpers.updateKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                     }
                     // Opens the column's content group. It stays open across the whole form and is
@@ -640,7 +640,7 @@ public final class ScreenContent extends AbstractTask implements ContentCallback
                         composerImpl.startReplaceableGroup(-1930427578);
                         RegistrationSections.addressForm(null, model, state, composerImpl, 576, 1);
                     }
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     FillElement fillWidth = androidx.compose.foundation.layout.e_2.a;
                     SpacedArrangement spaceBetween = Arrangements.spaceBetween;
                     composerImpl.startReplaceableGroup(693286680);
@@ -649,22 +649,22 @@ public final class ScreenContent extends AbstractTask implements ContentCallback
                     // inside the full-width row.
                     MeasurePolicy rowPolicy = RowPolicy.measurePolicy(spaceBetween, topAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    int rowKeyHash = composerImpl.compoundKeyHash;
-                    LocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+                    int rowKeyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
                     ComposableContent rowContent = androidx.compose.ui.layout.a_2.j(fillWidth);
                     if (!(applier instanceof Applier)) {
                         ComposeErrors.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
                     }
                     Updaters.set(composerImpl, rowPolicy, setMeasurePolicy);
                     Updaters.set(composerImpl, rowLocals, setLocals);
-                    if (composerImpl.inserting || !Shared.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+                    if (composerImpl.getInserting() || !Shared.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                         NodeHelpers.updateKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                     }
                     ComposeSnippets.invokeContent(composerImpl, rowContent, composerImpl, zero, 2058660585);
@@ -674,22 +674,22 @@ public final class ScreenContent extends AbstractTask implements ContentCallback
                     Modifier postCodeWeight = GroupHelpers.weight(rowScope, companion, 0.4F);
                     MeasurePolicy postCodePolicy = GroupHelpers.startBox(composerImpl, 733328855, topStart, false,
                             composerImpl, -1323940314);
-                    int postCodeKeyHash = composerImpl.compoundKeyHash;
-                    LocalMap postCodeLocals = composerImpl.getCurrentCompositionLocalMap();
+                    int postCodeKeyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap postCodeLocals = composerImpl.getCurrentCompositionLocalMap();
                     ComposableContent postCodeContent = androidx.compose.ui.layout.a_2.j(postCodeWeight);
                     if (!(applier instanceof Applier)) {
                         ComposeErrors.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
                     }
                     Updaters.set(composerImpl, postCodePolicy, setMeasurePolicy);
                     Updaters.set(composerImpl, postCodeLocals, setLocals);
-                    if (composerImpl.inserting || !Shared.areEqual(composerImpl.rememberedValue(), postCodeKeyHash)) {
+                    if (composerImpl.getInserting() || !Shared.areEqual(composerImpl.rememberedValue(), postCodeKeyHash)) {
                         NodeHelpers.updateKeyHash(postCodeKeyHash, composerImpl, postCodeKeyHash, setKeyHash);
                     }
                     ComposeSnippets.invokeContent(composerImpl, postCodeContent, composerImpl, zero, 2058660585);
@@ -707,22 +707,22 @@ public final class ScreenContent extends AbstractTask implements ContentCallback
                     Modifier cityWeight = GroupHelpers.weight(rowScope, companion, 0.6F);
                     MeasurePolicy cityPolicy = GroupHelpers.startBox(composerImpl, 733328855, topStart, false, composerImpl,
                             -1323940314);
-                    int cityKeyHash = composerImpl.compoundKeyHash;
-                    LocalMap cityLocals = composerImpl.getCurrentCompositionLocalMap();
+                    int cityKeyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap cityLocals = composerImpl.getCurrentCompositionLocalMap();
                     ComposableContent cityContent = androidx.compose.ui.layout.a_2.j(cityWeight);
                     if (!(applier instanceof Applier)) {
                         ComposeErrors.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
                     }
                     Updaters.set(composerImpl, cityPolicy, setMeasurePolicy);
                     Updaters.set(composerImpl, cityLocals, setLocals);
-                    if (composerImpl.inserting || !Shared.areEqual(composerImpl.rememberedValue(), cityKeyHash)) {
+                    if (composerImpl.getInserting() || !Shared.areEqual(composerImpl.rememberedValue(), cityKeyHash)) {
                         NodeHelpers.updateKeyHash(cityKeyHash, composerImpl, cityKeyHash, setKeyHash);
                     }
                     ComposeSnippets.invokeContent(composerImpl, cityContent, composerImpl, zero, 2058660585);
@@ -758,22 +758,22 @@ public final class ScreenContent extends AbstractTask implements ContentCallback
                         MeasurePolicy checkboxRowPolicy = RowPolicy.measurePolicy(Arrangements.start, topAlignment,
                                 composerImpl);
                         composerImpl.startReplaceableGroup(-1323940314);
-                        int checkboxKeyHash = composerImpl.compoundKeyHash;
-                        LocalMap checkboxLocals = composerImpl.getCurrentCompositionLocalMap();
+                        int checkboxKeyHash = composerImpl.getCompoundKeyHash();
+                        CompositionLocalMap checkboxLocals = composerImpl.getCurrentCompositionLocalMap();
                         ComposableContent checkboxContent = androidx.compose.ui.layout.a_2.j(checkboxRowModifier);
                         if (!(applier instanceof Applier)) {
                             ComposeErrors.invalidApplier();
                             throw null;
                         }
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(constructor);
                         } else {
                             composerImpl.useNode();
                         }
                         Updaters.set(composerImpl, checkboxRowPolicy, setMeasurePolicy);
                         Updaters.set(composerImpl, checkboxLocals, setLocals);
-                        if (composerImpl.inserting || !Shared.areEqual(composerImpl.rememberedValue(), checkboxKeyHash)) {
+                        if (composerImpl.getInserting() || !Shared.areEqual(composerImpl.rememberedValue(), checkboxKeyHash)) {
                             NodeHelpers.updateKeyHash(checkboxKeyHash, composerImpl, checkboxKeyHash, setKeyHash);
                         }
                         ComposeSnippets.invokeContent(composerImpl, checkboxContent, composerImpl, zero, 2058660585);
@@ -786,7 +786,7 @@ public final class ScreenContent extends AbstractTask implements ContentCallback
                         Modifier checkboxTextModifier = androidx.compose.foundation.layout.e_2.e(
                                 androidx.compose.foundation.layout.a_2.t(companion, medium, 0.0F, 0.0F, 0.0F, 14));
                         String checkboxText = StringResources.string(R.string.newsletter_checkbox_text, composerImpl);
-                        StaticLocal typographyLocal = ThemeLocals.local;
+                        ProvidableCompositionLocal typographyLocal = ThemeLocals.local;
                         ComposeScreensKt.text(checkboxText, checkboxTextModifier, 0L, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, ((ThemeValues) composerImpl.consume(typographyLocal)).titleMedium,
                                 composerImpl, 48, 0, 65532);
@@ -831,7 +831,7 @@ public final class ScreenContent extends AbstractTask implements ContentCallback
                                 TextStyleSpec.copy(0, 16777214, Colors.resource(R.color.light_grey, composerImpl), 0L, 0L,
                                 0L, null, baseStyle, null, null, null), composerImpl, 0, 0, 65532);
                     }
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     // The app name is read from model.getState() at this point, not from the state
                     // captured at 425.
                     String consent = StringResources.formattedString(R.string.registration_agb_consent,
@@ -849,7 +849,7 @@ public final class ScreenContent extends AbstractTask implements ContentCallback
                     Object rememberedGtc = composerImpl.rememberedValue();
                     Object gtcAction = changedGtc || rememberedGtc == empty
                             ? ComposeSnippets.rememberLinkAction(2, onOpenLink, composerImpl) : rememberedGtc;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     Callback onGtc = (Callback) gtcAction;
                     links[0] = new Link(gtc, onGtc);
                     String dataProtection = StringResources.string(R.string.common_data_protection, composerImpl);
@@ -858,7 +858,7 @@ public final class ScreenContent extends AbstractTask implements ContentCallback
                     Object rememberedProtection = composerImpl.rememberedValue();
                     Object protectionAction = changedProtection || rememberedProtection == empty
                             ? ComposeSnippets.rememberLinkAction(3, onOpenLink, composerImpl) : rememberedProtection;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     Callback onDataProtection = (Callback) protectionAction;
                     links[1] = new Link(dataProtection, onDataProtection);
                     LinkedText.show(consent, consentModifier, null, null, 0L, null, Lists.ofAll(links), composerImpl, 48, 60);
@@ -926,7 +926,7 @@ public final class ScreenContent extends AbstractTask implements ContentCallback
                         int title = ((Titled) item).getTitle();
                         // Exactly one tab is selected when the stored index is within 0 to size -
                         // 1. An out-of-range index leaves every tab unselected.
-                        boolean selected = ((IntStateImpl) selectedIndex).getIntValue() == position;
+                        boolean selected = ((MutableIntState) selectedIndex).getIntValue() == position;
                         Integer boxedPosition = position;
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceableGroup(511388516);
@@ -940,7 +940,7 @@ public final class ScreenContent extends AbstractTask implements ContentCallback
                             rememberedSelect = new SelectLambda(position, selectedIndex, 1);
                             composerImpl.updateRememberedValue(rememberedSelect);
                         }
-                        composerImpl.end(false);
+                        composerImpl.endReplaceableGroup();
                         // Only bits 7 to 9 of the captured flags reach each tab. For example,
                         // flags 0x3FF becomes 0x380 and flags 0x07F becomes 0.
                         TabItems.tab(title, selected, style, (Callback) rememberedSelect, composerImpl, flags & 0x380);

@@ -2,7 +2,7 @@ package app.ui.screens2;
 
 import base.AbstractTask;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Callback;
 

@@ -34,7 +34,7 @@ import composition.ComposableBlock;
 import constraints.ConstraintRef;
 import constraints.InteractionStateHolder;
 
-import core.Unit;
+import kotlin.Unit;
 
 import de.melrefen.inbound.ui.auth.AuthViewModel;
 import de.melrefen.inbound.ui.cart.CartScreenViewModel;
@@ -104,13 +104,13 @@ import refs.ConstraintRefs;
 
 import resources.Strings;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocal;
-import runtime.CompositionLocalMap;
-import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import scopes.ScopeHelpers;
 
@@ -211,14 +211,14 @@ public final class ScreenLambda extends AbstractTask implements ContentCallback 
                     impl.startReplaceableGroup(-483455358);
                     MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, centerAlignment, impl);
                     impl.startReplaceableGroup(-1323940314);
-                    int keyHash = impl.compoundKeyHash;
+                    int keyHash = impl.getCompoundKeyHash();
                     CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                     ComposeNodeHolder.companion.getClass();
                     NodeFactory nodeFactory = NodeCompanion.constructor;
                     ComposableBlock content = androidx.compose.ui.layout.a_2.j(rootModifier);
                     // Checked once and reused for the nested box, because the applier does not
                     // change within one pass.
-                    boolean validApplier = impl.applier instanceof Applier;
+                    boolean validApplier = impl.getApplier() instanceof Applier;
                     if (!validApplier) {
                         ComposeErrors.invalidApplier();
                         throw null;
@@ -226,7 +226,7 @@ public final class ScreenLambda extends AbstractTask implements ContentCallback 
                     // A layout node is created only while inserting. On recomposition the existing
                     // node is reused and only its properties are set again.
                     impl.startReusableNode();
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(nodeFactory);
                     } else {
                         impl.useNode();
@@ -238,7 +238,7 @@ public final class ScreenLambda extends AbstractTask implements ContentCallback 
                     NodeSetter setKeyHash = NodeCompanion.setKeyHash;
                     // The key hash is written only on insertion or when it differs from the
                     // remembered value, so unchanged recompositions skip the setter.
-                    if (impl.inserting || !UiComposablesKt.areEqual(impl.rememberedValue(), keyHash)) {
+                    if (impl.getInserting() || !UiComposablesKt.areEqual(impl.rememberedValue(), keyHash)) {
                         KeyHashHelper.update(keyHash, impl, keyHash, setKeyHash);
                     }
                     ComposeHelpers.materialize(impl, content, impl, zero, 2058660585);
@@ -290,7 +290,7 @@ public final class ScreenLambda extends AbstractTask implements ContentCallback 
                         impl.startReplaceableGroup(733328855);
                         MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(ModifierHolder.topStart, false, impl);
                         impl.startReplaceableGroup(-1323940314);
-                        int boxKeyHash = impl.compoundKeyHash;
+                        int boxKeyHash = impl.getCompoundKeyHash();
                         CompositionLocalMap boxLocalMap = impl.getCurrentCompositionLocalMap();
                         ComposableBlock boxContent = androidx.compose.ui.layout.a_2.j(waveModifier);
                         if (!validApplier) {
@@ -298,14 +298,14 @@ public final class ScreenLambda extends AbstractTask implements ContentCallback 
                             throw null;
                         }
                         impl.startReusableNode();
-                        if (impl.inserting) {
+                        if (impl.getInserting()) {
                             impl.createNode(nodeFactory);
                         } else {
                             impl.useNode();
                         }
                         ComposerSetter.set(impl, boxPolicy, setMeasurePolicy);
                         ComposerSetter.set(impl, boxLocalMap, setLocalMap);
-                        if (impl.inserting || !UiComposablesKt.areEqual(impl.rememberedValue(), boxKeyHash)) {
+                        if (impl.getInserting() || !UiComposablesKt.areEqual(impl.rememberedValue(), boxKeyHash)) {
                             KeyHashHelper.update(boxKeyHash, impl, boxKeyHash, setKeyHash);
                         }
                         ComposeHelpers.materialize(impl, boxContent, impl, zero, 2058660585);
@@ -326,12 +326,12 @@ public final class ScreenLambda extends AbstractTask implements ContentCallback 
                             onRegisterClick = new CallbackWrapper(onRegister, 3);
                             impl.updateRememberedValue(onRegisterClick);
                         }
-                        impl.end(false);
+                        impl.endReplaceableGroup();
                         ResultUtils.ResourceText(R.string.login_not_registered, registerModifier, 0L, 0L, linkStyle,
                                 (Function1) onRegisterClick, impl, 48, 12);
                         ScopeHelpers.endNode(impl, false, true, false, false);
                     }
-                    impl.end(false);
+                    impl.endReplaceableGroup();
                     // The button is enabled from canLogin and takes its loading flag from the
                     // current AuthUiState.
                     boolean canLogin = model.canLogin();
@@ -368,17 +368,17 @@ public final class ScreenLambda extends AbstractTask implements ContentCallback 
                     impl.startReplaceableGroup(-483455358);
                     MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, startAlignment, impl);
                     impl.startReplaceableGroup(-1323940314);
-                    int keyHash = impl.compoundKeyHash;
+                    int keyHash = impl.getCompoundKeyHash();
                     CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                     ComposeNodeHolder.companion.getClass();
                     NodeFactory nodeFactory = NodeCompanion.constructor;
                     ComposableBlock content = androidx.compose.ui.layout.a_2.j(contentModifier);
-                    if (!(impl.applier instanceof Applier)) {
+                    if (!(impl.getApplier() instanceof Applier)) {
                         ComposeErrors.invalidApplier();
                         throw null;
                     }
                     impl.startReusableNode();
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(nodeFactory);
                     } else {
                         impl.useNode();
@@ -386,7 +386,7 @@ public final class ScreenLambda extends AbstractTask implements ContentCallback 
                     ComposerSetter.set(impl, columnPolicy, NodeCompanion.setMeasurePolicy);
                     ComposerSetter.set(impl, localMap, NodeCompanion.setLocalMap);
                     NodeSetter setKeyHash = NodeCompanion.setKeyHash;
-                    if (impl.inserting || !UiComposablesKt.areEqual(impl.rememberedValue(), keyHash)) {
+                    if (impl.getInserting() || !UiComposablesKt.areEqual(impl.rememberedValue(), keyHash)) {
                         KeyHashHelper.update(keyHash, impl, keyHash, setKeyHash);
                     }
                     ComposeHelpers.materialize(impl, content, impl, zero, 2058660585);
@@ -458,19 +458,19 @@ public final class ScreenLambda extends AbstractTask implements ContentCallback 
                     impl.startReplaceableGroup(-483455358);
                     MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, startAlignment, impl);
                     impl.startReplaceableGroup(-1323940314);
-                    int keyHash = impl.compoundKeyHash;
+                    int keyHash = impl.getCompoundKeyHash();
                     CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                     ComposeNodeHolder.companion.getClass();
                     NodeFactory nodeFactory = NodeCompanion.constructor;
                     ComposableBlock content = androidx.compose.ui.layout.a_2.j(columnModifier);
                     // Checked once and reused for both toggle rows inside the column.
-                    boolean validApplier = impl.applier instanceof Applier;
+                    boolean validApplier = impl.getApplier() instanceof Applier;
                     if (!validApplier) {
                         ComposeErrors.invalidApplier();
                         throw null;
                     }
                     impl.startReusableNode();
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(nodeFactory);
                     } else {
                         impl.useNode();
@@ -480,7 +480,7 @@ public final class ScreenLambda extends AbstractTask implements ContentCallback 
                     NodeSetter setLocalMap = NodeCompanion.setLocalMap;
                     ComposerSetter.set(impl, localMap, setLocalMap);
                     NodeSetter setKeyHash = NodeCompanion.setKeyHash;
-                    if (impl.inserting || !UiComposablesKt.areEqual(impl.rememberedValue(), keyHash)) {
+                    if (impl.getInserting() || !UiComposablesKt.areEqual(impl.rememberedValue(), keyHash)) {
                         KeyHashHelper.update(keyHash, impl, keyHash, setKeyHash);
                     }
                     ComposeHelpers.materialize(impl, content, impl, zero, 2058660585);
@@ -500,7 +500,7 @@ public final class ScreenLambda extends AbstractTask implements ContentCallback 
                     Object mediaRemembered = impl.rememberedValue();
                     Object onMediaClick = mediaChanged || mediaRemembered == empty
                             ? ComposeHelpers.rememberToggle(mediaChecked, 23, impl) : mediaRemembered;
-                    impl.end(false);
+                    impl.endReplaceableGroup();
                     // The click callback is attached to the full-width row, so a tap anywhere on
                     // the row flips mediaChecked.
                     Modifier2 mediaRowModifier = androidx.compose.foundation.layout.a_2.r(
@@ -510,7 +510,7 @@ public final class ScreenLambda extends AbstractTask implements ContentCallback 
                     HorizontalArrangement rowArrangement = Arrangements.start;
                     MeasurePolicy mediaRowPolicy = Controller.rowMeasurePolicy(rowArrangement, rowAlignment, impl);
                     impl.startReplaceableGroup(-1323940314);
-                    int mediaKeyHash = impl.compoundKeyHash;
+                    int mediaKeyHash = impl.getCompoundKeyHash();
                     CompositionLocalMap mediaLocalMap = impl.getCurrentCompositionLocalMap();
                     ComposableBlock mediaContent = androidx.compose.ui.layout.a_2.j(mediaRowModifier);
                     if (!validApplier) {
@@ -518,14 +518,14 @@ public final class ScreenLambda extends AbstractTask implements ContentCallback 
                         throw null;
                     }
                     impl.startReusableNode();
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(nodeFactory);
                     } else {
                         impl.useNode();
                     }
                     ComposerSetter.set(impl, mediaRowPolicy, setMeasurePolicy);
                     ComposerSetter.set(impl, mediaLocalMap, setLocalMap);
-                    if (impl.inserting || !UiComposablesKt.areEqual(impl.rememberedValue(), mediaKeyHash)) {
+                    if (impl.getInserting() || !UiComposablesKt.areEqual(impl.rememberedValue(), mediaKeyHash)) {
                         KeyHashHelper.update(mediaKeyHash, impl, mediaKeyHash, setKeyHash);
                     }
                     ComposeHelpers.materialize(impl, mediaContent, impl, zero, 2058660585);
@@ -547,13 +547,13 @@ public final class ScreenLambda extends AbstractTask implements ContentCallback 
                     Object fashionRemembered = impl.rememberedValue();
                     Object onFashionClick = fashionChanged || fashionRemembered == empty
                             ? ComposeHelpers.rememberToggle(fashionChecked, 24, impl) : fashionRemembered;
-                    impl.end(false);
+                    impl.endReplaceableGroup();
                     Modifier2 fashionRowModifier = androidx.compose.foundation.layout.a_2.r(
                             androidx.compose.foundation.a_2.i(fillElement, (Callback) onFashionClick), 0.0F, small, 1);
                     impl.startReplaceableGroup(693286680);
                     MeasurePolicy fashionRowPolicy = Controller.rowMeasurePolicy(rowArrangement, rowAlignment, impl);
                     impl.startReplaceableGroup(-1323940314);
-                    int fashionKeyHash = impl.compoundKeyHash;
+                    int fashionKeyHash = impl.getCompoundKeyHash();
                     CompositionLocalMap fashionLocalMap = impl.getCurrentCompositionLocalMap();
                     ComposableBlock fashionContent = androidx.compose.ui.layout.a_2.j(fashionRowModifier);
                     if (!validApplier) {
@@ -561,14 +561,14 @@ public final class ScreenLambda extends AbstractTask implements ContentCallback 
                         throw null;
                     }
                     impl.startReusableNode();
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(nodeFactory);
                     } else {
                         impl.useNode();
                     }
                     ComposerSetter.set(impl, fashionRowPolicy, setMeasurePolicy);
                     ComposerSetter.set(impl, fashionLocalMap, setLocalMap);
-                    if (impl.inserting || !UiComposablesKt.areEqual(impl.rememberedValue(), fashionKeyHash)) {
+                    if (impl.getInserting() || !UiComposablesKt.areEqual(impl.rememberedValue(), fashionKeyHash)) {
                         KeyHashHelper.update(fashionKeyHash, impl, fashionKeyHash, setKeyHash);
                     }
                     ComposeHelpers.materialize(impl, fashionContent, impl, zero, 2058660585);

@@ -23,7 +23,7 @@ import app.remote.ErrorMessageHandler;
 import app.remote.InboundRepository;
 import app.remote.MarketplaceRepository;
 
-import dispatch.TaskDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import flows.JobCollector;
 
@@ -109,7 +109,7 @@ public final class CartScreenViewModel extends ViewModel {
     */
    public final void loadOrderType(OrderType orderType) {
       ShopActions analyticsManager = this.analyticsManager;
-      TaskDispatcher dispatcher = analyticsManager.dispatcherProvider.io;
+      CoroutineDispatcher dispatcher = analyticsManager.dispatcherProvider.io;
       CartLoadTracker tracker = new CartLoadTracker(analyticsManager, orderType, null);
       CoroutineHelpers.launch(analyticsManager.scope, dispatcher, null, tracker, 2);
    }

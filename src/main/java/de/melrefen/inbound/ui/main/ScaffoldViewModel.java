@@ -51,10 +51,10 @@ import state.StateHolder;
 
 import app.ui.compose2.StateHelpersKt;
 
-import stream.PreferenceStream;
-import stream.StateStream;
-import stream.Stream;
-import stream.ValueStream;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import checkout.AirshipSettingsUseCase;
 import checkout.CartCheckoutUseCase;
@@ -63,13 +63,13 @@ import checkout.MediaCartUseCase;
 import app.ui.compose.UiComposablesKt;
 
 public final class ScaffoldViewModel extends ViewModel {
-   public final StateStream countryEnabled;
+   public final StateFlow countryEnabled;
    public final Marketplace marketplace;
-   public final ValueStream dialogState;
-   public final StateStream menuFlow;
+   public final Flow dialogState;
+   public final StateFlow menuFlow;
    public final ErrorMessageHandler messageRepository;
    public final MarketplaceRepository marketplaceRepository;
-   public final StateStream sessionFlow;
+   public final StateFlow sessionFlow;
    public final StateHolder navigationTarget;
    public final StateHolder pendingNavigation;
    public final CombinedFlow startupState;
@@ -90,11 +90,11 @@ public final class ScaffoldViewModel extends ViewModel {
       SettingsStore settingsStore = settingsRepository.sharedPrefs;
       // Consent defaults to not shown and the tutorial to needed, so a fresh install starts with
       // both pending.
-      PreferenceStream consentFlow = settingsStore.observeBoolean("dataConsentWasShown", false);
+      Flow consentFlow = settingsStore.observeBoolean("dataConsentWasShown", false);
       PairedFlow tutorialFlow = AppUtilsKt.combineFlows(settingsStore.observeBoolean("needToShowTutorial", true), settingsRepository.tutorialSource.flow, new BooleanAndResolver(null));
       PushPreferences pushPreferences = settingsRepository.settingsRepository;
       String startPageKey = PushPreferences.preferenceKey(SettingKey.FASHION_START_PAGE);
-      Stream startPageFlow;
+      Flow startPageFlow;
       // Without a key for the fashion start page setting, a constant false takes its place so the
       // combination still emits.
       if(startPageKey != null) {
@@ -107,15 +107,15 @@ public final class ScaffoldViewModel extends ViewModel {
       SharedPreferences sharedPreferences = settingsStore.context.getSharedPreferences("settings", 0);
       PairedFlow lastSaleFlow = AppUtilsKt.combineFlows(startPageFlow, AppUtilsKt.suspendingFlow(new PreferenceFlowProducer(sharedPreferences, "lastSale", null, "lastSale", null)), new CheckoutVisibilityFlow(0, settingsRepository, null));
       StartRouteResolver startRouteResolver = new StartRouteResolver(null);
-      Stream[] startupFlows = new Stream[]{consentFlow, tutorialFlow, lastSaleFlow};
+      Flow[] startupFlows = new Flow[]{consentFlow, tutorialFlow, lastSaleFlow};
       // The start route is resolved from the latest values of these three streams, passed in this
       // order.
       this.startupState = new CombinedFlow(startupFlows, 10, startRouteResolver);
       this.pendingNavigation = StateHelpersKt.createState(null);
-      ValueStream detailsFlow = marketplaceRepository.refreshDetails(false);
+      Flow detailsFlow = marketplaceRepository.refreshDetails(false);
       String marketplaceCode = marketplaceRepository.marketplace.code;
       // Only these marketplaces read the flag from the marketplace configuration
-      Stream enabledFlow;
+      Flow enabledFlow;
       switch(marketplaceCode) {
       case "melrefen_at":
       case "melrefen_de":

@@ -14,7 +14,7 @@ import app.remote.ErrorMessageHandler;
 import app.remote.InboundRepository;
 import app.remote.MarketplaceRepository;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.ui.compose2.StateHelpersKt;
 

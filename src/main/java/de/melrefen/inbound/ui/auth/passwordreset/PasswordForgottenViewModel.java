@@ -13,7 +13,7 @@ import app.form.FormData;
 import app.remote.ErrorMessageHandler;
 import app.remote.InboundRepository;
 
-import t1.g1_2;
+import androidx.compose.runtime.MutableState;
 
 import app.ui.compose2.cf_2;
 
@@ -24,7 +24,7 @@ public final class PasswordForgottenViewModel extends ViewModel {
 
   public final InboundRepository authRepository;
   public final ErrorMessageHandler messageRepository;
-  public final g1_2 uiState;
+  public final MutableState uiState;
 
   public final FormData emailValidator;
 

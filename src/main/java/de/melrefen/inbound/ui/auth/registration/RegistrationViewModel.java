@@ -23,7 +23,7 @@ import app.ui.compose2.ComposeScreensKt;
 import signup.RegistrationFieldRule;
 import app.registration.RegistrationUiState;
 
-import t1.g1_2;
+import androidx.compose.runtime.MutableState;
 
 import checkout.AuthAnalyticsUseCase;
 import checkout.CountriesUseCase;
@@ -43,7 +43,7 @@ public final class RegistrationViewModel extends ViewModel {
   public final MarketplaceRepository marketplaceRepository;
   public final OrderType orderType;
 
-  public final g1_2 uiState;
+  public final MutableState uiState;
 
   public final FormData emailAddressValidator;
   public final FormData passwordValidator;

@@ -28,8 +28,8 @@ import state.StateHolder;
 
 import app.ui.compose2.StateHelpersKt;
 
-import stream.StateStream;
-import stream.ValueStream;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.Flow;
 
 import checkout.CatalogUseCase;
 import checkout.MarketplaceCheckoutUseCase;
@@ -38,7 +38,7 @@ import app.cache.FieldValidator;
 
 public final class FashionOfferViewModel extends ViewModel {
    public final ResourceFormatter resourcesProvider;
-   public final StateStream offerStatus;
+   public final StateFlow offerStatus;
    public final CatalogUseCase offerFormatter;
    public final MarketplaceCheckoutUseCase offerSource;
    public final ErrorMessageHandler messageRepository;
@@ -59,7 +59,7 @@ public final class FashionOfferViewModel extends ViewModel {
       this.catalogRepository = catalogRepository;
       this.marketplace = marketplace;
       this.state = StateHelpersKt.createState(new FashionOfferUiState(new LoadState(null, false, null, 7), new LoadState(null, false, null, 7), FieldValidator.numberLogger, true, false, 0, null, false));
-      ValueStream cartItems = fashionCartRepository.observeItems(false);
+      Flow cartItems = fashionCartRepository.observeItems(false);
       // The cart stream is collected only while offerStatus has subscribers. It stays active for
       // 5000 ms after the last one leaves, so a quick resubscribe reuses it. Until the first
       // emission, readers get a default CartData.

@@ -8,7 +8,7 @@ import input.ManualInputState;
 
 import manualinput.ManualInputUiState;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.ui.compose2.StateHelpersKt;
 

@@ -12,8 +12,8 @@ import checkout.MarketplaceUseCase;
 
 import compose.UiComposablesKt;
 
-import flow.SourceFlow;
-import flow.StateFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import form.StateContinuation;
 
@@ -31,7 +31,7 @@ import app.remote.ErrorMessageHandler;
 import app.remote.MarketplaceRepository;
 import app.remote.MediaRepository;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import sharing.SharingStarted;
 
@@ -83,7 +83,7 @@ public final class CytaNiaViewModel extends ViewModel {
         this.uiState = StateHelpersKt.mutableStateOf(new CytaNiaUiState(null, new StateContinuation(null, false, null, 7), new StateContinuation(null, false, null, 7), DependencyFactory.EMPTY, false, EmptyList.INSTANCE, null, false));
 
         // The cart flow is requested once per instance and shared through offerState below.
-        SourceFlow cartFlow = mediaCartRepository.refresh(false);
+        Flow cartFlow = mediaCartRepository.refresh(false);
         // Shared while subscribed, kept alive 5 s after the last subscriber leaves
         StateFlow stateFlow = AppUtilsKt.stateFlow(new SwitchedFlow(cartFlow, 2), ViewModelKt.getViewModelScope(this), SharingStarted.whileSubscribed(5000L, 2), new CartData());
         // Until the cart flow emits, offerState reports a fresh CartData.

@@ -14,7 +14,7 @@ import app.remote.MediaRepository;
 import remote.SettingsRepository;
 import app.remote.SettingsStore;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import scan.ScanHistoryCollectCoroutine;
 import scan.ScanStateCollectCoroutine;

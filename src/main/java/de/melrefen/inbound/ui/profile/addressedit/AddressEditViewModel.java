@@ -19,7 +19,7 @@ import app.form.FormData;
 
 import kotlin.collections.EmptyList;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.ui.compose2.StateHelpersKt;
 

@@ -15,8 +15,8 @@ import app.newsletter.ui.NewsletterUiState;
 import app.remote.ErrorMessageHandler;
 import app.remote.InboundRepository;
 
-import runtime.MutableState;
-import runtime.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.ui.compose2.StateHelpersKt;
 
@@ -43,7 +43,7 @@ public final class NewsletterViewModel extends ViewModel {
         // This publishes two separate updates, so observers can see the new e-mail before the
         // status changes.
         NewsletterUiState withEmail = NewsletterUiState.copy(model.getUiState(), 0, user.email, false, false, false, 29);
-        MutableStateHolder state = model.uiState;
+        MutableState state = model.uiState;
         state.setValue(withEmail);
         NewsletterSubscriptionState subscriptionState = user.newsletterState;
         int mapping;

@@ -32,7 +32,7 @@ import app.remote.ApiRepository;
 import app.remote.ErrorMessageHandler;
 import app.remote.ShopConfig;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.shipping.OrderType;
 

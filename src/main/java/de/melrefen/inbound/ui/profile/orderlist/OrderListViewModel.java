@@ -19,8 +19,8 @@ import paging.StartAction;
 import collections.EmptyValues;
 
 import flows.CatchingFlow;
-import flows.DataFlow;
-import flows.SharedState;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.SharedFlow;
 import flows.StartingFlow;
 import flows.WrappedFlow;
 
@@ -61,7 +61,7 @@ public final class OrderListViewModel extends ViewModel {
     public final AuthReader userRepository;
     public final MutableStateHolder state;
     public final SourceFactory loader;
-    public final SharedState orders;
+    public final SharedFlow orders;
 
     public OrderListViewModel(OrderRepository orderRepository,
                               AuthReader userRepository,
@@ -88,12 +88,12 @@ public final class OrderListViewModel extends ViewModel {
         DispatchTask checkProfitCenterForOrderUnit = new DispatchTask(18, this);
         loader = new SourceFactory(checkProfitCenterForOrderUnit);
 
-        DataFlow source = (DataFlow) new DataHolder(new PageConfig(), loader).data;
+        Flow source = (Flow) new DataHolder(new PageConfig(), loader).data;
         TaskScope scope = ViewModelScopeKt.viewModelScope(this);
         UiComposablesKt.checkParameterNotNull("<this>", source);
         // From here each stage wraps the one before it. A stage only sees what the stages inside
         // it produce, so changing the order changes what each stage receives.
-        DataFlow flow = PagingFlows.transform(source, new ScopedCache(null, scope, 0));
+        Flow flow = PagingFlows.transform(source, new ScopedCache(null, scope, 0));
         PageMapping initial = new PageMapping(0, null);
         UiComposablesKt.checkParameterNotNull("<this>", flow);
         PagingMapper combined = new PagingMapper(flow, initial, null);

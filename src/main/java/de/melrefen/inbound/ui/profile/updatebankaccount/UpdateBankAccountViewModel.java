@@ -108,7 +108,7 @@ public final class UpdateBankAccountViewModel extends ViewModel {
 
         // This value can be null. The handlers below then fall back to submit or to the holder
         // check.
-        this.orderType = (OrderType)savedStateHandle.b("orderType");
+        this.orderType = (OrderType)savedStateHandle.get("orderType");
         // The names and rules differ: the account number field wraps the holder rule, the bank
         // code field wraps the IBAN rule, and the holder field wraps the general rule.
         this.accountNumberValidator = new FormData(errorMessageProvider, FieldValidator.accountHolderValidator, 19);

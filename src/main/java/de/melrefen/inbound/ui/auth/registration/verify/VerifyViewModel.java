@@ -13,7 +13,7 @@ import java.util.List;
 
 import app.remote.InboundRepository;
 
-import t1.g1_2;
+import androidx.compose.runtime.MutableState;
 
 import app.ui.compose.w_2;
 
@@ -28,7 +28,7 @@ import app.ui.compose2.cf_2;
 public final class VerifyViewModel extends ViewModel {
 
   public final InboundRepository authRepository;
-  public final g1_2 uiState;
+  public final MutableState uiState;
 
   public VerifyViewModel(
       SavedStateHandle savedStateHandle,

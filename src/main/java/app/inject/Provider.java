@@ -1,0 +1,9 @@
+package app.inject;
+
+/**
+ * Supplies one dependency of the object graph; each call may build a new value unless the
+ * provider is wrapped by CachingProviders.
+ */
+public interface Provider {
+    Object get();
+}

@@ -1,0 +1,50 @@
+package app.models;
+
+import app.serialization.EnumDescriptors;
+
+/**
+ * Serializer of Currency by position: the names below in the enum's declaration order.
+ */
+public final class CurrencySerializer implements ln.f0_2 {
+    public static final CurrencySerializer INSTANCE;
+    public static final ln.a0_2 descriptor;
+
+    @Override 
+    public final kotlinx.serialization.KSerializer[] c() {
+        return new kotlinx.serialization.KSerializer[]{ln.o1.a};
+    }
+
+    @Override 
+    public final Object b(kn.c_2 decoder) {
+        app.ui.compose.w_2.L("decoder", decoder);
+        return Currency.values()[decoder.F(descriptor)];
+    }
+
+    @Override 
+    public final jn.g_2 a() {
+        return descriptor;
+    }
+
+    @Override 
+    public final void e() {
+    }
+
+    @Override 
+    public final void d(kn.d_2 encoder, Object obj) {
+        Currency value = (Currency) obj;
+        app.ui.compose.w_2.L("encoder", encoder);
+        app.ui.compose.w_2.L("value", value);
+        encoder.j(descriptor, value.ordinal());
+    }
+
+    static {
+        CurrencySerializer serializer = new CurrencySerializer();
+        INSTANCE = serializer;
+        ln.a0_2 enumDescriptor = EnumDescriptors.create("de.melrefen.mxapi.models.CurrencyEnum", 5, "EUR", false);
+        enumDescriptor.m("GBP", false);
+        enumDescriptor.m("CHF", false);
+        enumDescriptor.m("PLN", false);
+        enumDescriptor.m("SEK", false);
+        descriptor = enumDescriptor;
+    }
+}

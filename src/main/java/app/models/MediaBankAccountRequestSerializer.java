@@ -1,0 +1,78 @@
+package app.models;
+
+/**
+ * Serializer of MediaBankAccountRequest: the elements iban, account_holder, in this order.
+ */
+public final class MediaBankAccountRequestSerializer implements ln.f0_2 {
+    public static final MediaBankAccountRequestSerializer INSTANCE;
+    public static final ln.c1_2 descriptor;
+
+    @Override 
+    public final kotlinx.serialization.KSerializer[] c() {
+        return new kotlinx.serialization.KSerializer[]{ln.o1.a, ln.o1.a};
+    }
+
+    @Override 
+    public final Object b(kn.c_2 decoder) {
+        app.ui.compose.w_2.L("decoder", decoder);
+        ln.c1_2 descriptor2 = descriptor;
+        kn.a_2 composite = decoder.c(descriptor2);
+        composite.p();
+        // One bit per element read; the constructor checks the required ones.
+        int seen = 0;
+        String iban1 = null;
+        String user = null;
+        boolean reading = true;
+        while (reading) {
+            int index = composite.o(descriptor2);
+            switch (index) {
+                case -1:
+                    reading = false;
+                    break;
+                case 0:
+                    iban1 = composite.r(descriptor2, 0);
+                    seen |= 1;
+                    break;
+                case 1:
+                    user = composite.r(descriptor2, 1);
+                    seen |= 2;
+                    break;
+                default:
+                    throw new kotlinx.serialization.UnknownFieldException(index);
+            }
+        }
+        composite.d(descriptor2);
+        return new MediaBankAccountRequest(seen, iban1, user);
+    }
+
+    @Override 
+    public final jn.g_2 a() {
+        return descriptor;
+    }
+
+    @Override 
+    public final void e() {
+    }
+
+    @Override 
+    public final void d(kn.d_2 encoder, Object obj) {
+        MediaBankAccountRequest mediaBankAccountRequest = (MediaBankAccountRequest) obj;
+        app.ui.compose.w_2.L("encoder", encoder);
+        app.ui.compose.w_2.L("value", mediaBankAccountRequest);
+        ln.c1_2 descriptor2 = descriptor;
+        kn.b_2 composite = encoder.c(descriptor2);
+        // Every element is written, defaults included, in index order.
+        composite.r(0, mediaBankAccountRequest.iban1, descriptor2);
+        composite.r(1, mediaBankAccountRequest.user, descriptor2);
+        composite.d(descriptor2);
+    }
+
+    static {
+        MediaBankAccountRequestSerializer serializer = new MediaBankAccountRequestSerializer();
+        INSTANCE = serializer;
+        ln.c1_2 classDescriptor = new ln.c1_2("de.melrefen.mxapi.models.MediaBankAccount", serializer, 2);
+        classDescriptor.m("iban", false);
+        classDescriptor.m("account_holder", false);
+        descriptor = classDescriptor;
+    }
+}

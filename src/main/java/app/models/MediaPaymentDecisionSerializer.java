@@ -1,0 +1,47 @@
+package app.models;
+
+import app.serialization.EnumDescriptors;
+
+/**
+ * Serializer of MediaPaymentDecision by position: the names below in the enum's declaration order.
+ */
+public final class MediaPaymentDecisionSerializer implements ln.f0_2 {
+    public static final MediaPaymentDecisionSerializer INSTANCE;
+    public static final ln.a0_2 descriptor;
+
+    @Override 
+    public final kotlinx.serialization.KSerializer[] c() {
+        return new kotlinx.serialization.KSerializer[]{ln.o1.a};
+    }
+
+    @Override 
+    public final Object b(kn.c_2 decoder) {
+        app.ui.compose.w_2.L("decoder", decoder);
+        return MediaPaymentDecision.values()[decoder.F(descriptor)];
+    }
+
+    @Override 
+    public final jn.g_2 a() {
+        return descriptor;
+    }
+
+    @Override 
+    public final void e() {
+    }
+
+    @Override 
+    public final void d(kn.d_2 encoder, Object obj) {
+        MediaPaymentDecision value = (MediaPaymentDecision) obj;
+        app.ui.compose.w_2.L("encoder", encoder);
+        app.ui.compose.w_2.L("value", value);
+        encoder.j(descriptor, value.ordinal());
+    }
+
+    static {
+        MediaPaymentDecisionSerializer serializer = new MediaPaymentDecisionSerializer();
+        INSTANCE = serializer;
+        ln.a0_2 enumDescriptor = EnumDescriptors.create("de.melrefen.mxapi.models.MediaMakePaymentDecisionDecisionEnum", 2, "user_medimops_voucher", false);
+        enumDescriptor.m("user_bank_transfer", false);
+        descriptor = enumDescriptor;
+    }
+}

@@ -1,0 +1,14 @@
+package de.melrefen.mxapi.models;
+
+import in.Serializer;
+
+import app.models.GenderType;
+
+public final class FashionGenderTypeEnum$Companion {
+    /**
+     * The enum serializer is built lazily on first use, and later calls reuse the cached one.
+     */
+    public final Serializer serializer() {
+        return (Serializer) GenderType.cachedSerializer.getValue();
+    }
+}

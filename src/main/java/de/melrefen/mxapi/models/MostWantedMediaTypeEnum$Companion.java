@@ -1,0 +1,14 @@
+package de.melrefen.mxapi.models;
+
+import in.Serializer;
+
+import app.models.MostWantedMediaType;
+
+public final class MostWantedMediaTypeEnum$Companion {
+    /**
+     * The enum serializer is built lazily on first use, and later calls reuse the cached one.
+     */
+    public final Serializer serializer() {
+        return (Serializer) MostWantedMediaType.cachedSerializer.getValue();
+    }
+}

@@ -1,0 +1,50 @@
+package kj;
+
+import java.util.List;
+
+/**
+ * A row of fashion_categories_cache; children holds the ids of the sub-categories, stored as a
+ * JSON list of ints such as "[3,7]".
+ */
+public final class Category {
+    public final int id;
+    public final String name;
+    public final String imageId;
+    public final String notice;
+    public final List children;
+    public final String title;
+    public final String step1;
+    public final String step2;
+    public final String step2Tip;
+    public final String step3;
+    public final String step4;
+
+    public Category(int id, String name, String imageId, String notice, List children, String title, String step1, String step2, String step2Tip, String step3, String step4) {
+        this.id = id;
+        this.name = name;
+        this.imageId = imageId;
+        this.notice = notice;
+        this.children = children;
+        this.title = title;
+        this.step1 = step1;
+        this.step2 = step2;
+        this.step2Tip = step2Tip;
+        this.step3 = step3;
+        this.step4 = step4;
+    }
+
+    /** Writes the child ids as the JSON list that the children column keeps; null stays null. */
+    public static String childrenToJson(List children) {
+        if (children == null) {
+            return null;
+        }
+        StringBuilder json = new StringBuilder("[");
+        for (int i = 0; i < children.size(); i++) {
+            if (i > 0) {
+                json.append(',');
+            }
+            json.append(((Number) children.get(i)).intValue());
+        }
+        return json.append(']').toString();
+    }
+}

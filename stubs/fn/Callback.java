@@ -1,0 +1,5 @@
+// Join (stubs/): a short name for Kotlin's kotlin.jvm.functions.Function0.
+package fn;
+
+public interface Callback<R> extends kotlin.jvm.functions.Function0<R> {
+}

@@ -1,0 +1,5 @@
+// Join (stubs/): a short name for Kotlin's kotlin.jvm.functions.Function2.
+package function;
+
+public interface ContentCallback<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
+}

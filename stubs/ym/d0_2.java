@@ -1,0 +1,23 @@
+// Join (stubs/): a short name under which R8 merged static helpers of kotlinx.coroutines'
+// DebugStringsKt and Compose's painterResource; each member hands on to the real one.
+package ym;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import kotlinx.coroutines.DebugStringsKt;
+
+public final class d0_2 {
+    private d0_2() {
+    }
+
+    /** Compose's painterResource(id). */
+    public static Painter r(int id, Composer composer) {
+        return PainterResources_androidKt.painterResource(id, composer, 0);
+    }
+
+    /** kotlinx.coroutines' classSimpleName. */
+    public static String getClassSimpleName(Object value) {
+        return DebugStringsKt.getClassSimpleName(value);
+    }
+}

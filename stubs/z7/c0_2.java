@@ -1,0 +1,10 @@
+// Join (stubs/): a short name for navigation's NavHostController; a8.p_2 and a8.o_2 (rememberNavController's factory) create it.
+package z7;
+
+import android.content.Context;
+
+public class c0_2 extends p_2 {
+    public c0_2(Context context) {
+        super(context);
+    }
+}
