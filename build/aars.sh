@@ -11,7 +11,10 @@ for f in "$files"/*.aar; do
   rm -rf "$dir" && mkdir -p "$dir"
   unzip -qo "$f" -d "$dir"
   for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
-    [ -f "$jar" ] && { unzip -qo "$jar" -x 'META-INF/*' -d "$classes" || [ $? -eq 11 ]; }
+    [ -f "$jar" ] || continue
+    unzip -qo "$jar" -x 'META-INF/*' -d "$classes" >/dev/null 2>&1 || [ $? -eq 11 ]
+    # kotlinc finds a library's top-level functions through its module file.
+    unzip -qo "$jar" 'META-INF/*.kotlin_module' -d "$classes" >/dev/null 2>&1 || [ $? -eq 11 ]
   done
   touch "$dir/.done"
 done

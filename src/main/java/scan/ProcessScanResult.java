@@ -22,10 +22,10 @@ import androidx.fragment.app.z_2;
 
 import functions.ContentCallback;
 
-import results.ErrorState;
-import results.InitialSignal;
-import results.Result;
-import results.ShippingEventClick;
+import app.state.Result.ErrorState;
+import app.state.Result.InitialSignal;
+import app.state.Result;
+import app.state.Result.ShippingEventClick;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 

@@ -2,7 +2,7 @@ package scan;
 
 import kotlin.Unit;
 
-import activity.ActivityResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
 import app.cart.AppUtilsKt;
 

@@ -50,7 +50,7 @@ import app.ui.indicator.SwitchLambda;
 import app.ui.bridge.c1_2;
 import app.ui.bridge.r2_2;
 
-import c.k0_2;
+import androidx.activity.OnBackPressedDispatcher;
 import androidx.activity.ComponentActivity;
 
 import de.melrefen.inbound.ui.auth.AuthViewModel;
@@ -278,7 +278,7 @@ public final class t_2 extends om.k_2 implements nm.a_2 {
                 }
                 // Without a callback, fall back to the default back handling.
                 if (unit == null) {
-                    ((k0_2) obj2).c();
+                    ((OnBackPressedDispatcher) obj2).onBackPressed();
                     return;
                 }
                 return;

@@ -53,11 +53,11 @@ import recompose.OrderDetailsRestart;
 import app.registration.DependencyFactory;
 import reminder.ReminderRestart;
 import reminder.ReminderStartEffect;
-import results.ErrorState;
-import results.InitialSignal;
-import results.Result;
+import app.state.Result.ErrorState;
+import app.state.Result.InitialSignal;
+import app.state.Result;
 import results.ResultError;
-import results.ShippingEventClick;
+import app.state.Result.ShippingEventClick;
 import app.shipping.DecisionData;
 import app.shipping.OrderDetails;
 import app.shipping.OrderStatus;
@@ -249,7 +249,7 @@ public abstract class UiComposablesKt {
         q1.u_2 elevation = yb.l2_2.b(ThemeDimens.cardElevation, composerImpl, 62);
         // Moves onSelectedClick's bit group (bits 13–15, the fifth parameter) down to bits 1–3.
         // That matches its position as the first argument of the card call.
-        om.j_2.b(onSelectedClick, androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.e_2.e(optionsModifier), 0.0F, ThemeDimens.sectionSpacing, 0.0F, 0.0F, 13), false, ThemeShapes.card, yb.l2_2.a(((q1.z_2) composerImpl.consume(q1.a0_2.a)).b, composerImpl, 0), elevation, null, null, zb.ra_2.i(composerImpl, -1699332046, new OrderTypeOptionsContent(selected, onSelectedClick, changed, decisionData, orderType, onClickEditBankData)), composerImpl, changed >> 12 & 0xe | 0x6000c00, 196);
+        om.j_2.b(onSelectedClick, androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.e_2.e(optionsModifier), 0.0F, ThemeDimens.sectionSpacing, 0.0F, 0.0F, 13), false, ThemeShapes.card, yb.l2_2.a(q1.z_2.b(composerImpl.consume(q1.a0_2.a)), composerImpl, 0), elevation, null, null, zb.ra_2.i(composerImpl, -1699332046, new OrderTypeOptionsContent(selected, onSelectedClick, changed, decisionData, orderType, onClickEditBankData)), composerImpl, changed >> 12 & 0xe | 0x6000c00, 196);
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new OrderTypeOptionsRestart(optionsModifier, orderType, decisionData, selected, onSelectedClick, onClickEditBankData, changed, defaultMask));
@@ -369,7 +369,7 @@ public abstract class UiComposablesKt {
             }
             // The tint is read from the current theme on every run, while the vector itself is
             // shared.
-            q1.w0_2.b(icon, "Expandable Arrow", rotatedModifier, ((q1.z_2) composerImpl.consume(q1.a0_2.a)).a, composerImpl, 48, 0);
+            q1.w0_2.b(icon, "Expandable Arrow", rotatedModifier, q1.z_2.a(composerImpl.consume(q1.a0_2.a)), composerImpl, 48, 0);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {

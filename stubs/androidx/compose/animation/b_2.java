@@ -11,25 +11,21 @@ public final class b_2 {
 
     /** expandVertically(animationSpec, expandFrom, clip, initialHeight) with defaults: mask bits 1, 2, 4, 8. */
     public static EnterTransition c(FiniteAnimationSpec<IntSize> animationSpec, int mask) {
-        return (EnterTransition) ValueClassCalls.call(EnterExitTransitionKt.class, "expandVertically$default",
-                animationSpec, null, true, null, mask, null);
+        return ValueClassCalls.expandVertically(animationSpec, mask);
     }
 
     /** fadeIn(animationSpec, initialAlpha) with defaults: mask bit 1 animationSpec, 2 initialAlpha. */
     public static EnterTransition d(FiniteAnimationSpec<Float> animationSpec, float initialAlpha, int mask) {
-        return (EnterTransition) ValueClassCalls.call(EnterExitTransitionKt.class, "fadeIn$default", animationSpec,
-                initialAlpha, mask, null);
+        return ValueClassCalls.fadeIn(animationSpec, initialAlpha, mask);
     }
 
     /** fadeOut(animationSpec, targetAlpha) with defaults: mask bit 1 animationSpec, 2 targetAlpha. */
     public static ExitTransition e(FiniteAnimationSpec<Float> animationSpec, int mask) {
-        return (ExitTransition) ValueClassCalls.call(EnterExitTransitionKt.class, "fadeOut$default", animationSpec,
-                0.0F, mask, null);
+        return ValueClassCalls.fadeOut(animationSpec, mask);
     }
 
     /** shrinkVertically(animationSpec, shrinkTowards, clip, targetHeight) with defaults: mask bits 1, 2, 4, 8. */
     public static ExitTransition h(FiniteAnimationSpec<IntSize> animationSpec, int mask) {
-        return (ExitTransition) ValueClassCalls.call(EnterExitTransitionKt.class, "shrinkVertically$default",
-                animationSpec, null, true, null, mask, null);
+        return ValueClassCalls.shrinkVertically(animationSpec, mask);
     }
 }

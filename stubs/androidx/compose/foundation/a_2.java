@@ -40,7 +40,7 @@ public final class a_2 {
 
     /** modifier.background(color, shape). */
     public static Modifier d(Modifier modifier, long color, Shape shape) {
-        return (Modifier) ValueClassCalls.call(BackgroundKt.class, "background-bw27NRU", modifier, color, shape);
+        return ValueClassCalls.background(modifier, color, shape);
     }
 
     /** modifier.background(color). */
@@ -50,8 +50,7 @@ public final class a_2 {
 
     /** modifier.clickable(onClick = onClick). */
     public static Modifier i(Modifier modifier, Function0<Unit> onClick) {
-        return (Modifier) ValueClassCalls.call(ClickableKt.class, "clickable-XHw0xAI", modifier, true, null, null,
-                onClick);
+        return ValueClassCalls.clickable(modifier, onClick);
     }
 
     /** rememberScrollState(). */

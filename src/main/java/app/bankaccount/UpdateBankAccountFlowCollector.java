@@ -15,10 +15,10 @@ import app.remote.LoggedIn;
 import app.remote.MarketplaceRepository;
 import app.remote.ShopEvent;
 
-import app.result.ErrorState;
-import app.result.InitialSignal;
-import app.result.Result;
-import app.result.ShippingEventClick;
+import app.state.Result.ErrorState;
+import app.state.Result.InitialSignal;
+import app.state.Result;
+import app.state.Result.ShippingEventClick;
 
 import app.shipping.OrderType;
 

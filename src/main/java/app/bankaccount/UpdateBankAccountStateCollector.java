@@ -2,10 +2,10 @@ package app.bankaccount;
 
 import app.cart.AppUtilsKt;
 
-import app.result.ErrorState;
-import app.result.InitialSignal;
-import app.result.Result;
-import app.result.ShippingEventClick;
+import app.state.Result.ErrorState;
+import app.state.Result.InitialSignal;
+import app.state.Result;
+import app.state.Result.ShippingEventClick;
 
 import de.melrefen.inbound.ui.profile.updatebankaccount.UpdateBankAccountViewModel;
 

@@ -18,7 +18,7 @@ import java.util.Objects;
 
 import l1.v6_2;
 
-import q1.e3_2;
+import androidx.compose.material3.Typography;
 import kotlin.jvm.functions.Function0;
 import q1.f3_2;
 
@@ -99,7 +99,7 @@ public final class CartDialogContent extends om.k_2 implements nm.e_2 {
                     // from the subtitle.
                     androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.a_2.t(modifierCompanion, 0.0F, 0.0F, 0.0F, padding, 7);
                     String title = d0.g_2.v(R.string.bad_items_dialog_title, composerImpl);
-                    h3.d0_2 titleStyle = ((e3_2) composerImpl.consume(f3_2.a)).h;
+                    androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composerImpl.consume(f3_2.a)).getTitleMedium();
                     v6_2.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             h3.d0_2.a(0, 16777213, 0L, ui.f_2.u(19), 0L, 0L, null, titleStyle, null, null, null), composerImpl, 48, 0,
                             65532);
@@ -111,7 +111,7 @@ public final class CartDialogContent extends om.k_2 implements nm.e_2 {
                     androidx.compose.ui.Modifier indicatorModifier = androidx.compose.foundation.layout.a_2.t(new HorizontalAlignElement(alignment), 0.0F,
                             Dimens.itemSpacing, 0.0F, 0.0F, 13);
                     int pageCount = pagerState.i();
-                    long indicatorColor = ((q1.z_2) composerImpl.consume(q1.a0_2.a)).a;
+                    long indicatorColor = q1.z_2.a(composerImpl.consume(q1.a0_2.a));
                     // The same value is passed for both indicator size arguments.
                     float indicatorSize = 12;
                     androidx.window.layout.o_2.m(2, indicatorModifier, pageCount, indicatorColor, 0L, indicatorSize, indicatorSize, composerImpl, 1769478, 16);

@@ -59,7 +59,7 @@ public final class CartItemList extends om.k_2 implements nm.g_2 {
             backgroundColor = ui.f_2.l(R.color.verylight_blue, (androidx.compose.runtime.ComposerImpl) composer);
         } else {
             ((androidx.compose.runtime.ComposerImpl) composer).startReplaceableGroup(478562422);
-            backgroundColor = ((q1.z_2) ((androidx.compose.runtime.ComposerImpl) composer).consume(q1.a0_2.a)).p;
+            backgroundColor = q1.z_2.p(((androidx.compose.runtime.ComposerImpl) composer).consume(q1.a0_2.a));
         }
         ((androidx.compose.runtime.ComposerImpl) composer).endReplaceableGroup();
         // For example, flags 0x6000 gives 6 & 14 = 6, then 6 | 64 = 70.

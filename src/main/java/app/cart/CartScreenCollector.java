@@ -9,10 +9,10 @@ import app.models.FashionCart;
 import app.models.MarketplaceDetails;
 import app.models.MarketplaceFeatures;
 import app.models.MediaCart;
-import app.result.ErrorState;
-import app.result.LoadingState;
+import app.state.Result.ErrorState;
+import app.state.Result.InitialSignal;
 import app.result.ResultState;
-import app.result.SuccessState;
+import app.state.Result.ShippingEventClick;
 
 import de.melrefen.inbound.ui.cart.CartScreenViewModel;
 
@@ -44,14 +44,14 @@ public final class CartScreenCollector implements bn.i_2 {
 
     public final Object handle(ResultState result) {
         ResultState mapped = result;
-        LoadingState loading = LoadingState.INSTANCE;
+        InitialSignal loading = InitialSignal.INSTANCE;
         int mode = this.mode;
         MarketplaceDetails details = null;
         CartScreenViewModel viewModel = this.viewModel;
         switch (mode) {
             case 0:
-                if (result instanceof SuccessState) {
-                    MarketplaceFeatures features = ((MarketplaceDetails) ((SuccessState) result).data).features;
+                if (result instanceof ShippingEventClick) {
+                    MarketplaceFeatures features = ((MarketplaceDetails) ((ShippingEventClick) result).data).features;
                     // The media cart loads only when features is non-null and enabled. Otherwise
                     // the media slot immediately gets a state holding an empty CartData.
                     if (features != null && features.enabled) {
@@ -72,9 +72,9 @@ public final class CartScreenCollector implements bn.i_2 {
                     // The details are read again from the repository, not from result. Only a
                     // SuccessState yields them; any other state skips the dialog check.
                     Object value = viewModel.detailsRepository.getDetails(false).getValue();
-                    SuccessState success;
-                    if (value instanceof SuccessState) {
-                        success = (SuccessState) value;
+                    ShippingEventClick success;
+                    if (value instanceof ShippingEventClick) {
+                        success = (ShippingEventClick) value;
                     } else {
                         success = null;
                     }
@@ -100,12 +100,12 @@ public final class CartScreenCollector implements bn.i_2 {
                 return am.x_2.a;
             case 1:
                 {
-                    if (result instanceof SuccessState) {
-                        FashionCart cart = (FashionCart) ((SuccessState) result).data;
+                    if (result instanceof ShippingEventClick) {
+                        FashionCart cart = (FashionCart) ((ShippingEventClick) result).data;
                         CartData data = CartDataMapper.fromFashionCart(cart);
-                        mapped = new SuccessState(data);
+                        mapped = new ShippingEventClick(data);
                     } else if (!(result instanceof ErrorState)) {
-                        if (!(result instanceof LoadingState)) {
+                        if (!(result instanceof InitialSignal)) {
                             throw new androidx.fragment.app.z_2((Object) null);
                         }
                         mapped = loading;
@@ -118,12 +118,12 @@ public final class CartScreenCollector implements bn.i_2 {
                 }
             default:
                 {
-                    if (result instanceof SuccessState) {
-                        MediaCart cart = (MediaCart) ((SuccessState) result).data;
+                    if (result instanceof ShippingEventClick) {
+                        MediaCart cart = (MediaCart) ((ShippingEventClick) result).data;
                         CartData data = CartDataMapper.fromMediaCart(cart);
-                        mapped = new SuccessState(data);
+                        mapped = new ShippingEventClick(data);
                     } else if (!(result instanceof ErrorState)) {
-                        if (!(result instanceof LoadingState)) {
+                        if (!(result instanceof InitialSignal)) {
                             throw new androidx.fragment.app.z_2((Object) null);
                         }
                         mapped = loading;

@@ -45,19 +45,17 @@ import app.web.ResourceFormatter;
 import app.ui.compose.UiComposablesKt;
 import app.ui.compose2.ComposeDispatchers;
 
-import androidx.window.layout.o_2;
+import kotlinx.coroutines.CoroutineScopeKt;
 
-import app.http.RetrofitBuilder;
+import okhttp3.OkHttpClient;
 import app.http.ServiceModule;
 
 import app.dispatch.DispatcherHolder;
 
-import app.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.DispatcherConstants;
 
-import app.scheduling.ContextElement;
-import app.scheduling.ContextKey;
 
 import app.marketplace.Marketplace;
 import app.marketplace.MarketplaceCookieJar;
@@ -115,16 +113,16 @@ public final class ServiceProvider implements Provider {
             case 1:
                 // This coroutine scope is kept in windowLayoutInfo and is the one handed to cases
                 // 0, 8, 17, 24 and 25.
-                return o_2.d(UiComposablesKt.combineContext(ComposeDispatchers.mainDispatcher(), DispatcherConstants.key));
+                return CoroutineScopeKt.CoroutineScope(UiComposablesKt.combineContext(ComposeDispatchers.mainDispatcher(), DispatcherConstants.key));
             case 2:
                 {
                     // getClass() is called only so that a null module throws NullPointerException
                     // here. Later cases use the same idiom for serviceModule and appModule.
                     appComponent.appModule.getClass();
-                    ContextKey contextKey = DispatcherConstants.key;
+                    CoroutineDispatcher contextKey = DispatcherConstants.key;
                     CoroutineDispatcher coroutineDispatcher = DispatcherHolder.dispatcher;
-                    ContextElement contextElement = DispatcherConstants.element;
-                    ContextKey contextKey2 = DispatcherConstants.key;
+                    CoroutineDispatcher contextElement = DispatcherConstants.element;
+                    CoroutineDispatcher contextKey2 = DispatcherConstants.key;
                     // This dispatchers object is kept in remoteDataSource and passed to most of
                     // the repositories below.
                     return new AppCoroutineDispatchers(coroutineDispatcher, contextElement, contextKey2);
@@ -153,9 +151,9 @@ public final class ServiceProvider implements Provider {
                     // The interceptor holds the Marketplace of id 5, so building the client first
                     // pulls that value.
                     MarketplaceInterceptor marketplaceInterceptor = new MarketplaceInterceptor(serviceModule, marketplace);
-                    RetrofitBuilder retrofitBuilder = new RetrofitBuilder();
-                    retrofitBuilder.interceptors.add(marketplaceInterceptor);
-                    retrofitBuilder.cookieJar = new MarketplaceCookieJar(instance);
+                    OkHttpClient.Builder retrofitBuilder = new OkHttpClient.Builder();
+                    retrofitBuilder.addInterceptor(marketplaceInterceptor);
+                    retrofitBuilder.cookieJar(new MarketplaceCookieJar(instance));
                     return new ApiClient(retrofitBuilder);
                 }
             case 5:

@@ -36,7 +36,7 @@ public final class ActionContent extends om.k_2 implements nm.e_2 {
 	public final nm.a_2 onClick;
 
 	public ActionContent(int iconSize, nm.f_2 actions, boolean enabled, int elevation, boolean visible, nm.a_2 onClick,
-			c.k0_2 launcher, z7.c0_2 navController, nm.f_2 content) {
+			androidx.activity.OnBackPressedDispatcher launcher, z7.c0_2 navController, nm.f_2 content) {
 		super(2);
 		this.kind = 1;
 		this.iconSize = iconSize;
@@ -74,16 +74,16 @@ public final class ActionContent extends om.k_2 implements nm.e_2 {
 					}
 				}
 				z7.c0_2 navController;
-				b2.c_2 topBar = ra_2.i(composer, -1836838889,
+				androidx.compose.runtime.internal.ComposableLambda topBar = ra_2.i(composer, -1836838889,
 						new TopBarContent(this.iconSize, (nm.f_2) first, this.enabled, this.elevation, this.visible,
-								this.onClick, (c.k0_2) second, navController = (z7.c0_2) third));
-				b2.c_2 bottomBar = ra_2.i(composer, 309727576, new OrderTypeNavigation(navController, 11));
+								this.onClick, (androidx.activity.OnBackPressedDispatcher) second, navController = (z7.c0_2) third));
+				androidx.compose.runtime.internal.ComposableLambda bottomBar = ra_2.i(composer, 309727576, new OrderTypeNavigation(navController, 11));
 				b2.c_2 snackbarHost = CheckoutStyles.buttonStyle;
 				ProvidableCompositionLocal colorsLocal = q1.a0_2.a;
 				// The background uses the scheme's colour a. The inner content lambda receives
 				// elevation and the value 1.
 				q1.a2_2.b(null, topBar, bottomBar, snackbarHost, null, 0,
-						((q1.z_2) ((androidx.compose.runtime.ComposerImpl) composer).consume(colorsLocal)).a, 0L, null,
+						q1.z_2.a(((androidx.compose.runtime.ComposerImpl) composer).consume(colorsLocal)), 0L, null,
 						ra_2.i(composer, 1084723874, new InnerPaddingContent((nm.f_2) fifth, this.elevation, 1)),
 						composer, 805309872, 433);
 				return;

@@ -6,7 +6,7 @@ import app.inbound.filters.wd_2;
 
 import java.util.Locale;
 
-import q1.e3_2;
+import androidx.compose.material3.Typography;
 import q1.f3_2;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -72,10 +72,10 @@ public final class CtaButtonContent extends om.k_2 implements nm.f_2 {
                 // otherwise it takes colour g.
                 if (this.useIconTint) {
                     composerImpl.startReplaceableGroup(-725249739);
-                    indicatorColor = ((q1.z_2) composerImpl.consume(q1.a0_2.a)).b;
+                    indicatorColor = q1.z_2.b(composerImpl.consume(q1.a0_2.a));
                 } else {
                     composerImpl.startReplaceableGroup(-725249698);
-                    indicatorColor = ((q1.z_2) composerImpl.consume(q1.a0_2.a)).g;
+                    indicatorColor = q1.z_2.g(composerImpl.consume(q1.a0_2.a));
                 }
                 // Closes the group opened in whichever colour branch ran, so both branches leave
                 // the same nesting.
@@ -130,18 +130,18 @@ public final class CtaButtonContent extends om.k_2 implements nm.f_2 {
                 tj.w_2.K("toUpperCase(...)", upperCase);
                 s3.j_2 textAlign = new s3.j_2(3);
                 ProvidableCompositionLocal typographyLocal = f3_2.a;
-                h3.d0_2 baseStyle = ((e3_2) composerImpl.consume(typographyLocal)).m;
+                androidx.compose.ui.text.TextStyle baseStyle = ((Typography) composerImpl.consume(typographyLocal)).getLabelLarge();
                 composerImpl.startReplaceableGroup(-544101857);
                 // customColor wins when useCustomColor is set. Next comes the scheme's colour a
                 // when useDefaultColor is set, and otherwise l2.s_2.d.
                 long textColor = this.useCustomColor ? this.customColor
-                        : this.useDefaultColor ? ((q1.z_2) composerImpl.consume(q1.a0_2.a)).a : l2.s_2.d;
+                        : this.useDefaultColor ? q1.z_2.a(composerImpl.consume(q1.a0_2.a)) : l2.s_2.d;
                 composerImpl.endReplaceableGroup();
                 // FontSizeConfig reads its size from the same typography entry m that supplies the
                 // base style.
                 AppScaffold.ScaledText(upperCase, textAlign, 1,
                         h3.d0_2.a(0, 16777214, textColor, 0L, 0L, 0L, null, baseStyle, null, null, null),
-                        new FontSizeConfig(((e3_2) composerImpl.consume(typographyLocal)).m.a.b), composerImpl, 384, 0);
+                        new FontSizeConfig(((Typography) composerImpl.consume(typographyLocal)).getLabelLarge().a.b), composerImpl, 384, 0);
                 composerImpl.startReplaceableGroup(-725248254);
                 Integer trailing = this.trailingIcon;
                 // The spacer goes before the trailing icon, so the gap always sits between the

@@ -86,7 +86,7 @@ public final class FormTextContent extends om.k_2 implements nm.e_2 {
                 ProvidableCompositionLocal colorsLocal = q1.a0_2.a;
                 // The color comes from field b of the value read through colorsLocal. The size is
                 // ui.f_2.u(19). Flags keep only bits 1 to 3 of $$dirty, ORed with 199680.
-                z2_2.b(str, null, ((q1.z_2) ((androidx.compose.runtime.ComposerImpl) composer).consume(colorsLocal)).b, ui.f_2.u(19), null, m3.d0_2.c_3, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (this.$$dirty & 14) | 199680, 0, 131026);
+                z2_2.b(str, null, q1.z_2.b(((androidx.compose.runtime.ComposerImpl) composer).consume(colorsLocal)), ui.f_2.u(19), null, m3.d0_2.c_3, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (this.$$dirty & 14) | 199680, 0, 131026);
                 return;
             }
         }

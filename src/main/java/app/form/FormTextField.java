@@ -56,7 +56,7 @@ public final class FormTextField extends om.k_2 implements nm.f_2 {
             m3.n0_2 focusCallback = new m3.n0_2(this.$keyboardOptions, 28, autofillNode);
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.focus.a_2.u(this.$modifier, focusCallback);
             int dirty = this.$minLines;
-            b2.c_2 placeholderContent = ra_2.i(composer, -608234326, new FormTextContent(this.$placeholder, dirty, 0));
+            androidx.compose.runtime.internal.ComposableLambda placeholderContent = ra_2.i(composer, -608234326, new FormTextContent(this.$placeholder, dirty, 0));
             // Only bits 25 to 30 of the shifted $maxLines survive the masks below. For example, 5
             // << 24 = 83886080, and after masking only 67108864 is passed on.
             int dirtyShifted = this.$maxLines << 24;

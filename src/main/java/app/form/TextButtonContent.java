@@ -1,6 +1,6 @@
 package app.form;
 
-import q1.e3_2;
+import androidx.compose.material3.Typography;
 import q1.f3_2;
 import q1.z2_2;
 
@@ -57,10 +57,10 @@ public final class TextButtonContent extends om.k_2 implements nm.f_2 {
             // Disabled text takes colour f from the scheme instead of colour a.
             if (this.enabled) {
                 impl.startReplaceableGroup(-2016708629);
-                textColor = ((q1.z_2) impl.consume(q1.a0_2.a)).a;
+                textColor = q1.z_2.a(impl.consume(q1.a0_2.a));
             } else {
                 impl.startReplaceableGroup(-2016708590);
-                textColor = ((q1.z_2) impl.consume(q1.a0_2.a)).f;
+                textColor = q1.z_2.f(impl.consume(q1.a0_2.a));
             }
             impl.endReplaceableGroup();
             boolean isMultiline = this.multiline;
@@ -70,7 +70,7 @@ public final class TextButtonContent extends om.k_2 implements nm.f_2 {
             // The flags passed on are iconPadding shifted right by 6 and masked with 14. For
             // example, 448 gives 7 & 14 = 6.
             z2_2.b(label, null, textColor, 0L, null, null, null, 0L, null, new s3.j_2(textAlign), 0L, 0, false,
-                    isMultiline ? Integer.MAX_VALUE : 1, 0, null, ((e3_2) impl.consume(f3_2.a)).n, impl,
+                    isMultiline ? Integer.MAX_VALUE : 1, 0, null, ((Typography) impl.consume(f3_2.a)).getLabelMedium(), impl,
                     (this.iconPadding >> 6) & 14, 0, 56826);
             Integer trailing = this.trailingIcon;
             if (trailing != null) {

@@ -37,9 +37,9 @@ import navhost.NavArguments;
 import navhost.NavComposables;
 
 import navigation.NavController;
-import navigation.NavDeepLink;
+import androidx.navigation.NavDeepLink;
 import navigation.NavDeepLinkBuilder;
-import navigation.NavGraphBuilder;
+import androidx.navigation.NavGraphBuilder;
 
 import net.consentmanager.sdk.CmpManager;
 
@@ -175,7 +175,7 @@ public final class AppNavGraphBuilder extends AbstractTask implements Function1 
                 // One NavController cast serves every destination in this branch. Each
                 // NavRouteBuilder, RouteDestinationContent, NavRouteComposable and the settings
                 // route get this same instance.
-                NavController navController = (NavController) obj5;
+                z7.c0_2 navController = (z7.c0_2) obj5;
                 // The integer is the only thing that distinguishes the NavRouteBuilder instances
                 // in this branch. Each value from 0 to 29 is used exactly once, so a new
                 // destination needs a value that is not yet taken.

@@ -2,10 +2,10 @@ package app.navigation2;
 
 import app.cart.AppUtilsKt;
 import app.coroutines.SuspendLambda;
-import app.events.ErrorState;
-import app.events.InitialSignal;
-import app.events.Result;
-import app.events.ShippingEventClick;
+import app.state.Result.ErrorState;
+import app.state.Result.InitialSignal;
+import app.state.Result;
+import app.state.Result.ShippingEventClick;
 import app.form.AppConfiguration;
 import app.functions.Function3;
 import app.models.DetailsFlags;

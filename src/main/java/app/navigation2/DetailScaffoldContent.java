@@ -355,8 +355,8 @@ public final class DetailScaffoldContent extends Lambda implements Function3 {
                             null, imageModifier, null, null, 0.0f, null, composerImpl, 56, 120);
                     HorizontalAlignElement textAlignment = new HorizontalAlignElement(horizontalAlignment);
                     String description = d0.g_2.v(R.string.tutorial_media_and_fashion_description_3_1, composerImpl);
-                    h3.d0_2 baseStyle = AppTypography.typography.body;
-                    h3.d0_2 descriptionStyle = h3.d0_2.a(0, 16777213, 0,
+                    androidx.compose.ui.text.TextStyle baseStyle = AppTypography.typography.body;
+                    androidx.compose.ui.text.TextStyle descriptionStyle = h3.d0_2.a(0, 16777213, 0,
                             ui.f_2.u(15), 0, 0, null, baseStyle, null, null, null);
                     v6_2.b(description, textAlignment, l2.s_2.d, 0, null,
                             null, null, 0, null, null, 0, 0,

@@ -20,7 +20,7 @@ public final class ScreenContent extends Lambda implements Function2 {
     public final boolean isEnabled;
     public final int elevation;
     public final boolean isVisible;
-    public final c.k0_2 colors;
+    public final androidx.activity.OnBackPressedDispatcher colors;
     public final Function3 onDismiss;
 
     @Override
@@ -35,11 +35,11 @@ public final class ScreenContent extends Lambda implements Function2 {
         } else {
             // elevation is passed both to the header here and to InnerPaddingContent below, so one
             // value drives both.
-            b2.c_2 content = ra_2.i(composer, -1347860928,
+            androidx.compose.runtime.internal.ComposableLambda content = ra_2.i(composer, -1347860928,
                     new TopBarGradientHeader(isExpanded, maxLines, title, minWidth, onAction, isEnabled, elevation, isVisible, colors));
             androidx.compose.runtime.ProvidableCompositionLocal local = q1.a0_2.a;
             q1.a2_2.b(null, content,
-                    null, CheckoutStyles.titleStyle, null, 0, ((q1.z_2) ((androidx.compose.runtime.ComposerImpl) composer).consume(local)).a,
+                    null, CheckoutStyles.titleStyle, null, 0, q1.z_2.a(((androidx.compose.runtime.ComposerImpl) composer).consume(local)),
                     0L, null, ra_2.i(composer, -1561278571,
                     new InnerPaddingContent(onDismiss, elevation, 0)), composer, 805309488, 437);
         }
@@ -47,7 +47,7 @@ public final class ScreenContent extends Lambda implements Function2 {
     }
 
     public ScreenContent(boolean isExpanded, Integer maxLines, String title, Integer minWidth, Function3 onAction,
-                         boolean isEnabled, int elevation, boolean isVisible, c.k0_2 colors, Function3 onDismiss) {
+                         boolean isEnabled, int elevation, boolean isVisible, androidx.activity.OnBackPressedDispatcher colors, Function3 onDismiss) {
         super(2);
         this.isExpanded = isExpanded;
         this.maxLines = maxLines;

@@ -26,9 +26,9 @@ public final class TopBarGradientHeader extends Lambda implements Function2 {
     public final Integer trailingIcon;
     public final String title;
     public final boolean showHeader;
-    public final c.k0_2 barConfig;
+    public final androidx.activity.OnBackPressedDispatcher barConfig;
 
-    public TopBarGradientHeader(boolean z, Integer num, String str, Integer num2, Function3 function3, boolean z2, int i, boolean z3, c.k0_2 topBarConfig) {
+    public TopBarGradientHeader(boolean z, Integer num, String str, Integer num2, Function3 function3, boolean z2, int i, boolean z3, androidx.activity.OnBackPressedDispatcher topBarConfig) {
         this.showHeader = z;
         this.subtitle = num;
         this.title = str;

@@ -14,7 +14,7 @@ import fr.melrefen.R;
 import java.util.List;
 import java.util.Locale;
 
-import q1.e3_2;
+import androidx.compose.material3.Typography;
 import kotlin.jvm.functions.Function0;
 import q1.f3_2;
 import q1.h2_2;
@@ -170,7 +170,7 @@ public final class OrderDetailsContent2 extends om.k_2 implements nm.e_2 {
                 // The label is one-based: index 0 is shown as 1.
                 z2_2.b(d0.g_2.w(R.string.order_details_button_package, new Object[]{packageState.i() + 1}, composerImpl),
                         a0.d_2.N(rowScope, modifier, 1.0F), 0L, 0L, null, null, null, 0L, null, new s3.j_2(3), 0L, 0, false, 0,
-                        0, null, ((e3_2) composerImpl.consume(f3_2.a)).e, composerImpl, 0, 0, 65020);
+                        0, null, ((Typography) composerImpl.consume(f3_2.a)).getHeadlineMedium(), composerImpl, 0, 0, 65020);
                 androidx.compose.ui.Modifier nextBoxModifier = androidx.compose.foundation.layout.e_2.j(modifier, buttonSize);
                 androidx.compose.ui.layout.MeasurePolicy nextBoxPolicy = a0.d_2.w(composerImpl, 733328855, boxAlignment, false, composerImpl, -1323940314);
                 int nextBoxHash = composerImpl.getCompoundKeyHash();

@@ -1,6 +1,6 @@
 package app.orderdetails;
 
-import q1.e3_2;
+import androidx.compose.material3.Typography;
 import q1.f3_2;
 import q1.z2_2;
 
@@ -28,17 +28,17 @@ public final class TabTitleText extends om.k_2 implements nm.e_2 {
             String string = d0.g_2.v(titleRes, composer);
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.e_2.a, nl.b_2.e);
             androidx.compose.runtime.ComposerImpl styleComposer;
-            h3.d0_2 style;
+            androidx.compose.ui.text.TextStyle style;
             if (selected) {
                 styleComposer = (androidx.compose.runtime.ComposerImpl) composer;
                 // Each branch opens its own group key, and both are closed by s(false) below. Keep
                 // the open and close calls paired.
                 styleComposer.startReplaceableGroup(145759002);
-                style = ((e3_2) styleComposer.consume(f3_2.a)).e;
+                style = ((Typography) styleComposer.consume(f3_2.a)).getHeadlineMedium();
             } else {
                 styleComposer = (androidx.compose.runtime.ComposerImpl) composer;
                 styleComposer.startReplaceableGroup(145759079);
-                style = ((e3_2) styleComposer.consume(f3_2.a)).f;
+                style = ((Typography) styleComposer.consume(f3_2.a)).getHeadlineSmall();
             }
             styleComposer.endReplaceableGroup();
             z2_2.b(string, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65532);

@@ -60,7 +60,7 @@ public final class CountryDropdown extends om.k_2 implements nm.f_2 {
             boolean menuExpanded = exposedDropdownMenuBox.a;
             g1.b_2 expandedChange = new g1.b_2(exposedDropdownMenuBox.j, menuExpanded, 2);
             androidx.compose.ui.Modifier textFieldModifier = androidx.compose.ui.focus.a_2.j(f3.l_2.a(v2.g0_2.a(anchorModifier, expandedChange, new q1.u0_2(expandedChange, null)), false, new w0.a0_2(menuExpanded, exposedDropdownMenuBox.b, exposedDropdownMenuBox.c, expandedChange, 4)), exposedDropdownMenuBox.d);
-            b2.c_2 trailingIcon = zb.ra_2.i(composer2, -2040200198, new q1.n0_2(this.expanded, 3));
+            androidx.compose.runtime.internal.ComposableLambda trailingIcon = zb.ra_2.i(composer2, -2040200198, new q1.n0_2(this.expanded, 3));
             b2.c_2 errorContent = null;
             // Error content is built only when there is a validation state and it currently
             // reports an error. Otherwise the field gets no error slot.

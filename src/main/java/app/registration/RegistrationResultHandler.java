@@ -5,10 +5,10 @@ import app.inbound.filters.a1_2;
 import am.m_2;
 import am.x_2;
 
-import app.result.ErrorState;
-import app.result.InitialSignal;
+import app.state.Result.ErrorState;
+import app.state.Result.InitialSignal;
 import app.result.ResultState;
-import app.result.ShippingEventClick;
+import app.state.Result.ShippingEventClick;
 import app.web.Result;
 
 import app.models.TermsAndConditions;

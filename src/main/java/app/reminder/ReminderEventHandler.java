@@ -24,10 +24,10 @@ import flows.FlowCollector;
 
 import de.melrefen.inbound.ui.checkout.reminder.ReminderViewModel;
 
-import results.ErrorState;
-import results.InitialSignal;
-import results.Result;
-import results.ShippingEventClick;
+import app.state.Result.ErrorState;
+import app.state.Result.InitialSignal;
+import app.state.Result;
+import app.state.Result.ShippingEventClick;
 
 import kotlin.coroutines.Continuation;
 

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import reporting.AppContainer
 import state.ErrorState
 import state.InitialSignal
-import state.Result
+import app.state.Result
 import state.ShippingEventClick
 import java.net.UnknownHostException
 

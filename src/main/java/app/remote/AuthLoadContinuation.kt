@@ -2,7 +2,7 @@ package app.remote
 
 import app.core.AppContainer
 import app.models.BankAccount
-import app.state.Result
+import state.Result
 import app.ui.compose2.ResultUtils
 import app.web.Empty
 import app.web.UnexpectedError

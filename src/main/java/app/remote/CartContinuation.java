@@ -3,7 +3,7 @@ package app.remote;
 import app.state.Result;
 
 public final class CartContinuation extends gm.c_2 {
-    public bn.u1_2 job;
+    public kotlinx.coroutines.flow.MutableStateFlow job;
     public Result resultValue;
     public InboundRepository owner;
     public final InboundRepository repository;

@@ -4,7 +4,7 @@ import app.models.User;
 import app.state.Result;
 
 public final class CheckoutContinuation extends gm.c_2 {
-    public bn.u1_2 job;
+    public kotlinx.coroutines.flow.MutableStateFlow job;
     public Result resultValue;
     public InboundRepository owner;
     public User user;

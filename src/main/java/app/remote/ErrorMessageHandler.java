@@ -10,7 +10,7 @@ import fr.melrefen.R;
 public final class ErrorMessageHandler {
     public final ErrorMessageProvider errorMessageProvider;
     public final bn.e1_2 errorFlow;
-    public final bn.u1_2 errorState;
+    public final kotlinx.coroutines.flow.MutableStateFlow errorState;
     public final ResourceFormatter resourcesProvider;
 
     public ErrorMessageHandler(ResourceFormatter resourcesProvider, ErrorMessageProvider errorMessageProvider) {
@@ -46,6 +46,6 @@ public final class ErrorMessageHandler {
      * resolved text.
      */
     public final void emitError(Message message) {
-        this.errorState.m(message);
+        this.errorState.setValue(message);
     }
 }

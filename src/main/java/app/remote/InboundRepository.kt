@@ -13,7 +13,7 @@ import app.models.RecoverPasswordRequest
 import app.models.RegisterRequest
 import app.models.RegisterResponse
 import app.models.User
-import app.result.Result
+import app.state.Result
 import app.tracking.MarketplaceConfig
 import app.web.ApiError
 import app.web.AppCoroutineDispatchers
@@ -39,7 +39,7 @@ class InboundRepository(
     val marketplaceRepository: AccountSource,
     val fashionDao: FashionDao
 ) {
-    val userStatus: MutableStateFlow<UserStatus> = MutableStateFlow<UserStatus>(value = UserStatus.LoggedOut(err = null))
+    val userStatus: MutableStateFlow<UserStatus> = MutableStateFlow<UserStatus>(value = LoggedOut(null))
     val lastQuery: MutableStateFlow<String> = MutableStateFlow(value = "")
     var refreshJob: Job? = null
     var refreshPending = false
@@ -50,7 +50,7 @@ class InboundRepository(
         // The update lambda may run more than once under contention, so it must stay free of side
         // effects. Outside LoggedIn the value is dropped and the state is left unchanged.
         userStatus.update { state ->
-            if (state is UserStatus.LoggedIn) {
+            if (state is LoggedIn) {
                 state.copy(payPalAccount = account)
             } else {
                 state
@@ -62,7 +62,7 @@ class InboundRepository(
         address: Result?
     ) {
         userStatus.update { state ->
-            if (state is UserStatus.LoggedIn) {
+            if (state is LoggedIn) {
                 state.copy(address = address)
             } else {
                 state
@@ -74,7 +74,7 @@ class InboundRepository(
         bankData: Result?
     ) {
         userStatus.update { state ->
-            if (state is UserStatus.LoggedIn) {
+            if (state is LoggedIn) {
                 state.copy(bankData = bankData)
             } else {
                 state
@@ -145,10 +145,10 @@ class InboundRepository(
         // The status is read once, so SyncCoordinator receives the LoggedIn state as it was at
         // this moment, even if userStatus changes later.
         when (val snapshot: UserStatus = userStatus.value) {
-            is UserStatus.LoggedIn -> {
+            is LoggedIn -> {
                 externalScope.launch(
                     appCoroutineDispatchers.io,
-                    block = SyncCoordinator(status = snapshot, repository = this)
+                    block = { SyncCoordinator(snapshot, this@InboundRepository).sync() }
                 )
             }
 
@@ -171,7 +171,7 @@ class InboundRepository(
         if (currentJob == null || (force && !currentJob.isActive)) {
             refreshJob = externalScope.launch(
                 appCoroutineDispatchers.io,
-                block = StateUpdater(repository = this)
+                block = { StateUpdater(this@InboundRepository).run { invoke() } }
             )
         } else if (refreshPending) {
             publishStatus()
@@ -183,7 +183,7 @@ class InboundRepository(
     suspend fun login(email: String, password: String): Result {
         // Idle is published first so observers can tell a login is in progress. The email is kept
         // in lastQuery because loadSearchResults sends it in the confirmation request.
-        userStatus.value = UserStatus.Idle
+        userStatus.value = Idle.INSTANCE
         lastQuery.value = email
 
         val call: Result = try {
@@ -215,10 +215,10 @@ class InboundRepository(
                 // The transactions run before LoggedIn is published, so observers of userStatus
                 // see the new user only after syncAll has completed.
                 syncAll()
-                userStatus.value = UserStatus.LoggedIn(user = userData, null, null, null)
+                userStatus.value = LoggedIn(userData, null, null, null)
             }
             is Result.ErrorState -> {
-                userStatus.value = UserStatus.LoggedOut(err = call.error as ApiError)
+                userStatus.value = LoggedOut(call.error as ApiError)
             }
             else -> throw NoWhenBranchMatchedException()
         }
@@ -232,8 +232,8 @@ class InboundRepository(
     suspend fun logout(): Result {
         // Precondition: the status must be LoggedIn, or this cast throws before any request is
         // made.
-        val snapshot = userStatus.value as UserStatus.LoggedIn
-        userStatus.value = UserStatus.LoggingOut(user = snapshot.user)
+        val snapshot = userStatus.value as LoggedIn
+        userStatus.value = LoggingOut(snapshot.user)
 
         val logoutResult: Result = try {
             val response = userApi.logout()
@@ -253,7 +253,7 @@ class InboundRepository(
         // A failed logout still ends in LoggedOut, but returns early and skips syncAll and the
         // Airship step below.
         if (logoutResult is Result.ErrorState) {
-            userStatus.value = UserStatus.LoggedOut(err = null)
+            userStatus.value = LoggedOut(null)
             return logoutResult
         }
         if (logoutResult !is Result.ShippingEventClick) {
@@ -269,7 +269,7 @@ class InboundRepository(
             airshipSettings.j.f(appChannelId)
         }
         // LoggedOut is published only after the sync and the Airship step have run.
-        userStatus.value = UserStatus.LoggedOut(err = null)
+        userStatus.value = LoggedOut(null)
         return logoutResult
     }
 
@@ -306,7 +306,7 @@ class InboundRepository(
     }
 
     suspend fun placeOrder(request: RegisterRequest): Result {
-        userStatus.value = UserStatus.Idle
+        userStatus.value = Idle.INSTANCE
 
         val orderResult: Result = try {
             val response = userApi.register(registerRequest = request)
@@ -332,10 +332,10 @@ class InboundRepository(
                 marketplaceRepository.setMarketplace(id = orderData.user.marketplace)
                 // Unlike login, a successful placeOrder neither runs syncAll nor republishes the
                 // status.
-                userStatus.value = UserStatus.LoggedIn(user = orderData.user, null, null, null)
+                userStatus.value = LoggedIn(orderData.user, null, null, null)
             }
             is Result.ErrorState -> {
-                userStatus.value = UserStatus.LoggedOut(err = orderResult.error as ApiError)
+                userStatus.value = LoggedOut(orderResult.error as ApiError)
             }
             else -> throw NoWhenBranchMatchedException()
         }
@@ -382,7 +382,7 @@ class InboundRepository(
      */
     fun setUserData(data: User) {
         userStatus.update { current ->
-            if (current is UserStatus.LoggedIn) {
+            if (current is LoggedIn) {
                 current.copy(user = data)
             } else {
                 current

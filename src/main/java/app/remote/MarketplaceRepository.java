@@ -6,9 +6,9 @@ import app.inbound.filters.FlowFactory;
 import app.marketplace.Marketplace;
 import app.models.MarketplaceDetails;
 import app.models.MarketplaceItem;
-import app.state.ErrorState;
-import app.state.InitialSignal;
-import app.state.ShippingEventClick;
+import app.state.Result.ErrorState;
+import app.state.Result.InitialSignal;
+import app.state.Result.ShippingEventClick;
 import app.ui.compose.UiComposablesKt;
 import app.web.AppCoroutineDispatchers;
 import fr.melrefen.R;
@@ -18,11 +18,11 @@ public final class MarketplaceRepository {
     public final AppCoroutineDispatchers dispatchers;
     public final kotlinx.coroutines.CoroutineScope externalScope;
     public final CountrySupport countrySupport;
-    public final bn.u1_2 detailsState;
+    public final kotlinx.coroutines.flow.MutableStateFlow detailsState;
     public final Marketplace marketplace;
     public final ErrorMessageHandler messageRepository;
-    public ym.y1_2 refreshJob;
-    public final bn.u1_2 detailsFlow;
+    public kotlinx.coroutines.Job refreshJob;
+    public final kotlinx.coroutines.flow.MutableStateFlow detailsFlow;
 
     /**
      * countrySupport is the only argument not null-checked. It is read only by
@@ -64,10 +64,10 @@ public final class MarketplaceRepository {
         return details.marketplace;
     }
 
-    public final bn.u1_2 refreshDetails(boolean override) {
-        ym.a_2 refreshJob = this.refreshJob;
+    public final kotlinx.coroutines.flow.MutableStateFlow refreshDetails(boolean override) {
+        kotlinx.coroutines.Job refreshJob = this.refreshJob;
         // Loads on the first call; afterwards only when idle and forced or after an error
-        if (refreshJob == null || (!refreshJob.c() ? 0 : 1) == 0 && (override || this.detailsState.getValue() instanceof ErrorState)) {
+        if (refreshJob == null || (!refreshJob.isActive() ? 0 : 1) == 0 && (override || this.detailsState.getValue() instanceof ErrorState)) {
             this.refreshJob = UiComposablesKt.startAsyncWithMode(this.externalScope, this.dispatchers.io, null, new AccountLoadCoroutine(this, null), 2);
         }
         // The same state object is returned whether or not a load was started.

@@ -44,7 +44,7 @@ class MarketplaceViewModel(
     val isActive = loadJob?.isActive ?: false
     // A missing job counts as not running. A new load starts only when none is running, and only
     // if the state does not already hold a cart, unless force is set.
-    if (!isActive && (_state.value !is ShippingEventClick<*> || force)) {
+    if (!isActive && (_state.value !is ShippingEventClick || force)) {
       loadJob = externalScope.launch(appCoroutineDispatchers.io) {
         PollingTask(this@MarketplaceViewModel)
       }
@@ -133,11 +133,11 @@ class MarketplaceViewModel(
   fun publishResult(result: Result, autoUpdateSummary: Boolean) {
     // With autoUpdateSummary set, only successful results replace the state, so an error leaves
     // the last cart visible. Without it, any result is published.
-    if (!autoUpdateSummary || result is ShippingEventClick<*>) {
+    if (!autoUpdateSummary || result is ShippingEventClick) {
       _state.value = result
     }
 
-    if (result is ShippingEventClick<*>) {
+    if (result is ShippingEventClick) {
       // The success payload is assumed to be a FashionCart; any other type throws a
       // ClassCastException here.
       val r = result.cart as FashionCart

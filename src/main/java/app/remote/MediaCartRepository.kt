@@ -6,7 +6,7 @@ import app.models.ItemList
 import app.models.MediaCart
 import app.models.MediaCartItemRequest
 import app.models.VoucherRequest
-import app.state.Result
+import state.Result
 import app.ui.compose2.ResultUtils
 import app.web.AppCoroutineDispatchers
 import app.web.Empty
@@ -110,7 +110,7 @@ class MediaRepository(private val externalScope: CoroutineScope,private val appC
     fun getList(forceRefresh: Boolean = false): MutableStateFlow<Result<MediaCart>> {
         // No fetch starts while a previous refresh is still active, even with forceRefresh.
         // Otherwise an already loaded cart is reused unless forceRefresh asks for a new one.
-        val shouldFetch = refreshJob?.isActive != true && (state.value !is Result.ShippingEventClick || forceRefresh)
+        val shouldFetch = refreshJob?.isActive != true && (state.value !is app.state.Result.ShippingEventClick || forceRefresh)
         if (shouldFetch) {
             // Kept so the check above can see a refresh in flight and not start a second one.
             refreshJob = externalScope.launch(appCoroutineDispatchers.io) {
@@ -165,10 +165,10 @@ class MediaRepository(private val externalScope: CoroutineScope,private val appC
     fun publish(result: Result<MediaCart>, wrapOnlyIfNotResult: Boolean) {
         // With wrapOnlyIfNotResult false, every result replaces state, errors included. With true,
         // only successes do.
-        if (!wrapOnlyIfNotResult || result is Result.ShippingEventClick) {
+        if (!wrapOnlyIfNotResult || result is app.state.Result.ShippingEventClick) {
             state.value = result
         }
-        if (result is Result.ShippingEventClick) {
+        if (result is app.state.Result.ShippingEventClick) {
             val i = result.a
             val ttl = i.title
             val subT = i.subtotal

@@ -37,7 +37,7 @@ public final class SettingsStore {
         application.getSharedPreferences("settings", 0).edit().putString(key, value).apply();
     }
 
-    public final bn.c_2 observeBoolean(String key, boolean defaultValue) {
+    public final kotlinx.coroutines.flow.Flow observeBoolean(String key, boolean defaultValue) {
         SharedPreferences sharedPreferences = application.getSharedPreferences("settings", 0);
         UiComposablesKt.checkNotNullWithSuffix("sharedPref", sharedPreferences);
         return AppUtilsKt.suspendingFlow(new PreferenceObserver(sharedPreferences, key, null, key, defaultValue));

@@ -34,7 +34,7 @@ public final class ShopSyncRepository {
      * Each call builds a new flow around SyncObserver. flowOnContext moves that work onto
      * dispatchers.io instead of the collector's own context.
      */
-    public final bn.h_2 observe() {
+    public final kotlinx.coroutines.flow.Flow observe() {
         return AppUtilsKt.flowOnContext(new bn.l_2(new SyncObserver(this, null)), dispatchers.io);
     }
 }

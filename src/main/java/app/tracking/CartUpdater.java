@@ -43,4 +43,21 @@ public final class CartUpdater {
         }
         firebaseAnalytics.logEvent(event, params);
     }
+
+    /** An offer with one price (not a range) for a product. */
+    public final void exactProductPrice(ProductPriceDto productPrice) {
+        track("product_price", new Pair("product", productPrice.getProductIdOrEan()),
+                new Pair("price", productPrice.getPrice().toPlainString()));
+    }
+
+    /** A barcode that the user scanned or typed in. */
+    public final void trackScanEvent(EanToProductWithDiameter scan) {
+        track("scan", new Pair("ean", scan.getEan()), new Pair(sourceKey, scan.getMethod().value));
+    }
+
+    /** The category of an item, with the cart (media or fashion) it belongs to. */
+    public final void itemCategory(ItemCategory itemCategory) {
+        track("item_category", new Pair("ean", itemCategory.getEan()), new Pair("category", itemCategory.getItem()),
+                new Pair("cart", itemCategory.getCartType().name()));
+    }
 }

@@ -52,8 +52,8 @@ class ShopActions(
     fun submitProductAction(cartType: CartType, productIdOrEan: String) {
         // Used as an expression, so the when must cover every CartType.
         val analyticsEvent = when(cartType) {
-            CartType.MediaCart -> OfferMedia(ProductId(productIdOrEan))
-            CartType.FashionCart -> OfferFashion(ProductId(productIdOrEan))
+            CartType.MEDIA -> OfferMedia(ProductId(productIdOrEan))
+            CartType.FASHION -> OfferFashion(ProductId(productIdOrEan))
 
         }
         adjustManager.trackCoupon(analyticsEvent)

@@ -1,6 +1,6 @@
 package app.ui;
 
-import activity.DispatcherOwner;
+import androidx.activity.OnBackPressedDispatcherOwner;
 import activity.LocalDefaults;
 import activity.ViewTreeFunctions;
 
@@ -26,10 +26,10 @@ public abstract class DispatcherOwnerFinder {
     public static final ProvidableCompositionLocal dispatcherOwnerLocal = LocalFactory.create(LocalDefaults.dispatcherOwnerFactory);
 
     // Looks up the provided owner, then the view tree, then the context chain.
-    public static DispatcherOwner find(Composer composer) {
+    public static OnBackPressedDispatcherOwner find(Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(-2068013981);
-        DispatcherOwner owner = (DispatcherOwner) composerImpl.consume(dispatcherOwnerLocal);
+        OnBackPressedDispatcherOwner owner = (OnBackPressedDispatcherOwner) composerImpl.consume(dispatcherOwnerLocal);
         // The inner group covers only the view-tree lookup. It is closed before the context walk,
         // and the outer group is closed last.
         composerImpl.startReplaceableGroup(1680121597);
@@ -37,7 +37,7 @@ public abstract class DispatcherOwnerFinder {
             View view = (View) composerImpl.consume(PlatformLocals.localView);
             UiComposablesKt.checkParameterNotNull("<this>", view);
             // Walks from the view up through its parents and takes the first non-null owner.
-            owner = (DispatcherOwner) SequenceOps.firstOrNull(SequenceOps.mapNotNull(
+            owner = (OnBackPressedDispatcherOwner) SequenceOps.firstOrNull(SequenceOps.mapNotNull(
                     SequenceBuilders.generate(view, ViewTreeFunctions.parentOf), ViewTreeFunctions.ownerOf));
         }
         composerImpl.endReplaceableGroup();
@@ -47,10 +47,10 @@ public abstract class DispatcherOwnerFinder {
             // a ContextWrapper is not checked and yields null.
             while (true) {
                 if (context instanceof ContextWrapper) {
-                    if (!(context instanceof DispatcherOwner)) {
+                    if (!(context instanceof OnBackPressedDispatcherOwner)) {
                         context = ((ContextWrapper) context).getBaseContext();
                     } else {
-                        owner = (DispatcherOwner) context;
+                        owner = (OnBackPressedDispatcherOwner) context;
                         break;
                     }
                 } else {

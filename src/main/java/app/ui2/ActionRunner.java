@@ -8,7 +8,7 @@ import app.bankaccount.BankAccountInfo;
 import app.checkout.shipping.ShippingOption;
 import app.models.LogisticProvider;
 import app.navigation.AppNavigator;
-import app.navigation.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import app.navigation.NavController;
 import app.navigation.NavigationHandler;
 import app.shipping.OrderType;

@@ -22,7 +22,7 @@ import fr.melrefen.R;
 
 import om.k_2;
 
-import q1.e3_2;
+import androidx.compose.material3.Typography;
 import kotlin.jvm.functions.Function0;
 import q1.f3_2;
 import kotlin.jvm.functions.Function2;
@@ -162,11 +162,11 @@ public final class VerifyScreenContent extends k_2 implements nm.e_2 {
                 String title = d0.g_2.v(this.titleRes, impl);
                 androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.a_2.t(modifier, spacing, spacing, spacing, 0.0F, 8);
                 ProvidableCompositionLocal typographyLocal = f3_2.a;
-                h3.d0_2 titleStyle = ((e3_2) impl.consume(typographyLocal)).j;
+                androidx.compose.ui.text.TextStyle titleStyle = ((Typography) impl.consume(typographyLocal)).getBodyLarge();
                 z2_2.b(title, titleModifier, 0L, 0L, null, m3.d0_2.A0, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, impl,
                         196608, 0, 65500);
                 z2_2.b(d0.g_2.v(this.messageRes, impl), androidx.compose.foundation.layout.a_2.p(modifier, spacing), 0L, 0L, null, null, null,
-                        0L, null, null, 0L, 0, false, 0, 0, null, ((e3_2) impl.consume(typographyLocal)).k, impl, 48, 0, 65532);
+                        0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) impl.consume(typographyLocal)).getBodyMedium(), impl, 48, 0, 65532);
                 androidx.compose.foundation.layout.a_2.b(a0.d_2.M(columnScope, modifier, 1.0F), impl);
                 String buttonText = d0.g_2.v(buttonTextRes, impl);
                 // Shifts changedFlags right by 12, keeps bits 1 to 3 and ORs in 0x1b0. For

@@ -21,28 +21,26 @@ public final class a_2 {
 
     /** Modifier.padding(all). */
     public static Modifier p(Modifier modifier, float all) {
-        return (Modifier) ValueClassCalls.call(PaddingKt.class, "padding-3ABfNKs", modifier, all);
+        return ValueClassCalls.padding(modifier, all);
     }
 
     /** Modifier.padding(horizontal, vertical). */
     public static Modifier q(Modifier modifier, float horizontal, float vertical) {
-        return (Modifier) ValueClassCalls.call(PaddingKt.class, "padding-VpY3zN4", modifier, horizontal, vertical);
+        return ValueClassCalls.padding(modifier, horizontal, vertical, 0);
     }
 
     /** Modifier.padding(horizontal, vertical) with defaults: mask bit 1 horizontal, 2 vertical. */
     public static Modifier r(Modifier modifier, float horizontal, float vertical, int mask) {
-        return (Modifier) ValueClassCalls.call(PaddingKt.class, "padding-VpY3zN4$default", modifier, horizontal,
-                vertical, mask, null);
+        return ValueClassCalls.padding(modifier, horizontal, vertical, mask);
     }
 
     /** Modifier.padding(start, top, end, bottom). */
     public static Modifier s(Modifier modifier, float start, float top, float end, float bottom) {
-        return (Modifier) ValueClassCalls.call(PaddingKt.class, "padding-qDBjuR0", modifier, start, top, end, bottom);
+        return ValueClassCalls.padding(modifier, start, top, end, bottom, 0);
     }
 
     /** Modifier.padding(start, top, end, bottom) with defaults: mask bits 1, 2, 4, 8. */
     public static Modifier t(Modifier modifier, float start, float top, float end, float bottom, int mask) {
-        return (Modifier) ValueClassCalls.call(PaddingKt.class, "padding-qDBjuR0$default", modifier, start, top, end,
-                bottom, mask, null);
+        return ValueClassCalls.padding(modifier, start, top, end, bottom, mask);
     }
 }

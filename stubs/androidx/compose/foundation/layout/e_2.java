@@ -26,17 +26,17 @@ public final class e_2 {
 
     /** modifier.height(height). */
     public static Modifier f(Modifier modifier, float height) {
-        return (Modifier) ValueClassCalls.call(SizeKt.class, "height-3ABfNKs", modifier, height);
+        return ValueClassCalls.height(modifier, height);
     }
 
     /** modifier.size(size). */
     public static Modifier j(Modifier modifier, float size) {
-        return (Modifier) ValueClassCalls.call(SizeKt.class, "size-3ABfNKs", modifier, size);
+        return ValueClassCalls.size(modifier, size);
     }
 
     /** modifier.width(width). */
     public static Modifier n(Modifier modifier, float width) {
-        return (Modifier) ValueClassCalls.call(SizeKt.class, "width-3ABfNKs", modifier, width);
+        return ValueClassCalls.width(modifier, width);
     }
 
     /** modifier.wrapContentHeight(align, unbounded) with defaults: mask bit 1 align, 2 unbounded. */

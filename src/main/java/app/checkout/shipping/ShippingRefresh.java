@@ -1,7 +1,7 @@
 package app.checkout.shipping;
 
-import app.checkout.events.Result;
-import app.checkout.events.ShippingEventClick;
+import app.state.Result;
+import app.state.Result.ShippingEventClick;
 import app.cart.CartType;
 import app.inbound.filters.UiComposablesKt;
 import app.models.LogisticProvider;

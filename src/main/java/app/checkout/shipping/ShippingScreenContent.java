@@ -32,7 +32,7 @@ import app.models.LogisticProvider;
 
 import order.OrderInfo;
 
-import q1.e3_2;
+import androidx.compose.material3.Typography;
 import kotlin.jvm.functions.Function0;
 import q1.f3_2;
 import q1.h2_2;
@@ -209,7 +209,7 @@ public final class ShippingScreenContent extends om.k_2 implements nm.e_2 {
             androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.a_2.s(modifierCompanion, padding, padding, padding, 10);
             ProvidableCompositionLocal localTypography = f3_2.a;
             z2_2.b(stringResource, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((e3_2) composerImpl.consume(localTypography)).e, composerImpl, 48, 0, 65532);
+                    ((Typography) composerImpl.consume(localTypography)).getHeadlineMedium(), composerImpl, 48, 0, 65532);
             composerImpl.startReplaceableGroup(-1648318864);
             List options = this.shippingOptions;
             CheckoutShippingViewModel model = this.viewModel;
@@ -258,12 +258,12 @@ public final class ShippingScreenContent extends om.k_2 implements nm.e_2 {
                 androidx.compose.ui.Modifier fashionTitleModifier = androidx.compose.foundation.layout.a_2.p(modifierCompanion, padding);
                 z2_2.b(d0.g_2.v(R.string.checkout_shipping_fashion_package, composerImpl), fashionTitleModifier, 0L, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        ((e3_2) composerImpl.consume(localTypography)).h, composerImpl, 48, 0, 65532);
+                        ((Typography) composerImpl.consume(localTypography)).getTitleMedium(), composerImpl, 48, 0, 65532);
                 androidx.compose.ui.Modifier descriptionModifier = androidx.compose.foundation.layout.a_2.t(modifierCompanion, padding, 0.0F,
                         padding, Dimens.spacing, 2);
                 z2_2.b(d0.g_2.v(R.string.checkout_shipping_fashion_package_description, composerImpl),
                         descriptionModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        ((e3_2) composerImpl.consume(localTypography)).k, composerImpl, 48, 0, 65532);
+                        ((Typography) composerImpl.consume(localTypography)).getBodyMedium(), composerImpl, 48, 0, 65532);
             }
             a0.d_2.C(composerImpl, false, false, true, false);
             composerImpl.endReplaceableGroup();
@@ -331,7 +331,7 @@ public final class ShippingScreenContent extends om.k_2 implements nm.e_2 {
                 // the resource text followed by " 3".
                 z2_2.b(d0.g_2.v(R.string.checkout_shipping_media_package, composerImpl) + " " + mediaCount,
                         countModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        ((e3_2) composerImpl.consume(localTypography)).k, composerImpl, 48, 0, 65532);
+                        ((Typography) composerImpl.consume(localTypography)).getBodyMedium(), composerImpl, 48, 0, 65532);
                 n2_2.a(new MediaCountAction(mediaCount, model, 1), null, false, null,
                         ShippingComposableSingletons.increaseButtonContent, composerImpl, 24576, 14);
                 a0.d_2.C(composerImpl, false, true, false, false);

@@ -49,8 +49,8 @@ public final class DeleteOrUpdateAdapter extends g_2 {
     }
 
     public DeleteOrUpdateAdapter(a0_2 database, int kind) {
-        this.kind = kind;
         super(database, 0);
+        this.kind = kind;
     }
 
     @Override

@@ -47,8 +47,8 @@ public final class InsertAdapter extends g_2 {
     }
 
     public InsertAdapter(a0_2 database, int kind) {
-        this.kind = kind;
         super(database, 1);
+        this.kind = kind;
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.fashion.offer;
 
 import app.models.Infobox;
-import app.result.Result;
+import app.state.Result;
 import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

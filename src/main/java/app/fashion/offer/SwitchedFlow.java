@@ -106,7 +106,7 @@ public final class SwitchedFlow implements Flow {
             // Every value outside 0 to 18, negatives included, lands here. It uses a
             // StateCollector with 28 and a new om.u_2 for each collect call.
             default: {
-                om.u_2 ref = new om.u_2();
+                kotlin.jvm.internal.Ref.IntRef ref = new kotlin.jvm.internal.Ref.IntRef();
                 Object object = this.$tmp0.collect(new StateCollector(flowCollector, 28, ref), continuation);
                 return object != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : object;
             }

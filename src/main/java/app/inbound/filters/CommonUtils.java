@@ -80,7 +80,7 @@ public abstract class CommonUtils {
             rootModifier = modifier;
         }
         androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.e_2.d(rootModifier),
-                ((q1.z_2) composerImpl.consume(q1.a0_2.a)).a);
+                q1.z_2.a(composerImpl.consume(q1.a0_2.a)));
         composerImpl.startReplaceableGroup(-483455358);
         androidx.compose.ui.layout.MeasurePolicy columnPolicy = a1.x_2.a(a1.m_2.c, wd_2.M0, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
@@ -119,8 +119,8 @@ public abstract class CommonUtils {
         androidx.compose.ui.Modifier textOneModifier = columnScope.a(androidx.compose.foundation.layout.a_2.q(fillElement, itemPadding, itemPadding));
         String noMinValueTextOne = d0.g_2.v(R.string.no_min_value_text_one, composerImpl);
         androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = q1.f3_2.a;
-        h3.d0_2 textOneBaseStyle = ((q1.e3_2) composerImpl.consume(typographyLocal)).c;
-        h3.d0_2 textOneStyle = h3.d0_2.a(0, 16777213, 0L, ui.f_2.u(19), 0L, 0L, null, textOneBaseStyle, null, null, null);
+        androidx.compose.ui.text.TextStyle textOneBaseStyle = ((androidx.compose.material3.Typography) composerImpl.consume(typographyLocal)).getDisplaySmall();
+        androidx.compose.ui.text.TextStyle textOneStyle = h3.d0_2.a(0, 16777213, 0L, ui.f_2.u(19), 0L, 0L, null, textOneBaseStyle, null, null, null);
         long textColor = l2.s_2.d;
         q1.z2_2.b(noMinValueTextOne, textOneModifier, textColor, 0L, null, null, null, 0L, null, new s3.j_2(3), 0L, 0,
                 false, 0, 0, null, textOneStyle, composerImpl, 384, 0, 65016);
@@ -137,14 +137,14 @@ public abstract class CommonUtils {
         }
         formatArgs[0] = itemCount;
         String noMinValueTextTwo = d0.g_2.w(R.string.no_min_value_text_two, formatArgs, composerImpl);
-        h3.d0_2 textTwoBaseStyle = ((q1.e3_2) composerImpl.consume(typographyLocal)).a;
-        h3.d0_2 textTwoStyle = h3.d0_2.a(0, 16777213, 0L, ui.f_2.u(32), 0L, 0L, null, textTwoBaseStyle, null, null, null);
+        androidx.compose.ui.text.TextStyle textTwoBaseStyle = ((androidx.compose.material3.Typography) composerImpl.consume(typographyLocal)).getDisplayLarge();
+        androidx.compose.ui.text.TextStyle textTwoStyle = h3.d0_2.a(0, 16777213, 0L, ui.f_2.u(32), 0L, 0L, null, textTwoBaseStyle, null, null, null);
         q1.z2_2.b(noMinValueTextTwo, textTwoModifier, textColor, 0L, null, null, null, 0L, null, new s3.j_2(3), 0L, 0,
                 false, 0, 0, null, textTwoStyle, composerImpl, 384, 0, 65016);
         androidx.compose.ui.Modifier textThreeModifier = columnScope.a(androidx.compose.foundation.layout.a_2.q(fillElement, itemPadding, itemPadding));
         String noMinValueTextThree = d0.g_2.v(R.string.no_min_value_text_three, composerImpl);
-        h3.d0_2 textThreeBaseStyle = ((q1.e3_2) composerImpl.consume(typographyLocal)).f;
-        h3.d0_2 textThreeStyle = h3.d0_2.a(0, 16777213, 0L, ui.f_2.u(19), 0L, 0L, null, textThreeBaseStyle, null, null,
+        androidx.compose.ui.text.TextStyle textThreeBaseStyle = ((androidx.compose.material3.Typography) composerImpl.consume(typographyLocal)).getHeadlineSmall();
+        androidx.compose.ui.text.TextStyle textThreeStyle = h3.d0_2.a(0, 16777213, 0L, ui.f_2.u(19), 0L, 0L, null, textThreeBaseStyle, null, null,
                 null);
         q1.z2_2.b(noMinValueTextThree, textThreeModifier, textColor, 0L, null, null, null, 0L, null, new s3.j_2(3), 0L, 0,
                 false, 0, 0, null, textThreeStyle, composerImpl, 384, 0, 65016);
@@ -178,8 +178,8 @@ public abstract class CommonUtils {
         androidx.compose.ui.Modifier totalModifier = boxScope.align(companion, wd_2.E0);
         CartData cartForTotal = (CartData) viewModel.getUiState().cart.data;
         String totalText = String.valueOf(cartForTotal != null ? cartForTotal.getTotal() : null);
-        h3.d0_2 totalBaseStyle = ((q1.e3_2) composerImpl.consume(typographyLocal)).m;
-        h3.d0_2 totalStyle = h3.d0_2.a(0, 16777213, 0L, ui.f_2.u(25), 0L, 0L, null, totalBaseStyle, null, null, null);
+        androidx.compose.ui.text.TextStyle totalBaseStyle = ((androidx.compose.material3.Typography) composerImpl.consume(typographyLocal)).getLabelLarge();
+        androidx.compose.ui.text.TextStyle totalStyle = h3.d0_2.a(0, 16777213, 0L, ui.f_2.u(25), 0L, 0L, null, totalBaseStyle, null, null, null);
         q1.z2_2.b(totalText, totalModifier, textColor, 0L, null, null, null, 0L, null, new s3.j_2(3), 0L, 0, false, 0, 0,
                 null, totalStyle, composerImpl, 384, 0, 65016);
         a0.d_2.C(composerImpl, false, true, false, false);
@@ -410,7 +410,7 @@ public abstract class CommonUtils {
                 androidx.compose.ui.Modifier subtitleModifier = androidx.compose.foundation.layout.a_2.t(
                         new HorizontalAlignElement(centerHorizontally), 0.0F, screenPadding, 0.0F, 0.0F, 13);
                 q1.z2_2.b(d0.g_2.v(subtitleRes, composerImpl), subtitleModifier, 0L, 0L, null, null, null, 0L, null, null,
-                        0L, 0, false, 0, 0, null, ((q1.e3_2) composerImpl.consume(q1.f3_2.a)).k, composerImpl, 0, 0, 65532);
+                        0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composerImpl.consume(q1.f3_2.a)).getBodyMedium(), composerImpl, 0, 0, 65532);
             }
             a0.d_2.C(composerImpl, false, false, true, false);
             composerImpl.endReplaceableGroup();

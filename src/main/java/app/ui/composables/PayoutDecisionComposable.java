@@ -37,7 +37,7 @@ import kotlin.jvm.internal.Lambda;
 import app.shipping.DecisionData;
 import app.shipping.OrderType;
 
-import q1.e3_2;
+import androidx.compose.material3.Typography;
 
 import q1.f3_2;
 import q1.s1_2;
@@ -269,7 +269,7 @@ public final class PayoutDecisionComposable extends Lambda implements Function2 
         // stay unused, but the elements anchored to them are still placed.
         if (decisionData != null) {
             String accountText = decisionData.iban.toString();
-            h3.d0_2 accountStyle = ((e3_2) composerImpl.consume(f3_2.a)).h;
+            androidx.compose.ui.text.TextStyle accountStyle = ((Typography) composerImpl.consume(f3_2.a)).getTitleMedium();
             composerImpl.startReplaceableGroup(1157296644);
             boolean radioChanged = composerImpl.changed(radioRef);
             Object rememberedAccount = composerImpl.rememberedValue();
@@ -293,7 +293,7 @@ public final class PayoutDecisionComposable extends Lambda implements Function2 
         composerImpl.endReplaceableGroup();
         q1.w0_2.a(bankIcon, "info", z3.n_2.a(modifier, iconRef, (Function1) iconConstraints), iconTint, composerImpl, 56, 0);
         String title = d0.g_2.v(R.string.pay_decision_radio02_title, composerImpl);
-        h3.d0_2 titleStyle = o2_2.b(composerImpl).k;
+        androidx.compose.ui.text.TextStyle titleStyle = o2_2.b(composerImpl).k;
         composerImpl.startReplaceableGroup(1157296644);
         boolean accountChanged = composerImpl.changed(accountRef);
         Object rememberedTitle = composerImpl.rememberedValue();
@@ -314,7 +314,7 @@ public final class PayoutDecisionComposable extends Lambda implements Function2 
                 // Joins the holder label, a single space and the first name.
                 String firstNameText = i.h0.p(d0.g_2.v(R.string.pay_decision_account_holder, composerImpl), " ",
                         decisionData.firstName);
-                h3.d0_2 firstNameStyle = o2_2.b(composerImpl).k;
+                androidx.compose.ui.text.TextStyle firstNameStyle = o2_2.b(composerImpl).k;
                 composerImpl.startReplaceableGroup(1157296644);
                 boolean titleChanged = composerImpl.changed(titleRef);
                 Object rememberedFirstName = composerImpl.rememberedValue();
@@ -327,7 +327,7 @@ public final class PayoutDecisionComposable extends Lambda implements Function2 
                         0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, firstNameStyle, composerImpl, 0, 0,
                         65532);
                 String lastNameText = d0.g_2.v(R.string.pay_decision_account_holder, composerImpl) + " " + decisionData.lastName;
-                h3.d0_2 lastNameStyle = o2_2.b(composerImpl).k;
+                androidx.compose.ui.text.TextStyle lastNameStyle = o2_2.b(composerImpl).k;
                 composerImpl.startReplaceableGroup(1157296644);
                 boolean firstNameChanged = composerImpl.changed(firstNameRef);
                 Object rememberedLastName = composerImpl.rememberedValue();
@@ -393,7 +393,7 @@ public final class PayoutDecisionComposable extends Lambda implements Function2 
                 c.b_2.u(0, rowContent, new t1.f2_2(composerImpl), composerImpl, 2058660585);
                 q1.w0_2.a(ym.d0_2.r(R.drawable.ic_edit, composerImpl), "info", null, o2_2.a(composerImpl).a, composerImpl, 56, 4);
                 String changeDataText = d0.g_2.v(R.string.pay_decision_change_data, composerImpl);
-                h3.d0_2 changeDataStyle = o2_2.b(composerImpl).i_3;
+                androidx.compose.ui.text.TextStyle changeDataStyle = o2_2.b(composerImpl).i_3;
                 long changeDataColor = o2_2.a(composerImpl).a;
                 z2_2.b(changeDataText,
                         androidx.compose.foundation.layout.a_2.t(modifier, Dimens.spacingMedium, 0.0F, 0.0F, 0.0F, 14),
@@ -482,7 +482,7 @@ public final class PayoutDecisionComposable extends Lambda implements Function2 
                     ProvidableCompositionLocal localTypography = f3_2.a;
                     // The title wraps to at most style.maxLines lines.
                     z2_2.b(itemTitle, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, maxLines, 0, null,
-                            ((e3_2) composerImpl.consume(localTypography)).i_3, composerImpl, 0, 48, 55292);
+                            ((Typography) composerImpl.consume(localTypography)).getTitleSmall(), composerImpl, 0, 48, 55292);
                     String subtitle = item.subtitle;
                     composerImpl.startReplaceableGroup(1157296644);
                     boolean titleChanged = composerImpl.changed(titleRef);
@@ -533,7 +533,7 @@ public final class PayoutDecisionComposable extends Lambda implements Function2 
                         composerImpl.endReplaceableGroup();
                         z2_2.c(payoutText, z3.n_2.a(modifier, payoutRef, (Function1) payoutConstraints), 0L, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                                ((e3_2) composerImpl.consume(localTypography)).l, composerImpl, 0, 0, 131068);
+                                ((Typography) composerImpl.consume(localTypography)).getBodySmall(), composerImpl, 0, 0, 131068);
                     }
                     composerImpl.endReplaceableGroup();
                     composerImpl.startReplaceableGroup(-540821787);
@@ -610,7 +610,7 @@ public final class PayoutDecisionComposable extends Lambda implements Function2 
                     // belongs inside it.
                     s3.m_2.C(composerImpl, headerContent, composerImpl, zero, 2058660585);
                     String cartTitle = d0.g_2.v(R.string.cart_title, composerImpl);
-                    h3.d0_2 cartTitleStyle = o2_2.b(composerImpl).h;
+                    androidx.compose.ui.text.TextStyle cartTitleStyle = o2_2.b(composerImpl).h;
                     z2_2.b(cartTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             h3.d0_2.a(0, 16777213, 0L, ui.f_2.u(19), 0L, 0L, null, cartTitleStyle, null, null, null),
                             composerImpl, 0, 0, 65534);
@@ -877,7 +877,7 @@ public final class PayoutDecisionComposable extends Lambda implements Function2 
                         composerImpl.endReplaceableGroup();
                         androidx.compose.ui.Modifier infoModifier = androidx.compose.foundation.a_2.i(modifier, (Function0) onInfoClick);
                         q1.w0_2.a(ym.d0_2.r(R.drawable.ic_icon_info, composerImpl), null, infoModifier,
-                                ((q1.z_2) composerImpl.consume(q1.a0_2.a)).a, composerImpl, 56, 0);
+                                q1.z_2.a(composerImpl.consume(q1.a0_2.a)), composerImpl, 56, 0);
                         a0.d_2.C(composerImpl, false, true, false, false);
                     }
                     composerImpl.endReplaceableGroup();

@@ -805,7 +805,7 @@ public abstract class AppScreens {
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(-1639005014);
         la.a_2 systemUiController = la.c_2.a(composerImpl);
-        long contentColor = ((q1.z_2) composerImpl.consume(q1.a0_2.a)).a;
+        long contentColor = q1.z_2.a(composerImpl.consume(q1.a0_2.a));
         androidx.compose.runtime.State startDestination = yb.cf_2.i(viewModel.startDestination, null, null, composerImpl, 2);
         androidx.compose.runtime.State dialog = yb.cf_2.i(viewModel.dialog, null, null, composerImpl, 2);
         androidx.compose.runtime.MutableState consentShown = (androidx.compose.runtime.MutableState) ac.a2_2.a(new Object[0], null, FalseFlowValue.INSTANCE, composerImpl, 6);

@@ -1277,7 +1277,7 @@ public abstract class ComposeScreensKt {
      */
     public static final void putSavedState(navigation.Navigator navigator, String key, Object value) {
         intrinsics.Checks.checkParameterNotNull("<this>", navigator);
-        navigation.BackStackEntry entry = navigator.previousEntry();
+        androidx.navigation.NavBackStackEntry entry = navigator.previousEntry();
         if (entry != null) {
             androidx.lifecycle.SavedStateHandle savedStateHandle = entry.getSavedStateHandle();
             if (savedStateHandle != null) {
@@ -1291,7 +1291,7 @@ public abstract class ComposeScreensKt {
      */
     public static final void putSavedStateForView(navigation.Navigator navigator, String key, Object value) {
         intrinsics.Checks.checkParameterNotNull("<this>", navigator);
-        navigation.BackStackEntry entry = navigator.currentEntry();
+        androidx.navigation.NavBackStackEntry entry = navigator.currentEntry();
         if (entry != null) {
             androidx.lifecycle.SavedStateHandle savedStateHandle = entry.getSavedStateHandle();
             if (savedStateHandle != null) {
@@ -1380,7 +1380,7 @@ public abstract class ComposeScreensKt {
      */
     public static final Object getSavedState(navigation.Navigator navigator, String key) {
         intrinsics.Checks.checkParameterNotNull("<this>", navigator);
-        navigation.BackStackEntry entry = navigator.previousEntry();
+        androidx.navigation.NavBackStackEntry entry = navigator.previousEntry();
         androidx.lifecycle.SavedStateHandle savedStateHandle;
         Object value;
         if (entry != null && (savedStateHandle = entry.getSavedStateHandle()) != null) {
@@ -1389,7 +1389,7 @@ public abstract class ComposeScreensKt {
             value = null;
         }
         // The key is removed even when the value read was null.
-        navigation.BackStackEntry entryToClear = navigator.previousEntry();
+        androidx.navigation.NavBackStackEntry entryToClear = navigator.previousEntry();
         if (entryToClear != null) {
             androidx.lifecycle.SavedStateHandle handleToClear = entryToClear.getSavedStateHandle();
             if (handleToClear != null) {
@@ -1416,7 +1416,7 @@ public abstract class ComposeScreensKt {
     public static final Object getSavedStateOrRemove(navigation.Navigator navigator, String key,
             boolean shouldRemove) {
         intrinsics.Checks.checkParameterNotNull("<this>", navigator);
-        navigation.BackStackEntry entry = navigator.currentEntry();
+        androidx.navigation.NavBackStackEntry entry = navigator.currentEntry();
         androidx.lifecycle.SavedStateHandle savedStateHandle;
         Object value;
         if (entry != null && (savedStateHandle = entry.getSavedStateHandle()) != null) {
@@ -1425,7 +1425,7 @@ public abstract class ComposeScreensKt {
             value = null;
         }
         if (shouldRemove) {
-            navigation.BackStackEntry entryToClear = navigator.currentEntry();
+            androidx.navigation.NavBackStackEntry entryToClear = navigator.currentEntry();
             if (entryToClear != null) {
                 androidx.lifecycle.SavedStateHandle handleToClear = entryToClear.getSavedStateHandle();
                 if (handleToClear != null) {

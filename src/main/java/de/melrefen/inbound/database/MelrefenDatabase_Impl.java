@@ -3,7 +3,7 @@ package de.melrefen.inbound.database;
 import cache.CacheDao;
 
 import i8.b0_2;
-import i8.e_2;
+import androidx.room.DatabaseConfiguration;
 import i8.n_2;
 
 import java.util.ArrayList;
@@ -15,9 +15,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import n8.c_2;
-import n8.d_2;
-import n8.f_2;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import persistence.OpenHelperDelegate;
 
@@ -32,14 +30,14 @@ public final class MelrefenDatabase_Impl extends MelrefenDatabase {
   public volatile CacheDao _cacheDao;
 
   @Override
-  public final f_2 f(e_2 config) {
+  public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
     final b0_2 openHelper = new b0_2(config, new OpenHelperDelegate(this, 1, 8), "5a34b5cfa2fed76ac03325a64a8888dd",
         "84098111d08383ab3263fa46600fe370");
-    final c_2 builder = d_2.a(config.a);
-    builder.b = config.b;
-    builder.b(openHelper);
-    final d_2 configuration = builder.a();
-    return config.c.p(configuration);
+    final SupportSQLiteOpenHelper.Configuration.Builder builder = SupportSQLiteOpenHelper.Configuration.builder(config.context);
+    builder.name(config.name);
+    builder.callback(openHelper);
+    final SupportSQLiteOpenHelper.Configuration configuration = builder.build();
+    return config.sqliteOpenHelperFactory.create(configuration);
   }
 
   @Override

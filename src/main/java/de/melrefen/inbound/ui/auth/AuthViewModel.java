@@ -11,7 +11,7 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
 import bn.e1_2;
-import bn.u1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.web.ErrorMessageProvider;
 
@@ -45,7 +45,7 @@ public final class AuthViewModel extends ViewModel {
   public final MarketplaceProvider marketplaceProvider;
   public final OrderType orderType;
 
-  public final u1_2 submittingFlow;
+  public final MutableStateFlow submittingFlow;
   public final e1_2 submitting;
 
   public final FormData emailValidator;
@@ -74,7 +74,7 @@ public final class AuthViewModel extends ViewModel {
     this.passwordValidator = new FormData(errorMessageProvider, LoginValidators.loginPasswordValidator, 3);
 
     // Map the repository state and share it while subscribed (5s stop timeout)
-    u1_2 loginState = InboundRepository.isLoggedIn(this.authRepository, false, false, 2);
+    MutableStateFlow loginState = InboundRepository.isLoggedIn(this.authRepository, false, false, 2);
     // Until the first mapped value arrives, the state is AuthScreenState.INITIAL.
     this.submitEnabled = f_2.P(
         new MappedFlow(loginState, 26),

@@ -2,7 +2,7 @@ package de.melrefen.inbound.ui.tutorial;
 
 import androidx.lifecycle.ViewModel;
 
-import ej.ShippingEventClick;
+import app.state.Result.ShippingEventClick;
 
 import app.tracking.SetAFlagJob;
 import app.tracking.ShopActions;

@@ -1,5 +1,0 @@
-package app.web;
-
-public final class Empty extends Result {
-    public static final Empty INSTANCE = new Empty();
-}
