@@ -1,9 +1,9 @@
 package checkout;
 
 import app.fashion.offer.SwitchedFlow;
-import app.remote.ApiCallByIdFlow;
+import app.remote.MediaOrderFlow;
 import app.remote.ApiRepository;
-import app.remote.RequestIntCoroutine;
+import app.remote.FashionOrderFlow;
 import app.remote.ShopConfig;
 import app.shipping.OrderType;
 
@@ -25,14 +25,14 @@ public final class OrderTypeUseCase {
         int ordinal = orderType.ordinal();
         if (ordinal == 0) {
             final ApiRepository apiRepository = orderRepository;
-            final ApiCallByIdFlow request = new ApiCallByIdFlow(null, apiRepository, offset);
+            final MediaOrderFlow request = new MediaOrderFlow(null, apiRepository, offset);
             final bn.h_2 flowOnContext = ak.f_2.F(new bn.l_2(request), apiRepository.appCoroutineDispatchers.io);
             // Each branch passes its own fixed second value to SwitchedFlow, 10 here and 11 below;
             // keep each value with its source.
             return new SwitchedFlow(flowOnContext, 10);
         } else if (ordinal == 1) {
             final ShopConfig shopConfig = fashionOrderRepository;
-            final RequestIntCoroutine request = new RequestIntCoroutine(null, shopConfig, offset);
+            final FashionOrderFlow request = new FashionOrderFlow(null, shopConfig, offset);
             final bn.h_2 flowOnContext = ak.f_2.F(new bn.l_2(request), shopConfig.dispatchers.io);
             return new SwitchedFlow(flowOnContext, 11);
         } else {

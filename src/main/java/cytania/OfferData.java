@@ -4,7 +4,7 @@ import app.camera.ShippingOption;
 
 import app.web.Price;
 
-import de.melrefen.mxapi.models.OfferStatus;
+import app.models.OfferStatus;
 import de.melrefen.mxapi.models.ProductTypeEnum;
 
 import app.ui.compose.w_2;

@@ -4,11 +4,11 @@ import androidx.lifecycle.h0;
 
 import app.ui.compose.UiComposablesKt;
 
-import core.Function;
+import kotlin.Function;
 
 import functions.Function1;
 
-import lambdas.FunctionAdapter;
+import kotlin.jvm.internal.FunctionAdapter;
 
 /**
  * Adapts a Function1 to h0. Every value given to a() is forwarded to the wrapped function.

@@ -110,7 +110,7 @@ public final class FieldValidator extends AbstractTask implements Function1 {
         switch (this.kind) {
             case 0:
                 UiComposablesKt.checkParameterNotNull("it", it);
-                return ComposeScreensKt.createIfEnabled(R.string.registration_mail_error, ((RegexPattern) CountryPatterns.EMAIL_PATTERN_LAZY.getValue()).matches(it));
+                return ComposeScreensKt.createIfEnabled(R.string.registration_mail_error, ((kotlin.text.Regex) CountryPatterns.EMAIL_PATTERN_LAZY.getValue()).matches(it));
             case 1:
                 UiComposablesKt.checkParameterNotNull("it", it);
                 // Length above 1 means at least two characters, so "a" fails and "ab" passes.
@@ -126,7 +126,7 @@ public final class FieldValidator extends AbstractTask implements Function1 {
                 return ComposeScreensKt.defaultIfNull(!StringUtilsKt.isBlank(it), EmptyFieldError.INSTANCE);
             case 4:
                 UiComposablesKt.checkParameterNotNull("it", it);
-                return ComposeScreensKt.defaultIfNull(((RegexPattern) CountryPatterns.EMAIL_PATTERN_LAZY.getValue()).matches(it), null);
+                return ComposeScreensKt.defaultIfNull(((kotlin.text.Regex) CountryPatterns.EMAIL_PATTERN_LAZY.getValue()).matches(it), null);
             case 5:
                 UiComposablesKt.checkParameterNotNull("it", it);
                 return ComposeScreensKt.createIfEnabled(R.string.registration_first_name_error, it.length() > 1);
@@ -164,7 +164,7 @@ public final class FieldValidator extends AbstractTask implements Function1 {
                 return ComposeScreensKt.defaultIfNull(!StringUtilsKt.isBlank(it) && it.length() > 1, EmptyFieldError.INSTANCE);
             case 23:
                 UiComposablesKt.checkParameterNotNull("it", it);
-                return ComposeScreensKt.createIfEnabled(R.string.registration_mail_error, ((RegexPattern) CountryPatterns.EMAIL_PATTERN_LAZY.getValue()).matches(it));
+                return ComposeScreensKt.createIfEnabled(R.string.registration_mail_error, ((kotlin.text.Regex) CountryPatterns.EMAIL_PATTERN_LAZY.getValue()).matches(it));
             case 24:
                 UiComposablesKt.checkParameterNotNull("it", it);
                 return ComposeScreensKt.createIfEnabled(R.string.registration_password_error, ResultUtils.isValidPassword(it));

@@ -13,14 +13,14 @@ import fr.melrefen.R;
 
 import kotlin.coroutines.Continuation;
 
-import shared.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.ContentCallback;
 import functions.Function1;
 
 import kotlin.Unit;
 
-import intrinsics.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import suspending.SuspendBlock;
 
@@ -42,7 +42,7 @@ public final class CartTitleEffect extends SuspendBlock implements ContentCallba
 
     @Override // suspending.SuspendBlock
     public final Object invokeSuspend(Object obj) {
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultChecks.throwOnFailure(obj);
         CartStateHolder cartStateHolder = this.stateHolder;
         // stateHolder must be a CartContent. Any other CartStateHolder fails this cast.

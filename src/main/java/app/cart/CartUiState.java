@@ -23,6 +23,10 @@ public final class CartUiState {
         this(new CartItemsData(null, false, null, 7), new CartItemsData(null, false, null, 7), null, false, false);
     }
 
+    public static CartUiState copy(CartUiState cartUiState, CartItemsData mediaCartData, CartItemsData fashionCartData, CartType cartType, boolean showBadItemsCheck, boolean useNoMinValueBasket, int mask) {
+        return copy$default(cartUiState, mediaCartData, fashionCartData, cartType, showBadItemsCheck, useNoMinValueBasket, mask);
+    }
+
     /**
      * Each set bit in mask keeps that field from cartUiState: 1 media, 2 fashion, 4 preferred
      * type, 8 bad-items flag, 16 no-min-value flag. Example: mask 27 = 1+2+8+16 keeps everything

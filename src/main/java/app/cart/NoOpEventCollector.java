@@ -1,6 +1,6 @@
 package app.cart;
 
-import app.data.Result;
+import app.state.Result;
 
 /**
  * Collector that ignores every emitted value.

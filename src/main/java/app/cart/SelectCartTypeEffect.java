@@ -2,14 +2,14 @@ package app.cart;
 
 import kotlin.coroutines.Continuation;
 
-import shared.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.ContentCallback;
 import functions.Function1;
 
 import kotlin.Unit;
 
-import intrinsics.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import suspending.SuspendBlock;
 
@@ -30,7 +30,7 @@ public final class SelectCartTypeEffect extends SuspendBlock implements ContentC
 
     @Override // suspending.SuspendBlock
     public final Object invokeSuspend(Object obj) {
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure result passed in is rethrown before the callback runs.
         ResultChecks.throwOnFailure(obj);
         this.onCartTypeSelected.invoke(this.cartType);

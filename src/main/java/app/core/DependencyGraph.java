@@ -131,6 +131,21 @@ public final class DependencyGraph implements ViewModelSource, ProviderSource {
 
     public ViewModelFactory factory23;
 
+    /** The same objects under the names that ViewModelFactory reads them by. */
+    public AppComponent component;
+
+    public SavedStateHandle viewModelStore;
+
+    public ViewModelTask coroutineScope;
+
+    public LazyProvider provider7;
+
+    public LazyProvider provider9;
+
+    public ViewModelFactory provider22;
+
+    public ViewModelFactory provider23;
+
     /**
      * Every factory receives this graph before the constructor finishes, so fields assigned later
      * are still null at that moment; a factory must not read sibling factories while it is being
@@ -187,6 +202,23 @@ public final class DependencyGraph implements ViewModelSource, ProviderSource {
         this.factory41 = new ViewModelFactory(appComponent, this, 41);
         this.factory42 = new ViewModelFactory(appComponent, this, 42);
         this.factory43 = new ViewModelFactory(appComponent, this, 43);
+        this.component = appComponent;
+        this.viewModelStore = stateHandle;
+        this.coroutineScope = viewModelTask;
+        this.provider7 = cachedFactory7;
+        this.provider9 = cachedFactory9;
+        this.provider22 = factory22;
+        this.provider23 = factory23;
+    }
+
+    /** createAuthReader under the name that ViewModelFactory calls. */
+    public static AuthReader createFetcher(DependencyGraph dependencyGraph) {
+        return createAuthReader(dependencyGraph);
+    }
+
+    /** createRepositoryBundle under the name that ViewModelFactory calls. */
+    public static RepositoryBundle createSessionFactory(DependencyGraph dependencyGraph) {
+        return createRepositoryBundle(dependencyGraph);
     }
 
     /**

@@ -95,6 +95,16 @@ public final class FormData {
         return errorMessage == null;
     }
 
+    /** validate() under the name that the view models call. */
+    public final boolean validateForm() {
+        return validate();
+    }
+
+    /** applyServerErrors(list) under the name that the view models call. */
+    public final void updateErrorFromList(List list) {
+        applyServerErrors(list);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -30,7 +30,7 @@ public final class TextButtonContent extends om.k_2 implements nm.f_2 {
 
     @Override
     public final Object e(Object scope, Object composerArg, Object changedArg) {
-        a1.f1_2 rowScope = (a1.f1_2) scope;
+        androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) scope;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         tj.w_2.L("$this$TextButton", rowScope);
@@ -69,7 +69,7 @@ public final class TextButtonContent extends om.k_2 implements nm.f_2 {
             int textAlign = isMultiline ? 5 : 3;
             // The flags passed on are iconPadding shifted right by 6 and masked with 14. For
             // example, 448 gives 7 & 14 = 6.
-            z2_2.b(label, null, textColor, 0L, null, null, null, 0L, null, new s3.j_2(textAlign), 0L, 0, false,
+            z2_2.b(label, null, textColor, 0L, null, null, null, 0L, null, s3.j_2.a(textAlign), 0L, 0, false,
                     isMultiline ? Integer.MAX_VALUE : 1, 0, null, ((Typography) impl.consume(f3_2.a)).getLabelMedium(), impl,
                     (this.iconPadding >> 6) & 14, 0, 56826);
             Integer trailing = this.trailingIcon;

@@ -10,10 +10,10 @@ public final class ValueSetter extends om.k_2 implements nm.a_2 {
     public final String $value;
 
     public ValueSetter(nm.c_2 function1, String str, int kind) {
+        super(0);
         this.$kind = kind;
         this.$setter = function1;
         this.$value = str;
-        super(0);
     }
 
     @Override

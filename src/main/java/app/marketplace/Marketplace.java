@@ -10,7 +10,7 @@ import java.util.Locale;
  * preferences under "marketplace" (MarketplaceRepository.setMarketplace writes it); without a stored
  * code it follows the device country.
  */
-public final class Marketplace {
+public final class Marketplace implements market.Marketplace, marketplace.Marketplace, markets.Marketplace {
     public static final String PREFS = "settings";
     public static final String KEY = "marketplace";
 

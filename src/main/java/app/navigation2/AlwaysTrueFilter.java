@@ -9,7 +9,7 @@ public final class AlwaysTrueFilter extends om.k_2 implements nm.c_2 {
 
     @Override
     public final Object d(Object obj) {
-        tj.w_2.L("it", (l1.t3_2) obj);
+        tj.w_2.L("it", (androidx.compose.material.ModalBottomSheetValue) obj);
         return Boolean.TRUE;
     }
 

@@ -17,7 +17,7 @@ public final class NavArgumentTypeLambda extends k_2 implements c_2 {
     @Override
     public final Object d(Object p1) {
         NavArgumentBuilder $this$navArgument = (NavArgumentBuilder) p1;
-        $this$navArgument.b(n0_2.b);
+        $this$navArgument.setType(n0_2.b);
         return x_2.a;
     }
 

@@ -81,7 +81,7 @@ public final class NavigateOnClick extends Lambda implements Function0 {
                 appNavigator.o();
                 return;
             case 15:
-                appNavigator.l("media", NavigateToMedia5.INSTANCE);
+                appNavigator.l("media", NavigateToMedia.INSTANCE);
                 return;
             case 16:
                 p_2.n(appNavigator, "pushPreferences", null, 6);

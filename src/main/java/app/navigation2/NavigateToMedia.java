@@ -11,7 +11,7 @@ public final class NavigateToMedia extends om.k_2 implements nm.c_2 {
     public final Object d(Object obj) {
         androidx.navigation.NavOptionsBuilder navOptionsBuilder = (androidx.navigation.NavOptionsBuilder) obj;
         tj.w_2.L("$this$navigate", navOptionsBuilder);
-        navOptionsBuilder.a("media", MediaNavigateAction.INSTANCE);
+        navOptionsBuilder.popUpTo("media", PopUpToInclusive6.INSTANCE);
         return am.x_2.a;
     }
 

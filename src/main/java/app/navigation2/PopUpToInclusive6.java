@@ -1,6 +1,6 @@
 package app.navigation2;
 
-import app.base.Unit;
+import kotlin.Unit;
 
 import app.ui.compose.UiComposablesKt;
 

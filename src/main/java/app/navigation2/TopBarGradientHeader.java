@@ -5,7 +5,7 @@ import app.inbound.filters.t9_2;
 import app.inbound.filters.vd_2;
 import app.inbound.filters.wd_2;
 import kotlin.Unit;
-import androidx.compose.foundation.layout.FillElement;
+import fill.FillElement;
 import fr.melrefen.R;
 import nm.Function2;
 import nm.Function3;

@@ -12,9 +12,9 @@ public final class TabTitleText extends om.k_2 implements nm.e_2 {
     public final boolean selected;
 
     public TabTitleText(int i, int j, boolean z) {
+        super(2);
         this.titleRes = i;
         this.selected = z;
-        super(2);
     }
 
     @Override

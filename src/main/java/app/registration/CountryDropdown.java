@@ -1,6 +1,6 @@
 package app.registration;
 
-import androidx.compose.foundation.layout.FillElement;
+import fill.FillElement;
 import app.ui.compose.UiComposablesKt;
 import callbacks.CallbackFactory;
 import app.ui.composables.ComposeScreen;

@@ -18,7 +18,7 @@ import java.time.LocalDate
  * out before the result.
  */
 class DailyFashionFetch(private val date: ShopConfig, private val currencyCode: Int, private val cachedTime: LocalDate) {
-    suspend operator fun invoke(collector: i_2) {
+    suspend operator fun invoke(collector: i_2<app.state.Result>) {
         collector.a(InitialSignal)
         val result = try {
             val apiResponse = date.fashionApi.updatePickupDate(currencyCode, PickupDateRequest(cachedTime))

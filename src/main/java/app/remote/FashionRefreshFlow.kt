@@ -32,7 +32,7 @@ import java.util.concurrent.TimeUnit
  */
 class FashionRefreshFlow(private val repository: ShopSyncRepository) {
     @Suppress("UNCHECKED_CAST")
-    suspend operator fun invoke(collector: i_2) {
+    suspend operator fun invoke(collector: i_2<Result>) {
         collector.a(InitialSignal)
 
         val genderDao = repository.fashionDao

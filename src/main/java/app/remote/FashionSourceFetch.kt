@@ -15,7 +15,7 @@ import java.net.UnknownHostException
  * InitialSignal always goes out first, then one result from fetchPaypalAccount.
  */
 class FashionSourceFetch(private val holder: InboundRepository) {
-    suspend operator fun invoke(collector: i_2) {
+    suspend operator fun invoke(collector: i_2<app.state.Result>) {
         collector.a(InitialSignal)
         val result = try {
             val apiResponse = holder.userApi.fetchPaypalAccount()

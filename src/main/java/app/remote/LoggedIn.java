@@ -1,6 +1,6 @@
 package app.remote;
 
-import app.data.Result;
+import app.state.Result;
 import app.models.User;
 import app.ui.compose.w_2;
 

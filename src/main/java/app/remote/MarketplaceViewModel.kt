@@ -23,14 +23,14 @@ import java.net.UnknownHostException
 class MarketplaceViewModel(
     private val externalScope: CoroutineScope,
     private val appCoroutineDispatchers: AppCoroutineDispatchers,
-    private val authRepository: @JvmSuppressWildcards AuthRepository,
-    private val fashionApi: @JvmSuppressWildcards FashionApi,
-    private val marketplaceRepository: @JvmSuppressWildcards MarketplaceRepository,
+    val authRepository: @JvmSuppressWildcards AuthRepository,
+    val fashionApi: @JvmSuppressWildcards FashionApi,
+    val marketplaceRepository: @JvmSuppressWildcards MarketplaceRepository,
 ) {
 
   private val _state = MutableStateFlow(InitialSignal as Result)
 
-  private val _summary = MutableStateFlow<CartSummary?>(null)
+  val _summary = MutableStateFlow<CartSummary?>(null)
 
   init {
     externalScope.launch(appCoroutineDispatchers.io) {
@@ -39,6 +39,8 @@ class MarketplaceViewModel(
   }
 
   private var loadJob: Job? = null
+
+  fun observeItems(force: Boolean): MutableStateFlow<Result> = refreshState(force)
 
   fun refreshState(force: Boolean): MutableStateFlow<Result> {
     val isActive = loadJob?.isActive ?: false

@@ -18,7 +18,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
-class MediaRepository(private val externalScope: CoroutineScope,private val appCoroutineDispatchers: AppCoroutineDispatchers,private val authRepository: AuthRepository,private val mediaApi: MediaApi) {
+class MediaRepository(val externalScope: CoroutineScope,val appCoroutineDispatchers: AppCoroutineDispatchers,val authRepository: AuthRepository,val mediaApi: MediaApi) {
     /**
      * Starts as InitialSignal, which is not a ShippingEventClick, so the first getList call always
      * fetches.
@@ -28,7 +28,7 @@ class MediaRepository(private val externalScope: CoroutineScope,private val appC
      * Summary of the last successful cart. It stays null until publish sees a success, and later
      * errors never clear it.
      */
-    private val resultFlow: MutableStateFlow<ItemList?> = MutableStateFlow<ItemList?>(null)
+    val resultFlow: MutableStateFlow<ItemList?> = MutableStateFlow<ItemList?>(null)
     init {
         // Launched in externalScope on the io dispatcher so the constructor neither suspends nor
         // blocks its caller.
@@ -169,19 +169,19 @@ class MediaRepository(private val externalScope: CoroutineScope,private val appC
             state.value = result
         }
         if (result is app.state.Result.ShippingEventClick) {
-            val i = result.a
-            val ttl = i.title
+            val i = result.value as MediaCart
+            val ttl = i.cartId
             val subT = i.subtotal
-            val tax = i.tax
+            val tax = i.currency
             // quantityTotal sums the per-line quantities, while quantity counts the lines. Lines
             // with quantities 2 and 3 give 5 and 2, and an empty cart gives 0 and 0.
             var quantityTotal =  BigDecimal.valueOf(0L)
             for (product in i.items){
-                quantityTotal = quantityTotal.add(product.quantity)
+                quantityTotal = quantityTotal.add(product.price)
             }
             val quantity = i.items.size
             val voucherCode = i.voucher
-            resultFlow.value = ItemList(ttl,subT,tax,quantityTotal,quantity,voucherCode)
+            resultFlow.value = ItemList(ttl,tax,subT,quantityTotal,quantity)
         }
     }
 

@@ -30,9 +30,9 @@ val LoggingOut.user: User
 /** A LoggedIn with some parts replaced; the parts not named stay as they are. */
 fun LoggedIn.copy(
     user: User = customer,
-    address: app.data.Result? = this.address,
-    bankData: app.data.Result? = this.bankData,
-    payPalAccount: app.data.Result? = this.payPalAccount
+    address: app.state.Result? = this.address,
+    bankData: app.state.Result? = this.bankData,
+    payPalAccount: app.state.Result? = this.payPalAccount
 ): LoggedIn = LoggedIn(user, address, bankData, payPalAccount)
 
 /** Runs a DAO's Callable on the given (transaction) dispatcher, as Room's suspend DAO methods do. */
@@ -79,7 +79,7 @@ suspend fun UserApi.updateUser(domU: User): Response<User> =
 
 // FashionRefreshFlow's names for the columns of the cache rows (kj.*), in the tables' column order.
 
-val kj.Instruction.type: String? get() = slug
+val kj.Instruction.type: String get() = slug
 val kj.Instruction.extraSmall: String? get() = title
 val kj.Instruction.small: String? get() = step1
 val kj.Instruction.medium: String? get() = step2
@@ -89,7 +89,8 @@ val kj.Instruction.original: String? get() = step4
 
 val kj.Category.description: String? get() = imageId
 val kj.Category.background: String? get() = notice
-val kj.Category.labels: List<*>? get() = children
+@Suppress("UNCHECKED_CAST")
+val kj.Category.labels: List<String>? get() = children as List<String>?
 val kj.Category.extraSmall: String? get() = title
 val kj.Category.small: String? get() = step1
 val kj.Category.medium: String? get() = step2

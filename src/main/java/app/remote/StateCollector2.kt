@@ -61,7 +61,7 @@ class StateCollector2(
         // Only a success reaches resultFlow. Error results are built but dropped, so the flow
         // keeps its previous value.
         if (resulted is ShippingEventClick) {
-            client.resultFlow.value = resulted.data
+            client.resultFlow.value = resulted.data as ItemList?
         }
     }
 }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.update
 class StateUpdater(private val owner: AuthRepository) {
     suspend operator fun CoroutineScope.invoke() {
         // Move a `LoggedOut` state to `Idle` before fetching.
-        owner.userStatus.update { if (it is LoggedOut) Idle else it }
+        owner.userStatus.update { if (it is LoggedOut) Idle.INSTANCE else it }
         val mutableState = owner.userStatus
         // Same success and error mapping as the fetchers, but the outcome goes into the user
         // status instead of being emitted.
@@ -37,7 +37,7 @@ class StateUpdater(private val owner: AuthRepository) {
         val newValue = when (result) {
             // The try block only yields ShippingEventClick or ErrorState, so this branch is never
             // reached.
-            InitialSignal -> error("Unexpected")
+            is InitialSignal -> error("Unexpected")
             is ShippingEventClick -> LoggedIn(result.data as User, null, null, null)
             is ErrorState -> LoggedOut(result.error as RequestError)
         }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.flowOn
 import state.ShippingEventClick
 
 class SyncCoordinator(
-    private val states: ShopEvent,
+    private val states: LoggedIn,
     private val owner: InboundRepository
 ) {
 

@@ -20,6 +20,6 @@ public final class BackPressCallback extends BackCallback {
      */
     @Override
     public final void handleOnBackPressed() {
-        ((Callback) this.callbackState.getValue()).call();
+        ((Callback) this.callbackState.getValue()).invoke();
     }
 }

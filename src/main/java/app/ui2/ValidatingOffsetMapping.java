@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.strings.StringBuilders;
-import app.ui.text.input.OffsetMapping;
+import androidx.compose.ui.text.input.OffsetMapping;
 
 /**
  * Wraps an OffsetMapping and throws when an in-range offset maps outside the other text. The

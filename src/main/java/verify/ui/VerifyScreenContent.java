@@ -12,7 +12,7 @@ import app.inbound.filters.t9_2;
 import app.inbound.filters.vd_2;
 import app.inbound.filters.wd_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import fill.FillElement;
 
 import ao.p_2;
 

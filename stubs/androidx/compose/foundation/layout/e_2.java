@@ -7,9 +7,9 @@ import ui.ValueClassCalls;
 
 public final class e_2 {
     /** Modifier.fillMaxWidth(). */
-    public static final Modifier a = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+    public static final fill.FillElement a = new fill.FillElement(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F));
     /** Modifier.fillMaxSize(). */
-    public static final Modifier c = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
+    public static final fill.FillElement c = new fill.FillElement(SizeKt.fillMaxSize(Modifier.Companion, 1.0F));
 
     private e_2() {
     }

@@ -8,7 +8,7 @@ import app.inbound.filters.wd_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import fill.FillElement;
 
 import app.cart.CartType;
 

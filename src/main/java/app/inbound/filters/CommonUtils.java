@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.Base64;
 import android.util.TypedValue;
 
-import androidx.compose.foundation.layout.FillElement;
+import fill.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import app.inbound.filters.e9_2;

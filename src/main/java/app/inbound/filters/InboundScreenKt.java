@@ -1,6 +1,6 @@
 package app.inbound.filters;
 
-import androidx.compose.foundation.layout.FillElement;
+import fill.FillElement;
 
 import bankaccount.ChangeDialogContent;
 import builders.ListBuilder;
@@ -51,7 +51,7 @@ import material.NodeSetter;
 import material.ThemeLocals;
 import material.Typography;
 import material.TypographyLocals;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import media.ManualInputTab;
 import media.MediaTab;
 import media.MediaTabContent;

@@ -1,8 +1,8 @@
 package app.newsletter.ui;
 
-import app.models.NewsletterSubscriptionType;
+import app.models.NewsletterSubscriptionState;
 
-import de.melrefen.mxapi.models.CustomerNewsletterSubscriptionEnum;
+import de.melrefen.mxapi.models.CustomerNewsletterSubscriptionEnum$Companion;
 
 /**
  * Maps subscription type slots to switch labels: slot 0 to 1 and slot 2 to 2. Every other slot
@@ -12,14 +12,14 @@ public abstract class NewsletterSwitchMapping {
     public static final int[] $SwitchMap$app$models$NewsletterSubscriptionType;
 
     static {
-        int[] is = new int[NewsletterSubscriptionType.values().length];
+        int[] is = new int[NewsletterSubscriptionState.values().length];
         // Each entry has its own try, so a NoSuchFieldError leaves only that slot at 0.
         try {
-            CustomerNewsletterSubscriptionEnum.Companion companion = NewsletterSubscriptionType.Companion;
+            CustomerNewsletterSubscriptionEnum$Companion companion = NewsletterSubscriptionState.Companion;
             is[0] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            CustomerNewsletterSubscriptionEnum.Companion companion = NewsletterSubscriptionType.Companion;
+            CustomerNewsletterSubscriptionEnum$Companion companion = NewsletterSubscriptionState.Companion;
             is[2] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$models$NewsletterSubscriptionType = is;

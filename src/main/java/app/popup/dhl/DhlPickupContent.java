@@ -2,7 +2,7 @@ package app.popup.dhl;
 
 import am.x_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import fill.FillElement;
 
 import app.inbound.filters.AppColors;
 import app.inbound.filters.ComposeErrors;

@@ -1,3 +1,4 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
 package app.ui.composables
 
 import actions.ViewModelAction
@@ -5,6 +6,7 @@ import addressedit.AddressEditDismissAction
 import addressedit.AddressEditSubmitAction
 import airship.ChannelTagEditor
 import android.os.Build
+import androidx.compose.animation.EnterExitState
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.lifecycle.Lifecycle
 import app.checkout.shipping.ShippingOption
@@ -92,6 +94,7 @@ import resetemail.ResetEmailAction
 import runtime.Applier
 import runtime.Composer
 import runtime.ComposerImpl
+import runtime.end
 import runtime.MutableState
 import runtime.RecomposerState
 import runtime.SkippableUpdater

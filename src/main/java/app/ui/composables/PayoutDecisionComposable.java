@@ -5,7 +5,7 @@ import app.inbound.filters.t9_2;
 import app.inbound.filters.vd_2;
 import app.inbound.filters.wd_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import fill.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -816,7 +816,7 @@ public final class PayoutDecisionComposable extends Lambda implements Function2 
                         androidx.compose.ui.Modifier titleModifier = titlePadding.then(new HorizontalAlignElement(centerHorizontally));
                         z2_2.b(d0.g_2.v(R.string.item_quality_title, composerImpl), titleModifier, 0L, 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null,
-                                h3.d0_2.a(0, 16777211, 0L, 0L, 0L, 0L, null, AppTypography.typography.i_3, null,
+                                h3.d0_2.a(0, 16777211, 0L, 0L, 0L, 0L, null, AppTypography.typography.getTitleSmall(), null,
                                         new m3.d0_2(700), null),
                                 composerImpl, 0, 0, 65532);
                         androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.t(

@@ -2,7 +2,7 @@ package app.ui.compose2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import fill.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import de.melrefen.inbound.ui.cart.CartScreenViewModel;
@@ -384,7 +384,7 @@ public abstract class ComposeScreensKt {
             }
         }
         impl.endReplaceableGroup();
-        modifiers.Modifier background = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.e_2.c,
+        androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.e_2.c,
                 theme.AppColors.BACKGROUND);
         // The measurer, scope and remeasure flag have no keys and must live across recompositions,
         // because the measure policy below is built from them.
@@ -414,7 +414,7 @@ public abstract class ComposeScreensKt {
         impl.endReplaceableGroup();
         kotlin.Pair policyPair = ConstraintLayouts.rememberMeasurePolicy(layoutScope,
                 (androidx.compose.runtime.MutableState) rememberedRemeasure, measurer, impl);
-        measure.MeasurePolicy measurePolicy = (measure.MeasurePolicy) policyPair.getFirst();
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = (androidx.compose.ui.layout.MeasurePolicy) policyPair.getFirst();
         functions.Function0 onHelpersChanged = (functions.Function0) policyPair.getSecond();
         androidx.compose.ui.layout.a_2.a(
                 semantics.SemanticsModifiers.semantics(background, false, new cart.MeasurerSemantics(measurer, 5)),
@@ -442,7 +442,7 @@ public abstract class ComposeScreensKt {
         androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
         impl.startRestartGroup(-378882529);
         CommonComposables.trackScreen(app.navigation.ChooseCartScreen.INSTANCE, impl, 6);
-        modifiers.Modifier padded = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.e_2.c,
+        androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.e_2.c,
                 theme.Spacing.REGULAR);
         impl.startReplaceableGroup(-270267587);
         impl.startReplaceableGroup(-3687241);
@@ -471,7 +471,7 @@ public abstract class ComposeScreensKt {
         impl.endReplaceableGroup();
         kotlin.Pair policyPair = ConstraintLayouts.rememberMeasurePolicy(layoutScope,
                 (androidx.compose.runtime.MutableState) rememberedRemeasure, measurer, impl);
-        measure.MeasurePolicy measurePolicy = (measure.MeasurePolicy) policyPair.getFirst();
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = (androidx.compose.ui.layout.MeasurePolicy) policyPair.getFirst();
         functions.Function0 onHelpersChanged = (functions.Function0) policyPair.getSecond();
         androidx.compose.ui.layout.a_2.a(
                 semantics.SemanticsModifiers.semantics(padded, false, new cart.MeasurerSemantics(measurer, 1)),
@@ -570,10 +570,10 @@ public abstract class ComposeScreensKt {
                     throw new androidx.fragment.app.z_2((Object) null);
                 }
                 impl.startReplaceableGroup(-5248428);
-                backgroundColor = ((material.ThemeColors) impl.consume(material.ColorsLocal.LOCAL_COLORS)).onPrimary;
+                backgroundColor = material.ThemeColors.onPrimary(impl.consume(material.ColorsLocal.LOCAL_COLORS));
             } else {
                 impl.startReplaceableGroup(-5248483);
-                backgroundColor = ((material.ThemeColors) impl.consume(material.ColorsLocal.LOCAL_COLORS)).primary;
+                backgroundColor = material.ThemeColors.primary(impl.consume(material.ColorsLocal.LOCAL_COLORS));
             }
             impl.endReplaceableGroup();
             int contentOrdinal = color.ordinal();
@@ -585,10 +585,10 @@ public abstract class ComposeScreensKt {
                     throw new androidx.fragment.app.z_2((Object) null);
                 }
                 impl.startReplaceableGroup(-5248266);
-                contentColor = ((material.ThemeColors) impl.consume(material.ColorsLocal.LOCAL_COLORS)).primary;
+                contentColor = material.ThemeColors.primary(impl.consume(material.ColorsLocal.LOCAL_COLORS));
             } else {
                 impl.startReplaceableGroup(-5248323);
-                contentColor = ((material.ThemeColors) impl.consume(material.ColorsLocal.LOCAL_COLORS)).onPrimary;
+                contentColor = material.ThemeColors.onPrimary(impl.consume(material.ColorsLocal.LOCAL_COLORS));
             }
             impl.endReplaceableGroup();
             material.TabRows.tabRow(selectedIndex, null, backgroundColor, contentColor,
@@ -606,13 +606,13 @@ public abstract class ComposeScreensKt {
      * Bit 0 of defaultMask defaults modifier to the companion, and bit 2 defaults onClick to a
      * no-op. Dialog visibility is kept with rememberSaveable.
      */
-    public static final void infoBox(modifiers.Modifier modifier, models.InfoBox infobox, functions.Function0 onClick,
+    public static final void infoBox(androidx.compose.ui.Modifier modifier, models.InfoBox infobox, functions.Function0 onClick,
             androidx.compose.runtime.Composer composer, int changed, int defaultMask) {
         intrinsics.Checks.checkParameterNotNull("infobox", infobox);
         androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
         impl.startRestartGroup(495937511);
-        modifiers.ModifierCompanion companion = modifiers.ModifierCompanion.INSTANCE;
-        modifiers.Modifier resolvedModifier;
+        androidx.compose.ui.Modifier.Companion companion = modifiers.ModifierCompanion.INSTANCE;
+        androidx.compose.ui.Modifier resolvedModifier;
         if ((defaultMask & 1) != 0) {
             resolvedModifier = companion;
         } else {
@@ -626,7 +626,7 @@ public abstract class ComposeScreensKt {
         }
         androidx.compose.runtime.MutableState showDialog = (androidx.compose.runtime.MutableState) components.SaveableState.rememberSaveable(
                 new Object[0], null, defaults.InitialDialogState.INSTANCE, impl, 6);
-        modifiers.Modifier background = androidx.compose.foundation.a_2.e(
+        androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.e(
                 androidx.compose.foundation.layout.e_2.e(resolvedModifier),
                 ui.UiUtils.colorResource(R.color.verylight_blue, impl));
         impl.startReplaceableGroup(511388516);
@@ -640,19 +640,19 @@ public abstract class ComposeScreensKt {
             impl.updateRememberedValue(rememberedClick);
         }
         impl.endReplaceableGroup();
-        modifiers.Modifier rowModifier = androidx.compose.foundation.layout.a_2.r(
+        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.r(
                 androidx.compose.foundation.a_2.i(background, (functions.Function0) rememberedClick), 0.0F,
                 theme.Spacing.REGULAR, 1);
-        modifiers.VerticalAlignment verticalAlignment = components.Alignments.CENTER_VERTICALLY;
-        arrangement.HorizontalArrangement horizontalArrangement = arrangement.Arrangements.HORIZONTAL_CENTER;
+        androidx.compose.ui.Alignment.Vertical verticalAlignment = components.Alignments.CENTER_VERTICALLY;
+        androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = arrangement.Arrangements.HORIZONTAL_CENTER;
         impl.startReplaceableGroup(693286680);
-        measure.MeasurePolicy rowPolicy = arrangement.RowPolicies.rowMeasurePolicy(horizontalArrangement,
+        androidx.compose.ui.layout.MeasurePolicy rowPolicy = arrangement.RowPolicies.rowMeasurePolicy(horizontalArrangement,
                 verticalAlignment, impl);
         impl.startReplaceableGroup(-1323940314);
         int keyHash = impl.getCompoundKeyHash();
         androidx.compose.runtime.CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
         material.NodeConstructor constructor = node.ComposeUiNodes.CONSTRUCTOR;
-        composable.MaterializedContent rowContent = androidx.compose.ui.layout.a_2.j(rowModifier);
+        kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.a_2.j(rowModifier);
         // Nodes are emitted only through this applier type. Any other type reports an invalid
         // applier and throws.
         if (!(impl.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -676,9 +676,9 @@ public abstract class ComposeScreensKt {
             helpers.NodeHelpers.setCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
         }
         helpers.NodeHelpers.invokeMaterialized(0, rowContent, new runtime.SkippableUpdater(impl), impl, 2058660585);
-        painter.Painter infoIcon = coroutines.ResourceLoaders.painterResource(R.drawable.ic_icon_info, impl);
+        androidx.compose.ui.graphics.painter.Painter infoIcon = coroutines.ResourceLoaders.painterResource(R.drawable.ic_icon_info, impl);
         androidx.compose.runtime.CompositionLocal colorsLocal = material.ColorsLocal.LOCAL_COLORS;
-        material.Icons.icon(infoIcon, null, null, ((material.ThemeColors) impl.consume(colorsLocal)).primary, impl, 56,
+        material.Icons.icon(infoIcon, null, null, material.ThemeColors.primary(impl.consume(colorsLocal)), impl, 56,
                 4);
         String buttonTitle;
         // Uppercased with Locale.ROOT so the result does not depend on the device language. For
@@ -686,11 +686,11 @@ public abstract class ComposeScreensKt {
         intrinsics.Checks.checkNotNullWithSuffix("toUpperCase(...)",
                 buttonTitle = resources.ComposeResources.stringResource(R.string.info_box_show_button_title, impl)
                         .toUpperCase(Locale.ROOT));
-        modifiers.Modifier titleModifier = androidx.compose.foundation.layout.a_2.t(companion, theme.Spacing.SMALL,
+        androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.a_2.t(companion, theme.Spacing.SMALL,
                 0.0F, 0.0F, 0.0F, 14);
-        text.TextStyle titleStyle = ((material.ThemeTypography) impl
-                .consume(material.TypographyLocal.LOCAL_TYPOGRAPHY)).overline;
-        material.Texts.text(buttonTitle, titleModifier, ((material.ThemeColors) impl.consume(colorsLocal)).primary, 0L,
+        androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) impl
+                .consume(material.TypographyLocal.LOCAL_TYPOGRAPHY)).getLabelSmall();
+        material.Texts.text(buttonTitle, titleModifier, material.ThemeColors.primary(impl.consume(colorsLocal)), 0L,
                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 48, 0, 65528);
         // Closes the row's groups before the dialog, so the dialog is composed outside the row.
         groups.GroupHelpers.endGroups(impl, false, true, false, false);
@@ -741,13 +741,13 @@ public abstract class ComposeScreensKt {
         }
     }
 
-    public static final void countBadge(modifiers.Modifier modifier, int counter, androidx.compose.runtime.Composer composer,
+    public static final void countBadge(androidx.compose.ui.Modifier modifier, int counter, androidx.compose.runtime.Composer composer,
             int changed, int defaultMask) {
         androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
         impl.startRestartGroup(1713561415);
         int defaultModifier = defaultMask & 1;
         int dirty;
-        modifiers.Modifier resolvedModifier;
+        androidx.compose.ui.Modifier resolvedModifier;
         if (defaultModifier != 0) {
             // A defaulted modifier is marked 6 in its slot. Since 6 & 0xb = 2, it reads as
             // unchanged in the skip test.
@@ -776,16 +776,16 @@ public abstract class ComposeScreensKt {
             if (defaultModifier != 0) {
                 resolvedModifier = modifiers.ModifierCompanion.INSTANCE;
             }
-            modifiers.Modifier badgeModifier = androidx.compose.foundation.a_2.e(
+            androidx.compose.ui.Modifier badgeModifier = androidx.compose.foundation.a_2.e(
                     androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.e_2.j(resolvedModifier, 24),
                             shapes.Shapes.CIRCLE),
-                    ((material.ThemeColors) impl.consume(material.ColorsLocal.LOCAL_COLORS)).primary);
-            measure.MeasurePolicy boxPolicy = groups.GroupHelpers.startBox(impl, 733328855,
+                    material.ThemeColors.primary(impl.consume(material.ColorsLocal.LOCAL_COLORS)));
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = groups.GroupHelpers.startBox(impl, 733328855,
                     components.Alignments.CENTER, false, impl, -1323940314);
             int keyHash = impl.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             material.NodeConstructor constructor = node.ComposeUiNodes.CONSTRUCTOR;
-            composable.MaterializedContent boxContent = androidx.compose.ui.layout.a_2.j(badgeModifier);
+            kotlin.jvm.functions.Function3 boxContent = androidx.compose.ui.layout.a_2.j(badgeModifier);
             if (!(impl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 components.ComposeErrors.invalidApplier();
                 throw null;
@@ -807,7 +807,7 @@ public abstract class ComposeScreensKt {
             // The counter is shown as plain decimal text with no upper limit.
             String counterText = String.valueOf(counter);
             long textColor = graphics.ColorValues.WHITE;
-            text.TextStyle counterStyle = theme.Type.TYPOGRAPHY.overline;
+            androidx.compose.ui.text.TextStyle counterStyle = theme.Type.TYPOGRAPHY.getOverline();
             material.Texts.text(counterText, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, counterStyle, impl, 384, 0, 65530);
             groups.GroupHelpers.endGroups(impl, false, true, false, false);
@@ -881,16 +881,16 @@ public abstract class ComposeScreensKt {
         }
         androidx.compose.runtime.MutableIntState selectedIndex = (androidx.compose.runtime.MutableIntState) components.SaveableState.rememberSaveable(
                 new Object[0], null, new listeners.IndexedListener(tabDataList, 17, resolvedSelectedTab), impl, 6);
-        modifiers.HorizontalAlignment horizontalAlignment = components.Alignments.CENTER_HORIZONTALLY;
+        androidx.compose.ui.Alignment.Horizontal horizontalAlignment = components.Alignments.CENTER_HORIZONTALLY;
         impl.startReplaceableGroup(-483455358);
-        modifiers.ModifierCompanion companion = modifiers.ModifierCompanion.INSTANCE;
-        measure.MeasurePolicy columnPolicy = arrangement.ColumnPolicies.columnMeasurePolicy(
+        androidx.compose.ui.Modifier.Companion companion = modifiers.ModifierCompanion.INSTANCE;
+        androidx.compose.ui.layout.MeasurePolicy columnPolicy = arrangement.ColumnPolicies.columnMeasurePolicy(
                 arrangement.Arrangements.VERTICAL_TOP, horizontalAlignment, impl);
         impl.startReplaceableGroup(-1323940314);
         int keyHash = impl.getCompoundKeyHash();
         androidx.compose.runtime.CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
         material.NodeConstructor constructor = node.ComposeUiNodes.CONSTRUCTOR;
-        composable.MaterializedContent columnContent = androidx.compose.ui.layout.a_2.j(companion);
+        kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.a_2.j(companion);
         if (!(impl.getApplier() instanceof androidx.compose.runtime.Applier)) {
             components.ComposeErrors.invalidApplier();
             throw null;
@@ -964,7 +964,7 @@ public abstract class ComposeScreensKt {
             if (defaultAlpha != 0) {
                 alpha = 1.0F;
             }
-            modifiers.Modifier cardModifier = androidx.compose.foundation.layout.a_2.q(
+            androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.a_2.q(
                     androidx.compose.ui.draw.a_2.a(
                             androidx.compose.animation.a_2.a(
                                     androidx.compose.foundation.layout.e_2.p(androidx.compose.foundation.layout.e_2.a,
@@ -972,7 +972,7 @@ public abstract class ComposeScreensKt {
                                     AnimationSpecs.tween(500, 0, easing.Easings.DEFAULT, 2)),
                             alpha),
                     theme.Spacing.REGULAR, theme.Spacing.SMALL);
-            long surfaceColor = ((material.ThemeColors) impl.consume(material.ColorsLocal.LOCAL_COLORS)).surface;
+            long surfaceColor = material.ThemeColors.surface(impl.consume(material.ColorsLocal.LOCAL_COLORS));
             components.MaterialComponents.card(onClick, cardModifier, theme.AppShapes.MEDIUM, surfaceColor,
                     composition.ComposableLambdas.composableLambda(impl, -244310265,
                             new cards.CardContent(content, dirty, 2)),
@@ -1006,19 +1006,19 @@ public abstract class ComposeScreensKt {
         }
         impl.endReplaceableGroup();
         androidx.compose.runtime.State selectedPickupDate = (androidx.compose.runtime.MutableState) rememberedDate;
-        modifiers.ModifierCompanion companion = modifiers.ModifierCompanion.INSTANCE;
+        androidx.compose.ui.Modifier.Companion companion = modifiers.ModifierCompanion.INSTANCE;
         FillElement fillMaxSize = androidx.compose.foundation.layout.e_2.a;
-        modifiers.Modifier background = androidx.compose.foundation.a_2.d(fillMaxSize,
-                ((material.ThemeColors) impl.consume(material.ColorsLocal.LOCAL_COLORS)).background,
+        androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.d(fillMaxSize,
+                material.ThemeColors.background(impl.consume(material.ColorsLocal.LOCAL_COLORS)),
                 shapes.Shapes.rounded(3));
         impl.startReplaceableGroup(-483455358);
-        measure.MeasurePolicy columnPolicy = arrangement.ColumnPolicies.columnMeasurePolicy(
+        androidx.compose.ui.layout.MeasurePolicy columnPolicy = arrangement.ColumnPolicies.columnMeasurePolicy(
                 arrangement.Arrangements.VERTICAL_TOP, components.Alignments.START, impl);
         impl.startReplaceableGroup(-1323940314);
         int columnKeyHash = impl.getCompoundKeyHash();
         androidx.compose.runtime.CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
         material.NodeConstructor constructor = node.ComposeUiNodes.CONSTRUCTOR;
-        composable.MaterializedContent columnContent = androidx.compose.ui.layout.a_2.j(background);
+        kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.a_2.j(background);
         // This check result is reused for the button row below.
         boolean validApplier = impl.getApplier() instanceof androidx.compose.runtime.Applier;
         if (!validApplier) {
@@ -1049,20 +1049,20 @@ public abstract class ComposeScreensKt {
                 androidx.compose.foundation.layout.e_2.e(androidx.compose.foundation.layout.a_2.t(companion, padding,
                         padding, padding, 0.0F, 8)),
                 0L, 0L, null, null, null, 0L, null, new textstyle.TextAlign(3), 0L, 0, false, 0, 0, null,
-                ((material.ThemeTypography) impl.consume(material.TypographyLocal.LOCAL_TYPOGRAPHY)).subtitle2, impl,
+                ((androidx.compose.material3.Typography) impl.consume(material.TypographyLocal.LOCAL_TYPOGRAPHY)).getTitleSmall(), impl,
                 48, 0, 65020);
         PickupDateSelectors.dateSelector(48, 4, impl, fillMaxSize,
                 new actions.IndexedAction(pickups, 27, selectedPickupDate), null);
-        modifiers.HorizontalAlignment endAlignment = components.Alignments.END;
-        modifiers.Modifier buttonsModifier = androidx.compose.foundation.layout.a_2.t(
+        androidx.compose.ui.Alignment.Horizontal endAlignment = components.Alignments.END;
+        androidx.compose.ui.Modifier buttonsModifier = androidx.compose.foundation.layout.a_2.t(
                 new HorizontalAlignElement(endAlignment), 0.0F, 0.0F, padding, theme.Spacing.SMALL, 3);
         impl.startReplaceableGroup(693286680);
-        measure.MeasurePolicy rowPolicy = arrangement.RowPolicies.rowMeasurePolicy(
+        androidx.compose.ui.layout.MeasurePolicy rowPolicy = arrangement.RowPolicies.rowMeasurePolicy(
                 arrangement.Arrangements.HORIZONTAL_START, components.Alignments.TOP, impl);
         impl.startReplaceableGroup(-1323940314);
         int rowKeyHash = impl.getCompoundKeyHash();
         androidx.compose.runtime.CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
-        composable.MaterializedContent rowContent = androidx.compose.ui.layout.a_2.j(buttonsModifier);
+        kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.a_2.j(buttonsModifier);
         if (!validApplier) {
             components.ComposeErrors.invalidApplier();
             throw null;

@@ -10,7 +10,7 @@ import models.InfoCardModel;
 import app.ui.compose.UiComposablesKt;
 import lambdas.ValueWrapper;
 
-import androidx.compose.foundation.layout.FillElement;
+import fill.FillElement;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 
 import modifiers.ModifierCompanion;

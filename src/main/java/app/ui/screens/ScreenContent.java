@@ -3,7 +3,7 @@ package app.ui.screens;
 import android.content.Context;
 import android.view.View;
 
-import androidx.compose.foundation.layout.FillElement;
+import fill.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import arrangement.Arrangements;
@@ -20,7 +20,7 @@ import autofill.AutofillType;
 
 import base.BoxAlignment;
 import base.HorizontalAlignment;
-import base.Modifier;
+import androidx.compose.ui.Modifier;
 import base.ModifierCompanion;
 import base.VerticalAlignment;
 
@@ -101,7 +101,7 @@ import markers.Empties;
 import material.MessageTexts;
 
 import measure.LayoutInfo;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import media.MediaItem;
 

@@ -4,7 +4,7 @@ import account.AccountModel;
 
 import actions.ModelStateAction;
 
-import androidx.compose.foundation.layout.FillElement;
+import fill.FillElement;
 
 import auth.AuthActionLambda;
 import app.ui.compose.AuthEventLambda;

@@ -7,7 +7,7 @@ import app.state.Result.ShippingEventClick;
 import app.tracking.SetAFlagJob;
 import app.tracking.ShopActions;
 
-import mj.Marketplace;
+import app.marketplace.Marketplace;
 
 import app.remote.MarketplaceRepository;
 import app.remote.PushPreferences;

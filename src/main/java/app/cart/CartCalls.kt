@@ -1,0 +1,54 @@
+package app.cart
+
+import app.remote.MarketplaceRepository
+import app.remote.MarketplaceViewModel
+import app.remote.MediaRepository
+import checkout.CartReader
+import checkout.FashionCartReader
+import checkout.MarketplaceReader
+import de.melrefen.inbound.ui.cart.CartScreenViewModel
+
+// The cart screen collectors' names for the cart view model's use cases and their repositories
+// (CartScreenCollector: mode 0 the marketplace details, 1 the fashion cart, 2 the media cart).
+
+/** Mode 0: the marketplace details. */
+val CartScreenViewModel.cartLoadUseCase: MarketplaceReader get() = marketplaceReader
+
+fun MarketplaceReader.observeCart(force: Boolean) = marketplaceRepository.refreshDetails(force)
+
+/** Mode 1: the fashion cart. */
+val CartScreenViewModel.cartCountUseCase: FashionCartReader get() = fashionCartReader
+
+val FashionCartReader.countRepository: MarketplaceViewModel get() = fashionCartRepository
+
+fun MarketplaceViewModel.observeCount(force: Boolean) = refreshState(force)
+
+/** Mode 2: the media cart. */
+val CartScreenViewModel.cartStateUseCase: CartReader get() = cartReader
+
+val CartReader.stateRepository: MediaRepository get() = cartRepository
+
+fun MediaRepository.observeState(force: Boolean) = getList(force)
+
+/** Loads the media cart again. */
+fun MediaRepository.fetchCart() = getList(true)
+
+/** Loads the fashion cart again. */
+fun MarketplaceViewModel.fetchCart() = refreshState(true)
+
+/** The fashion cart, whose state gives the cart screen's items (UNSURE). */
+val CartScreenViewModel.cartItemsUseCase: checkout.FashionCartUseCase get() = fashionCartUseCase
+
+val checkout.FashionCartUseCase.itemsRepository: MarketplaceViewModel get() = cartRepository
+
+/** The media cart, whose summary gives the cart screen's totals (UNSURE). */
+val CartScreenViewModel.cartTotalsUseCase: checkout.CartUseCase get() = cartUseCase
+
+val checkout.CartUseCase.totalsRepository: MediaRepository get() = cartRepository
+
+val MediaRepository.totals get() = resultFlow
+
+/** The compiled suspend lambdas, made without a continuation as the collectors pass them. */
+fun CartRestoreSuspendLambda(viewModel: CartScreenViewModel) = CartRestoreSuspendLambda(viewModel, null)
+
+fun CartFlagUpdateContinuation(viewModel: CartScreenViewModel) = CartFlagUpdateContinuation(viewModel, null)

@@ -1,0 +1,10 @@
+package common;
+
+import app.form.ErrorInfo;
+
+/** Another name of the request status app.form.StateContinuation. */
+public class LoadState extends app.form.StateContinuation {
+    public LoadState(Object data, boolean isLoading, ErrorInfo error, int mask) {
+        super(data, isLoading, error, mask);
+    }
+}

@@ -1,0 +1,5 @@
+package marketplace;
+
+/** Another name of the app's marketplace (app.marketplace.Marketplace implements it). */
+public interface Marketplace {
+}

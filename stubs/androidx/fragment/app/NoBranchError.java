@@ -1,0 +1,9 @@
+// Join (stubs/): a short name for kotlin.NoWhenBranchMatchedException (the error of a when without a matching branch).
+package androidx.fragment.app;
+
+public class NoBranchError extends kotlin.NoWhenBranchMatchedException {
+    /** The files pass a null marker: the exception has no message. */
+    public NoBranchError(Object unused) {
+        super();
+    }
+}

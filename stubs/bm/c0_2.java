@@ -1,0 +1,14 @@
+// Join (stubs/): a short class of static members that R8 merged from kotlin.collections' map helpers;
+// S hands on to Map.getValue(key) (throws when the key is missing; arguments in R8's order).
+package bm;
+
+import java.util.Map;
+
+public final class c0_2 {
+    private c0_2() {
+    }
+
+    public static Object S(Object key, Map map) {
+        return kotlin.collections.MapsKt.getValue(map, key);
+    }
+}

@@ -1,0 +1,19 @@
+// Join (stubs/): a short name for Firebase Crashlytics (a() = getInstance(), b(t) = recordException), here the stand-in.
+package ee;
+
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
+
+public final class c_2 {
+    private static final c_2 INSTANCE = new c_2();
+
+    private c_2() {
+    }
+
+    public static c_2 a() {
+        return INSTANCE;
+    }
+
+    public void b(Throwable throwable) {
+        FirebaseCrashlytics.getInstance().recordException(throwable);
+    }
+}

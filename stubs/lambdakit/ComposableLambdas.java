@@ -1,0 +1,15 @@
+// Join (stubs/): another invented name for Compose runtime's composableLambda (ComposableLambdaKt);
+// hands on to composition.ComposableLambdas.
+package lambdakit;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    public static ComposableLambda composableLambda(Composer composer, int key, Object block) {
+        return composition.ComposableLambdas.composableLambda(composer, key, block);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in (stubs/): Airship's AirshipChannel under the name the files give it (push.PushManager); its tags, in memory.
+package push;
+
+import java.util.Collections;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+
+public class PushManager {
+    /** The channel's tags. */
+    public final Set<String> tagStore = Collections.synchronizedSet(new LinkedHashSet<>());
+    /** The scope the channel's work runs in; unconfined, so a launch runs at once on the caller's thread. */
+    public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined());
+}

@@ -1,0 +1,7 @@
+// Join (stubs/): invented names that Kotlin files import for Compose UI's IntSize, IntOffset and
+// LayoutDirection.
+package unit
+
+typealias IntSize = androidx.compose.ui.unit.IntSize
+typealias IntOffset = androidx.compose.ui.unit.IntOffset
+typealias LayoutDirection = androidx.compose.ui.unit.LayoutDirection
