@@ -1,5 +1,5 @@
-// Join (stubs/): another name for ComposeUiNode.Constructor (see material.NodeConstructor, which it extends).
+// Join (stubs/): another name for ComposeUiNode.Constructor (see material.NodeFactory, which it extends).
 package compose;
 
-public interface NodeConstructor extends material.NodeConstructor {
+public interface NodeConstructor extends material.NodeFactory {
 }

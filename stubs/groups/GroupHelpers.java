@@ -4,8 +4,10 @@
 package groups;
 
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class GroupHelpers {
@@ -41,5 +43,10 @@ public final class GroupHelpers {
         MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, propagateMinConstraints, composer, 0);
         layoutComposer.startReplaceableGroup(layoutKey);
         return measurePolicy;
+    }
+
+    // RowScope.weight with fill = true (the default).
+    public static Modifier weight(RowScope scope, Modifier modifier, float weight) {
+        return scope.weight(modifier, weight, true);
     }
 }

@@ -10,6 +10,10 @@ public final class UiNodeCompanion {
     public static final compose.NodeSetter setKeyHash = (node, value) ->
             ComposeUiNodes.SET_COMPOSITE_KEY_HASH.invoke(node, value);
 
+    // The same setters under the names other files use.
+    public static final compose.NodeSetter setCompositionLocals = setLocals;
+    public static final compose.NodeSetter setCompositeKeyHash = setKeyHash;
+
     private UiNodeCompanion() {
     }
 }

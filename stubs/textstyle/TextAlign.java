@@ -3,7 +3,7 @@
 // material.Texts turns into the real one.
 package textstyle;
 
-public final class TextAlign {
+public class TextAlign {
     public final int value;
 
     public TextAlign(int value) {

@@ -25,15 +25,15 @@ import orders.PaymentDecisionCoroutine
 import orders.ReturnDecisionCoroutine
 import panels.PanelStateCoroutine
 import payment.PaymentDecision
-import payout.PaymentMethod
+import app.bankaccount.AccountType as PaymentMethod
 import product.ProductType
 import returns.ReturnDecisionItem
 import selection.SelectionItem
-import state.LoadableState
-import state.PanelState
+import app.form.StateContinuation as LoadableState
+import app.form.BottomSheetHandler as PanelState
 import t1.z0_2
 import app.ui.compose.w_2
-import voucher.Voucher
+import app.shipping.Voucher
 import voucherselection.SelectVoucherCoroutine
 
 // Kinds 0..19 run an action on [subject] with [argument]; any other kind builds a serial descriptor.

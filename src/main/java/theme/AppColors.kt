@@ -38,6 +38,10 @@ class AppColors(
         /** Background of the note card on the voucher screen (packed, for a Java-style call). */
         val noteBackground: Long = Color(0xFFFFF4D6).value.toLong()
 
+        /** Background of the shipping screen (packed, for the Java composables). */
+        @JvmField
+        val BACKGROUND: Long = Color(0xFFF5F5F5).value.toLong()
+
         /** The colours every screen sees unless a theme provides others. */
         @JvmField
         val Default = AppColors(

@@ -17,6 +17,7 @@ object AppTypography {
     val title = TextStyle(fontSize = 16.sp, lineHeight = 22.sp, fontWeight = FontWeight.SemiBold)
 
     /** Small text under a value. */
+    @JvmField
     val caption = TextStyle(fontSize = 12.sp, lineHeight = 16.sp, fontWeight = FontWeight.Normal)
 
     /** Material 3 typography of every screen (Java reads it as AppTypography.typography). */

@@ -22,9 +22,9 @@ import function.Function1;
 
 import lambda.AbstractTask;
 
-import values.NumericValue;
+import androidx.compose.animation.core.AnimationVector1D;
 
-import text.RegexPattern;
+import kotlin.text.Regex;
 import text.StringUtilsKt;
 
 /**
@@ -214,13 +214,13 @@ public final class FieldValidator extends AbstractTask implements Function1 {
                 UiComposablesKt.checkParameterNotNull("it", it);
                 // floatValue drops precision. An amount of 12.345678901 becomes about 12.345679,
                 // so a Price passed through here and back is not always equal to the original.
-                return new NumericValue(it.amount.floatValue());
+                return new AnimationVector1D(it.amount.floatValue());
             case 12:
-                NumericValue it2 = (NumericValue) obj;
+                AnimationVector1D it2 = (AnimationVector1D) obj;
                 UiComposablesKt.checkParameterNotNull("it", it2);
                 // valueOf uses the double's shortest decimal form. A float 0.1f widens to
                 // 0.10000000149011612, and that is the value the Price holds.
-                BigDecimal value = BigDecimal.valueOf(it2.value);
+                BigDecimal value = BigDecimal.valueOf(it2.getValue());
                 UiComposablesKt.checkNotNullWithSuffix("valueOf(it.value.toDouble())", value);
                 return new Price(value);
             case 13:

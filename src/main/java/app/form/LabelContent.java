@@ -6,7 +6,7 @@ import base.AbstractTask;
 import kotlin.Unit;
 import functions.ContentCallback;
 import functions.Function1;
-import modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -17,11 +17,11 @@ public final class LabelContent extends AbstractTask implements ContentCallback 
     public final String $color;
     public final int $$changed;
     public final int $$default;
-    public final Modifier2 $modifier;
+    public final Modifier $modifier;
     public final Function1 $onClick;
     public final float $paddingValues;
 
-    public LabelContent(String str, Modifier2 modifier2, float l, Function1 number, int changed, int defaults) {
+    public LabelContent(String str, Modifier modifier2, float l, Function1 number, int changed, int defaults) {
         super(2);
         this.$color = str;
         this.$modifier = modifier2;

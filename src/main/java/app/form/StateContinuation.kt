@@ -9,7 +9,7 @@ open class StateContinuation(
     @JvmField val data: Any? = null,
     @JvmField val isLoading: Boolean = false,
     @JvmField val error: ErrorInfo? = null,
-) {
+) : Status, state.FormStatus {
     /** The constructor with the defaults mask that the Java files call: bit 1 data, 2 isLoading, 4 error. */
     constructor(data: Any?, isLoading: Boolean, error: ErrorInfo?, mask: Int) : this(
         if (mask and 1 != 0) null else data,
@@ -19,6 +19,12 @@ open class StateContinuation(
 
     fun copy(data: Any? = this.data, isLoading: Boolean = this.isLoading, error: ErrorInfo? = this.error) =
         StateContinuation(data, isLoading, error)
+
+    /** The error that ended the request, null when none. */
+    override fun error(): ErrorInfo? = error
+
+    /** Valid once the request has given its value. */
+    override fun isValid(): Boolean = data != null
 
     operator fun component1() = data
     operator fun component2() = isLoading

@@ -6,6 +6,6 @@ public abstract class Styles {
 	/**
 	 * Built once when Styles loads, from AUTH_STATE_DEFAULT.
 	 */
-	public static final t1.k0_2 defaultTextStyle = tf.a_2.g(DependencyFactory.AUTH_STATE_DEFAULT);
+	public static final androidx.compose.runtime.ProvidableCompositionLocal defaultTextStyle = tf.a_2.g(DependencyFactory.AUTH_STATE_DEFAULT);
 
 }

@@ -67,7 +67,7 @@ public final class CheckoutVisibilityFlow extends SuspendLambda implements Funct
                 // The result is true when the flag is set or the order is fashion, and only while
                 // the marketplace repository is enabled. With flag false, "Media" gives false,
                 // while "Fashion" gives true if the repository is enabled.
-                return Boolean.valueOf((mutableEnabled || isFashion) && ((SettingsDependencies) this.this$0)._marketplaceRepository.isEnabled());
+                return Boolean.valueOf((mutableEnabled || isFashion) && ((SettingsDependencies) this.this$0).marketplaceRepository.isEnabled());
             }
             default: {
                 AppUtilsKt.throwOnFailure(result);

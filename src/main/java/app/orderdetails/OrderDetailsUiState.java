@@ -1,7 +1,7 @@
 package app.orderdetails;
 
 import state.FormStatus;
-import app.ui.ComposeHelpers;
+import app.text.TextAppender;
 import app.ui.compose.UiComposablesKt;
 
 /**
@@ -25,7 +25,7 @@ public final class OrderDetailsUiState {
         sb.append(", decisionStatus=");
         sb.append(this.decisionStatus);
         sb.append(", qrCodeDialogWasShownInitially=");
-        return ComposeHelpers.appendAndClose(sb, this.qrCodeDialogWasShownInitially, ")");
+        return TextAppender.appendBooleanAndText(sb, this.qrCodeDialogWasShownInitially, ")");
     }
 
     @Override

@@ -85,10 +85,10 @@ import pagingdata.PagingUpdate
 import pagingdiffer.PagingDiffer
 import payout.PayoutMethod
 import prefs.PreferenceData
-import result.Failure
-import result.Loading
-import result.Resource
-import result.Success
+import app.state.Result.ErrorState as Failure
+import app.state.Result.InitialSignal as Loading
+import app.state.Result as Resource
+import app.state.Result.ShippingEventClick as Success
 import ripple.AlphaInBlock
 import ripple.AlphaOutBlock
 import ripple.AlphaValues

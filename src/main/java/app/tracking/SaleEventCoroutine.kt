@@ -18,16 +18,17 @@ class SaleEventCoroutine(
     private val sellItemsCount: Int,
     private val quantity: Int?,
     private val totalPrice: BigDecimal,
-    private val itemPrice: BigDecimal
-) {
-    suspend fun invokeSuspend() {
+    private val itemPrice: BigDecimal,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         val analytics = tracking.analyticsManager
         analytics.buffer(
             analytics.orderEvent,
-            analytics.businessCategoryKey to CommonUtils.toSearchProductType(orderType = category).label
+            analytics.businessCategoryKey to CommonUtils.toSearchProductType(category).label
         )
         if (sellTotalPrice != null) {
-            val shopType = CommonUtils.toSearchProductType(orderType = category)
+            val shopType = CommonUtils.toSearchProductType(category)
             // Only Media and Fashion have Airship event names. Any other shop type throws after
             // the buffered event is already recorded, so no tracker events follow.
             val eventName = when (shopType) {
@@ -54,11 +55,11 @@ class SaleEventCoroutine(
             when (category) {
                 // Media status labels come from isNotRestricted, Fashion ones from isNotBlocked,
                 // and the same rule is used for the first-sale events.
-                OrderType.MEDIA -> MediaSale(
+                OrderType.Media -> MediaSale(
                     transactionValue, label, orderId,
                     StatusLabel(tracking.eventTracker.statusLabel(tracking.isNotRestricted()))
                 )
-                OrderType.FASHION -> FashionSale(
+                OrderType.Fashion -> FashionSale(
                     transactionValue, label, orderId,
                     StatusLabel(tracking.eventTracker.statusLabel(tracking.isNotBlocked()))
                 )
@@ -70,22 +71,22 @@ class SaleEventCoroutine(
         if (itemPrice.signum() == 0) {
             tracking.eventTracker.track(
                 when (category) {
-                    OrderType.MEDIA -> MediaTotalPrice(totalPrice.toDouble(), orderId)
-                    OrderType.FASHION -> FashionTotalPrice(totalPrice.toDouble(), orderId)
+                    OrderType.Media -> MediaTotalPrice(totalPrice.toDouble(), orderId)
+                    OrderType.Fashion -> FashionTotalPrice(totalPrice.toDouble(), orderId)
                 }
             )
         } else {
             tracking.eventTracker.track(
                 when (category) {
-                    OrderType.MEDIA -> MediaItemPrice(itemPrice.toDouble(), orderId)
-                    OrderType.FASHION -> FashionItemPrice(itemPrice.toDouble(), orderId)
+                    OrderType.Media -> MediaItemPrice(itemPrice.toDouble(), orderId)
+                    OrderType.Fashion -> FashionItemPrice(itemPrice.toDouble(), orderId)
                 }
             )
         }
 
         // The first sale of each category is reported only once per device.
         when (category) {
-            OrderType.MEDIA -> {
+            OrderType.Media -> {
                 val preferences = tracking.preferences
                 val isFirstSale = preferences.getBoolean("firstMediaSaleOnDevice", true)
                 if (isFirstSale) {
@@ -100,7 +101,7 @@ class SaleEventCoroutine(
                     )
                 }
             }
-            OrderType.FASHION -> {
+            OrderType.Fashion -> {
                 val preferences = tracking.preferences
                 val isFirstSale = preferences.getBoolean("firstFashionSaleOnDevice", true)
                 if (isFirstSale) {
@@ -119,12 +120,12 @@ class SaleEventCoroutine(
         // label.
         tracking.eventTracker.track(
             when (category) {
-                OrderType.MEDIA -> if (tracking.isNotRestricted()) {
+                OrderType.Media -> if (tracking.isNotRestricted()) {
                     UnrestrictedMediaSale(transactionValue, label, orderId)
                 } else {
                     RestrictedMediaSale(transactionValue, label, orderId)
                 }
-                OrderType.FASHION -> if (tracking.isNotBlocked()) {
+                OrderType.Fashion -> if (tracking.isNotBlocked()) {
                     UnblockedFashionSale(transactionValue, label, orderId)
                 } else {
                     BlockedFashionSale(transactionValue, label, orderId)

@@ -1,6 +1,5 @@
 package app.fashion.offer;
 
-import app.state.StateCollector;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -107,7 +106,7 @@ public final class SwitchedFlow implements Flow {
             // StateCollector with 28 and a new om.u_2 for each collect call.
             default: {
                 kotlin.jvm.internal.Ref.IntRef ref = new kotlin.jvm.internal.Ref.IntRef();
-                Object object = this.$tmp0.collect(new StateCollector(flowCollector, 28, ref), continuation);
+                Object object = kotlinx.coroutines.flow.FlowKt.withIndex(this.$tmp0).collect(flowCollector, continuation);
                 return object != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : object;
             }
         }

@@ -122,7 +122,7 @@ public abstract class CommonUtils {
         androidx.compose.ui.text.TextStyle textOneBaseStyle = ((androidx.compose.material3.Typography) composerImpl.consume(typographyLocal)).getDisplaySmall();
         androidx.compose.ui.text.TextStyle textOneStyle = h3.d0_2.a(0, 16777213, 0L, ui.f_2.u(19), 0L, 0L, null, textOneBaseStyle, null, null, null);
         long textColor = l2.s_2.d;
-        q1.z2_2.b(noMinValueTextOne, textOneModifier, textColor, 0L, null, null, null, 0L, null, new s3.j_2(3), 0L, 0,
+        q1.z2_2.b(noMinValueTextOne, textOneModifier, textColor, 0L, null, null, null, 0L, null, s3.j_2.a(3), 0L, 0,
                 false, 0, 0, null, textOneStyle, composerImpl, 384, 0, 65016);
         androidx.compose.ui.Modifier textTwoModifier = columnScope.a(androidx.compose.foundation.layout.a_2.q(fillElement, itemPadding, itemPadding));
         Object[] formatArgs = new Object[1];
@@ -139,14 +139,14 @@ public abstract class CommonUtils {
         String noMinValueTextTwo = d0.g_2.w(R.string.no_min_value_text_two, formatArgs, composerImpl);
         androidx.compose.ui.text.TextStyle textTwoBaseStyle = ((androidx.compose.material3.Typography) composerImpl.consume(typographyLocal)).getDisplayLarge();
         androidx.compose.ui.text.TextStyle textTwoStyle = h3.d0_2.a(0, 16777213, 0L, ui.f_2.u(32), 0L, 0L, null, textTwoBaseStyle, null, null, null);
-        q1.z2_2.b(noMinValueTextTwo, textTwoModifier, textColor, 0L, null, null, null, 0L, null, new s3.j_2(3), 0L, 0,
+        q1.z2_2.b(noMinValueTextTwo, textTwoModifier, textColor, 0L, null, null, null, 0L, null, s3.j_2.a(3), 0L, 0,
                 false, 0, 0, null, textTwoStyle, composerImpl, 384, 0, 65016);
         androidx.compose.ui.Modifier textThreeModifier = columnScope.a(androidx.compose.foundation.layout.a_2.q(fillElement, itemPadding, itemPadding));
         String noMinValueTextThree = d0.g_2.v(R.string.no_min_value_text_three, composerImpl);
         androidx.compose.ui.text.TextStyle textThreeBaseStyle = ((androidx.compose.material3.Typography) composerImpl.consume(typographyLocal)).getHeadlineSmall();
         androidx.compose.ui.text.TextStyle textThreeStyle = h3.d0_2.a(0, 16777213, 0L, ui.f_2.u(19), 0L, 0L, null, textThreeBaseStyle, null, null,
                 null);
-        q1.z2_2.b(noMinValueTextThree, textThreeModifier, textColor, 0L, null, null, null, 0L, null, new s3.j_2(3), 0L, 0,
+        q1.z2_2.b(noMinValueTextThree, textThreeModifier, textColor, 0L, null, null, null, 0L, null, s3.j_2.a(3), 0L, 0,
                 false, 0, 0, null, textThreeStyle, composerImpl, 384, 0, 65016);
         androidx.compose.ui.Modifier bagBoxModifier = columnScope.a(a0.d_2.M(columnScope, companion, 0.25F));
         composerImpl.startReplaceableGroup(733328855);
@@ -180,7 +180,7 @@ public abstract class CommonUtils {
         String totalText = String.valueOf(cartForTotal != null ? cartForTotal.getTotal() : null);
         androidx.compose.ui.text.TextStyle totalBaseStyle = ((androidx.compose.material3.Typography) composerImpl.consume(typographyLocal)).getLabelLarge();
         androidx.compose.ui.text.TextStyle totalStyle = h3.d0_2.a(0, 16777213, 0L, ui.f_2.u(25), 0L, 0L, null, totalBaseStyle, null, null, null);
-        q1.z2_2.b(totalText, totalModifier, textColor, 0L, null, null, null, 0L, null, new s3.j_2(3), 0L, 0, false, 0, 0,
+        q1.z2_2.b(totalText, totalModifier, textColor, 0L, null, null, null, 0L, null, s3.j_2.a(3), 0L, 0, false, 0, 0,
                 null, totalStyle, composerImpl, 384, 0, 65016);
         a0.d_2.C(composerImpl, false, true, false, false);
         androidx.compose.ui.Modifier sellButtonModifier = androidx.compose.foundation.layout.a_2.r(fillElement, screenPadding, 0.0F, 2);
@@ -467,7 +467,7 @@ public abstract class CommonUtils {
         // Because rowFlags is fixed at 6, rowFlags >> 3 & 0x70 is 0, so this first argument is
         // always 0.
         c.b_2.u(rowFlags >> 3 & 0x70, rowContent, new t1.f2_2(composerImpl), composerImpl, 2058660585);
-        a1.g1_2 rowScope = a1.g1_2.a;
+        androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
         androidx.compose.ui.Modifier streetBoxModifier = a0.d_2.N(rowScope, companion, 0.75F);
         composerImpl.startReplaceableGroup(733328855);
         androidx.compose.ui.Alignment boxAlignment = wd_2.A0;
@@ -589,7 +589,7 @@ public abstract class CommonUtils {
             c.b_2.w(rowKey, composerImpl, rowKey, setKeyHash);
         }
         c.b_2.u(rowFlags >> 3 & 0x70, rowContent, new t1.f2_2(composerImpl), composerImpl, 2058660585);
-        a1.g1_2 rowScope = a1.g1_2.a;
+        androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
         androidx.compose.ui.Modifier numberBoxModifier = a0.d_2.N(rowScope, companion, 0.25F);
         composerImpl.startReplaceableGroup(733328855);
         androidx.compose.ui.Alignment boxAlignment = wd_2.A0;

@@ -56,9 +56,9 @@ import media.ManualInputTab;
 import media.MediaTab;
 import media.MediaTabContent;
 import media.ScanTab;
-import modifiers.Modifier2;
+import androidx.compose.ui.Modifier;
 import modifiers.ModifierCompanion;
-import modifiers.VerticalAlignment;
+import androidx.compose.ui.Alignment;
 import modules.SerializersModule;
 import node.UiNode;
 import node.UiNodeCompanion;
@@ -78,7 +78,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.SkippableUpdater;
-import runtime.SnapshotMutableState;
+import androidx.compose.runtime.snapshots.SnapshotMutableState;
 import androidx.compose.runtime.State;
 import scanning.ScanAndInputUpdate;
 import sections.FilterSectionUpdate;
@@ -88,7 +88,7 @@ import serialization.SerializationStrategy;
 import shared.ClassMapping;
 import shared.Comparisons;
 import shared.Effects;
-import shared.EmptyValue;
+import kotlin.jvm.functions.Function3;
 import shared.SerializerErrors;
 import shared.SnapshotStates;
 import shared.TabLayout;
@@ -157,8 +157,8 @@ public abstract class InboundScreenKt {
         final AppConfiguration appConfig = (AppConfiguration) impl.consume(Styles.localConfiguration);
         final SnapshotMutableState categoryState = SnapshotStates.mutableStateOf(UiComposablesKt.selectCategoryFilter(appliedFilters));
         final SnapshotMutableState statusState = SnapshotStates.mutableStateOf(UiComposablesKt.selectStatusFilter(appliedFilters));
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        Modifier2 padded = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.l(androidx.compose.foundation.a_2.e(modifier,
+        Modifier.Companion modifier = ModifierCompanion.INSTANCE;
+        Modifier padded = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.l(androidx.compose.foundation.a_2.e(modifier,
                 ((Colors) impl.consume(ThemeLocals.localColors)).background), androidx.compose.foundation.a_2.j(impl)));
         impl.startReplaceableGroup(-483455358);
         MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, impl);
@@ -167,7 +167,7 @@ public abstract class InboundScreenKt {
         CompositionLocalMap compositionMap = impl.getCurrentCompositionLocalMap();
         UiNode.Companion.getClass();
         NodeFactory setComposeNode = UiNodeCompanion.constructor;
-        ComposableLambda measureBlock = androidx.compose.ui.layout.a_2.j(padded);
+        Function3 measureBlock = androidx.compose.ui.layout.a_2.j(padded);
         boolean validApplier = impl.getApplier() instanceof Applier;
         // A composer whose applier is not an Applier cannot host layout nodes. invalidApplier is
         // expected to throw, and throw null guarantees the method stops here.
@@ -195,13 +195,13 @@ public abstract class InboundScreenKt {
         }
         NodeHelpers.invokeMaterialized(0, measureBlock, new SkippableUpdater(impl), impl, 2058660585);
         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-        VerticalAlignment centerAlign = Alignments.centerVertically;
+        Alignment.Vertical centerAlign = Alignments.centerVertically;
         impl.startReplaceableGroup(693286680);
         MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerAlign, impl);
         impl.startReplaceableGroup(-1323940314);
         int rowHash = impl.getCompoundKeyHash();
         CompositionLocalMap rowMap = impl.getCurrentCompositionLocalMap();
-        ComposableLambda rowMeasure = androidx.compose.ui.layout.a_2.j(modifier);
+        Function3 rowMeasure = androidx.compose.ui.layout.a_2.j(modifier);
         if (!validApplier) {
             ComposeErrors.invalidApplier();
             throw null;
@@ -218,9 +218,9 @@ public abstract class InboundScreenKt {
             NodeHelpers.updateCompositeKey(rowHash, impl, rowHash, setCompositeKey);
         }
         NodeHelpers.invokeMaterialized(0, rowMeasure, new SkippableUpdater(impl), impl, 2058660585);
-        Modifier2 weighted = ComposeExtensions.weight(RowScopeInstance.INSTANCE, modifier, 1.0F);
+        Modifier weighted = ComposeExtensions.weight(RowScopeInstance.INSTANCE, modifier, 1.0F);
         float spacingMedium = Spacing.paddingMedium;
-        Modifier2 titlePadding = androidx.compose.foundation.layout.a_2.t(weighted, spacingMedium, Spacing.paddingLarge, spacingMedium, 0.0F, 8);
+        Modifier titlePadding = androidx.compose.foundation.layout.a_2.t(weighted, spacingMedium, Spacing.paddingLarge, spacingMedium, 0.0F, 8);
         String string = Strings.stringResource(R.string.filter_popup_title, impl);
         TextStyle headingStyle = ((Typography) impl.consume(TypographyLocals.localTypography)).heading;
         TextStyle style = TextStyle.copy(0, 16777213, 0L, TextUnits.sp(19), 0L, 0L, null, headingStyle, null, null, null);
@@ -229,7 +229,7 @@ public abstract class InboundScreenKt {
         impl2.startReplaceableGroup(1157296644);
         boolean actionChanged = impl2.changed(onActionClick);
         Object closeAction = impl2.rememberedValue();
-        EmptyValue empty = ComposerDefaults.Empty;
+        Object empty = ComposerDefaults.Empty;
         if (actionChanged || closeAction == empty) {
             closeAction = Remembers.rememberCallback(8, onActionClick, impl2);
         }
@@ -281,7 +281,7 @@ public abstract class InboundScreenKt {
         impl2.endReplaceableGroup();
         FilterSection(columnScope, R.string.filter_popup_status, status, onStatusClick, (Function1) statusSelected, impl2, 6);
         androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.e_2.f(modifier, spacingMedium), impl2);
-        Modifier2 buttonPadding = androidx.compose.foundation.layout.a_2.q(modifier, spacingMedium, Spacing.paddingTiny);
+        Modifier buttonPadding = androidx.compose.foundation.layout.a_2.q(modifier, spacingMedium, Spacing.paddingTiny);
         String string2 = Strings.stringResource(R.string.filter_popup_apply, impl2);
         impl2.startReplaceableGroup(1618982084);
         // The apply action captures the callback and both filter states, so it is rebuilt when any
@@ -315,9 +315,9 @@ public abstract class InboundScreenKt {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(2100030822);
         String title = Strings.stringResource(titleRes, impl);
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifier = ModifierCompanion.INSTANCE;
         float spacingMedium = Spacing.paddingMedium;
-        Modifier2 titlePadding = androidx.compose.foundation.layout.a_2.s(modifier, spacingMedium, spacingMedium, spacingMedium, Spacing.paddingSmall);
+        Modifier titlePadding = androidx.compose.foundation.layout.a_2.s(modifier, spacingMedium, spacingMedium, spacingMedium, Spacing.paddingSmall);
         TextStyle subheadingStyle = ((Typography) impl.consume(TypographyLocals.localTypography)).subheading;
         Texts.Text(title, titlePadding, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subheadingStyle, impl, 48, 0, 65532);
         for (final String str : (List<String>) list) {
@@ -334,8 +334,8 @@ public abstract class InboundScreenKt {
             impl.endReplaceableGroup();
             // The row modifier carries the click callback for this filter, so tapping anywhere on
             // the row triggers it.
-            Modifier2 rowModifier = androidx.compose.foundation.a_2.i(fillWidth, (Function0) onClick);
-            VerticalAlignment centerAlign = Alignments.centerVertically;
+            Modifier rowModifier = androidx.compose.foundation.a_2.i(fillWidth, (Function0) onClick);
+            Alignment.Vertical centerAlign = Alignments.centerVertically;
             impl.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerAlign, impl);
             impl.startReplaceableGroup(-1323940314);
@@ -343,7 +343,7 @@ public abstract class InboundScreenKt {
             CompositionLocalMap rowMap = impl.getCurrentCompositionLocalMap();
             UiNode.Companion.getClass();
             NodeFactory setComposeNode = UiNodeCompanion.constructor;
-            ComposableLambda rowMeasure = androidx.compose.ui.layout.a_2.j(rowModifier);
+            Function3 rowMeasure = androidx.compose.ui.layout.a_2.j(rowModifier);
             if (!(impl.getApplier() instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -366,7 +366,7 @@ public abstract class InboundScreenKt {
             boolean selected = ((Boolean) onFilterSelected.invoke(str)).booleanValue();
             float startPadding = Spacing.paddingMedium;
             float verticalPadding = Spacing.paddingTiny;
-            Modifier2 checkboxPadding = androidx.compose.foundation.layout.a_2.t(modifier, startPadding, verticalPadding, 0.0F, verticalPadding, 4);
+            Modifier checkboxPadding = androidx.compose.foundation.layout.a_2.t(modifier, startPadding, verticalPadding, 0.0F, verticalPadding, 4);
             ProvidableCompositionLocal localColors = ThemeLocals.localColors;
             Checkboxes.Checkbox(selected, null, checkboxPadding, false, null, CheckboxStyles.colors(((Colors) impl.consume(localColors)).primary, ColorUtils.withAlpha(((Colors) impl.consume(localColors)).primary, 0.5F), impl, 4), impl, 432, 24);
             // The label comes from the filter string's resource, not the raw string itself.
@@ -379,7 +379,7 @@ public abstract class InboundScreenKt {
         }
     }
 
-    public static final void HtmlText(final String html, Modifier2 modifier2, float fontSize, Function1 onLinkAction, Composer composer, final int changed, final int defaults) {
+    public static final void HtmlText(final String html, Modifier modifier2, float fontSize, Function1 onLinkAction, Composer composer, final int changed, final int defaults) {
         UiComposablesKt.checkParameterNotNull("html", html);
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(647375929);

@@ -2,7 +2,7 @@ package app.ui.bridge
 
 import app.account.AccountResultMapper
 import app.account.AccountRetryAction
-import app.account.ResetPasswordViewModel
+import de.melrefen.inbound.ui.profile.resetpassword.ResetPasswordViewModel
 import app.cms.CmsPageUiState
 import app.fashion.FashionUiState
 import app.fashion.categories.FashionCategoryUiState
@@ -31,7 +31,7 @@ import app.result.ShippingEventClick
 import app.ui.actions.ViewModelAction
 import app.ui.compose.buildCategoryTree
 import app.ui.mapping.toAddressUi
-import app.ui.state.UiResult
+import app.form.StateContinuation as UiResult
 import app.web.ApiError
 import app.web.Price
 import com.urbanairship.UALog

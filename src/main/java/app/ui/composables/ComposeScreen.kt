@@ -12,7 +12,7 @@ import androidx.lifecycle.Lifecycle
 import app.checkout.shipping.ShippingOption
 import app.form.ErrorMessage
 import app.form.FormRetryableError
-import app.ui.compose.UiComposablesKt
+import app.ui.composables.FormComposables as UiComposablesKt
 import app.ui.lambda.Callback
 import app.navigation2.ConsentToolHost
 import app.ui.screens.Strings
@@ -113,7 +113,7 @@ import textfield.KeyboardOptions
 import textfield.SelectionDragHandler
 import textstyle.TextStyle
 import theme.AppColors
-import ui.Dimens
+import theme.Spacing as Dimens
 import theme.Shapes
 import ui.TextUnits
 import uicore.BiasAlignment

@@ -52,14 +52,14 @@ public abstract class ComposeScreensKt {
      * Guesses whether source holds text by looking at its start. Only a copy of at most 64 bytes
      * is read, so source itself is left as it was. An empty source returns true.
      */
-    public static final boolean isPrintableText(bytes.Buffer source) {
+    public static final boolean isPrintableText(okio.Buffer source) {
         intrinsics.Checks.checkParameterNotNull("<this>", source);
         try {
-            bytes.Buffer prefix = new bytes.Buffer();
-            long size = source.size;
+            okio.Buffer prefix = new okio.Buffer();
+            long size = source.size();
             // 64 bytes cover the 16 code points read below, even when every code point takes the
             // UTF-8 maximum of 4 bytes: 16 × 4 = 64.
-            source.copyTo(0L, size > 64L ? 64L : size, prefix);
+            source.copyTo(prefix, 0L, size > 64L ? 64L : size);
             // Only the first 16 code points are inspected.
             for (int i = 0; i < 16 && !prefix.exhausted(); i++) {
                 int codePoint = prefix.readUtf8CodePoint();
@@ -202,7 +202,7 @@ public abstract class ComposeScreensKt {
             impl.updateRememberedValue(rememberedState);
         }
         impl.endReplaceableGroup();
-        cart.CartState state = (cart.CartState) rememberedState;
+        app.cart.CartDisplayState state = (app.cart.CartDisplayState) rememberedState;
         boolean isContent = state instanceof app.cart.CartContent;
         app.cart.CartContent content;
         if (isContent) {
@@ -329,12 +329,12 @@ public abstract class ComposeScreensKt {
         app.checkout.shipping.ShippingState state = viewModel.getState();
         List items = state.items;
         List shippingOptions = state.shippingOptions;
-        models.ShippingMethod selectedMethod = state.selectedMethod;
+        app.models.LogisticProvider selectedMethod = state.selectedMethod;
         pickup.PickupOptions pickups = (pickup.PickupOptions) state.pickups.data;
-        widgets.Resource addressResource = state.address;
+        data.ValueState addressResource = state.address;
         app.models.Address address = (app.models.Address) addressResource.data;
-        shipping.ShippingStep step = state.step;
-        models.ShippingMethod defaultMethod = state.defaultMethod;
+        app.checkout.shipping.ShippingOption step = state.step;
+        app.models.LogisticProvider defaultMethod = state.defaultMethod;
         int quantity = state.quantity;
         String label = state.label;
         long selectedPickupDate = state.selectedPickupDate;
@@ -487,7 +487,7 @@ public abstract class ComposeScreensKt {
         }
     }
 
-    public static final void colorTab(int titleRes, boolean selected, widgets.TabColor color,
+    public static final void colorTab(int titleRes, boolean selected, app.form.ButtonColor color,
             functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
         intrinsics.Checks.checkParameterNotNull("color", color);
         intrinsics.Checks.checkParameterNotNull("onClick", onClick);
@@ -527,17 +527,18 @@ public abstract class ComposeScreensKt {
             }
             impl.endReplaceableGroup();
             material.Tabs.tab(selected, (functions.Function0) rememberedClick, null, false,
-                    composition.ComposableLambdas.composableLambda(impl, 1741885951,
-                            new compat.TabLabel(titleRes, dirty, color, selected)),
+                    (kotlin.jvm.functions.Function2) composition.ComposableLambdas.composableLambda(impl, 1741885951,
+                            new app.ui.StatusLabelContent(titleRes, dirty, color, selected)),
                     null, 0L, 0L, null, impl, dirty >> 3 & 0xe | 0x6000, 492);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new widgets.ColorTabRestart(titleRes, selected, color, onClick, changed));
+            scope.updateScope(new app.form.ButtonOrOrderDetailsContent(titleRes, selected, color, clicks.ClickLambda.callback(onClick),
+                    changed));
         }
     }
 
-    public static final void colorTabRow(int selectedIndex, widgets.TabColor color, functions.Function2 tabs,
+    public static final void colorTabRow(int selectedIndex, app.form.ButtonColor color, functions.Function2 tabs,
             androidx.compose.runtime.Composer composer, int changed) {
         intrinsics.Checks.checkParameterNotNull("color", color);
         intrinsics.Checks.checkParameterNotNull("tabs", tabs);
@@ -592,13 +593,13 @@ public abstract class ComposeScreensKt {
             }
             impl.endReplaceableGroup();
             material.TabRows.tabRow(selectedIndex, null, backgroundColor, contentColor,
-                    composition.ComposableLambdas.composableLambda(impl, -161858857,
-                            new widgets.TabIndicator(selectedIndex, color)),
+                    (kotlin.jvm.functions.Function3) composition.ComposableLambdas.composableLambda(impl, -161858857,
+                            new app.form.TabOrVisibilityContent(selectedIndex, color)),
                     widgets.TabRowSingletons.DIVIDER, tabs, impl, 0x36000 | dirty & 0xe | dirty << 12 & 0x380000, 2);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new buttons.TabRowRestart(selectedIndex, color, tabs, changed));
+            scope.updateScope(new app.ui.lambda.ScreenLambda(selectedIndex, color, tabs::invoke, changed));
         }
     }
 
@@ -819,7 +820,7 @@ public abstract class ComposeScreensKt {
     }
 
     public static final void resetPasswordScreen(ResetPasswordViewModel viewModel,
-            functions.Function0 onResetPasswordSaved, androidx.compose.runtime.Composer composer, int changed) {
+            kotlin.jvm.functions.Function0 onResetPasswordSaved, androidx.compose.runtime.Composer composer, int changed) {
         intrinsics.Checks.checkParameterNotNull("viewModel", viewModel);
         intrinsics.Checks.checkParameterNotNull("onResetPasswordSaved", onResetPasswordSaved);
         androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
@@ -844,7 +845,7 @@ public abstract class ComposeScreensKt {
             Effects.launchedEffect(uiState, (functions.Function2) rememberedEffect, impl);
         }
         impl.endReplaceableGroup();
-        widgets.ScreenStatus status = components.StatusMapper.toStatus(viewModel.getUiState().result);
+        app.form.ErrorStatus status = components.StatusMapper.toStatus(viewModel.getUiState().result);
         components.StatusScaffolds.statusScaffold(
                 androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.e_2.c), status, null, 0L,
                 0L, 0.0F, 0.0F, null,
@@ -853,7 +854,8 @@ public abstract class ComposeScreensKt {
                 impl, 100663296, 252);
         androidx.compose.runtime.ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new profile.ProfileRestart(viewModel, onResetPasswordSaved, changed, 2));
+            scope.updateScope(new app.ui.orders.ScreenContent(viewModel,
+                    clicks.ClickLambda.callback(onResetPasswordSaved), changed, 2));
         }
     }
 
@@ -861,7 +863,7 @@ public abstract class ComposeScreensKt {
      * Bit 1 of defaultMask makes selectedTab null, and bit 2 makes color BLUE. The selected index
      * is kept with rememberSaveable and drives both the tab row and the pager.
      */
-    public static final void itemsTabs(List tabDataList, widgets.TabData selectedTab, widgets.TabColor color,
+    public static final void itemsTabs(List tabDataList, widgets.TabData selectedTab, app.form.ButtonColor color,
             functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaultMask) {
         intrinsics.Checks.checkParameterNotNull("tabDataList", tabDataList);
         intrinsics.Checks.checkParameterNotNull("content", content);
@@ -873,9 +875,9 @@ public abstract class ComposeScreensKt {
         } else {
             resolvedSelectedTab = selectedTab;
         }
-        widgets.TabColor resolvedColor;
+        app.form.ButtonColor resolvedColor;
         if ((defaultMask & 4) != 0) {
-            resolvedColor = widgets.TabColor.BLUE;
+            resolvedColor = app.form.ButtonColor.BLUE;
         } else {
             resolvedColor = color;
         }
@@ -1253,10 +1255,10 @@ public abstract class ComposeScreensKt {
     /**
      * An empty array returns true. The loop stops at the first field that is not ready.
      */
-    public static final boolean allReady(widgets.FormField[] fields) {
+    public static final boolean allReady(app.form.FormData[] fields) {
         intrinsics.Checks.checkParameterNotNull("<this>", fields);
-        for (widgets.FormField field : fields) {
-            if (!field.isReady()) {
+        for (app.form.FormData field : fields) {
+            if (!field.isValid()) {
                 return false;
             }
         }
@@ -1307,10 +1309,10 @@ public abstract class ComposeScreensKt {
     /**
      * An empty array returns true. The loop stops at the first field that is not done.
      */
-    public static final boolean allDone(widgets.FormField[] fields) {
+    public static final boolean allDone(app.form.FormData[] fields) {
         intrinsics.Checks.checkParameterNotNull("<this>", fields);
-        for (widgets.FormField field : fields) {
-            if (!field.isDone()) {
+        for (app.form.FormData field : fields) {
+            if (!field.validate()) {
                 return false;
             }
         }
@@ -1348,7 +1350,7 @@ public abstract class ComposeScreensKt {
      * Otherwise null becomes encodeNull, and a value is written after the not-null marker. The
      * marker must come first.
      */
-    public static void encodeNullable(encoding.Encoder encoder, serialization.SerializationStrategy serializer,
+    public static void encodeNullable(kotlinx.serialization.encoding.Encoder encoder, kotlinx.serialization.SerializationStrategy serializer,
             Object value) {
         intrinsics.Checks.checkParameterNotNull("serializer", serializer);
         if (serializer.getDescriptor().isNullable()) {
@@ -1367,11 +1369,11 @@ public abstract class ComposeScreensKt {
      * Bit 0 of defaultMask gives the empty context, bit 1 gives capacity -3, and bit 2 gives
      * SUSPEND on overflow.
      */
-    public static kotlinx.coroutines.flow.Flow openBufferedFlow$default(fusion.FusibleFlow fusibleFlow, coroutines.FlowContext context,
-            int capacity, buffer.BufferOverflow onBufferOverflow, int defaultMask) {
-        return fusibleFlow.fuse((defaultMask & 1) != 0 ? coroutinecontext.EmptyCoroutineContext.INSTANCE : context,
+    public static kotlinx.coroutines.flow.Flow openBufferedFlow$default(kotlinx.coroutines.flow.internal.FusibleFlow fusibleFlow, kotlin.coroutines.CoroutineContext context,
+            int capacity, kotlinx.coroutines.channels.BufferOverflow onBufferOverflow, int defaultMask) {
+        return fusibleFlow.fuse((defaultMask & 1) != 0 ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
                 (defaultMask & 2) != 0 ? -3 : capacity,
-                (defaultMask & 4) != 0 ? buffer.BufferOverflow.SUSPEND : onBufferOverflow);
+                (defaultMask & 4) != 0 ? kotlinx.coroutines.channels.BufferOverflow.SUSPEND : onBufferOverflow);
     }
 
     /**
@@ -1434,5 +1436,91 @@ public abstract class ComposeScreensKt {
             }
         }
         return value;
+    }
+
+    /** The names that the screens and restart lambdas call: each hands on to the member above. */
+    public static final void CartScreenContent(int changed, int defaultMask, androidx.compose.runtime.Composer composer,
+            CartScreenViewModel viewModel, app.cart.CartType cartType, kotlin.jvm.functions.Function0 isNoValueCartEnabled,
+            kotlin.jvm.functions.Function1 a, kotlin.jvm.functions.Function1 b, kotlin.jvm.functions.Function1 c,
+            kotlin.jvm.functions.Function1 d) {
+        cartScreenContent(changed, defaultMask, composer, viewModel, cartType, isNoValueCartEnabled::invoke, a::invoke,
+                b::invoke, c::invoke, d::invoke);
+    }
+
+    public static final void CartScreenBody(int changed, int defaultMask, androidx.compose.runtime.Composer composer,
+            CartScreenViewModel viewModel, app.cart.CartType cartType, kotlin.jvm.functions.Function0 isNoValueCartEnabled,
+            kotlin.jvm.functions.Function1 a, kotlin.jvm.functions.Function1 b, kotlin.jvm.functions.Function1 c,
+            kotlin.jvm.functions.Function1 d) {
+        cartContent(changed, defaultMask, composer, viewModel, cartType, isNoValueCartEnabled::invoke, a::invoke,
+                b::invoke, c::invoke, d::invoke);
+    }
+
+    public static final void ShippingScreen(CheckoutShippingViewModel viewModel, app.cart.CartType cartType,
+            app.checkout.shipping.ShippingAction mode, kotlin.jvm.functions.Function0 a, kotlin.jvm.functions.Function1 b,
+            kotlin.jvm.functions.Function1 c, kotlin.jvm.functions.Function0 d, androidx.compose.runtime.Composer composer,
+            int changed) {
+        shippingScreen(viewModel, cartType, mode, a::invoke, b::invoke, c::invoke, d::invoke, composer, changed);
+    }
+
+    public static final void ResetPasswordScreen(ResetPasswordViewModel viewModel, kotlin.jvm.functions.Function0 onSaved,
+            androidx.compose.runtime.Composer composer, int changed) {
+        resetPasswordScreen(viewModel, onSaved, composer, changed);
+    }
+
+    public static final void CountBadge(androidx.compose.ui.Modifier modifier, int counter,
+            androidx.compose.runtime.Composer composer, int changed, int defaultMask) {
+        countBadge(modifier, counter, composer, changed, defaultMask);
+    }
+
+    public static final void TabChip(int titleRes, boolean selected, app.form.ButtonColor color,
+            kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        colorTab(titleRes, selected, color, onClick::invoke, composer, changed);
+    }
+
+    public static final void TabRow(int selectedIndex, app.form.ButtonColor color, kotlin.jvm.functions.Function2 tabs,
+            androidx.compose.runtime.Composer composer, int changed) {
+        colorTabRow(selectedIndex, color, tabs::invoke, composer, changed);
+    }
+
+    public static final app.form.ErrorMessage createIfEnabled(int errorResId, boolean isValid) {
+        return errorIfNotSelected(errorResId, isValid);
+    }
+
+    public static final app.form.ErrorMessage defaultIfNull(boolean hasValue, app.form.ErrorMessage error) {
+        return errorIfMissing(hasValue, error);
+    }
+
+    public static final void text(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize,
+            androidx.compose.ui.text.font.FontStyle fontStyle, androidx.compose.ui.text.font.FontWeight fontWeight,
+            androidx.compose.ui.text.font.FontFamily fontFamily, long letterSpacing,
+            androidx.compose.ui.text.style.TextDecoration textDecoration, Object textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, kotlin.jvm.functions.Function1 onTextLayout,
+            androidx.compose.ui.text.TextStyle style, androidx.compose.runtime.Composer composer, int changed,
+            int changed1, int defaultMask) {
+        material.Texts.text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
+                textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer,
+                changed, changed1, defaultMask);
+    }
+
+    public static final void SelectableSection(kotlin.jvm.functions.Function2 content, float alpha,
+            kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed,
+            int defaultMask) {
+        animatedCard(content::invoke, alpha, onClick::invoke, composer, changed, defaultMask);
+    }
+
+    public static final void SelectedItemDetails(CheckoutShippingViewModel viewModel, pickup.PickupOptions pickups,
+            long selectedDate, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer,
+            int changed) {
+        pickupList(viewModel, pickups, selectedDate, onClick::invoke, composer, changed);
+    }
+
+    /** The scanned offer as the scan screen shows it; a missing product gives empty texts. */
+    public static final cytania.OfferData toCartSummary(app.models.CytaNia offer) {
+        app.models.MediaProduct product = offer.product;
+        BigDecimal price = offer.price;
+        return new cytania.OfferData(product != null && product.ean != null ? product.ean : "",
+                product != null && product.title != null ? product.title : "", product != null ? product.label : null,
+                product == null ? null : product.imageUrl != null ? product.imageUrl : product.fallbackImageUrl, null,
+                new app.web.Price(price == null ? new BigDecimal(0) : price), null, offer.status);
     }
 }

@@ -27,4 +27,19 @@ public final class ResultUtils {
     public static Result toError(Response<?> response) {
         return ResponseErrors.toErrorState(response);
     }
+
+    /**
+     * True when the password meets every PasswordRequirement: 8 to 64 characters, and at least one
+     * upper-case letter, lower-case letter, digit and special character.
+     */
+    public static boolean isValidPassword(String password) {
+        for (app.registration.PasswordRequirement requirement : app.registration.PasswordRequirement.values()) {
+            boolean met = requirement == app.registration.PasswordRequirement.MIN_CHARACTERS
+                    ? requirement.pattern.matches(password) : requirement.pattern.containsMatchIn(password);
+            if (!met) {
+                return false;
+            }
+        }
+        return true;
+    }
 }

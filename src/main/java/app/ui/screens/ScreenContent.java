@@ -7,28 +7,27 @@ import fill.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import arrangement.Arrangements;
-import arrangement.ColumnContentScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import arrangement.ColumnPolicy;
-import arrangement.HorizontalArrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import arrangement.RowPolicy;
 import arrangement.RowScopeImpl;
-import arrangement.SpacedArrangement;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
 
 import actions.ActionLambda;
 
-import autofill.AutofillType;
+import androidx.compose.ui.autofill.AutofillType;
 
-import base.BoxAlignment;
-import base.HorizontalAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.Modifier;
-import base.ModifierCompanion;
-import base.VerticalAlignment;
+import modifiers.ModifierCompanion;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 
 import clicks.ClickLambda;
 
 import compat.NodeHelpers;
 
-import components.FocusHandle;
 import components.InputField;
 import components.InvalidState;
 import components.Link;
@@ -37,19 +36,18 @@ import components.SubmitStatus;
 import components.TabStyle;
 import components.Titled;
 
-import composable.ComposableContent;
+import kotlin.jvm.functions.Function3;
 
 import compose.CheckBoxes;
 import app.ui.compose2.ComposeScreensKt;
 import compose.NodeConstructor;
 import compose.NodeSetter;
-import compose.ThemeColors;
+import androidx.compose.material3.Typography;
 import compose.ThemeLocals;
 import compose.ThemeTypography;
-import compose.ThemeValues;
+import androidx.compose.ui.text.TextStyle;
 
 import constraints.InteractionStateHolder;
-import constraints.StateConfig;
 
 import kotlin.Unit;
 
@@ -61,7 +59,7 @@ import de.melrefen.inbound.ui.profile.orderdetails.OrderDetailsViewModel;
 
 import density.Sizing;
 
-import dimens.AppTypography;
+import theme.AppTypography;
 import dimens.ContentPadding;
 import dimens.Palette;
 
@@ -88,7 +86,7 @@ import helpers.Updaters;
 
 import icons.IconLambda;
 
-import input.KeyboardConfig;
+import textfield.KeyboardOptionsKt;
 
 import java.util.List;
 
@@ -107,14 +105,14 @@ import media.MediaItem;
 
 import messages.MessageLambda;
 
-import navigation.NavEntry;
+import androidx.navigation.NavBackStackEntry;
 import navigation.Navigator;
 
 import net.consentmanager.sdk.CmpManager;
 
 import newsletterui.DescriptionConstraint;
 
-import node.Owner;
+import androidx.compose.ui.node.Owner;
 import node.UiNode;
 import node.UiNodeCompanion;
 
@@ -124,10 +122,10 @@ import offers.OfferList;
 import pages.ManualInputPage;
 import pages.PageTab;
 
-import platform.PlatformHandler;
+import androidx.compose.ui.platform.UriHandler;
 import platform.Providers;
 
-import app.support.DataHolder;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
 
 import registration.CountryChangedLambda;
 import registration.RegistrationFinishedEffect;
@@ -151,13 +149,11 @@ import runtime.SkippableUpdater;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
-import saveable.SaveableHolder;
-import saveable.SaveableStateHolder;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
 
 import screens.ChangedFlags;
 import screens.CheckboxColorsFactory;
 import screens.ConsentScreens;
-import app.ui.compose2.EmptyMarker;
 import screens.FocusRequesters;
 import screens.LaunchedEffect;
 import screens.ListScreens;
@@ -181,7 +177,6 @@ import snippets.TextAlignValue;
 import tabbar.TabSelection;
 
 import transform.InputValue;
-import transform.PasswordMask;
 
 import typography.TextStyleSpec;
 
@@ -237,15 +232,15 @@ public final class ScreenContent extends AbstractTask implements ContentCallback
                 return;
             }
         }
-        InteractionStateHolder holder = (InteractionStateHolder) target;
+        ConstraintLayoutScope holder = (ConstraintLayoutScope) target;
         holder.getClass();
         // reset() runs before createRefs() on every pass, so the refs used below come from this
         // pass's holder state.
         holder.reset();
-        DataHolder refs = holder.createRefs();
-        StateConfig columnRef = refs.component1();
+        ConstraintLayoutScope.ConstrainedLayoutReferences refs = holder.createRefs();
+        ConstrainedLayoutReference columnRef = refs.component1();
         refs.component2();
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Modifier.Companion companion = ModifierCompanion.INSTANCE;
         Modifier scrolled = androidx.compose.foundation.a_2.l(companion, androidx.compose.foundation.a_2.j(composer));
         float large = ContentPadding.large;
         Modifier padded = androidx.compose.foundation.layout.a_2.r(scrolled, large, 0.0F, 2);
@@ -264,7 +259,7 @@ public final class ScreenContent extends AbstractTask implements ContentCallback
         CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
         UiNode.COMPANION.getClass();
         NodeConstructor constructor = UiNodeCompanion.constructor;
-        ComposableContent content = androidx.compose.ui.layout.a_2.j(constrained);
+        Function3 content = androidx.compose.ui.layout.a_2.j(constrained);
         // The node is only built with an Applier. If invalidApplier() returns instead of throwing,
         // throw null still ends the pass with a NullPointerException.
         if (!(composerImpl.getApplier() instanceof Applier)) {
@@ -322,14 +317,14 @@ public final class ScreenContent extends AbstractTask implements ContentCallback
                 return;
             }
         }
-        InteractionStateHolder holder = (InteractionStateHolder) target;
+        ConstraintLayoutScope holder = (ConstraintLayoutScope) target;
         holder.getClass();
         holder.reset();
-        DataHolder refs = holder.createRefs();
-        StateConfig titleRef = refs.component1();
-        StateConfig progressRef = refs.component2();
+        ConstraintLayoutScope.ConstrainedLayoutReferences refs = holder.createRefs();
+        ConstrainedLayoutReference titleRef = refs.component1();
+        ConstrainedLayoutReference progressRef = refs.component2();
         String title = StringResources.string(R.string.return_decision_show_items, composer);
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Modifier.Companion companion = ModifierCompanion.INSTANCE;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // The constrain block is rebuilt only when progressRef changes or nothing is remembered
         // yet. Otherwise the stored block is reused, so the title keeps its constraint object
@@ -343,9 +338,9 @@ public final class ScreenContent extends AbstractTask implements ContentCallback
         // isolated from the text's own slots.
         composerImpl.endReplaceableGroup();
         ComposeScreensKt.text(title, InteractionStateHolder.constrainAs(companion, titleRef, (ValueCallback) constrainBlock),
-                ((ThemeColors) composerImpl.consume(ThemeTypography.local)).primary, 0L, null, null, null, 0L, null,
+                material.ThemeColors.primary(composerImpl.consume(ThemeTypography.local)), 0L, null, null, null, 0L, null,
                 new TextAlignValue(1), 0L, 0, false, 0, 0, null,
-                ((ThemeValues) composerImpl.consume(ThemeLocals.local)).labelLarge, composerImpl, 0, 0, 65016);
+                ((Typography) composerImpl.consume(ThemeLocals.local)).getLabelLarge(), composerImpl, 0, 0, 65016);
         // Any Number works as the progress value. For example, an Integer 1 becomes 1.0f and a
         // Double 0.25 becomes 0.25f. A value that is not a Number throws ClassCastException.
         DetailScreens.progressBar(((Number) ((State) extra).getValue()).floatValue(),
@@ -358,8 +353,8 @@ public final class ScreenContent extends AbstractTask implements ContentCallback
      * the inline cases (11, 12, 15, 22, default) use the changed value passed in.
      */
     public final void content(Composer composer, int changed) {
-        BoxAlignment topStart = AppColors.topStart;
-        EmptyMarker empty = Empties.EMPTY;
+        Alignment topStart = AppColors.topStart;
+        Object empty = Empties.EMPTY;
         Integer zero = 0;
         int index = caseIndex;
         int flags = this.changedFlags;
@@ -372,7 +367,7 @@ public final class ScreenContent extends AbstractTask implements ContentCallback
                         ChangedFlags.update(flags | 1));
                 return;
             case 1:
-                ((ContentProvider) first).provide(second, (ContentCallback) third, composer, ChangedFlags.update(flags | 1));
+                ((SaveableStateHolder) first).SaveableStateProvider(second, (ContentCallback) third, composer, ChangedFlags.update(flags | 1));
                 return;
             case 2:
                 Updaters.wrap((Modifier) first, (SelectionState) second, (ContentCallback) third, composer,
@@ -387,18 +382,18 @@ public final class ScreenContent extends AbstractTask implements ContentCallback
                 return;
             case 5:
                 {
-                    ((ComposableContent) first).call(second, third, composer, ChangedFlags.update(flags) | 1);
+                    ((kotlin.jvm.functions.Function4) first).invoke(second, third, composer, ChangedFlags.update(flags) | 1);
                     return;
                 }
             case 6:
-                ((SaveableHolder) first).provide(second, (ContentCallback) third, composer, ChangedFlags.update(flags | 1));
+                ((SaveableStateHolder) first).SaveableStateProvider(second, (ContentCallback) third, composer, ChangedFlags.update(flags | 1));
                 return;
             case 7:
-                Providers.provide((Owner) first, (PlatformHandler) second, (ContentCallback) third, composer,
+                Providers.provide((Owner) first, (UriHandler) second, (ContentCallback) third, composer,
                         ChangedFlags.update(flags | 1));
                 return;
             case 8:
-                NavHostContent.show((NavEntry) first, (SaveableStateHolder) second, (ContentCallback) third, composer,
+                NavHostContent.show((NavBackStackEntry) first, (SaveableStateHolder) second, (ContentCallback) third, composer,
                         ChangedFlags.update(flags | 1));
                 return;
             case 9:
@@ -444,7 +439,7 @@ public final class ScreenContent extends AbstractTask implements ContentCallback
                         CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                         UiNode.COMPANION.getClass();
                         NodeConstructor constructor = UiNodeCompanion.constructor;
-                        ComposableContent boxContent = androidx.compose.ui.layout.a_2.j(fill);
+                        Function3 boxContent = androidx.compose.ui.layout.a_2.j(fill);
                         if (!(composerImpl.getApplier() instanceof Applier)) {
                             ComposeErrors.invalidApplier();
                             throw null;
@@ -531,19 +526,19 @@ public final class ScreenContent extends AbstractTask implements ContentCallback
                         LaunchedEffect.launch(effectKey, (ContentCallback) rememberedEffect, composerImpl);
                     }
                     composerImpl.endReplaceableGroup();
-                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    Modifier.Companion companion = ModifierCompanion.INSTANCE;
                     Modifier scrolled = androidx.compose.foundation.a_2.l(companion,
                             androidx.compose.foundation.a_2.j(composerImpl));
                     ValueCallback onOpenLink = (ValueCallback) third;
                     composerImpl.startReplaceableGroup(-483455358);
-                    HorizontalArrangement startArrangement = Arrangements.start;
+                    Arrangement.Horizontal startArrangement = Arrangements.start;
                     MeasurePolicy columnPolicy = ColumnPolicy.measurePolicy(Arrangements.top, AppColors.start, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int columnKeyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                     UiNode.COMPANION.getClass();
                     NodeConstructor constructor = UiNodeCompanion.constructor;
-                    ComposableContent columnContent = androidx.compose.ui.layout.a_2.j(scrolled);
+                    Function3 columnContent = androidx.compose.ui.layout.a_2.j(scrolled);
                     // The applier is read once and reused for the applier checks of the row and
                     // both boxes below.
                     Applier applier = composerImpl.getApplier();
@@ -577,7 +572,7 @@ public final class ScreenContent extends AbstractTask implements ContentCallback
                     Modifier topPadded = androidx.compose.foundation.layout.a_2.t(companion, 0.0F, medium, 0.0F, 0.0F, 13);
                     float large = ContentPadding.large;
                     Modifier requiredPadded = androidx.compose.foundation.layout.a_2.r(topPadded, large, 0.0F, 2);
-                    HorizontalAlignment endAlignment = AppColors.end;
+                    Alignment.Horizontal endAlignment = AppColors.end;
                     // The required-field note is aligned to the column's end and padded large on
                     // both sides, with medium space above.
                     Modifier requiredModifier = requiredPadded.then(new HorizontalAlignElement(endAlignment));
@@ -592,13 +587,13 @@ public final class ScreenContent extends AbstractTask implements ContentCallback
                     // running submit locks all fields at once.
                     Shared.textInput(firstName, firstNameModifier, !status.loading,
                             StringResources.string(R.string.registration_name, composerImpl),
-                            Lists.of(AutofillType.PersonFirstName), null, null, new KeyboardConfig(0, 0, 6, 23), null, null,
+                            Lists.of(AutofillType.PersonFirstName), null, null, KeyboardOptionsKt.KeyboardOptions(0, 0, 6, 23), null, null,
                             null, false, composerImpl, 12607544, 0, 3936);
                     Shared.textInput(model.lastName,
                             androidx.compose.foundation.layout.e_2.e(androidx.compose.foundation.layout.a_2.t(companion,
                             large, large, large, 0.0F, 8)), !status.loading,
                             StringResources.string(R.string.registration_surname, composerImpl),
-                            Lists.of(AutofillType.PersonLastName), null, null, new KeyboardConfig(0, 0, 6, 23), null, null,
+                            Lists.of(AutofillType.PersonLastName), null, null, KeyboardOptionsKt.KeyboardOptions(0, 0, 6, 23), null, null,
                             null, false, composerImpl, 12607496, 0, 3936);
                     InputField email = model.email;
                     Modifier emailModifier = androidx.compose.foundation.layout.e_2.e(
@@ -611,20 +606,20 @@ public final class ScreenContent extends AbstractTask implements ContentCallback
                     AutofillType username = emailTypes[0] = AutofillType.Username;
                     AutofillType emailAddress = emailTypes[1] = AutofillType.EmailAddress;
                     Shared.textInput(email, emailModifier, enabled, emailLabel, Lists.ofAll(emailTypes), null, null,
-                            new KeyboardConfig(0, 0, 6, 23), null, null, null, false, composerImpl, 12607496, 0, 3936);
+                            KeyboardOptionsKt.KeyboardOptions(0, 0, 6, 23), null, null, null, false, composerImpl, 12607496, 0, 3936);
                     Shared.textInput(model.emailConfirmation,
                             androidx.compose.foundation.layout.e_2.e(androidx.compose.foundation.layout.a_2.t(companion,
                             large, large, large, 0.0F, 8)), !status.loading,
                             StringResources.string(R.string.registration_confirm_email, composerImpl),
                             Lists.ofAll(new AutofillType[]{username, emailAddress}), null, null,
-                            new KeyboardConfig(0, 0, 6, 23), null, null, null, false, composerImpl, 12607496, 0, 3936);
+                            KeyboardOptionsKt.KeyboardOptions(0, 0, 6, 23), null, null, null, false, composerImpl, 12607496, 0, 3936);
                     // The password field is the only one with PasswordMask, and its keyboard
                     // config differs from the other fields.
                     Shared.textInput(model.password,
                             androidx.compose.foundation.layout.e_2.e(androidx.compose.foundation.layout.a_2.t(companion,
                             large, large, large, 0.0F, 8)), !status.loading,
                             StringResources.string(R.string.registration_password, composerImpl),
-                            Lists.of(AutofillType.Password), null, new PasswordMask(), new KeyboardConfig(0, 7, 6, 19),
+                            Lists.of(AutofillType.Password), null, new PasswordVisualTransformation(), KeyboardOptionsKt.KeyboardOptions(0, 7, 6, 19),
                             null, null,
                             model.password.getState() instanceof InvalidState
                                     ? ComposableLambdas.create(composerImpl, -1420062490, new IconLambda(13, model)) : null,
@@ -642,16 +637,16 @@ public final class ScreenContent extends AbstractTask implements ContentCallback
                     }
                     composerImpl.endReplaceableGroup();
                     FillElement fillWidth = androidx.compose.foundation.layout.e_2.a;
-                    SpacedArrangement spaceBetween = Arrangements.spaceBetween;
+                    Arrangement.HorizontalOrVertical spaceBetween = Arrangements.spaceBetween;
                     composerImpl.startReplaceableGroup(693286680);
-                    VerticalAlignment topAlignment = AppColors.top;
+                    Alignment.Vertical topAlignment = AppColors.top;
                     // With spaceBetween, the post code and city boxes sit at the row's two ends
                     // inside the full-width row.
                     MeasurePolicy rowPolicy = RowPolicy.measurePolicy(spaceBetween, topAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int rowKeyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-                    ComposableContent rowContent = androidx.compose.ui.layout.a_2.j(fillWidth);
+                    Function3 rowContent = androidx.compose.ui.layout.a_2.j(fillWidth);
                     if (!(applier instanceof Applier)) {
                         ComposeErrors.invalidApplier();
                         throw null;
@@ -676,7 +671,7 @@ public final class ScreenContent extends AbstractTask implements ContentCallback
                             composerImpl, -1323940314);
                     int postCodeKeyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap postCodeLocals = composerImpl.getCurrentCompositionLocalMap();
-                    ComposableContent postCodeContent = androidx.compose.ui.layout.a_2.j(postCodeWeight);
+                    Function3 postCodeContent = androidx.compose.ui.layout.a_2.j(postCodeWeight);
                     if (!(applier instanceof Applier)) {
                         ComposeErrors.invalidApplier();
                         throw null;
@@ -699,7 +694,7 @@ public final class ScreenContent extends AbstractTask implements ContentCallback
                             androidx.compose.foundation.layout.e_2.e(androidx.compose.foundation.layout.a_2.t(companion,
                             large, large, medium, 0.0F, 8)), !status.loading,
                             StringResources.string(R.string.registration_address_post_code, composerImpl),
-                            Lists.of(AutofillType.PostalCode), null, null, new KeyboardConfig(0, 0, 6, 23), null, null,
+                            Lists.of(AutofillType.PostalCode), null, null, KeyboardOptionsKt.KeyboardOptions(0, 0, 6, 23), null, null,
                             null, false, composerImpl, 12607496, 0, 3936);
                     // Closes the post code box and its groups. The city box that follows is a
                     // sibling inside the same row.
@@ -709,7 +704,7 @@ public final class ScreenContent extends AbstractTask implements ContentCallback
                             -1323940314);
                     int cityKeyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap cityLocals = composerImpl.getCurrentCompositionLocalMap();
-                    ComposableContent cityContent = androidx.compose.ui.layout.a_2.j(cityWeight);
+                    Function3 cityContent = androidx.compose.ui.layout.a_2.j(cityWeight);
                     if (!(applier instanceof Applier)) {
                         ComposeErrors.invalidApplier();
                         throw null;
@@ -730,7 +725,7 @@ public final class ScreenContent extends AbstractTask implements ContentCallback
                             androidx.compose.foundation.layout.e_2.e(androidx.compose.foundation.layout.a_2.t(companion,
                             0.0F, large, large, 0.0F, 9)), !status.loading,
                             StringResources.string(R.string.registration_address_city, composerImpl),
-                            Lists.of(AutofillType.AddressLocality), null, null, new KeyboardConfig(0, 0, 6, 23), null,
+                            Lists.of(AutofillType.AddressLocality), null, null, KeyboardOptionsKt.KeyboardOptions(0, 0, 6, 23), null,
                             null, null, false, composerImpl, 12607496, 0, 3936);
                     // The first call closes the city box. The second closes the row opened at 546.
                     GroupHelpers.endGroups(composerImpl, false, true, false, false);
@@ -760,7 +755,7 @@ public final class ScreenContent extends AbstractTask implements ContentCallback
                         composerImpl.startReplaceableGroup(-1323940314);
                         int checkboxKeyHash = composerImpl.getCompoundKeyHash();
                         CompositionLocalMap checkboxLocals = composerImpl.getCurrentCompositionLocalMap();
-                        ComposableContent checkboxContent = androidx.compose.ui.layout.a_2.j(checkboxRowModifier);
+                        Function3 checkboxContent = androidx.compose.ui.layout.a_2.j(checkboxRowModifier);
                         if (!(applier instanceof Applier)) {
                             ComposeErrors.invalidApplier();
                             throw null;
@@ -781,14 +776,14 @@ public final class ScreenContent extends AbstractTask implements ContentCallback
                         // the second argument, and the surrounding row's click modifier carries
                         // the interaction.
                         CheckBoxes.checkbox((Boolean) checkedState.getValue(), null, null, false,
-                                CheckboxColorsFactory.colors(((ThemeColors) composerImpl.consume(ThemeTypography.local)).primary,
+                                CheckboxColorsFactory.colors(material.ThemeColors.primary(composerImpl.consume(ThemeTypography.local)),
                                 composerImpl), null, composerImpl, 48, 44);
                         Modifier checkboxTextModifier = androidx.compose.foundation.layout.e_2.e(
                                 androidx.compose.foundation.layout.a_2.t(companion, medium, 0.0F, 0.0F, 0.0F, 14));
                         String checkboxText = StringResources.string(R.string.newsletter_checkbox_text, composerImpl);
                         ProvidableCompositionLocal typographyLocal = ThemeLocals.local;
                         ComposeScreensKt.text(checkboxText, checkboxTextModifier, 0L, 0L, null, null, null, 0L, null, null,
-                                0L, 0, false, 0, 0, null, ((ThemeValues) composerImpl.consume(typographyLocal)).titleMedium,
+                                0L, 0, false, 0, 0, null, ((Typography) composerImpl.consume(typographyLocal)).getTitleMedium(),
                                 composerImpl, 48, 0, 65532);
                         // These four calls close, in order, the row's content group, its node and
                         // the two groups opened at 642 and 645. The order must mirror the
@@ -807,7 +802,7 @@ public final class ScreenContent extends AbstractTask implements ContentCallback
                                 0.0F, large, 0.0F, 10);
                         String description = StringResources.formattedString(R.string.newsletter_checkbox_description,
                                 new Object[]{hyperlink}, composerImpl);
-                        TextStyleSpec descriptionStyle = ((ThemeValues) composerImpl.consume(typographyLocal)).bodySmall;
+                        TextStyle descriptionStyle = ((Typography) composerImpl.consume(typographyLocal)).getBodySmall();
                         composerImpl.startReplaceableGroup(1157296644);
                         boolean changedOpen = composerImpl.changed(onOpenLink);
                         Object rememberedLink = composerImpl.rememberedValue();
@@ -823,7 +818,7 @@ public final class ScreenContent extends AbstractTask implements ContentCallback
                         Modifier checkboxHintModifier = androidx.compose.foundation.layout.a_2.s(companion, indent, medium,
                                 large, 40);
                         String checkboxHint = StringResources.string(R.string.newsletter_checkbox_hint, composerImpl);
-                        TextStyleSpec baseStyle = ((ThemeValues) composerImpl.consume(typographyLocal)).bodyMedium();
+                        TextStyle baseStyle = ((Typography) composerImpl.consume(typographyLocal)).getBodyMedium();
                         // The hint copies bodyMedium and overrides its color with the light grey
                         // resource. All other style fields come from the base style.
                         ComposeScreensKt.text(checkboxHint, checkboxHintModifier, 0L, 0L, null, null, null, 0L, null, null,
@@ -874,7 +869,7 @@ public final class ScreenContent extends AbstractTask implements ContentCallback
                         composerImpl.updateRememberedValue(rememberedFocus);
                     }
                     composerImpl.endReplaceableGroup();
-                    FocusHandle focus = (FocusHandle) rememberedFocus;
+                    FocusRequester focus = (FocusRequester) rememberedFocus;
                     String cta = StringResources.string(R.string.registration_cta, composerImpl);
                     Modifier ctaModifier = androidx.compose.foundation.layout.a_2.p(companion, large);
                     // Validity is recomputed from the current state on every pass and passed to
@@ -976,7 +971,7 @@ public final class ScreenContent extends AbstractTask implements ContentCallback
                 newsletterNotConfirmedContent(composer, changed);
                 return;
             case 23:
-                TabScreens.column((ColumnContentScope) first, (OfferList) second, (OfferActions) third, composer,
+                TabScreens.column((ColumnScope) first, (OfferList) second, (OfferActions) third, composer,
                         ChangedFlags.update(flags | 1));
                 return;
             case 24:
@@ -1091,7 +1086,7 @@ public final class ScreenContent extends AbstractTask implements ContentCallback
      * Fixes changedFlags at 6. The holder goes into target, where the private bodies and the
      * default branch cast it to InteractionStateHolder.
      */
-    public ScreenContent(InteractionStateHolder holder, Callback callback, Object extra, int caseIndex) {
+    public ScreenContent(ConstraintLayoutScope holder, Callback callback, Object extra, int caseIndex) {
         super(2);
         this.caseIndex = caseIndex;
         this.target = holder;

@@ -40,6 +40,7 @@ public final class AddressEditViewModel extends ViewModel {
     public final FormData lastNameField;
     public final FormData postalCodeField;
     public final FormData streetField;
+    public final FormData houseNumberField;
     public final MutableState uiState;
     public final AuthUseCase countryProvider;
 
@@ -59,6 +60,7 @@ public final class AddressEditViewModel extends ViewModel {
         this.firstNameField = new FormData(errorMessageProvider, FieldValidator.nameLengthOrBlankValidator, 19);
         this.lastNameField = new FormData(errorMessageProvider, FieldValidator.streetValidator, 19);
         this.streetField = new FormData(errorMessageProvider, FieldValidator.cityValidator, 19);
+        this.houseNumberField = new FormData(errorMessageProvider, FieldValidator.cityValidator, 19);
         this.cityField = new FormData(errorMessageProvider, FieldValidator.nameValidator, 19);
         // The country validator receives this view model, so it is created after uiState is set.
         this.countryField = new FormData(errorMessageProvider, new AddressEditViewModelFieldValidator(this, 1), 19);

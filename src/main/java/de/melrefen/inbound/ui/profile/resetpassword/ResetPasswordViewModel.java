@@ -57,4 +57,8 @@ public final class ResetPasswordViewModel extends ViewModel {
     public final ResetPasswordUiState getState() {
         return (ResetPasswordUiState) state.getValue();
     }
+
+    public final ResetPasswordUiState getUiState() {
+        return getState();
+    }
 }

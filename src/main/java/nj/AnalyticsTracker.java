@@ -1,0 +1,7 @@
+package nj;
+
+/**
+ * The analytics tracker that the settings screen's dependencies carry (metrics.Analytics).
+ */
+public interface AnalyticsTracker {
+}

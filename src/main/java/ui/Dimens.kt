@@ -1,0 +1,44 @@
+package ui
+
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+import theme.Spacing
+
+/**
+ * The app's spacing and size values under the names its screens give them: Kotlin screens read
+ * them as [Dp], Java composables read the raw dp value (a float, static field). The steps are
+ * those of [theme.Spacing].
+ */
+object Dimens {
+    // Kotlin screens (Dp).
+    val tiny: Dp = Spacing.tiny.dp
+    val small: Dp = Spacing.small.dp
+    val medium: Dp = Spacing.medium.dp
+    val large: Dp = Spacing.large.dp
+    val extraLarge: Dp = 32.dp
+    val SPACING: Dp = Spacing.small.dp
+    val LAYOUT_PADDING: Dp = Spacing.medium.dp
+    val SECTION_PADDING: Dp = Spacing.large.dp
+    val HEADER_PADDING: Dp = Spacing.large.dp
+    val BUTTON_BOTTOM_PADDING: Dp = Spacing.large.dp
+    val BUTTON_OFFSET: Dp = Spacing.medium.dp
+    val INDICATOR_BOTTOM_PADDING: Dp = Spacing.medium.dp
+    val spacerHeight: Dp = Spacing.medium.dp
+    val dividerThickness: Dp = 1.dp
+
+    // Java composables (raw dp).
+    @JvmField val padding: Float = Spacing.medium
+    @JvmField val screenPadding: Float = Spacing.medium
+    @JvmField val topPadding: Float = Spacing.medium
+    @JvmField val itemPadding: Float = Spacing.small
+    @JvmField val contentPadding: Float = Spacing.dialogPadding
+    @JvmField val itemSpacing: Float = Spacing.small
+    @JvmField val sectionSpacing: Float = Spacing.medium
+    @JvmField val defaultSpacing: Float = Spacing.medium
+    @JvmField val imageSpacing: Float = Spacing.small
+    @JvmField val bottomSpacing: Float = Spacing.large
+    @JvmField val spacingSmall: Float = Spacing.small
+    @JvmField val spacingMedium: Float = Spacing.medium
+    @JvmField val spacingLarge: Float = Spacing.large
+    @JvmField val spacingXLarge: Float = 32.0f
+}

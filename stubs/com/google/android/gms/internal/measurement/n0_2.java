@@ -1,0 +1,9 @@
+// Join (stubs/): an R8 short name for kotlinx.coroutines' Job.Key (the context key of a Job).
+package com.google.android.gms.internal.measurement;
+
+public final class n0_2 {
+    public static final kotlin.coroutines.CoroutineContext.Key C0 = kotlinx.coroutines.Job.Key;
+
+    private n0_2() {
+    }
+}

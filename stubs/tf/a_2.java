@@ -1,0 +1,16 @@
+// Join (stubs/): R8's short name for static helpers of Compose runtime: g = CompositionLocalKt's
+// staticCompositionLocalOf.
+package tf;
+
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlin.jvm.functions.Function0;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static ProvidableCompositionLocal g(Function0 defaultFactory) {
+        return CompositionLocalKt.staticCompositionLocalOf(defaultFactory);
+    }
+}
