@@ -16,9 +16,9 @@ public final class AnimatedFormContent extends om.k_2 implements nm.g_2 {
     public final int $changed;
 
     public AnimatedFormContent(nm.e_2 function3, int changed) {
+        super(4);
         this.content = function3;
         this.$changed = changed;
-        super(4);
     }
 
     @Override

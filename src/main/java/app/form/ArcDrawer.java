@@ -13,10 +13,10 @@ public final class ArcDrawer extends om.k_2 implements nm.c_2 {
     public final long $progressColor;
 
     public ArcDrawer(float progress, long backgroundColor, long progressColor) {
+        super(1);
         this.$backgroundColor = backgroundColor;
         this.$progress = progress;
         this.$progressColor = progressColor;
-        super(1);
     }
 
     @Override

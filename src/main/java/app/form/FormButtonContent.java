@@ -25,6 +25,7 @@ public final class FormButtonContent extends om.k_2 implements nm.e_2 {
 
     public FormButtonContent(nm.a_2 function0, androidx.compose.ui.Modifier modifier, FormState formState, boolean enabled, l2.n0_2 shape, long containerColor, long contentColor, float tonalElevation, float shadowElevation,
                              w0.w_2 border, nm.e_2 function02, int changed, int defaultFlags, int extraPadding) {
+        super(2);
         this.$onClick = function0;
         this.$modifier = modifier;
         this.$state = formState;
@@ -39,7 +40,6 @@ public final class FormButtonContent extends om.k_2 implements nm.e_2 {
         this.$$changed = changed;
         this.$$default = defaultFlags;
         this.$extraPadding$inlined = extraPadding;
-        super(2);
     }
 
     @Override

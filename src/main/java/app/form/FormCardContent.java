@@ -22,6 +22,7 @@ public final class FormCardContent extends om.k_2 implements nm.e_2 {
 
     public FormCardContent(androidx.compose.ui.Modifier modifier, FormState formState, l2.n0_2 shape, long containerColor, long contentColor, float tonalElevation,
                            float shadowElevation, w0.w_2 border, nm.e_2 content, int changed, int defaultFlags) {
+        super(2);
         this.$modifier = modifier;
         this.$state = formState;
         this.$shape = shape;
@@ -33,7 +34,6 @@ public final class FormCardContent extends om.k_2 implements nm.e_2 {
         this.$content = content;
         this.$$changed = changed;
         this.$$default = defaultFlags;
-        super(2);
     }
 
     @Override

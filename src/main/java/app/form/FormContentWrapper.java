@@ -14,11 +14,11 @@ public final class FormContentWrapper extends om.k_2 implements nm.e_2 {
     public final int $kind;
 
     public FormContentWrapper(FormState formState, nm.e_2 function2, int dirty, int kind) {
+        super(2);
         this.$state = formState;
         this.$content = function2;
         this.$$dirty = dirty;
         this.$kind = kind;
-        super(2);
     }
 
     @Override

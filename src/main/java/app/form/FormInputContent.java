@@ -26,6 +26,7 @@ public final class FormInputContent extends om.k_2 implements nm.e_2 {
 
     public FormInputContent(String str, nm.c_2 function1, androidx.compose.ui.Modifier modifier, boolean enabled, String str2, List list, g2.d_2 keyboardOptions, n3.h0 textStyle,
                             i1.g1_2 colors, i1.f1_2 shape, nm.e_2 function0, nm.e_2 function02, int changed, int defaultFlags, int extraPadding) {
+        super(2);
         this.$label = str;
         this.$onValueChange = function1;
         this.$modifier = modifier;
@@ -41,7 +42,6 @@ public final class FormInputContent extends om.k_2 implements nm.e_2 {
         this.$$changed = changed;
         this.$$default = defaultFlags;
         this.$extraPadding$inlined = extraPadding;
-        super(2);
     }
 
     @Override

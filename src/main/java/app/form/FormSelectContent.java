@@ -18,6 +18,7 @@ public final class FormSelectContent extends om.k_2 implements nm.e_2 {
     public final Integer $titleRes;
 
     public FormSelectContent(androidx.compose.ui.Modifier modifier, int extraPadding, Integer num, Integer num2, Integer num3, nm.a_2 function0, int changed, int defaultFlags) {
+        super(2);
         // Mode 0 stores num3 in $content. render casts it back to Integer.
         this.$mode = 0;
         this.$modifier = modifier;
@@ -28,10 +29,10 @@ public final class FormSelectContent extends om.k_2 implements nm.e_2 {
         this.$onClick = function0;
         this.$$changed = changed;
         this.$$default = defaultFlags;
-        super(2);
     }
 
     public FormSelectContent(androidx.compose.ui.Modifier modifier, Integer num, nm.f_2 function3, int extraPadding, Integer num2, nm.a_2 function0, int changed, int defaultFlags) {
+        super(2);
         // Mode 1 stores function3 in $content. render casts it back to nm.f_2.
         this.$mode = 1;
         this.$modifier = modifier;
@@ -42,7 +43,6 @@ public final class FormSelectContent extends om.k_2 implements nm.e_2 {
         this.$onClick = function0;
         this.$$changed = changed;
         this.$$default = defaultFlags;
-        super(2);
     }
 
     @Override

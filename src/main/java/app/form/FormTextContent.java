@@ -20,10 +20,10 @@ public final class FormTextContent extends om.k_2 implements nm.e_2 {
     public final int $kind;
 
     public FormTextContent(String str, int dirty, int kind) {
+        super(2);
         this.$placeholder = str;
         this.$$dirty = dirty;
         this.$kind = kind;
-        super(2);
     }
 
     @Override

@@ -23,6 +23,7 @@ public final class FormTextField extends om.k_2 implements nm.f_2 {
 
     public FormTextField(String str, nm.c_2 function1, androidx.compose.ui.Modifier modifier, boolean enabled, nm.e_2 function3,
                          nm.e_2 function32, n3.h0 textStyle, i1.g1_2 colors, i1.f1_2 shape, int minLines, int maxLines, g2.d_2 keyboardOptions, String str2) {
+        super(3);
         this.$label = str;
         this.$onChange = function1;
         this.$modifier = modifier;
@@ -36,7 +37,6 @@ public final class FormTextField extends om.k_2 implements nm.f_2 {
         this.$maxLines = maxLines;
         this.$keyboardOptions = keyboardOptions;
         this.$placeholder = str2;
-        super(3);
     }
 
     @Override

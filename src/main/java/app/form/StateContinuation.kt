@@ -17,6 +17,9 @@ open class StateContinuation(
         if (mask and 4 != 0) null else error,
     )
 
+    /** The value under the name some Java callers read (CmsPageUrlCallbackJob): the same as data. */
+    @JvmField val value: Any? = data
+
     fun copy(data: Any? = this.data, isLoading: Boolean = this.isLoading, error: ErrorInfo? = this.error) =
         StateContinuation(data, isLoading, error)
 

@@ -17,10 +17,10 @@ public final class InnerPaddingContent extends Lambda implements Function3 {
     public final int mode;
 
     public InnerPaddingContent(Function3 function3, int i, int i2) {
+        super(3);
         this.mode = i2;
         this.content = function3;
         this.changed = i;
-        super(3);
     }
 
     public final void drawContent(a1.v0_2 paddingValues, androidx.compose.runtime.Composer composer, int i) {

@@ -17,11 +17,11 @@ public final class OrderDetailsContent2 extends Lambda implements Function2 {
     public final OrderDetailsViewModel viewModel;
 
     public OrderDetailsContent2(int i, int i2, z7.c0_2 navController2, OrderDetailsViewModel orderDetailsViewModel) {
+        super(2);
         this.mode = i2;
         this.navController = navController2;
         this.viewModel = orderDetailsViewModel;
         this.changed = i;
-        super(2);
     }
 
     public final void drawScreen(androidx.compose.runtime.Composer composer, int i) {

@@ -17,11 +17,11 @@ public final class OrderDetailsScaffold extends Lambda implements Function3 {
     public final OrderDetailsViewModel viewModel;
 
     public OrderDetailsScaffold(int i, int i2, z7.c0_2 navController2, OrderDetailsViewModel orderDetailsViewModel) {
+        super(3);
         this.mode = i2;
         this.viewModel = orderDetailsViewModel;
         this.changed = i;
         this.navController = navController2;
-        super(3);
     }
 
     public final void drawScaffold(androidx.compose.foundation.layout.BoxScope scaffoldScope, androidx.compose.runtime.Composer composer, int i) {

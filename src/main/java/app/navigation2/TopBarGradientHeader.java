@@ -29,6 +29,7 @@ public final class TopBarGradientHeader extends Lambda implements Function2 {
     public final androidx.activity.OnBackPressedDispatcher barConfig;
 
     public TopBarGradientHeader(boolean z, Integer num, String str, Integer num2, Function3 function3, boolean z2, int i, boolean z3, androidx.activity.OnBackPressedDispatcher topBarConfig) {
+        super(2);
         this.showHeader = z;
         this.subtitle = num;
         this.title = str;
@@ -38,7 +39,6 @@ public final class TopBarGradientHeader extends Lambda implements Function2 {
         this.changed = i;
         this.showGradient = z3;
         this.barConfig = topBarConfig;
-        super(2);
     }
 
     public final void drawContent(androidx.compose.runtime.Composer composer, int i) {

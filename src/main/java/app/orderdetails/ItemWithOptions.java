@@ -12,11 +12,11 @@ public final class ItemWithOptions extends om.k_2 implements nm.f_2 {
     public final boolean flag3;
 
     public ItemWithOptions(xk.e_2 state, boolean flag1X, boolean flag2X, boolean flag3X) {
+        super(3);
         this.state = state;
         this.flag1 = flag1X;
         this.flag2 = flag2X;
         this.flag3 = flag3X;
-        super(3);
     }
 
     @Override

@@ -13,9 +13,9 @@ public final class LazyItemContent extends om.k_2 implements nm.f_2 {
     public final xk.e_2 state;
 
     public LazyItemContent(xk.e_2 state, int kind) {
+        super(3);
         this.kind = kind;
         this.state = state;
-        super(3);
     }
 
     public final void composeItem(b1.b_2 itemScope, androidx.compose.runtime.Composer composer, int changed) {

@@ -6,9 +6,9 @@ public final class LoadDetailsContinuation extends gm.c_2 {
     public final qk.x_2 flow;
 
     public LoadDetailsContinuation(qk.x_2 flowCollector, kotlin.coroutines.Continuation continuation) {
+        super(continuation);
         // Stores the collector so invokeSuspend can re-enter it.
         this.flow = flowCollector;
-        super(continuation);
     }
 
     @Override

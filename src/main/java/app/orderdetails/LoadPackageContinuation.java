@@ -6,8 +6,8 @@ public final class LoadPackageContinuation extends gm.c_2 {
     public final qk.x_2 flow;
 
     public LoadPackageContinuation(qk.x_2 flowCollector, kotlin.coroutines.Continuation continuation) {
-        this.flow = flowCollector;
         super(continuation);
+        this.flow = flowCollector;
     }
 
     @Override

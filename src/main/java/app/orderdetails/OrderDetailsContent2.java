@@ -37,13 +37,13 @@ public final class OrderDetailsContent2 extends om.k_2 implements nm.e_2 {
     public final kotlinx.coroutines.CoroutineScope scope;
 
     public OrderDetailsContent2(List list, ja.p_2 packageState, nm.a_2 onClose, int flags, kotlinx.coroutines.CoroutineScope scope, int kind) {
+        super(2);
         this.kind = kind;
         this.packages = list;
         this.packageState = packageState;
         this.onClose = onClose;
         this.flags = flags;
         this.scope = scope;
-        super(2);
     }
 
     public final void composeContent(androidx.compose.runtime.Composer composer, int changed) {

@@ -10,10 +10,10 @@ public final class PackageLaunchAction extends om.k_2 implements nm.a_2 {
     public final ja.p_2 packageState;
 
     public PackageLaunchAction(kotlinx.coroutines.CoroutineScope scope, ja.p_2 packageState, int kind) {
+        super(0);
         this.kind = kind;
         this.scope = scope;
         this.packageState = packageState;
-        super(0);
     }
 
     /**

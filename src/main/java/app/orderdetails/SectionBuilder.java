@@ -9,9 +9,9 @@ public final class SectionBuilder extends om.k_2 implements nm.c_2 {
     public final xk.e_2 state;
 
     public SectionBuilder(xk.e_2 state, int kind) {
+        super(1);
         this.kind = kind;
         this.state = state;
-        super(1);
     }
 
     public final void addSection(b1.z_2 listScope) {

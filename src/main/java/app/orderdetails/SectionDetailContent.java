@@ -15,13 +15,13 @@ public final class SectionDetailContent extends om.k_2 implements nm.e_2 {
     public final int flags2;
 
     public SectionDetailContent(int titleResX, boolean flagX, androidx.compose.ui.Modifier modifier, boolean flag2X, int j, int k) {
+        super(2);
         this.titleRes = titleResX;
         this.flag = flagX;
         this.modifier = modifier;
         this.flag2 = flag2X;
         this.flags = j;
         this.flags2 = k;
-        super(2);
     }
 
     @Override

@@ -16,6 +16,7 @@ public final class SectionHeaderContent extends om.k_2 implements nm.e_2 {
     public final xk.e_2 state;
 
     public SectionHeaderContent(androidx.compose.ui.Modifier modifier, xk.e_2 state, boolean flag1X, boolean flag2X, boolean flag3X, int titleRes, int flags) {
+        super(2);
         this.modifier = modifier;
         this.state = state;
         this.flag1 = flag1X;
@@ -23,7 +24,6 @@ public final class SectionHeaderContent extends om.k_2 implements nm.e_2 {
         this.flag3 = flag3X;
         this.titleRes = titleRes;
         this.flags = flags;
-        super(2);
     }
 
     @Override

@@ -10,8 +10,8 @@ import ee.c_2
 import java.net.UnknownHostException
 import kotlinx.coroutines.CoroutineScope
 
-class AccountLoadCoroutine(private val repository: MarketplaceRepository) {
-    suspend operator fun invoke(coro: CoroutineScope) {
+class AccountLoadCoroutine(private val repository: MarketplaceRepository, continuation: kotlin.coroutines.Continuation<*>? = null) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(coro: CoroutineScope) {
         // The outcome is written to detailsState rather than emitted. Nothing is set there before
         // the request, so the state keeps its previous value until the request ends.
         val flow = repository.detailsState

@@ -19,7 +19,7 @@ class ApiRepository(
     val mediaApi: MediaApi,
     val fashionApi: FashionApi,
     val allOrdersApi: OrderListApi
-) {
+) : remote.OrderRepository {
     /**
      * The Result is returned rather than emitted. Every nullable parameter is passed to
      * listAllOrders unchanged.

@@ -18,7 +18,7 @@ suspend fun i_2<Result>.fetchAll(repository: CountriesRepository) {
     val successValue = response.body
     if (response.isSuccessful())
       // A successful response with no body becomes an empty list, not an error.
-      ShippingEventClick(successValue ?: emptyList())
+      ShippingEventClick(successValue ?: emptyList<Any?>())
     else {
       AppContainer.instance.logError(
         Exception("Network Error => ${response.error.detail} => ${successValue?.toString()}")

@@ -21,18 +21,18 @@ class AddToCartCoroutine(
         val analytics = tracker.analyticsManager
         analytics.buffer(
             analytics.addToCartEvent,
-            analytics.businessCategoryKey to CommonUtils.toProductType(cartType = categoryType).label,
+            analytics.businessCategoryKey to CommonUtils.toProductType(categoryType).label,
             analytics.successResultKey to tracker.isSuccessResult()
         )
 
         tracker.eventTracker.track(
             when (categoryType) {
-                CartType.MEDIA -> AddToCartMedia(productId =ProductId( itemId))
-                CartType.FASHION -> AddToCartFashion(productId = ProductId(itemId))
+                CartType.MEDIA -> AddToCartMedia(ProductId(itemId))
+                CartType.FASHION -> AddToCartFashion(ProductId(itemId))
             }
         )
 
-        val shopType = CommonUtils.toProductType(cartType = categoryType)
+        val shopType = CommonUtils.toProductType(categoryType)
         val airshipManager = tracker.airshipManager
         // Any shop type other than Media or Fashion throws after the buffered and tracker events
         // were already recorded.

@@ -40,7 +40,7 @@ public final class AddToCartFashionAction extends SuspendLambda implements Funct
    }
 
    public AddToCartFashionAction(ShopActions owner, Continuation completion) {
-      this.owner = owner;
       super(2, completion);
+      this.owner = owner;
    }
 }

@@ -11,7 +11,7 @@ class BusinessCategoryCoroutine(
         val analytics = tracker.analyticsManager
         // Uses the same order-type mapping as sale events, so both report matching category
         // labels.
-        val businessCategory = CommonUtils.toSearchProductType(orderType = categoryType)
+        val businessCategory = CommonUtils.toSearchProductType(categoryType)
         analytics.buffer(
             analytics.businessCategoryEvent,
             analytics.businessCategoryKey to businessCategory.label,

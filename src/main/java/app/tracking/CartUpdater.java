@@ -12,7 +12,7 @@ import kotlin.Pair;
  * Sends the shop's analytics events to Firebase Analytics. Events go out only after the user
  * allowed tracking (the "userTrackingStatistics" setting, false by default, as for Adjust).
  */
-public final class CartUpdater {
+public final class CartUpdater extends AccountSource {
     public final String sourceKey = "source";
     public final String EVENT_ADD_TO_CART_FASHION = "add_to_cart_fashion";
     public final String EVENT_PRODUCT_VIEW = "product_view";
@@ -32,6 +32,7 @@ public final class CartUpdater {
     }
 
     /** Logs the event with its properties; each value is sent as text. */
+    @Override
     public final void track(String event, Pair... properties) {
         if (!sharedPrefs.getBoolean2("userTrackingStatistics", false)) {
             return;

@@ -10,7 +10,8 @@ internal class FetchPriceSwitchJob(
     private val repository: ShopActions,
     private val mode: CartType,
     private val itemName: String?
-) {
+    , continuation: kotlin.coroutines.Continuation<*>? = null) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = execute()
     suspend fun execute() {
 
         // Only NO_PRICE is reported; every other offer status maps to null and sends nothing.

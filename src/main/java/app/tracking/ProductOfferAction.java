@@ -53,7 +53,7 @@ public final class ProductOfferAction extends SuspendLambda implements Function2
 
          BigDecimal valueLimit = AirshipEvent.VALUE_LIMIT;
          android.support.v4.media.e_2 builder = new android.support.v4.media.e_2(eventName);
-         String marketplace = airshipManager.marketplace.sharedPrefs;
+         String marketplace = airshipManager.marketplace.code;
          ((Map)builder.h).put("marketplace", JsonWrapper.wrap(marketplace));
          // BigDecimal is always finite, but doubleValue overflows beyond the double range. For
          // example, 1E400 becomes Infinity, which the check below rejects.
@@ -84,10 +84,10 @@ public final class ProductOfferAction extends SuspendLambda implements Function2
    }
 
    public ProductOfferAction(ShopActions owner, CartType channel, BigDecimal offerPrice, Continuation completion) {
+      super(2, completion);
       this.owner = owner;
       this.channel = channel;
       this.offerPrice = offerPrice;
-      super(2, completion);
    }
 
    // Rethrows any throwable, checked ones included, without declaring it.

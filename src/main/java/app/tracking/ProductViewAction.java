@@ -40,7 +40,7 @@ public final class ProductViewAction extends SuspendLambda implements Function2<
    }
 
    public ProductViewAction(ShopActions owner, Continuation completion) {
-      this.owner = owner;
       super(2, completion);
+      this.owner = owner;
    }
 }

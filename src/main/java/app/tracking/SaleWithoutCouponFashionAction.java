@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * property. It has no suspension point, so one call always runs to completion.
  */
 public final class SaleWithoutCouponFashionAction extends SuspendLambda implements Function2<Object, Object, Object> {
-   public final ShopActions owner;
+   public final TrackingRepository owner;
 
    @Override
    public final Object invokeSuspend(Object result) {
@@ -40,8 +40,8 @@ public final class SaleWithoutCouponFashionAction extends SuspendLambda implemen
       return ((SaleWithoutCouponFashionAction)this.create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
    }
 
-   public SaleWithoutCouponFashionAction(ShopActions owner, Continuation completion) {
-      this.owner = owner;
+   public SaleWithoutCouponFashionAction(TrackingRepository owner, Continuation completion) {
       super(2, completion);
+      this.owner = owner;
    }
 }

@@ -40,7 +40,7 @@ public final class SaleWithoutCouponMediaAction extends SuspendLambda implements
    }
 
    public SaleWithoutCouponMediaAction(ShopActions owner, Continuation completion) {
-      this.owner = owner;
       super(2, completion);
+      this.owner = owner;
    }
 }

@@ -21,9 +21,9 @@ public final class SendAccountEventCoroutine extends SuspendLambda implements Fu
     public final CartType account;
 
     public SendAccountEventCoroutine(TrackingRepository trackingManager, CartType accountHandler, Continuation continuation) {
+        super(2, continuation);
         this.manager = trackingManager;
         this.account = accountHandler;
-        super(2, continuation);
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class SendAccountEventCoroutine extends SuspendLambda implements Fu
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         AppUtilsKt.throwOnFailure(obj);
         AccountSource accountSource = this.manager.analyticsManager;
-        ShopType shopType = CommonUtils.toProductType(this.account);
+        Channel shopType = CommonUtils.toProductType(this.account);
         // Dereferences accountSource, so a null analyticsManager throws NullPointerException here,
         // before its key fields are read.
         accountSource.getClass();

@@ -43,10 +43,10 @@ public final class SendCouponSettingsCoroutine extends SuspendLambda implements 
         // Rethrows a failure carried in the resume value before anything is logged.
         AppUtilsKt.throwOnFailure(obj);
         AccountSource accountSource = this.this$0.analyticsManager;
-        ShopType productType = CommonUtils.toProductType(this.$couponSettings);
+        Channel productType = CommonUtils.toProductType(this.$couponSettings);
         accountSource.getClass();
         // enabled is logged as a boxed Boolean rather than as text.
-        accountSource.logEvent(accountSource.couponSettingsEvent, new Pair(accountSource.productTypeKey, productType.value), new Pair(accountSource.enabledKey, Boolean.valueOf(this.$enabled)));
+        accountSource.logEvent(accountSource.couponSettingsEvent, new Pair(accountSource.productTypeKey, productType.label), new Pair(accountSource.enabledKey, Boolean.valueOf(this.$enabled)));
         return Unit.INSTANCE;
     }
 }

@@ -18,8 +18,8 @@ public final class SendEventCoroutine extends SuspendLambda implements Function2
     public final TrackingRepository manager;
 
     public SendEventCoroutine(TrackingRepository trackingManager, Continuation continuation) {
-        this.manager = trackingManager;
         super(2, continuation);
+        this.manager = trackingManager;
     }
 
     @Override

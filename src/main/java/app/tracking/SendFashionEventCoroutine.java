@@ -18,8 +18,8 @@ public final class SendFashionEventCoroutine extends SuspendLambda implements Fu
     public final TrackingRepository manager;
 
     public SendFashionEventCoroutine(TrackingRepository trackingManager, Continuation continuation) {
-        this.manager = trackingManager;
         super(2, continuation);
+        this.manager = trackingManager;
     }
 
     @Override

@@ -18,8 +18,8 @@ public final class SendFirstEventCoroutine extends SuspendLambda implements Func
     public final TrackingRepository manager;
 
     public SendFirstEventCoroutine(TrackingRepository trackingManager, Continuation continuation) {
-        this.manager = trackingManager;
         super(2, continuation);
+        this.manager = trackingManager;
     }
 
     @Override

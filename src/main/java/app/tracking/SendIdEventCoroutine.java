@@ -20,9 +20,9 @@ public final class SendIdEventCoroutine extends SuspendLambda implements Functio
     public final OrderType user;
 
     public SendIdEventCoroutine(TrackingRepository trackingManager, OrderType purchaseHandler, Continuation continuation) {
+        super(2, continuation);
         this.manager = trackingManager;
         this.user = purchaseHandler;
-        super(2, continuation);
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class SendIdEventCoroutine extends SuspendLambda implements Functio
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         AppUtilsKt.throwOnFailure(obj);
         AccountSource accountSource = this.manager.analyticsManager;
-        ShopType shopType = CommonUtils.toSearchProductType(this.user);
+        Channel shopType = CommonUtils.toSearchProductType(this.user);
         // Dereferences accountSource, so a null analyticsManager throws NullPointerException here,
         // before its key fields are read.
         accountSource.getClass();

@@ -18,8 +18,8 @@ public final class SendMediaEventCoroutine extends SuspendLambda implements Func
     public final TrackingRepository manager;
 
     public SendMediaEventCoroutine(TrackingRepository trackingManager, Continuation continuation) {
-        this.manager = trackingManager;
         super(2, continuation);
+        this.manager = trackingManager;
     }
 
     @Override

@@ -18,8 +18,8 @@ public final class SendNCEventCoroutine extends SuspendLambda implements Functio
     public final TrackingRepository manager;
 
     public SendNCEventCoroutine(TrackingRepository trackingManager, Continuation continuation) {
-        this.manager = trackingManager;
         super(2, continuation);
+        this.manager = trackingManager;
     }
 
     @Override

@@ -22,9 +22,9 @@ public final class SendUserEventCoroutine extends SuspendLambda implements Funct
     public final OrderType user;
 
     public SendUserEventCoroutine(TrackingRepository trackingManager, OrderType purchaseHandler, Continuation continuation) {
+        super(2, continuation);
         this.manager = trackingManager;
         this.user = purchaseHandler;
-        super(2, continuation);
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class SendUserEventCoroutine extends SuspendLambda implements Funct
         AppUtilsKt.throwOnFailure(obj);
         AccountSource accountSource = this.manager.analyticsManager;
         OrderType user = this.user;
-        ShopType shopType = CommonUtils.toSearchProductType(user);
+        Channel shopType = CommonUtils.toSearchProductType(user);
         // Index 1 when a user is given, 2 when user is null.
         String storeNameForIndex = ComposeHelpers.storeNameForIndex(user != null ? 1 : 2);
         // Dereferences accountSource, so a null analyticsManager throws NullPointerException here,

@@ -11,15 +11,15 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 class ShopActions(
-    private val externalScope: CoroutineScope,
-    private val appCoroutineDispatchers: AppCoroutineDispatchers,
+    externalScope: CoroutineScope,
+    appCoroutineDispatchers: AppCoroutineDispatchers,
     private val authRepository: InboundRepository,
-    val analyticsManager: CartUpdater,
-    private val adjustManager: AdjustTracker,
-    private val airshipManager: MarketplaceConfig,
+    analyticsManager: CartUpdater,
+    adjustManager: AdjustTracker,
+    airshipManager: MarketplaceConfig,
     private val sharedPrefs: SettingsStore
-) {
-    fun updateProductPriceRange(cartType: CartType, productIdOrEan: String, minPrice: BigDecimal, maxPrice: BigDecimal) {
+) : TrackingRepository(externalScope, appCoroutineDispatchers, analyticsManager, adjustManager, airshipManager, sharedPrefs) {
+    override fun updateProductPriceRange(cartType: CartType, productIdOrEan: String, minPrice: BigDecimal, maxPrice: BigDecimal) {
         // Runs on the IO dispatcher in the external scope, so the caller returns before tracking
         // and the work outlives the caller.
         externalScope.launch(appCoroutineDispatchers.io) {
@@ -63,21 +63,21 @@ class ShopActions(
      * Each call refreshes auth; null when nothing is emitted, the user isn't LoggedIn, or customer
      * or count is null.
      */
-    suspend fun getProductCount(): Int? {
+    override suspend fun getProductCount(): Int? {
         return (authRepository.refresh().firstOrNull() as? LoggedIn)?.customer?.productCount
     }
     /**
      * Only an explicit blocked flag counts; logged out or missing status yields true.
      */
-    suspend fun isNotBlocked(): Boolean {
+    override suspend fun isNotBlocked(): Boolean {
         val authStatus = authRepository.refresh().firstOrNull() as? LoggedIn
         return authStatus?.customer?.status?.blocked != true
     }
-    suspend fun isNotRestricted(): Boolean {
+    override suspend fun isNotRestricted(): Boolean {
         val authStatus = authRepository.refresh().firstOrNull() as? LoggedIn
         return authStatus?.customer?.status?.restricted != true
     }
-    suspend fun isSuccessResult(): Boolean {
+    override suspend fun isSuccessResult(): Boolean {
         val authStatus = authRepository.refresh().firstOrNull()
         return authStatus is LoggedIn
     }

@@ -6,7 +6,8 @@ import app.inbound.filters.CommonUtils
 internal class SubmitCartTypeJob(
     private val repository: ShopActions,
     private val mode: CartType
-) {
+    , continuation: kotlin.coroutines.Continuation<*>? = null) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = execute()
     suspend fun execute() {
         with(repository.analyticsManager) {
             // Exhaustive over CartType, so a new CartType value fails to compile here until

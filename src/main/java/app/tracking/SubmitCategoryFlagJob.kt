@@ -7,7 +7,8 @@ internal class SubmitCategoryFlagJob(
     private val repository: ShopActions,
     private val mode: CartType,
     private val enabled: Boolean
-) {
+    , continuation: kotlin.coroutines.Continuation<*>? = null) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = execute()
     suspend fun execute() {
         with(repository.analyticsManager) {
             val businessCategory = CommonUtils.toProductType(mode)

@@ -14,8 +14,8 @@ public final class SuspendContinuation extends ContinuationImpl {
     public final TrackingRepository manager;
 
     public SuspendContinuation(TrackingRepository tracking, Continuation continuation) {
-        this.manager = tracking;
         super(continuation);
+        this.manager = tracking;
     }
 
     @Override

@@ -59,8 +59,8 @@ public final class TrackByChannelAction extends SuspendLambda implements Functio
    }
 
    public TrackByChannelAction(ItemQuality channel, ShopActions owner, Continuation completion) {
+      super(2, completion);
       this.channel = channel;
       this.owner = owner;
-      super(2, completion);
    }
 }

@@ -40,7 +40,7 @@ public final class TrackEventAction extends SuspendLambda implements Function2<O
    }
 
    public TrackEventAction(ShopActions owner, Continuation completion) {
-      this.owner = owner;
       super(2, completion);
+      this.owner = owner;
    }
 }

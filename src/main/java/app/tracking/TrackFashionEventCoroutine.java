@@ -63,12 +63,12 @@ public final class TrackFashionEventCoroutine extends SuspendLambda implements C
             bigDecimal = BigDecimal.ZERO;
         }
         UiComposablesKt.checkExpressionNotNull("announcedTotalPrice?.value ?: BigDecimal.ZERO", bigDecimal);
-        ShopType searchProductType = CommonUtils.toSearchProductType(this.$sourceType);
+        Channel searchProductType = CommonUtils.toSearchProductType(this.$sourceType);
         accountSource.getClass();
         String currency = this.$currency;
         UiComposablesKt.checkParameterNotNull("currency", currency);
         // productId is passed through as given. initialCount is always 0.
-        accountSource.logEvent(accountSource.offerEvent, new Pair(accountSource.productIdKey, this.$productId), new Pair(accountSource.currencyKey, currency), new Pair(accountSource.quantityKey, Integer.valueOf(this.$quantity)), new Pair(accountSource.totalPriceKey, bigDecimal.toString()), new Pair(accountSource.productTypeKey, searchProductType.value), new Pair(accountSource.initialCountKey, 0));
+        accountSource.logEvent(accountSource.offerEvent, new Pair(accountSource.productIdKey, this.$productId), new Pair(accountSource.currencyKey, currency), new Pair(accountSource.quantityKey, Integer.valueOf(this.$quantity)), new Pair(accountSource.totalPriceKey, bigDecimal.toString()), new Pair(accountSource.productTypeKey, searchProductType.label), new Pair(accountSource.initialCountKey, 0));
         return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ import app.continuations.ContextualContinuation;
 import app.continuations.ContinuationBase;
 import app.core.UnitValue;
 import app.coroutines.DispatcherPool;
-import app.coroutines.TaskDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import app.coroutines.TaskScope;
 import app.form.BottomSheetHandler;
 import app.form.FontSizeRange;
@@ -85,7 +85,7 @@ import app.newsletter.ui.NewsletterCancelAction;
 import app.newsletter.ui.NewsletterLoadAction;
 import app.orderdetails.OrderDetailsRefreshAction;
 import app.orderlist.OrderListFilter;
-import app.payout.PayoutOption;
+import app.web.Price;
 import scan.ScannedItem;
 import app.screens.ScreenEntry;
 import app.shipping.OrderDetails;
@@ -99,7 +99,7 @@ import app.text.search.ParagraphSearch;
 import app.text.style.TextLayoutDefault;
 import app.text.style.TextLayoutDefaults;
 import app.text.units.TextSize;
-import app.tracking.OrderEventCoroutine;
+import app.tracking.TrackFashionEventCoroutine;
 import app.tracking.SaleEventCoroutine;
 import app.tracking.SendCouponSettingsCoroutine;
 import app.tracking.SendEventCoroutine;
@@ -211,8 +211,8 @@ public final class UiActionLambda extends AbstractTask implements Action1 {
                         if (cartContent != null) {
                             CartType cartType = cartContent.cartType;
                             if (cartType != null) {
-                                TrackingRepository tracking = cartScreenViewModel.trackingRepository;
-                                TaskDispatcher dispatcher = tracking.dispatchers.io;
+                                TrackingRepository tracking = cartScreenViewModel.analyticsManager;
+                                CoroutineDispatcher dispatcher = tracking.dispatchers.io;
                                 SendCouponSettingsCoroutine couponSettings = new SendCouponSettingsCoroutine(tracking, cartType, true, null);
                                 // The coupon-settings event runs in the tracking repository's
                                 // scope on its io dispatcher. The collector runs in the view
@@ -406,7 +406,7 @@ public final class UiActionLambda extends AbstractTask implements Action1 {
             case 2:
                 {
                     String deepLink = (String) input;
-                    TrackingRepository tracking = ((CampaignPromoViewModel) tertiaryValue).trackingRepository;
+                    TrackingRepository tracking = ((CampaignPromoViewModel) tertiaryValue).analyticsManager;
                     // The tracking event is started but not awaited. Both callbacks run right
                     // away: primary first, then secondary with the deep link.
                     UiComposablesKt.startAsyncWithMode(tracking.scope, tracking.dispatchers.io, null, new SendEventCoroutine(tracking, null), 2);
@@ -438,15 +438,15 @@ public final class UiActionLambda extends AbstractTask implements Action1 {
                     OrderDetails order = (OrderDetails) input;
                     CheckoutState checkout = (CheckoutState) tertiaryValue;
                     TrackingRepository tracking = checkout.trackingRepository;
-                    Integer orderNumber = order.orderNumber;
+                    Integer orderNumber = order.id;
                     List items = order.items;
                     // A null item list is reported as zero items in both events.
                     int itemCount = items != null ? items.size() : 0;
-                    PayoutOption payoutOption = order.payoutOption;
+                    Price payoutOption = order.announcedPrice;
                     OrderType orderType = checkout.orderType;
                     String currency = order.currency;
-                    TaskDispatcher dispatcher = tracking.dispatchers.io;
-                    OrderEventCoroutine orderEvent = new OrderEventCoroutine(tracking, orderNumber, currency, itemCount, payoutOption, orderType, null);
+                    CoroutineDispatcher dispatcher = tracking.dispatchers.io;
+                    TrackFashionEventCoroutine orderEvent = new TrackFashionEventCoroutine(tracking, orderNumber, currency, itemCount, payoutOption, orderType, null);
                     UiComposablesKt.startAsyncWithMode(tracking.scope, dispatcher, null, orderEvent, 2);
                     BigDecimal cartTotal = (BigDecimal) primaryValue;
                     BigDecimal voucherTotal = (BigDecimal) secondaryValue;
@@ -455,11 +455,11 @@ public final class UiActionLambda extends AbstractTask implements Action1 {
                     if (voucherTotal == null) {
                         voucherTotal = BigDecimal.ZERO;
                     }
-                    Integer saleOrderNumber = order.orderNumber;
+                    Integer saleOrderNumber = order.id;
                     int saleItemCount = items != null ? items.size() : 0;
-                    PayoutOption salePayoutOption = order.payoutOption;
+                    Price salePayoutOption = order.announcedPrice;
                     TrackingRepository saleTracking = checkout.trackingRepository;
-                    TaskDispatcher saleDispatcher = saleTracking.dispatchers.io;
+                    CoroutineDispatcher saleDispatcher = saleTracking.dispatchers.io;
                     // The order event and the sale event describe the same order and are sent as
                     // two separate tasks on the same io dispatcher.
                     SaleEventCoroutine saleEvent = new SaleEventCoroutine(saleTracking, orderType, salePayoutOption, saleItemCount, saleOrderNumber,

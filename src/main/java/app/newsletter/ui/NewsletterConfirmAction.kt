@@ -8,7 +8,9 @@ import de.melrefen.inbound.ui.profile.newsletter.NewsletterViewModel
 class NewsletterConfirmAction(
     private val model: NewsletterViewModel,
     private val subscribe: Boolean,
-) {
+    continuation: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
         // Plain failures go to a BooleanCallback carrying subscribe; business failures go to

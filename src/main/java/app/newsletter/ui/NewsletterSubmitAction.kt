@@ -8,7 +8,9 @@ class NewsletterSubmitAction(
     private val model: NewsletterViewModel,
     private val subscribe: Boolean,
     private val notify: Boolean,
-) {
+    continuation: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
         // Plain failures and business failures report through separate ResourcesProvider indices,

@@ -153,7 +153,7 @@ public abstract class ComposeScreensKt {
             resolvedCartType = preSelectedCartType;
         }
         components.StatusScaffolds.statusScaffold(null,
-                new app.form.CombinedStatus(viewModel.getUiState().loadingState, viewModel.getUiState().requestState),
+                new app.form.CombinedStatus(viewModel.getUiState().mediaCartData, viewModel.getUiState().fashionCartData),
                 null, 0L, 0L, 0.0F, 0.0F, null,
                 composition.ComposableLambdas.composableLambda(impl, -163164462,
                         new lambdas.ScreenLambda(viewModel, onCartTypeChange, resolvedCartType, onCheckoutClick,
@@ -263,12 +263,12 @@ public abstract class ComposeScreensKt {
             // Rebuilt when the callback or the derived state changes, so the checkout action never
             // holds an older state.
             if (checkoutChanged || checkoutAction == empty) {
-                checkoutAction = new listeners.IndexedListener(onCheckoutClick, 8, state);
+                checkoutAction = new ti.t_2(onCheckoutClick, 8, state);
                 impl.updateRememberedValue(checkoutAction);
             }
             impl.endReplaceableGroup();
             com.google.android.gms.internal.mlkit_vision_text_bundled_common.ff_2.b(cartData, itemAction,
-                    (functions.Function0) checkoutAction, isNoValueCartEnabled, contentCartType, canShowBadItemsCheck,
+                    (kotlin.jvm.functions.Function0) checkoutAction, isNoValueCartEnabled, contentCartType, canShowBadItemsCheck,
                     canUseNoMinValueBasket, impl, shiftedChanged & 0x1c00 | 8);
             impl.endReplaceableGroup();
         } else {
@@ -343,9 +343,9 @@ public abstract class ComposeScreensKt {
         Context context = (Context) impl.consume(platform.CompositionLocals.LOCAL_CONTEXT);
         // Keyed by the address resource, so this effect restarts whenever a new address resource
         // arrives.
-        Effects.launchedEffect(addressResource, new shipping.ShippingLoadEffect(state, viewModel, cartType, mode, null),
+        Effects.launchedEffect(addressResource, new app.checkout.shipping.ShippingLoadCoroutine(state, viewModel, cartType, mode, null),
                 impl);
-        shipping.ShippingEditEffect editEffect = new shipping.ShippingEditEffect(state, onEditSuccessful, null);
+        app.checkout.shipping.ShippingResultCoroutine editEffect = new app.checkout.shipping.ShippingResultCoroutine(state, onEditSuccessful::invoke, null);
         // Keyed by the edit result, so each new result restarts the effect.
         Effects.launchedEffect(state.editResult, editEffect, impl);
         impl.startReplaceableGroup(-1245830093);
@@ -354,7 +354,7 @@ public abstract class ComposeScreensKt {
         if ((Boolean) showPickupDialog.getValue()) {
             boolean hasPickupDates;
             if (pickups != null) {
-                app.models.PickupDates pickupDates = pickups.pickupDates;
+                pickup.PickupDates pickupDates = pickups.pickupDates;
                 if (pickupDates != null) {
                     List dates = pickupDates.dates;
                     if (dates != null) {
@@ -378,7 +378,7 @@ public abstract class ComposeScreensKt {
                 impl.endReplaceableGroup();
                 resources.ComposeResources.dialog((functions.Function0) onDismiss, null,
                         composition.ComposableLambdas.composableLambda(impl, 1637135859,
-                                new shipping.PickupDialogContent(viewModel, pickups, selectedPickupDate,
+                                new app.checkout.shipping.ShippingSummaryContent(viewModel, pickups, selectedPickupDate,
                                         showPickupDialog)),
                         impl, 384, 2);
             }
@@ -419,7 +419,7 @@ public abstract class ComposeScreensKt {
         androidx.compose.ui.layout.a_2.a(
                 semantics.SemanticsModifiers.semantics(background, false, new cart.MeasurerSemantics(measurer, 5)),
                 composition.ComposableLambdas.composableLambda(impl, -819894182,
-                        new shipping.ShippingContent(layoutScope, onHelpersChanged, items, state, shippingOptions,
+                        new app.checkout.shipping.ShippingScreenContent(layoutScope, onHelpersChanged, items, state, shippingOptions,
                                 pickups, selectedMethod, cartType, step, viewModel, label, editable,
                                 onAddMoreItemsClicked, changed, selectedPickupDate, price, showPickupDialog, address,
                                 onAddressEditClick, quantity, mode, context, defaultMethod, onNext)),
@@ -476,7 +476,7 @@ public abstract class ComposeScreensKt {
         androidx.compose.ui.layout.a_2.a(
                 semantics.SemanticsModifiers.semantics(padded, false, new cart.MeasurerSemantics(measurer, 1)),
                 composition.ComposableLambdas.composableLambda(impl, -819894182,
-                        new layouts.CartBodyContent(layoutScope, onHelpersChanged, onMediaAction, mediaCartData,
+                        new app.ui.composables.PayoutDecisionComposable(layoutScope, onHelpersChanged, onMediaAction, mediaCartData,
                                 changed, onFashionAction, fashionCartData, canUseNoMinValueBasket)),
                 measurePolicy, impl, 48, 0);
         impl.endReplaceableGroup();
@@ -1084,7 +1084,7 @@ public abstract class ComposeScreensKt {
         components.MaterialComponents.textButton(onClick, null, shipping.PickupButtonLabels.CANCEL, impl,
                 changed >> 9 & 0xe | 0x30000000, 510);
         components.MaterialComponents.textButton(
-                new buttons.ConfirmAction(onClick, viewModel, selectedPickupDate, 14), null,
+                (kotlin.jvm.functions.Function0) new app.ui.lambda.ViewModelLambda(onClick, viewModel, selectedPickupDate, 14), null,
                 shipping.PickupButtonLabels.CONFIRM, impl, 805306368, 510);
         // Closes the row's content group, node and outer groups. The four calls after it close the
         // column the same way, in reverse order.
@@ -1508,10 +1508,10 @@ public abstract class ComposeScreensKt {
         animatedCard(content::invoke, alpha, onClick::invoke, composer, changed, defaultMask);
     }
 
-    public static final void SelectedItemDetails(CheckoutShippingViewModel viewModel, pickup.PickupOptions pickups,
+    public static final void SelectedItemDetails(CheckoutShippingViewModel viewModel, order.OrderInfo pickups,
             long selectedDate, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer,
             int changed) {
-        pickupList(viewModel, pickups, selectedDate, onClick::invoke, composer, changed);
+        pickupList(viewModel, (pickup.PickupOptions) pickups, selectedDate, onClick::invoke, composer, changed);
     }
 
     /** The scanned offer as the scan screen shows it; a missing product gives empty texts. */

@@ -31,7 +31,7 @@ import app.inbound.filters.ViewModelScopeKt;
 import app.checkout.shipping.PickupLocationLoader;
 import app.checkout.shipping.ShippingAction;
 import app.checkout.shipping.ShippingDataLoader;
-import shipping.ShippingOption;
+import app.checkout.shipping.ShippingOption;
 import app.checkout.shipping.ShippingState;
 
 import state.ObservableState;
@@ -100,6 +100,16 @@ public final class CheckoutShippingViewModel extends ViewModel {
    public final ShippingState getState() {
       return (ShippingState)this.state.getValue();
    }
+
+   // The Kotlin files' names of the members above (ViewModelLambda, ShippingStateReset, PickupLocationLoader).
+   public static final void handleShippingAction(CartType cartType, ShippingAction action, CheckoutShippingViewModel viewModel, kotlin.jvm.functions.Function0 onSuccess, kotlin.jvm.functions.Function0 onError) { submitShipping(cartType, action, viewModel, onSuccess::invoke, onError::invoke); }
+   public final void selectProviderId(String id) { this.setFreeShippingOption(id); }
+   public final void selectProvider(LogisticProvider provider) { this.setShippingProvider(provider); }
+   public final void updateShipping(ShippingState state) { this.setState(state); }
+   public final void updateState(ShippingState state) { this.setState(state); }
+   public final ShippingState currentState() { return this.getState(); }
+   public final MediaRepository getCartRepository() { return this.mediaCartRepository; }
+   public final LogisticsRepository getPickupLocationsRepository() { return this.logisticProvidersPickupDatesRepository; }
 
    public final void setFreeShippingOption(String freeShippingOption) {
       // In the copy$default mask a set bit keeps the current value. 65533 is 0xFFFD, so only bit

@@ -38,6 +38,8 @@ public final class NewsletterViewModel extends ViewModel {
         UiComposablesKt.launch(ViewModelKt.getViewModelScope(this), null, null, new NewsletterObserveAction(this, null), 3);
     }
 
+    public static final void applyResult(NewsletterViewModel model, User user) { applyUser(model, user); }
+
     // Copies the user's e-mail into the state, then sets status and flags from the subscription state
     public static final void applyUser(NewsletterViewModel model, User user) {
         // This publishes two separate updates, so observers can see the new e-mail before the
@@ -69,5 +71,9 @@ public final class NewsletterViewModel extends ViewModel {
 
     public final NewsletterUiState getUiState() {
         return (NewsletterUiState) this.uiState.getValue();
+    }
+
+    public final NewsletterUiState getState() {
+        return getUiState();
     }
 }

@@ -1,0 +1,15 @@
+package app.bankaccount
+
+import de.melrefen.inbound.ui.profile.updatebankaccount.UpdateBankAccountViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+// The coroutine block that Java launches as `new SaveBankAccountDetails(model, null)`: hands on to UpdateBankAccountViewModel.SaveBankAccountDetails().
+class SaveBankAccountDetails(
+    private val model: UpdateBankAccountViewModel,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        model.SaveBankAccountDetails()
+    }
+}

@@ -1,0 +1,16 @@
+package app.bankaccount
+
+import de.melrefen.inbound.ui.profile.updatebankaccount.UpdateBankAccountViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+// The coroutine block that Java launches as `new SubmitBankAccount(type, model, null)`: hands on to UpdateBankAccountViewModel.SubmitBankAccount(type).
+class SubmitBankAccount(
+    private val type: UpdateBankAccountType?,
+    private val model: UpdateBankAccountViewModel,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        model.SubmitBankAccount(type)
+    }
+}

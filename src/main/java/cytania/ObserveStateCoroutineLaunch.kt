@@ -1,0 +1,15 @@
+package cytania
+
+import de.melrefen.inbound.ui.media.offer.CytaNiaViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+// The coroutine block that Java launches as `new ObserveStateCoroutine(viewModel, null)`: hands on to observeStateCoroutine(viewModel).
+class ObserveStateCoroutine(
+    private val viewModel: CytaNiaViewModel,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        observeStateCoroutine(viewModel)
+    }
+}

@@ -1,0 +1,5 @@
+package remote;
+
+/** The profile view models' name for the order repository; app.remote.ApiRepository is the one. */
+public interface OrderRepository {
+}
