@@ -317,7 +317,7 @@ public final class t_2 extends om.k_2 implements nm.a_2 {
                 ManualInputState uiState = manualInputViewModel.getUiState();
                 n3.y_2 copy$default = n3.y_2.b(value, str5, pack, 4);
                 uiState.getClass();
-                ManualInputState manualInputState = new ManualInputState(copy$default);
+                ManualInputState manualInputState = uiState.copy(copy$default);
                 manualInputViewModel.uiState.setValue(manualInputState);
                 return;
         }

@@ -9,7 +9,7 @@ open class StateContinuation(
     @JvmField val data: Any? = null,
     @JvmField val isLoading: Boolean = false,
     @JvmField val error: ErrorInfo? = null,
-) : Status, state.FormStatus {
+) : Status, state.FormStatus, Availability {
     /** The constructor with the defaults mask that the Java files call: bit 1 data, 2 isLoading, 4 error. */
     constructor(data: Any?, isLoading: Boolean, error: ErrorInfo?, mask: Int) : this(
         if (mask and 1 != 0) null else data,

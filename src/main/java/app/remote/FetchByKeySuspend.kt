@@ -15,7 +15,7 @@ import java.net.UnknownHostException
 suspend fun i_2<Result>.fetchByKey(repository: LogisticsRepository, firstArgument: String, secondArgument: String) {
   this.a(InitialSignal)
   val result: Result = try {
-    val response = repository.logisticProvidersApi.fetchPickupDates(firstArgument = firstArgument, secondArgument = secondArgument)
+    val response = repository.logisticProvidersApi.fetchPickupDates(firstArgument, secondArgument)
     val successValue = response.body
     if (response.isSuccessful())
       // An absent body on success falls back to an empty PickupDates, so this result never holds

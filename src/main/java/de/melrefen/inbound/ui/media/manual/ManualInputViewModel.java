@@ -12,7 +12,7 @@ import androidx.compose.runtime.MutableState;
 
 import app.ui.compose2.StateHelpersKt;
 
-import text.Range;
+import androidx.compose.ui.text.TextRangeKt;
 
 import app.tracking.ShopActions;
 
@@ -29,10 +29,12 @@ public final class ManualInputViewModel extends ViewModel {
         UiComposablesKt.checkParameterNotNull("analyticsManager", analyticsManager);
         this.analyticsManager = analyticsManager;
         // The state starts with no input value and an empty range at position zero.
-        this.uiState = StateHelpersKt.mutableStateOf(new ManualInputUiState(new ManualInputState(null, Range.of(0, 0), 5)));
+        this.uiState = StateHelpersKt.mutableStateOf(new ManualInputUiState(new ManualInputState(null, TextRangeKt.TextRange(0, 0), 5)));
     }
 
     public final ManualInputUiState getUiState() {
         return (ManualInputUiState) this.uiState.getValue();
     }
+
+    public final ManualInputUiState currentState() { return getUiState(); }
 }

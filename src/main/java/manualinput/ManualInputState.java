@@ -1,0 +1,10 @@
+package manualinput;
+
+import androidx.compose.ui.text.input.TextFieldValue;
+
+/** Another name of the manual input state, as the media tab makes it when it clears the field. */
+public final class ManualInputState extends ManualInputUiState {
+    public ManualInputState(TextFieldValue textFieldValue) {
+        super(textFieldValue);
+    }
+}
