@@ -1,7 +1,7 @@
 package app.form;
 
 import app.ui.compose.UiComposablesKt;
-import material.ActionHandle;
+import androidx.compose.material.ModalBottomSheetState;
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -11,15 +11,15 @@ import androidx.compose.runtime.MutableState;
 public final class BottomSheetHandler {
     public static final int bottomSheetPadding;
     public final MutableState bottomSheet;
-    public final ActionHandle bottomSheetState;
+    public final ModalBottomSheetState bottomSheetState;
 
     static {
-        int stability = ActionHandle.stability;
+        int stability = ModalBottomSheetState.$stable;
         // Fixed at 8 and shared by all instances.
         bottomSheetPadding = 8;
     }
 
-    public BottomSheetHandler(MutableState bottomSheet, ActionHandle actionHandle) {
+    public BottomSheetHandler(MutableState bottomSheet, ModalBottomSheetState actionHandle) {
         // Only bottomSheet is checked. actionHandle may be null.
         UiComposablesKt.checkParameterNotNull("bottomSheet", bottomSheet);
         this.bottomSheet = bottomSheet;
@@ -41,7 +41,7 @@ public final class BottomSheetHandler {
     @Override
     public final int hashCode() {
         int hashCode = this.bottomSheet.hashCode() * 31;
-        ActionHandle actionHandle = this.bottomSheetState;
+        ModalBottomSheetState actionHandle = this.bottomSheetState;
         // A null bottomSheetState adds 0, matching equals' null-aware comparison.
         return hashCode + (actionHandle == null ? 0 : actionHandle.hashCode());
     }

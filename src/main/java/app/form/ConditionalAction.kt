@@ -1,5 +1,6 @@
 package app.form
 
+@OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
 class ConditionalAction(
     private val stateHolder: FormData,
     private val action: Action
@@ -12,6 +13,6 @@ class ConditionalAction(
             stateHolder.isValid() -> return
         }
         // Reached only when validation fails; the action receives null.
-        action.execute(null)
+        action.bringIntoView(null)
     }
 }

@@ -11,7 +11,7 @@ class ReleaseOnComplete(
 ) {
 
     suspend fun run() {
-        owner.bottomSheetState?.dismiss()
+        owner.bottomSheetState?.hide()
         // Notified after dismiss returns, even when there is no bottom sheet.
         if (shouldRelease) onRelease?.onComplete()
     }

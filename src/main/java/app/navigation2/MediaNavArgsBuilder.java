@@ -1,6 +1,6 @@
 package app.navigation2;
 
-import app.ui.compose2.AppScreens;
+import androidx.navigation.NavType;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -24,7 +24,7 @@ public final class MediaNavArgsBuilder extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         NavArgumentBuilder navArgument = (NavArgumentBuilder) obj;
         w_2.L("$this$navArgument", navArgument);
-        navArgument.b(AppScreens.routeArgType);
+        navArgument.setType(NavType.StringType);
         navArgument.setNullable(true);
         return Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@ package app.navigation2;
 import kotlin.Unit;
 import nm.Function1;
 import om.Lambda;
-import app.ui.compose2.AppScreens;
+import androidx.navigation.NavType;
 
 /**
  * Sets the type to AppScreens.argumentType first, then writes true into the builder's a.b field.
@@ -18,7 +18,7 @@ public final class NavArgumentDefaultTrue extends Lambda<Unit> implements Functi
     @Override
     public final Unit invoke(androidx.navigation.NavArgumentBuilder navArgumentBuilder) {
         tj.w_2.L("$this$navArgument", navArgumentBuilder);
-        navArgumentBuilder.b(AppScreens.argumentType);
+        navArgumentBuilder.setType(NavType.StringType);
         navArgumentBuilder.setNullable(true);
         return Unit.INSTANCE;
     }

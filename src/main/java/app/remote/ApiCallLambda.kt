@@ -19,7 +19,7 @@ class ApiCallLambda(
                 // compareAndSet rereads and retries. Non-ready states are written back unchanged.
                 val current = status.value
                 val updated = when (current) {
-                    is ReadyState -> {
+                    is LoggedIn -> {
                         // Kind 0 clears the PayPal account; every other kind clears the bank data.
                         when(kind) {
                             0 -> current.copy(payPalAccount = null)

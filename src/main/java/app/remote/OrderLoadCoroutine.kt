@@ -18,7 +18,7 @@ class OrderLoadCoroutine(
     private val repository: ApiRepository,
     private val page: Int,
     private val query: String,
-    private val limit: Int,
+    private val limit: String,
     private val date: LocalDate
 ) {
     suspend operator fun invoke(coro: FlowCollector<Result>) {

@@ -16,7 +16,7 @@ internal class FetchPriceSwitchJob(
 
         // Only NO_PRICE is reported; every other offer status maps to null and sends nothing.
         val priceType = when (status) {
-            FashionOfferStatus.NO_PRICE -> UnavailableReason.NO_PRICE
+            FashionOfferStatus.no_price -> UnavailableReason.NO_PRICE
             else -> null
         }
 

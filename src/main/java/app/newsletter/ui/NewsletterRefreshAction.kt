@@ -5,6 +5,6 @@ import app.form.BottomSheetHandler
 class NewsletterRefreshAction(private val viewModel: BottomSheetHandler) {
     suspend operator fun invoke() {
         // Does nothing while bottomSheetState is null.
-        viewModel.bottomSheetState?.c()
+        viewModel.bottomSheetState?.hide()
     }
 }

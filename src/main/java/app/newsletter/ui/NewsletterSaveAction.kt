@@ -6,6 +6,6 @@ class NewsletterSaveAction(private val viewModel: BottomSheetHandler, continuati
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
     suspend operator fun invoke() {
         // Does nothing while bottomSheetState is null.
-        viewModel.bottomSheetState?.e()
+        viewModel.bottomSheetState?.show()
     }
 }
