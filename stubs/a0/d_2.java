@@ -66,4 +66,9 @@ public final class d_2 {
         composer.startReplaceableGroup(key);
         composer.startReplaceableGroup(contentKey);
     }
+
+    /** Kotlin's string template of two parts, as R8 left it here: a + b. */
+    public static String s(String a, String b) {
+        return a + b;
+    }
 }

@@ -36,4 +36,9 @@ public final class s_2 {
     public static ArrayList U(Collection first, Iterable second) {
         return (ArrayList) CollectionsKt.plus(first, second);
     }
+
+    /** Iterable.toList() (UNSURE: read from its one use, a Kotlin file's mapped list). */
+    public static List c0(Iterable iterable) {
+        return CollectionsKt.toList(iterable);
+    }
 }

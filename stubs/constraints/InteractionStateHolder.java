@@ -3,6 +3,9 @@
 // Modifier.constrainAs static, which is the one member here: it hands on to the real one.
 package constraints;
 
+import modifier.Modifier2;
+import modifier.WrappedModifier;
+
 import androidx.compose.ui.Modifier;
 import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 import androidx.constraintlayout.compose.ConstraintLayoutScope;
@@ -15,7 +18,7 @@ public final class InteractionStateHolder {
     private InteractionStateHolder() {
     }
 
-    public static Modifier constrainAs(Modifier modifier, ConstrainedLayoutReference ref, Function1 constrainBlock) {
-        return SCOPE.constrainAs(modifier, ref, constrainBlock);
+    public static Modifier2 constrainAs(Modifier modifier, ConstrainedLayoutReference ref, Function1 constrainBlock) {
+        return WrappedModifier.of(SCOPE.constrainAs(modifier, ref, constrainBlock));
     }
 }

@@ -1,4 +1,4 @@
-// Join (stubs/): a short name for compose-ui's stringResource and compose-animation's AnimatedVisibility.
+// Join (stubs/): a short name for compose-ui's stringResource and Dialog and compose-animation's AnimatedVisibility.
 package d0;
 
 import androidx.compose.animation.AnimatedVisibilityKt;
@@ -24,6 +24,11 @@ public final class g_2 {
     }
 
     /** stringResource(id). */
+    /** Kotlin's boxInt (kotlin.coroutines.jvm.internal.Boxing): an int as its Integer. */
+    public static Integer u(int value) {
+        return kotlin.coroutines.jvm.internal.Boxing.boxInt(value);
+    }
+
     public static String v(int id, Composer composer) {
         return StringResources_androidKt.stringResource(id, composer, 0);
     }
@@ -31,5 +36,32 @@ public final class g_2 {
     /** stringResource(id, formatArgs). */
     public static String w(int id, Object[] formatArgs, Composer composer) {
         return StringResources_androidKt.stringResource(id, formatArgs, composer, 0);
+    }
+
+    /** ColumnScope.AnimatedVisibility(visible, modifier, enter, exit, label, content). */
+    public static void b(androidx.compose.foundation.layout.ColumnScope scope, boolean visible, Modifier modifier,
+            EnterTransition enter, ExitTransition exit, String label,
+            Function3<? super AnimatedVisibilityScope, ? super Composer, ? super Integer, Unit> content,
+            Composer composer, int changed, int defaults) {
+        AnimatedVisibilityKt.AnimatedVisibility(scope, visible, modifier, enter, exit, label, content, composer,
+                changed, defaults);
+    }
+
+    /** RowScope.AnimatedVisibility(visible, modifier, enter, exit, label, content). */
+    public static void c(androidx.compose.foundation.layout.RowScope scope, boolean visible, Modifier modifier,
+            EnterTransition enter, ExitTransition exit, String label,
+            Function3<? super AnimatedVisibilityScope, ? super Composer, ? super Integer, Unit> content,
+            Composer composer, int changed, int defaults) {
+        AnimatedVisibilityKt.AnimatedVisibility(scope, visible, modifier, enter, exit, label, content, composer,
+                changed, defaults);
+    }
+
+    /** compose-ui's Dialog(onDismissRequest, properties, content). */
+    @SuppressWarnings("unchecked")
+    public static void f(kotlin.jvm.functions.Function0 onDismissRequest,
+            androidx.compose.ui.window.DialogProperties properties, kotlin.jvm.functions.Function2 content,
+            Composer composer, int changed, int defaults) {
+        androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismissRequest, properties, content, composer,
+                changed, defaults);
     }
 }

@@ -6,6 +6,9 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics;
 public final class c_2 {
     private static final c_2 INSTANCE = new c_2();
 
+    /** The Crashlytics core (stand-in), which writes log lines. */
+    public final ie.r_2 a = new ie.r_2();
+
     private c_2() {
     }
 

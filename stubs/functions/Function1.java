@@ -1,5 +1,6 @@
 // Join (stubs/): a short name for Kotlin's kotlin.jvm.functions.Function1.
 package functions;
 
-public interface Function1<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
+// Also an nm.Function1, so the one-argument callbacks fit the fields that name that short form.
+public interface Function1<P1, R> extends nm.Function1<P1, R> {
 }

@@ -18,4 +18,9 @@ public final class ComposeHelpers {
     public static void beginContent(int changed, Function3 content, t1.f2_2 updater, Composer composer, int key) {
         c.b_2.u(changed, content, updater, composer, key);
     }
+
+    /** The default of a composition local that has no value: fails naming the local. */
+    public static void requireTarget(Object name) {
+        throw new IllegalStateException("CompositionLocal " + name + " not present");
+    }
 }

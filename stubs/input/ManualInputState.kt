@@ -4,7 +4,7 @@ package input
 import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.TextFieldValue
 
-class ManualInputState(text: String?, selection: Long, mask: Int) {
+open class ManualInputState(text: String?, selection: Long, mask: Int) {
     @JvmField
     val value: TextFieldValue = TextFieldValue(
         if (mask and 1 != 0 || text == null) "" else text,

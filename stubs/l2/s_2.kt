@@ -6,7 +6,13 @@ package l2
 
 import androidx.compose.ui.graphics.Color
 
-class s_2 private constructor() {
+class s_2(@JvmField val value: Long) {
+    // A Color boxed by its packed value (what `new s_2(color)` makes, e.g. as a remember key).
+    override fun equals(other: Any?): Boolean = other is s_2 && other.value == value
+
+    override fun hashCode(): Int = value.hashCode()
+
+
     companion object {
         @JvmField
         val b: Long = Color.Black.value.toLong()

@@ -16,4 +16,7 @@ object ThemeColors {
 
     @JvmStatic
     fun background(scheme: Any?): Long = (scheme as ColorScheme).background.value.toLong()
+
+    @JvmStatic
+    fun secondary(scheme: Any?): Long = (scheme as ColorScheme).secondary.value.toLong()
 }

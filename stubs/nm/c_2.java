@@ -2,7 +2,7 @@
 // call and implement as d.
 package nm;
 
-public interface c_2<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
+public interface c_2<P1, R> extends kotlin.jvm.functions.Function1<P1, R>, fn.ValueCallback<P1, R> {
     R d(P1 p1);
 
     @Override

@@ -12,6 +12,8 @@ import kotlinx.coroutines.Dispatchers;
 public class PushManager {
     /** The channel's tags. */
     public final Set<String> tagStore = Collections.synchronizedSet(new LinkedHashSet<>());
+    /** The subscription lists the channel is subscribed to. */
+    public final Set<String> subscriptionManager = Collections.synchronizedSet(new LinkedHashSet<>());
     /** The scope the channel's work runs in; unconfined, so a launch runs at once on the caller's thread. */
     public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined());
 }

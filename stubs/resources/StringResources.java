@@ -11,6 +11,10 @@ public final class StringResources {
         return ComposeResources.stringResource(id, composer);
     }
 
+    public static String stringResource(int id, Composer composer) {
+        return string(id, composer);
+    }
+
     public static String formattedString(int id, Object[] formatArgs, Composer composer) {
         return ComposeResources.formattedStringResource(id, formatArgs, composer);
     }

@@ -33,6 +33,16 @@ public final class m_2 {
         return composer.rememberedValue();
     }
 
+    /**
+     * R8's outline that builds a remembered click handler: a function that calls the captured
+     * callback (the kind only told R8's merged lambda classes apart), stored as the slot's value.
+     */
+    public static nm.a_2<Object> x(kotlin.jvm.functions.Function0<?> callback, int kind, Composer composer) {
+        nm.a_2<Object> click = callback::invoke;
+        composer.updateRememberedValue(click);
+        return click;
+    }
+
     /** first + second */
     public static String r(String first, String second) {
         return first + second;

@@ -1,5 +1,5 @@
 // Join (stubs/): R8's short name for static helpers of Compose runtime: g = CompositionLocalKt's
-// staticCompositionLocalOf.
+// staticCompositionLocalOf, a = CompositionLocalProvider(value, content).
 package tf;
 
 import androidx.compose.runtime.CompositionLocalKt;
@@ -12,5 +12,12 @@ public final class a_2 {
 
     public static ProvidableCompositionLocal g(Function0 defaultFactory) {
         return CompositionLocalKt.staticCompositionLocalOf(defaultFactory);
+    }
+
+    /** CompositionLocalProvider(value, content). */
+    @SuppressWarnings("unchecked")
+    public static void a(androidx.compose.runtime.ProvidedValue value, kotlin.jvm.functions.Function2 content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        CompositionLocalKt.CompositionLocalProvider(value, content, composer, changed);
     }
 }

@@ -20,4 +20,10 @@ public final class d0_2 {
     public static String getClassSimpleName(Object value) {
         return DebugStringsKt.getClassSimpleName(value);
     }
+
+    /** material3 HorizontalDivider(modifier, thickness, color) with defaults by mask (see ym.Dividers). */
+    public static void a(androidx.compose.ui.Modifier modifier, float thickness, long color,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Dividers.horizontalDivider(modifier, thickness, color, defaults, composer, changed & 0x3fe);
+    }
 }

@@ -29,9 +29,13 @@ public final class ra_2 {
     private ra_2() {
     }
 
-    /** composableLambda(composer, key, tracked = true, block) */
-    public static ComposableLambda i(Composer composer, int key, Object block) {
-        return ComposableLambdaKt.composableLambda(composer, key, true, block);
+    /**
+     * composableLambda(composer, key, tracked = true, block), typed as whatever the caller holds it
+     * as (the library's ComposableLambda, or the content function type a composable takes).
+     */
+    @SuppressWarnings("unchecked")
+    public static <T> T i(Composer composer, int key, Object block) {
+        return (T) ComposableLambdaKt.composableLambda(composer, key, true, block);
     }
 
     /**

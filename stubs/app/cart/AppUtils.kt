@@ -4,6 +4,8 @@
 // renderState, openPlayStore, manualInputScreen, CartContent) are not joins and are not written
 // here.
 @file:JvmName("AppUtilsKt")
+// Multifile: the app's own helpers under this name (src/main/java/app/cart/AppUtilsOwn.kt) join this class.
+@file:JvmMultifileClass
 
 package app.cart
 

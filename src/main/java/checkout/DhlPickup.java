@@ -1,6 +1,6 @@
 package checkout;
 
-public final class DhlPickup {
+public final class DhlPickup implements dialogs.ScaffoldDialog {
 
     public final int itemsCountForPickUp, itemsCountInCart;
 

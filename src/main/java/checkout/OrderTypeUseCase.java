@@ -26,7 +26,7 @@ public final class OrderTypeUseCase {
         if (ordinal == 0) {
             final ApiRepository apiRepository = orderRepository;
             final MediaOrderFlow request = new MediaOrderFlow(null, apiRepository, offset);
-            final bn.h_2 flowOnContext = ak.f_2.F(new bn.l_2(request), apiRepository.appCoroutineDispatchers.io);
+            final bn.h_2 flowOnContext = ak.f_2.F(new bn.l_2(request), apiRepository.getAppCoroutineDispatchers().io);
             // Each branch passes its own fixed second value to SwitchedFlow, 10 here and 11 below;
             // keep each value with its source.
             return new SwitchedFlow(flowOnContext, 10);

@@ -22,6 +22,8 @@ public final class CytaNiaUiState {
     public final StateContinuation offerStatus;
     public final List qualities;
     public final ItemQuality selectedItemQuality;
+    /** The offer's request status under the name the offer screen reads: offerStatus. */
+    public final StateContinuation offer;
 
     @Override
     public final boolean equals(Object obj) {
@@ -97,6 +99,7 @@ public final class CytaNiaUiState {
         w_2.L("qualities", list);
         this.ean = str;
         this.offerStatus = stateContinuation;
+        this.offer = stateContinuation;
         this.addToCartStatus = stateContinuation2;
         this.onAddToCart = callback;
         this.close = z;
@@ -110,7 +113,7 @@ public final class CytaNiaUiState {
      * offerStatus, 4 addToCartStatus, 8 onAddToCart, 16 close, 32 qualities, 64
      * selectedItemQuality, 128 canUseNoMinValueBasket.
      */
-    public static CytaNiaUiState copy$default(CytaNiaUiState cytaNiaUiState, StateContinuation stateContinuation, StateContinuation stateContinuation2, ViewModelActionRunner viewModelActionRunner, boolean z, List list, ItemQuality itemQuality, boolean z2, int i) {
+    public static CytaNiaUiState copy$default(CytaNiaUiState cytaNiaUiState, StateContinuation stateContinuation, StateContinuation stateContinuation2, Function0 viewModelActionRunner, boolean z, List list, ItemQuality itemQuality, boolean z2, int i) {
         StateContinuation stateContinuation3;
         StateContinuation stateContinuation4;
         Function0 viewModelActionRunner2;
@@ -164,5 +167,15 @@ public final class CytaNiaUiState {
         w_2.L("onAddToCart", viewModelActionRunner2);
         w_2.L("qualities", list2);
         return new CytaNiaUiState(str2, stateContinuation3, stateContinuation4, viewModelActionRunner2, z3, list2, itemQuality2, z4);
+    }
+
+    /** The add-to-cart request under the name the offer screen reads (uiState.cartAction). */
+    public final StateContinuation getCartAction() {
+        return this.addToCartStatus;
+    }
+
+    /** The request to close the offer screen: TRUE once close is set, null otherwise. */
+    public final Boolean getCloseEvent() {
+        return this.close ? Boolean.TRUE : null;
     }
 }

@@ -22,4 +22,14 @@ public enum DemandLevel {
         this.iconResId = iconResId;
         this.labelResId = labelResId;
     }
+
+    /** The icon under the name the offer screens read (demand.iconRes). */
+    public final int getIconRes() {
+        return this.iconResId;
+    }
+
+    /** The label under the name the offer screens read (demand.labelRes). */
+    public final int getLabelRes() {
+        return this.labelResId;
+    }
 }

@@ -5,7 +5,7 @@ import app.camera.ShippingOption;
 import app.web.Price;
 
 import app.models.OfferStatus;
-import de.melrefen.mxapi.models.ProductTypeEnum;
+import app.models.MostWantedMediaType;
 
 import app.ui.compose.w_2;
 
@@ -21,7 +21,9 @@ public final class OfferData {
     public final Price price;
     public final OfferStatus status;
     public final String title;
-    public final ProductTypeEnum type;
+    public final MostWantedMediaType type;
+    /** The id that adds the offered product to the cart, under the name the scan reads: the ean. */
+    public final String url;
 
     @Override
     public final boolean equals(Object obj) {
@@ -49,7 +51,7 @@ public final class OfferData {
         int i3 = ShippingOption.hashCombineString(this.description, i2, 31);
         String str = this.imageUrl;
         int i4 = (i3 + (str == null ? 0 : str.hashCode())) * 31;
-        ProductTypeEnum productType = this.type;
+        MostWantedMediaType productType = this.type;
         int i5 = (i4 + (productType == null ? 0 : productType.hashCode())) * 31;
         // price is dereferenced directly, so a null price throws NullPointerException here.
         int i6 = (this.price.hashCode() + i5) * 31;
@@ -64,7 +66,7 @@ public final class OfferData {
         String str2 = this.title;
         String str3 = this.description;
         String str4 = this.imageUrl;
-        ProductTypeEnum productType = this.type;
+        MostWantedMediaType productType = this.type;
         Price price = this.price;
         DemandLevel demandLevel = this.demand;
         OfferStatus offerStatus = this.status;
@@ -88,10 +90,11 @@ public final class OfferData {
         return sb.toString();
     }
 
-    public OfferData(String str, String str2, String str3, String str4, ProductTypeEnum productType, Price price, DemandLevel demandLevel, OfferStatus offerStatus) {
+    public OfferData(String str, String str2, String str3, String str4, MostWantedMediaType productType, Price price, DemandLevel demandLevel, OfferStatus offerStatus) {
         // Only status is passed to w_2.L; the other arguments are stored as given.
         w_2.L("status", offerStatus);
         this.ean = str;
+        this.url = str;
         this.title = str2;
         this.description = str3;
         this.imageUrl = str4;
@@ -99,5 +102,10 @@ public final class OfferData {
         this.price = price;
         this.demand = demandLevel;
         this.status = offerStatus;
+    }
+
+    /** The line under the title on the offer screens: the description. */
+    public final String getSubtitle() {
+        return this.description;
     }
 }

@@ -7,4 +7,9 @@ public final class ManualInputState extends ManualInputUiState {
     public ManualInputState(TextFieldValue textFieldValue) {
         super(textFieldValue);
     }
+
+    /** The state of a cleared field, from TextFieldValue's defaults constructor. */
+    public ManualInputState(input.ManualInputState defaults) {
+        super(defaults);
+    }
 }

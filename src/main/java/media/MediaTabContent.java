@@ -1,6 +1,6 @@
 package media;
 
-import tabrow.TabRowScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import kotlin.Unit;
 
@@ -10,7 +10,6 @@ import app.form.TitledItem;
 
 import app.ui.compose.UiComposablesKt;
 
-import app.ui.compose2.EmptyMarker;
 
 import app.ui.composables.LambdaWrapper;
 
@@ -32,7 +31,7 @@ import androidx.compose.runtime.ComposerImpl;
 
 import manualinput.ManualInputState;
 
-import composing.ComposerConstants;
+import app.runtime.ComposerConstants;
 
 /**
  * Draws the body of one media tab inside the tab row. The arguments are the row scope, the tab
@@ -62,7 +61,7 @@ public final class MediaTabContent extends AbstractTask implements Function4 {
 
     @Override // function.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        TabRowScope TabRowSection = (TabRowScope) obj;
+        ColumnScope TabRowSection = (ColumnScope) obj;
         TitledItem title = (TitledItem) obj2;
         Composer composer = (Composer) obj3;
         int intValue = ((Number) obj4).intValue();
@@ -83,7 +82,7 @@ public final class MediaTabContent extends AbstractTask implements Function4 {
         this.mediaViewModel.selectedTab.update(mediaTab);
         boolean areEqual = UiComposablesKt.areEqual(mediaTab, ScanTab.INSTANCE);
         int i = this.flags;
-        EmptyMarker emptyMarker = ComposerConstants.EMPTY_MARKER;
+        Object emptyMarker = ComposerConstants.EMPTY;
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         // Each branch opens its own replaceable group. The single end call after the branches
         // closes whichever group was opened. An unknown tab still opens an empty group so the
@@ -134,11 +133,21 @@ public final class MediaTabContent extends AbstractTask implements Function4 {
                 composerImpl2.updateRememberedValue(rememberedValue2);
             }
             composerImpl2.endReplaceableGroup();
-            AppUtilsKt.manualInputScreen(manualInputViewModel, (Function1) rememberedValue2, this.onScanFinished, composerImpl2, ((i >> 12) & 896) | 8);
+            ManualInputScreens.manualInputScreen(manualInputViewModel, (Function1) rememberedValue2, this.onScanFinished, composerImpl2, ((i >> 12) & 896) | 8);
         } else {
             composerImpl2.startReplaceableGroup(221987897);
         }
         composerImpl2.endReplaceableGroup();
         return Unit.INSTANCE;
+    }
+
+    /** The same content for callbacks of the functions.* family (InboundScreenKt.ScanAndInputScreen). */
+    @SuppressWarnings("unchecked")
+    public MediaTabContent(MediaViewModel mediaViewModel, ScanViewModel scanViewModel, functions.Function1 onCodeFound, int flags,
+            functions.Function0 onInfoButtonClick, functions.Function0 onGoToCart, ManualInputViewModel manualInputViewModel,
+            functions.Function0 shouldClearInput) {
+        this(mediaViewModel, scanViewModel, (Function1) code -> onCodeFound.invoke(code), flags,
+                (Callback) () -> onInfoButtonClick.invoke(), (Callback) () -> onGoToCart.invoke(), manualInputViewModel,
+                (Callback) () -> shouldClearInput.invoke());
     }
 }

@@ -26,6 +26,16 @@ public final class ScanUiState {
         return new ScanUiState(canUseAutoScan, canShowPrice, autoScanStep);
     }
 
+    /** Another name of copy$default. */
+    public static ScanUiState copy(ScanUiState scanUiState, boolean canUseAutoScan, StateContinuation autoScanStep, int mask) {
+        return copy$default(scanUiState, canUseAutoScan, autoScanStep, mask);
+    }
+
+    /** copy$default under the name the Kotlin switchboard calls (DispatchTask). */
+    public static ScanUiState copyOf(ScanUiState scanUiState, boolean canUseAutoScan, StateContinuation autoScanStep, int mask) {
+        return copy$default(scanUiState, canUseAutoScan, autoScanStep, mask);
+    }
+
     public ScanUiState(boolean canUseAutoScan, boolean canShowPrice, StateContinuation autoScanStep) {
         this.canUseAutoScan = canUseAutoScan;
         this.canShowPrice = canShowPrice;

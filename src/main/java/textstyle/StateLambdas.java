@@ -18,4 +18,15 @@ public final class StateLambdas {
         ToggleActions action = new ToggleActions(state, kind);
         return (functions.Function0) action::invoke;
     }
+
+    /**
+     * The same state action as an nm.a_2, stored as the composer's remembered value (the callers
+     * read it back on the next pass while the state is unchanged).
+     */
+    public static Object rememberCallback(MutableState state, int kind, Composer composer) {
+        ToggleActions action = new ToggleActions(state, kind);
+        nm.a_2 callback = () -> action.invoke();
+        composer.updateRememberedValue(callback);
+        return callback;
+    }
 }

@@ -8,5 +8,8 @@ object AppTextStyles {
     val body = AppTypography.body
 
     @JvmField
+    val title = AppTypography.title
+
+    @JvmField
     val typography: Typography = AppTypography.typography
 }

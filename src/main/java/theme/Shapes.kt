@@ -19,4 +19,6 @@ object AppShapes {
     @JvmField val MEDIUM: Shape = RoundedCornerShape(8.dp)
     @JvmField val screen: Shape = RoundedCornerShape(topStart = 16.dp, topEnd = 16.dp)
     @JvmField val Screen: Shape = screen
+    /** The cards of the order screens (expandable item cards): the medium rounding. */
+    @JvmField val card: Shape = MEDIUM
 }

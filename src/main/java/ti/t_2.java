@@ -47,8 +47,6 @@ import app.tracking.TrackingRepository;
 import app.ui.compose2.ComposeScreensKt;
 import app.ui.indicator.SwitchLambda;
 
-import app.ui.bridge.c1_2;
-import app.ui.bridge.r2_2;
 
 import androidx.activity.OnBackPressedDispatcher;
 import androidx.activity.ComponentActivity;
@@ -152,12 +150,12 @@ public final class t_2 extends om.k_2 implements nm.a_2 {
                 return;
             case 11:
                 String str3 = (String) obj;
-                c1_2 externalLinkOpener = (c1_2) ((r2_2) obj2);
+                androidx.compose.ui.platform.UriHandler externalLinkOpener = (androidx.compose.ui.platform.UriHandler) obj2;
                 externalLinkOpener.getClass();
                 // Android's startActivity throws ActivityNotFoundException when no installed app
                 // can handle the VIEW intent for this URI.
                 Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(str3));
-                externalLinkOpener.a.startActivity(intent);
+                externalLinkOpener.openUri(intent.getDataString());
                 return;
             case 12:
                 CheckoutShippingViewModel checkoutShippingViewModel = (CheckoutShippingViewModel) obj;
@@ -287,23 +285,23 @@ public final class t_2 extends om.k_2 implements nm.a_2 {
                 String str5 = (String) obj2;
                 manualInputViewModel.getClass();
                 tj.w_2.L("button", str5);
-                n3.y_2 value = manualInputViewModel.getUiState().textFieldValue;
-                long j = value.b;
+                androidx.compose.ui.text.input.TextFieldValue value = manualInputViewModel.getUiState().textFieldValue;
+                long j = app.ui.text.input.TextFieldValues.selection(value);
                 // Taking min and max normalizes a backward selection, so a selection from 5 to 2
                 // gives min 2 and max 5.
                 int min = Math.min((int) (j >> 32), h3.c0_2.c(j));
                 int max = Math.max((int) (j >> 32), h3.c0_2.c(j));
                 boolean areEqual = tj.w_2.D(str5, "delete");
-                h3.f_2 textValue = value.a;
+                androidx.compose.ui.text.AnnotatedString textValue = value.getAnnotatedString();
                 if (areEqual) {
                     // With no selection, delete the character before the cursor.
                     if (min > 0 && min == max) {
                         min--;
                     }
-                    CharSequence withoutSelection = wm.j_2.y0(textValue.a, min, max);
+                    CharSequence withoutSelection = wm.j_2.y0(textValue.getText(), min, max);
                     str5 = withoutSelection.toString();
                 } else {
-                    CharSequence withoutSelection2 = wm.j_2.y0(textValue.a, min, max);
+                    CharSequence withoutSelection2 = wm.j_2.y0(textValue.getText(), min, max);
                     StringBuilder sb = new StringBuilder(withoutSelection2.toString());
                     sb.insert(min, str5);
                     str5 = sb.toString();
@@ -315,7 +313,7 @@ public final class t_2 extends om.k_2 implements nm.a_2 {
                 // The new selection is collapsed to a single cursor position at min.
                 long pack = om.j_2.d(min, min);
                 ManualInputState uiState = manualInputViewModel.getUiState();
-                n3.y_2 copy$default = n3.y_2.b(value, str5, pack, 4);
+                androidx.compose.ui.text.input.TextFieldValue copy$default = app.ui.text.input.TextFieldValues.copy(value, str5, pack, 4);
                 uiState.getClass();
                 ManualInputState manualInputState = uiState.copy(copy$default);
                 manualInputViewModel.uiState.setValue(manualInputState);
@@ -415,7 +413,7 @@ public final class t_2 extends om.k_2 implements nm.a_2 {
                 return unit;
             case 24:
                 ScaffoldViewModel scaffoldViewModel = (ScaffoldViewModel) obj2;
-                return new BottomSheetHandler(scaffoldViewModel.navigationTarget, (l1.s3_2) obj);
+                return new BottomSheetHandler(scaffoldViewModel.navigationTarget, (androidx.compose.material.ModalBottomSheetState) obj);
             case 25:
                 return new MessageHandler((String) ((State) obj2).getValue(), new ScaffoldActionLambda((ScaffoldViewModel) obj, 1));
             case 26:

@@ -41,4 +41,33 @@ object Dimens {
     @JvmField val spacingMedium: Float = Spacing.medium
     @JvmField val spacingLarge: Float = Spacing.large
     @JvmField val spacingXLarge: Float = 32.0f
+
+    // R8-merged helpers that Java composables call on this object.
+    /** [value] sp, as the packed TextUnit Java passes on. */
+    @JvmStatic
+    @JvmName("sp")
+    fun sp(value: Int): androidx.compose.ui.unit.TextUnit = androidx.compose.ui.unit.TextUnit(value.toFloat(), androidx.compose.ui.unit.TextUnitType.Sp)
+
+    /** activity-compose's BackHandler (with its changed and defaults masks). */
+    @JvmStatic
+    fun backHandler(
+        enabled: Boolean,
+        onBack: () -> Any?,
+        composer: androidx.compose.runtime.Composer,
+        changed: Int,
+        defaults: Int,
+    ) {
+        ui.UiUtils.backHandler(enabled, onBack, composer, changed, defaults)
+    }
+
+    /**
+     * colorResource(id) for a Java composable that holds the composer: the colour of the current
+     * context's resources, packed as the long Java keeps.
+     */
+    @JvmStatic
+    @OptIn(androidx.compose.runtime.InternalComposeApi::class)
+    fun colorResource(id: Int, composer: androidx.compose.runtime.Composer): Long {
+        val context: android.content.Context = composer.consume(androidx.compose.ui.platform.LocalContext)
+        return androidx.compose.ui.graphics.Color(androidx.core.content.ContextCompat.getColor(context, id)).value.toLong()
+    }
 }

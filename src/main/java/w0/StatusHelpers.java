@@ -13,4 +13,9 @@ public final class StatusHelpers {
     public static int combineHash(Object value, int hash, int factor) {
         return StringHelpers.combineHash(value, hash, factor);
     }
+
+    /** The text of a status kept as an int (position counted from 1): "null" for 0, else the number. */
+    public static String statusName(int status) {
+        return status == 0 ? "null" : String.valueOf(status);
+    }
 }

@@ -65,11 +65,11 @@ import app.shipping.OrderType;
 import theme.ThemeColors;
 import theme.ThemeDimens;
 import theme.ThemeShapes;
+import theme.AppShapes;
 import app.web.Empty;
 import app.web.RequestError;
 import app.web.UnexpectedError;
 import app.ui.compose2.cf_2;
-import app.ui.compose2.df_2;
 
 /**
  * Shared composables and UI helpers used by several screens.
@@ -135,7 +135,7 @@ public abstract class UiComposablesKt {
             }
             composerImpl.startReplaceableGroup(-492369756);
             Object rememberedState = composerImpl.rememberedValue();
-            df_2 empty = xb.z_2.A0;
+            Object empty = xb.z_2.A0;
             if (rememberedState == empty) {
                 v0.v0_2 transitionState = new v0.v0_2(expanded);
                 rememberedState = transitionState;
@@ -169,7 +169,7 @@ public abstract class UiComposablesKt {
             v0.n1 rotation = yb.fb_2.n(transition, initialValue, targetValue, animationSpec, converter, composerImpl);
             composerImpl.endReplaceableGroup();
             composerImpl.endReplaceableGroup();
-            w0.j0_2 shape = AppShapes.card;
+            androidx.compose.ui.graphics.Shape shape = AppShapes.card;
             composerImpl.startReplaceableGroup(1157296644);
             boolean clickChanged = composerImpl.changed(onCardClick);
             Object rememberedClick = composerImpl.rememberedValue();
@@ -246,7 +246,7 @@ public abstract class UiComposablesKt {
         } else {
             optionsModifier = modifier;
         }
-        q1.u_2 elevation = yb.l2_2.b(ThemeDimens.cardElevation, composerImpl, 62);
+        androidx.compose.material3.CardElevation elevation = yb.l2_2.b(ThemeDimens.cardElevation, composerImpl, 62);
         // Moves onSelectedClick's bit group (bits 13–15, the fifth parameter) down to bits 1–3.
         // That matches its position as the first argument of the card call.
         om.j_2.b(onSelectedClick, androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.e_2.e(optionsModifier), 0.0F, ThemeDimens.sectionSpacing, 0.0F, 0.0F, 13), false, ThemeShapes.card, yb.l2_2.a(q1.z_2.b(composerImpl.consume(q1.a0_2.a)), composerImpl, 0), elevation, null, null, zb.ra_2.i(composerImpl, -1699332046, new OrderTypeOptionsContent(selected, onSelectedClick, changed, decisionData, orderType, onClickEditBankData)), composerImpl, changed >> 12 & 0xe | 0x6000c00, 196);
@@ -262,8 +262,8 @@ public abstract class UiComposablesKt {
         tj.w_2.L("voucherPayoutHelpCmsPage", voucherPayoutHelpCmsPage);
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(370328539);
-        q1.u_2 elevation = yb.l2_2.b(ThemeDimens.cardElevation, composerImpl, 62);
-        q1.r_2 colors = yb.l2_2.a(ThemeColors.cardBackground, composerImpl, 6);
+        androidx.compose.material3.CardElevation elevation = yb.l2_2.b(ThemeDimens.cardElevation, composerImpl, 62);
+        androidx.compose.material3.CardColors colors = yb.l2_2.a(ThemeColors.cardBackground, composerImpl, 6);
         om.j_2.a(androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.e_2.a, 0.0F, ThemeDimens.cardSpacing, 0.0F, 0.0F, 13), ThemeShapes.card, colors, elevation, null, zb.ra_2.i(composerImpl, -514447831, new PayoutDecisionContent(onClick, changed, selected, decisionData, primaryValue, secondaryValue, voucherPayoutHelpCmsPage)), composerImpl, 196662, 16);
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -404,7 +404,7 @@ public abstract class UiComposablesKt {
             }
             composerImpl.startReplaceableGroup(-492369756);
             Object rememberedFirstEnter = composerImpl.rememberedValue();
-            df_2 empty = xb.z_2.A0;
+            Object empty = xb.z_2.A0;
             if (rememberedFirstEnter == empty) {
                 // The four enter and exit transitions are built once and reused, so their
                 // durations (350 ms and 300 ms) are fixed for the life of this call site.
@@ -566,7 +566,7 @@ public abstract class UiComposablesKt {
         composerImpl.startReplaceableGroup(-270267587);
         composerImpl.startReplaceableGroup(-3687241);
         Object rememberedMeasurer = composerImpl.rememberedValue();
-        df_2 empty = xb.z_2.A0;
+        Object empty = xb.z_2.A0;
         // The measurer, layout scope and state holder are each created on first composition and
         // reused afterwards.
         if (rememberedMeasurer == empty) {
@@ -742,7 +742,7 @@ public abstract class UiComposablesKt {
         }
     }
 
-    public static final ErrorPresentation toPresentation(UiResult uiResult) {
+    public static final ErrorPresentation toPresentation(app.form.StateContinuation uiResult) {
         tj.w_2.L("<this>", uiResult);
         // Only the error is carried over. Data and the loading flag are dropped.
         return new ErrorPresentation(uiResult.error);

@@ -1,6 +1,9 @@
 // Join (stubs/): a short name for foundation's Canvas, Image, background, clickable and scroll functions.
 package androidx.compose.foundation;
 
+import modifier.Modifier2;
+import modifier.WrappedModifier;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -34,23 +37,23 @@ public final class a_2 {
     }
 
     /** modifier.background(brush). */
-    public static Modifier c(Modifier modifier, Brush brush) {
-        return BackgroundKt.background(modifier, brush, RectangleShapeKt.getRectangleShape(), 1.0F);
+    public static Modifier2 c(Modifier modifier, Brush brush) {
+        return WrappedModifier.of(BackgroundKt.background(modifier, brush, RectangleShapeKt.getRectangleShape(), 1.0F));
     }
 
     /** modifier.background(color, shape). */
-    public static Modifier d(Modifier modifier, long color, Shape shape) {
-        return ValueClassCalls.background(modifier, color, shape);
+    public static Modifier2 d(Modifier modifier, long color, Shape shape) {
+        return WrappedModifier.of(ValueClassCalls.background(modifier, color, shape));
     }
 
     /** modifier.background(color). */
-    public static Modifier e(Modifier modifier, long color) {
-        return d(modifier, color, RectangleShapeKt.getRectangleShape());
+    public static Modifier2 e(Modifier modifier, long color) {
+        return WrappedModifier.of(d(modifier, color, RectangleShapeKt.getRectangleShape()));
     }
 
     /** modifier.clickable(onClick = onClick). */
-    public static Modifier i(Modifier modifier, Function0<Unit> onClick) {
-        return ValueClassCalls.clickable(modifier, onClick);
+    public static Modifier2 i(Modifier modifier, Function0<Unit> onClick) {
+        return WrappedModifier.of(ValueClassCalls.clickable(modifier, onClick));
     }
 
     /** rememberScrollState(). */
@@ -59,7 +62,7 @@ public final class a_2 {
     }
 
     /** modifier.verticalScroll(state). */
-    public static Modifier l(Modifier modifier, ScrollState state) {
-        return ScrollKt.verticalScroll(modifier, state, true, null, false);
+    public static Modifier2 l(Modifier modifier, ScrollState state) {
+        return WrappedModifier.of(ScrollKt.verticalScroll(modifier, state, true, null, false));
     }
 }

@@ -27,7 +27,7 @@ public final class StateHelpersKt {
     }
 
     /** The real snapshot state under the files' names; every call is handed on to it. */
-    public static final class Holder implements state.MutableStateHolder, state.ObservableState {
+    public static final class Holder implements state.MutableStateHolder, state.ObservableState, t1.StateFlow {
         public final MutableState state;
 
         public Holder(MutableState state) {

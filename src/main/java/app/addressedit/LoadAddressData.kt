@@ -5,12 +5,12 @@ import de.melrefen.inbound.ui.profile.addressedit.AddressEditViewModel
 suspend fun AddressEditViewModel.LoadAddressData() {
     addressUseCase.addressRepository.getSavedAddresses(false, true).collect { result ->
         when (result) {
-            is Result.Loading -> uiState =
+            is Result.Loading -> uiState.value =
                 uiState.copy(isLoading = true, error = null)
 
             is Result.Success -> {
                 // Only index 0 gets isFirstInList. An empty list flags nothing.
-                uiState = uiState.copy(
+                uiState.value = uiState.copy(
                     isLoading = false,
                     isRefreshing = false,
                     addressData = result.data,
@@ -19,7 +19,7 @@ suspend fun AddressEditViewModel.LoadAddressData() {
                 )
             }
 
-            is Result.Error -> uiState =
+            is Result.Error -> uiState.value =
                 uiState.copy(isLoading = false, isRefreshing = false, error = result.exception.message)
         }
     }

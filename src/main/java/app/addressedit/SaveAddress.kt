@@ -11,13 +11,13 @@ suspend fun AddressEditViewModel.SaveAddress() {
         city = cityField.value,
         stateProvince = stateField.value,
         postalCode = postalCodeField.value,
-        countryCode = uiState.country?.id.orEmpty()
+        countryCode = countryField.value.orEmpty()
     )
 
     saveAddressUseCase.addressRepository.saveAddress(payload)
         .collect {
             // Any emission clears the error and signals completion, whatever its content.
-            uiState = uiState.copy(error = null)
+            uiState.value = uiState.copy(error = null)
             _saveComplete.emit(Unit)
         }
 }

@@ -4,7 +4,7 @@ import de.melrefen.inbound.ui.profile.updatebankaccount.UpdateBankAccountViewMod
 
 internal suspend fun UpdateBankAccountViewModel.SaveBankAccountDetails() {
   // Create the bank account when none is stored yet, otherwise update it.
-  val isNew = state.value.accountHolder.value?.email.isNullOrEmpty()
+  val isNew = (getState().bankAccountStatus.data as? app.models.BankAccount)?.accountNumber.isNullOrEmpty()
   val holder = holderInput.data
   val iban = ibanInput.data
   if (isNew) {

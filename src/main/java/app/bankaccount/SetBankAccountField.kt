@@ -6,8 +6,8 @@ import app.models.MediaBankAccountRequest
 
 internal suspend fun UpdateBankAccountViewModel.SetBankAccountField(id: Int) {
   // The loading flag is set before the request; nothing here clears it.
-  state.value = state.value.copy(globalStatus = StateContinuation(isLoading = true))
+  setState(UpdateBankAccountUiState.copy(getState(), StateContinuation(isLoading = true), null, null, null, false, 30))
   mediaRepository
-      .updateMediaBankAccount(id, bankAccount = MediaBankAccountRequest(iban1 = ibanInput.data, user = holderInput.data))
+      .updateMediaBankAccount(id, bankAccount = MediaBankAccountRequest(ibanInput.data, holderInput.data))
       .collect { onMediaBankAccountUpdated(id, it) }
 }

@@ -14,11 +14,11 @@ internal suspend fun UpdateBankAccountViewModel.SubmitBankAccount(type: UpdateBa
   // placeholder flow. A null type takes both placeholders.
   combine(
           if (type == UpdateBankAccountType.BANK)
-              bankAccountRepository.saveBankAccountDetails(bankAccount = BankAccountRequest(ibanCode = ibanInput.data, user = holderInput.data))
+              fashionOrderAccounts.saveBankAccountDetails(bankAccount = BankAccountRequest(ibanInput.data, holderInput.data))
           else flowOf(null),
           when (type) {
             UpdateBankAccountType.MEDIA ->
-                mediaRepository.updateMediaBankAccountDetails(bankAccount = MediaBankAccountRequest(iban1 = ibanInput.data, user = holderInput.data))
+                mediaRepository.updateMediaBankAccountDetails(bankAccount = MediaBankAccountRequest(ibanInput.data, holderInput.data))
             UpdateBankAccountType.PAYPAL -> mediaRepository.savePayPalAccount(email = emailInput.data)
             else -> flowOf(Result.Success(emptyList()))
           }

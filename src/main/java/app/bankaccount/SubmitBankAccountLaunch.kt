@@ -6,11 +6,12 @@ import kotlinx.coroutines.CoroutineScope
 
 // The coroutine block that Java launches as `new SubmitBankAccount(type, model, null)`: hands on to UpdateBankAccountViewModel.SubmitBankAccount(type).
 class SubmitBankAccount(
-    private val type: UpdateBankAccountType?,
+    private val section: AccountType?,
     private val model: UpdateBankAccountViewModel,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        model.SubmitBankAccount(type)
+        // The view model names the screen's section; the submit takes the matching type.
+        model.SubmitBankAccount(UpdateBankAccountType.of(section))
     }
 }

@@ -144,10 +144,10 @@ public final class UpdateBankAccountFlowCollector implements bn.i_2 {
                                 int order = orderType == null ? -1 : UpdateBankAccountSwitchMaps.$SwitchMap$app$shipping$OrderType[orderType.ordinal()];
                                 MarketplaceRepository marketplaceRepository = updateBankAccountViewModel.marketplaceRepository;
                                 if (order == 1) {
-                                    MarketplaceDetails details = marketplaceRepository.getDetails();
+                                    MarketplaceDetails details = marketplaceRepository.getMarketplaceDetails();
                                     canSkipBankAccount = details != null && details.bankAccountEnabled;
                                 } else if (order == 2) {
-                                    MarketplaceDetails details2 = marketplaceRepository.getDetails();
+                                    MarketplaceDetails details2 = marketplaceRepository.getMarketplaceDetails();
                                     canSkipBankAccount = details2 != null && details2.payPalEnabled;
                                 } else {
                                     canSkipBankAccount = false;

@@ -5,7 +5,7 @@ import de.melrefen.inbound.ui.profile.updatebankaccount.UpdateBankAccountViewMod
 
 internal suspend fun UpdateBankAccountViewModel.UpdateBankAccountItem(id: Int) {
   // Runs once per emission, always with the same id.
-  bankAccountRepository.addBankAccount(id, BankAccountRequest(user = holderInput.data, ibanCode = ibanInput.data)).collect {
+  fashionOrderAccounts.addBankAccount(id, BankAccountRequest(ibanInput.data, holderInput.data)).collect {
     onBankAccountUpdated(id, it)
   }
 }

@@ -29,4 +29,9 @@ public abstract class UpdateBankAccountSwitchMaps {
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$bankaccount$AccountType = accountTypeMap;
     }
+
+    // The same maps under the names the view model reads (declared after the block that fills them):
+    // the section of the bank account screen is its AccountType.
+    public static final int[] $SwitchMap$bankaccount$BankAccountSection = $SwitchMap$app$bankaccount$AccountType;
+    public static final int[] $SwitchMap$shipping$OrderType = $SwitchMap$app$shipping$OrderType;
 }

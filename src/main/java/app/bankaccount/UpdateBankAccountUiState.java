@@ -31,6 +31,11 @@ public final class UpdateBankAccountUiState {
         this.canSkipBankAccount = canSkipBankAccount;
     }
 
+    /** copy$default under the name the view model calls. */
+    public static UpdateBankAccountUiState copy(UpdateBankAccountUiState state, StateContinuation globalStatus, StateContinuation bankAccountStatus, StateContinuation payPalAccountStatus, StateContinuation isUpdatedStatus, boolean canSkipBankAccount, int mask) {
+        return copy$default(state, globalStatus, bankAccountStatus, payPalAccountStatus, isUpdatedStatus, canSkipBankAccount, mask);
+    }
+
     // Bits in mask select which values are taken over from the given state
     public static UpdateBankAccountUiState copy$default(UpdateBankAccountUiState updateBankAccountUiState, StateContinuation globalStatus, StateContinuation bankAccountStatus, StateContinuation payPalAccountStatus, StateContinuation isUpdatedStatus, boolean canSkipBankAccount, int mask) {
         // Mask bits: 1 globalStatus, 2 bankAccountStatus, 4 payPalAccountStatus, 8

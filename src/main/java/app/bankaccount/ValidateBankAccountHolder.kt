@@ -4,7 +4,7 @@ import de.melrefen.inbound.ui.profile.updatebankaccount.UpdateBankAccountViewMod
 
 internal suspend fun UpdateBankAccountViewModel.ValidateBankAccountHolder() {
   // Create the PayPal account when none is stored yet, otherwise update it.
-  if (state.value.bankAccountStatus.value?.email?.isNullOrEmpty() != false) {
+  if ((getState().payPalAccountStatus.data as? app.models.CustomerPaypalAccount)?.email?.isNullOrEmpty() != false) {
     // A null status, a null email or an empty email all take the create path.
     repository.createPayPalAccount(emailInput.data)
   } else {

@@ -71,6 +71,9 @@ public final class FieldValidator extends AbstractTask implements Function1 {
 
     public static final FieldValidator NO_RESULT_THIRD = new FieldValidator(17);
 
+    /** The third of the null-returning rules, under the name that the manual input grid uses for its keys. */
+    public static final FieldValidator nullResultC = NO_RESULT_THIRD;
+
     public static final FieldValidator REQUIRED_FIELD_FOURTH = new FieldValidator(18);
 
     public static final FieldValidator REQUIRED_FIELD_FIFTH = new FieldValidator(19);
@@ -94,6 +97,34 @@ public final class FieldValidator extends AbstractTask implements Function1 {
     public static final FieldValidator GENERAL_FIELD = new FieldValidator(28);
 
     public static final FieldValidator IGNORE_TEXT_SECOND = new FieldValidator(29);
+
+    // The string logger that the dependency graph hands out: kind 29 takes a string and drops it.
+    public static final FieldValidator STRING_LOGGER = IGNORE_TEXT_SECOND;
+
+    // The names the view models read (registration, address, bank account, password, e-mail and
+    // voucher forms); each is one of the kinds above, picked by the rule its field needs.
+    public static final FieldValidator emailFormatValidator = EMAIL_FIELD;
+    public static final FieldValidator emailValidator = EMAIL_FIELD;
+    public static final FieldValidator mailRecipientValidator = EMAIL_FIELD_SECOND;
+    public static final FieldValidator minLength2Validator = MIN_LENGTH_FIELD;
+    public static final FieldValidator secondaryMinLength2Validator = MIN_LENGTH_FIELD_SECOND;
+    public static final FieldValidator requiredFieldValidator = REQUIRED_FIELD;
+    public static final FieldValidator nonBlankValidator = REQUIRED_FIELD_SECOND;
+    public static final FieldValidator cityValidator = REQUIRED_FIELD_THIRD;
+    public static final FieldValidator firstNameValidator = FIRST_NAME_FIELD;
+    public static final FieldValidator lastNameValidator = LAST_NAME_FIELD;
+    public static final FieldValidator passwordConfirmValidator = PASSWORD_FIELD;
+    public static final FieldValidator passwordRepeatValidator = PASSWORD_FIELD_THIRD;
+    public static final FieldValidator passwordStrengthValidator = PASSWORD_FIELD_FOURTH;
+    public static final FieldValidator nameLengthOrBlankValidator = REQUIRED_MIN_LENGTH;
+    public static final FieldValidator streetValidator = REQUIRED_MIN_LENGTH_SECOND;
+    public static final FieldValidator nameValidator = REQUIRED_FIELD_FOURTH;
+    public static final FieldValidator ibanValidator = REQUIRED_FIELD_FIFTH;
+    public static final FieldValidator notEmptyValidator = REQUIRED_FIELD_SIXTH;
+    public static final FieldValidator ibanFormatValidator = IBAN_FIELD;
+    public static final FieldValidator accountHolderValidator = ACCOUNT_HOLDER_FIELD;
+    public static final FieldValidator generalValidator = GENERAL_FIELD;
+    public static final FieldValidator numberLogger = IGNORE_NUMBER;
 
     /**
      * Fixed by the constructor. Only 0–29 are used by the shared constants, and any other value

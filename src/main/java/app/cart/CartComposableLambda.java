@@ -27,6 +27,19 @@ public final class CartComposableLambda extends om.k_2 implements nm.e_2 {
         this.third = third;
     }
 
+    /**
+     * Restarts the composable picked by mode with the modifier in target: mode 1 is the count
+     * badge (first = the counter, second = the changed flags, third = the defaults mask).
+     */
+    public CartComposableLambda(Object target, int first, int second, int third, int mode) {
+        super(2);
+        this.mode = mode;
+        this.first = first;
+        this.second = second;
+        this.target = target;
+        this.third = third;
+    }
+
     public final void content(androidx.compose.runtime.Composer composer, int changed) {
         int mode = this.mode;
         int first = this.first;

@@ -12,6 +12,8 @@ import java.util.Objects;
  */
 public final class CartData {
     public final List items;
+    /** The items under the name the reminder screen reads. */
+    public final List info;
     public final Price minAmount;
     public final Voucher voucher;
 
@@ -23,6 +25,7 @@ public final class CartData {
 
     public CartData(List items, Price minAmount, Voucher voucher) {
         this.items = items;
+        this.info = this.items;
         this.minAmount = minAmount;
         this.voucher = voucher;
     }
@@ -39,6 +42,11 @@ public final class CartData {
     }
 
     /** Whether current cart total is below {@link #minAmount} */
+    /** What the user receives for the cart's items: their total. */
+    public final Price totalPayout() {
+        return total();
+    }
+
     public final boolean isBelowMinimum() {
         Price total = total();
         BigDecimal minimum = minAmount.amount;
@@ -88,5 +96,20 @@ public final class CartData {
     @Override
     public final String toString() {
         return "CartData(items=" + items + ", minAmount=" + minAmount + ", voucher=" + voucher + ")";
+    }
+
+    /** The total under the name the cart screens read (getTotal()): total(). */
+    public final Price getTotal() {
+        return total();
+    }
+
+    /** The remaining amount under the name the offer screen's message reads: remainingAmount(). */
+    public final Price getRemainingAmount() {
+        return remainingAmount();
+    }
+
+    /** Whether the cart holds any item. */
+    public final boolean getHasItems() {
+        return this.items != null && !this.items.isEmpty();
     }
 }

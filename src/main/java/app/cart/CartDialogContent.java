@@ -37,7 +37,7 @@ public final class CartDialogContent extends om.k_2 implements nm.e_2 {
      * 0 draws the dialog column. Any other value wraps a new mode-0 instance in a card.
      */
     public final int mode;
-    public final ja.p_2 pagerState;
+    public final com.google.accompanist.pager.PagerState pagerState;
     public final MutableState nextEnabled;
     public final nm.a_2 onNext;
 
@@ -60,7 +60,7 @@ public final class CartDialogContent extends om.k_2 implements nm.e_2 {
                     }
                     float padding = Dimens.contentPadding;
                     androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.p(modifierCompanion, padding);
-                    ja.p_2 pagerState = this.pagerState;
+                    com.google.accompanist.pager.PagerState pagerState = this.pagerState;
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     // The groups opened here are closed in order by the call at the end of this
                     // case. A return added in between would leave them open.
@@ -107,10 +107,10 @@ public final class CartDialogContent extends om.k_2 implements nm.e_2 {
                             null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
                     ya_2.a(2, null, pagerState, false, 0.0F, null, null, null, null, false,
                             ra_2.i(composerImpl, -301418388, new p3.c_2(2, nextEnabled)), composerImpl, 6, 6, 1018);
-                    f2.e_2 alignment = wd_2.N0;
+                    androidx.compose.ui.Alignment.Horizontal alignment = wd_2.N0;
                     androidx.compose.ui.Modifier indicatorModifier = androidx.compose.foundation.layout.a_2.t(new HorizontalAlignElement(alignment), 0.0F,
                             Dimens.itemSpacing, 0.0F, 0.0F, 13);
-                    int pageCount = pagerState.i();
+                    int pageCount = pagerState.getCurrentPage();
                     long indicatorColor = q1.z_2.a(composerImpl.consume(q1.a0_2.a));
                     // The same value is passed for both indicator size arguments.
                     float indicatorSize = 12;
@@ -127,7 +127,7 @@ public final class CartDialogContent extends om.k_2 implements nm.e_2 {
                     androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.e_2.p(androidx.compose.foundation.layout.e_2.a,
                             null, 3), 0.0F, Dimens.sectionSpacing, 0.0F, 0.0F, 13);
                     // With no pages the button is always enabled
-                    boolean enabled = pagerState.i() == 0 ? true : ((Boolean) nextEnabled.getValue()).booleanValue();
+                    boolean enabled = pagerState.getCurrentPage() == 0 ? true : ((Boolean) nextEnabled.getValue()).booleanValue();
                     String nextLabel = d0.g_2.v(R.string.bad_items_dialog_next, composerImpl);
                     // The button action gets the pager state, the remembered scope and onNext.
                     lc_2.b(new b1.r_2(pagerState, scope, onNext, 10), true, buttonModifier, false, enabled, false, false, nextLabel, null, null, false, 0L,
@@ -166,7 +166,7 @@ public final class CartDialogContent extends om.k_2 implements nm.e_2 {
         }
     }
 
-    public CartDialogContent(ja.p_2 pagerState, MutableState nextEnabled, nm.a_2 onNext, int mode) {
+    public CartDialogContent(com.google.accompanist.pager.PagerState pagerState, MutableState nextEnabled, nm.a_2 onNext, int mode) {
         super(2);
         this.mode = mode;
         this.pagerState = pagerState;

@@ -10,20 +10,26 @@ import app.web.Price;
 public final class CartItem {
 
     public final int id;
+    /** The id under the name the cart rows' callbacks read: id. */
+    public final int itemId;
     public final Price price;
     public final String description;
     public final String imageUrl;
     public final String title;
+    /** The line under the title: the item's description. */
+    public final String subtitle;
 
     public CartItem(int id, Price price, String description, String imageUrl, String title) {
         tj.w_2.L("description", description);
         tj.w_2.L("imageUrl", imageUrl);
         tj.w_2.L("title", title);
         this.id = id;
+        this.itemId = id;
         this.price = price;
         this.description = description;
         this.imageUrl = imageUrl;
         this.title = title;
+        this.subtitle = description;
     }
 
     public boolean equals(Object obj) {

@@ -16,6 +16,8 @@ public final class CartUiState {
     public final CartType preferredCartType;
     public final boolean canShowBadItemsCheck;
     public final boolean canUseNoMinValueBasket;
+    /** The cart the below-minimum-value screen shows: the media cart (mediaCartData). */
+    public final CartItemsData cart;
 
     public CartUiState() {
         // Default state: two separate CartItemsData instances, no preferred type, and both flags
@@ -77,6 +79,7 @@ public final class CartUiState {
         UiComposablesKt.checkParameterNotNull("mediaCartData", mediaCartData);
         UiComposablesKt.checkParameterNotNull("fashionCartData", fashionCartData);
         this.mediaCartData = mediaCartData;
+        this.cart = mediaCartData;
         this.fashionCartData = fashionCartData;
         this.preferredCartType = preferredCartType;
         this.canShowBadItemsCheck = canShowBadItemsCheck;

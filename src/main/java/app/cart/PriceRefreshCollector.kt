@@ -1,6 +1,7 @@
 package app.cart
 
 import ja.p_2
+import ja.f
 
 class PriceRefreshCollector(
     private val repository: p_2,

@@ -18,45 +18,45 @@ public final class SemanticsApplier extends om.k_2 implements nm.c_2 {
         // in applySemantics.
         switch (id) {
             case 0:
-                applySemantics((f3.u_2) semantics);
+                applySemantics((androidx.compose.ui.semantics.SemanticsPropertyReceiver) semantics);
                 return am.x_2.a;
             case 1:
-                applySemantics((f3.u_2) semantics);
+                applySemantics((androidx.compose.ui.semantics.SemanticsPropertyReceiver) semantics);
                 return am.x_2.a;
             case 2:
-                applySemantics((f3.u_2) semantics);
+                applySemantics((androidx.compose.ui.semantics.SemanticsPropertyReceiver) semantics);
                 return am.x_2.a;
             case 3:
-                applySemantics((f3.u_2) semantics);
+                applySemantics((androidx.compose.ui.semantics.SemanticsPropertyReceiver) semantics);
                 return am.x_2.a;
             case 4:
-                applySemantics((f3.u_2) semantics);
+                applySemantics((androidx.compose.ui.semantics.SemanticsPropertyReceiver) semantics);
                 return am.x_2.a;
             case 5:
-                applySemantics((f3.u_2) semantics);
+                applySemantics((androidx.compose.ui.semantics.SemanticsPropertyReceiver) semantics);
                 return am.x_2.a;
             case 6:
-                applySemantics((f3.u_2) semantics);
+                applySemantics((androidx.compose.ui.semantics.SemanticsPropertyReceiver) semantics);
                 return am.x_2.a;
             case 7:
-                applySemantics((f3.u_2) semantics);
+                applySemantics((androidx.compose.ui.semantics.SemanticsPropertyReceiver) semantics);
                 return am.x_2.a;
             case 8:
-                applySemantics((f3.u_2) semantics);
+                applySemantics((androidx.compose.ui.semantics.SemanticsPropertyReceiver) semantics);
                 return am.x_2.a;
             case 9:
-                applySemantics((f3.u_2) semantics);
+                applySemantics((androidx.compose.ui.semantics.SemanticsPropertyReceiver) semantics);
                 return am.x_2.a;
             case 10:
-                applySemantics((f3.u_2) semantics);
+                applySemantics((androidx.compose.ui.semantics.SemanticsPropertyReceiver) semantics);
                 return am.x_2.a;
             default:
-                applySemantics((f3.u_2) semantics);
+                applySemantics((androidx.compose.ui.semantics.SemanticsPropertyReceiver) semantics);
                 return am.x_2.a;
         }
     }
 
-    public final void applySemantics(f3.u_2 semanticsPropertyReceiver) {
+    public final void applySemantics(androidx.compose.ui.semantics.SemanticsPropertyReceiver semanticsPropertyReceiver) {
         // All twelve branches are identical. Editing one of them alone would split behaviour
         // between ids that currently act the same.
         switch (id) {

@@ -55,4 +55,29 @@ abstract class CheckoutState(
 
     /** While the payment runs, the summary shows [messageRes]. */
     open fun handlePaymentLoading(messageRes: Any?): Any? = messageRes
+
+    /** The media cart's order, placed through the media API of [paymentUseCase]'s cart repository. */
+    val RepositoryBundle.mediaOrderRepository: OrderSubmitter<app.models.MediaOrderRequest>
+        get() = OrderSubmitter { request -> paymentUseCase.mediaRepository.mediaApi.createOrder(request) }
+
+    /** The fashion cart's order, placed through the fashion API of [paymentUseCase]'s marketplace. */
+    val RepositoryBundle.fashionOrderRepository: OrderSubmitter<app.models.OrderRequest>
+        get() = OrderSubmitter { request -> paymentUseCase.marketplaceViewModel.fashionApi.createOrder(request) }
+
+    /** The state of the last order placed (SubmitOrder): InitialSignal, then its answer. */
+    @JvmField var orderResult: Any? = null
+
+    /**
+     * Keeps each state of a placed order ([result]) with the shipping data, cart total and discount
+     * it was placed with.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    fun handleSubmitOrderResult(
+        result: Any?,
+        data: logistics.ShipperInfo,
+        cartTotal: java.math.BigDecimal,
+        discount: java.math.BigDecimal?,
+    ) {
+        orderResult = result
+    }
 }

@@ -27,11 +27,11 @@ suspend fun CheckoutState.SubmitOrder(
     val shipperId = logisticsData.shipperId
     // This when is used as a value, so each OrderType needs a branch.
     val orderFlow = when (orderType) {
-        OrderType.MEDIA -> orderUseCase.mediaOrderRepository.submitOrder(
+        OrderType.Media -> orderUseCase.mediaOrderRepository.submitOrder(
             MediaOrderRequest(logisticProvider, shipperId, cartHash, pickupDate?.let { LocalDate.parse(it) })
         )
 
-        OrderType.FASHION -> orderUseCase.fashionOrderRepository.submitOrder(
+        OrderType.Fashion -> orderUseCase.fashionOrderRepository.submitOrder(
             FashionOrderRequest(logisticProvider, shipperId, cartHash, pickupDate?.let { LocalDate.parse(it) })
         )
     }

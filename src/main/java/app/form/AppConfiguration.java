@@ -14,12 +14,18 @@ public final class AppConfiguration {
     public final boolean showFashion;
     public final boolean isPaypalSupportedFashion;
     public final boolean isPaypalSupportedMedia;
+    /** The order filters' category section needs both shops: media shown ... */
+    public final boolean featureEnabled;
+    /** ... and fashion shown. */
+    public final boolean categoryFilterEnabled;
 
     public AppConfiguration(boolean showMedia, boolean showFashion, boolean isPaypalSupportedFashion, boolean isPaypalSupportedMedia) {
         this.showMedia = showMedia;
         this.showFashion = showFashion;
         this.isPaypalSupportedFashion = isPaypalSupportedFashion;
         this.isPaypalSupportedMedia = isPaypalSupportedMedia;
+        this.featureEnabled = showMedia;
+        this.categoryFilterEnabled = showFashion;
     }
 
     /**

@@ -63,7 +63,7 @@ public final class ButtonOrOrderDetailsContent extends AbstractTask implements C
                 break;
             // Any kind other than 0 renders the order details screen.
             default:
-                AppScreens.OrderDetailsScreen((NavController) arg1,
+                AppScreens.OrderDetailsScreen((z7.c0_2) arg1,
                         flag, (OrderDetailsViewModel) arg2,
                         composer,
                         ChangedFlags.update(mainParam | 1), changedFlags);

@@ -12,12 +12,18 @@ public final class ErrorInfo {
 
     public final ConnectionError connectionError;
     public final nm.a_2 retryRequest;
+    /** The same error under the name the screens read (Kotlin info.type, Java error.type). */
+    public final ConnectionError type;
+    /** The same retry action under the name the screens read (info.onRetry). */
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onRetry;
 
     public ErrorInfo(ConnectionError connectionError, nm.a_2 retryRequest) {
         // retryRequest must be non-null. connectionError is not checked.
         tj.w_2.L("retryRequest", retryRequest);
         this.connectionError = connectionError;
         this.retryRequest = retryRequest;
+        this.type = connectionError;
+        this.onRetry = (kotlin.jvm.functions.Function0<kotlin.Unit>) retryRequest;
     }
 
     /**

@@ -6,7 +6,13 @@ package app.form;
  * @property error An object holding necessary data about the error.
  * @property isFinished Always true for this status.
  */
-public final class ErrorStatus implements LoadStatus {
+public class ErrorStatus implements LoadStatus {
+    /** The error kinds without data that mapErrorToState gives (see components.CommonError). */
+    public static final widgets.UiError NO_RESPONSE = components.CommonError.NoConnection.INSTANCE;
+    public static final widgets.UiError CODE_E_5020 = components.CommonError.TermsNotAccepted.INSTANCE;
+    public static final widgets.UiError UNAUTHORIZED = components.CommonError.Unauthorized.INSTANCE;
+    public static final widgets.UiError GONE = components.CommonError.UpdateRequired.INSTANCE;
+    public static final widgets.UiError SERVICE_UNAVAILABLE = components.CommonError.Maintenance.INSTANCE;
 
     public final ErrorInfo error;
     public final boolean isFinished;

@@ -48,6 +48,14 @@ public final class FormData {
         this.whitespacesAllowed = allowWhitespaces;
     }
 
+    /**
+     * For the shared rules of app.cache.FieldValidator, which are plain Kotlin Function1 objects:
+     * each call of the rule hands on to its invoke.
+     */
+    public FormData(ErrorMessageProvider errorMessageProvider, kotlin.jvm.functions.Function1 validFunc, int i) {
+        this(errorMessageProvider, validFunc instanceof nm.c_2 ? (nm.c_2) validFunc : (nm.c_2) value -> validFunc.invoke(value), i);
+    }
+
     public final void applyServerError(String serverErrorKey) {
         ErrorMessageProvider errorMessageProvider = this.errorMessageProvider;
         // getClass throws NullPointerException for a null provider before the static lookup runs.
@@ -59,6 +67,11 @@ public final class FormData {
         Integer messageRes = ErrorMessageProvider.messageResId(serverErrorKey);
         // Some server codes map to dedicated errors, the rest keep the resolved message
         this.formError.setValue(serverErrorKey == null ? null : messageRes == null ? new InvalidError() : serverErrorKey.equals("E_1011") ? TooLongError.INSTANCE : (serverErrorKey.equals("E_1000") || serverErrorKey.equals("E_1001")) ? EmptyFieldError.INSTANCE : serverErrorKey.equals("E_1019") ? Code1019Error.INSTANCE : new FormRetryableError(messageRes.intValue(), serverErrorKey.equals("E_1002") || serverErrorKey.equals("E_1003")));
+    }
+
+    /** Another name of applyServerError (an error callback hands its code here). */
+    public final void handle(String serverErrorKey) {
+        applyServerError(serverErrorKey);
     }
 
     public final void applyServerErrors(List list) {
@@ -136,6 +149,21 @@ public final class FormData {
         sb.append(", validFunc=");
         sb.append(this.validFunc);
         sb.append(", whitespacesAllowed=");
-        return d.e_2.n(sb, this.whitespacesAllowed, ")");
+        return app.ui.ComposeHelpers.appendBooleanAndText(sb, this.whitespacesAllowed, ")");
+    }
+
+    /** Sets the field's text (setData), under the name the registration pickers call. */
+    public final void setValue(String newValue) {
+        setData(newValue);
+    }
+
+    /** The field's text (getData), under the name the address form's save reads. */
+    public final String getValue() {
+        return getData();
+    }
+
+    /** The field's error (getFormError), null when none. */
+    public final ErrorMessage getError() {
+        return getFormError();
     }
 }

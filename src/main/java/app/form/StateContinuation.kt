@@ -20,6 +20,12 @@ open class StateContinuation(
     /** The value under the name some Java callers read (CmsPageUrlCallbackJob): the same as data. */
     @JvmField val value: Any? = data
 
+    /** Whether the request is running, under the name the registration screen reads: isLoading. */
+    @JvmField val inProgress: Boolean = isLoading
+
+    /** Whether the request ended with its value (no longer loading, no error). */
+    @JvmField val succeeded: Boolean = data != null && !isLoading && error == null
+
     fun copy(data: Any? = this.data, isLoading: Boolean = this.isLoading, error: ErrorInfo? = this.error) =
         StateContinuation(data, isLoading, error)
 

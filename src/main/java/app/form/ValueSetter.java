@@ -63,4 +63,10 @@ public final class ValueSetter extends om.k_2 implements nm.a_2 {
                 return;
         }
     }
+
+    /** The same setter for a callback of the kotlin Function1 family that is no nm.c_2. */
+    @SuppressWarnings("unchecked")
+    public ValueSetter(kotlin.jvm.functions.Function1 function1, String str, int kind) {
+        this((nm.c_2) value -> function1.invoke(value), str, kind);
+    }
 }

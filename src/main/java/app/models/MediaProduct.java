@@ -11,6 +11,8 @@ public final class MediaProduct {
     public final String label;
     public final String imageUrl;
     public final String fallbackImageUrl;
+    /** The product's id, under the name the offer screen compares: a media product is known by its ean. */
+    public final String id;
 
     /**
      * Decoding constructor: bit i of seenMask marks element i as read. Elements with a default
@@ -22,6 +24,7 @@ public final class MediaProduct {
         this.label = (seenMask & 4) == 0 ? "" : label;
         this.imageUrl = (seenMask & 8) == 0 ? null : imageUrl;
         this.fallbackImageUrl = (seenMask & 16) == 0 ? null : fallbackImageUrl;
+        this.id = this.ean;
     }
 
     public MediaProduct(String ean, String title, String label, String imageUrl, String fallbackImageUrl) {
@@ -30,6 +33,7 @@ public final class MediaProduct {
         this.label = label;
         this.imageUrl = imageUrl;
         this.fallbackImageUrl = fallbackImageUrl;
+        this.id = this.ean;
     }
 
     public final boolean equals(Object obj) {

@@ -10,6 +10,12 @@ public final class Product {
     public final String brandName;
     public final String name;
     public final Tracking tracking;
+    /** The name shown as an item's title in the cart: name. */
+    public final String title;
+    /** The category, read from the tracking data (null without it); it names the category's image. */
+    public final String category;
+    /** The label shown under an item's title in the cart: brandName. */
+    public final String label;
 
     public Product(int seen, int id, String name, String brandName, String imageId, Tracking tracking) {
         // 31 means bits 1-16 all set, for id, name, brandName, imageId and tracking. These are
@@ -23,6 +29,9 @@ public final class Product {
         this.brandName = brandName;
         this.imageId = imageId;
         this.tracking = tracking;
+        this.title = name;
+        this.category = tracking != null ? tracking.category : null;
+        this.label = brandName;
     }
 
     public final int hashCode() {

@@ -20,6 +20,10 @@ public final class User {
     public final boolean newsletterConfirmed;
     public final boolean pushSubscribed;
     public final CustomerTracking tracking;
+    // Read by the tracking checks (ShopActions); the customer reply does not carry them yet, so
+    // they stay null (no count, no restriction) unless set.
+    public Integer productCount;
+    public CustomerStatus status;
 
     /**
      * Decoding constructor: bit i of seenMask marks element i as read. Elements with a default

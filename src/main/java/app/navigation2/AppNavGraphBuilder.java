@@ -6,7 +6,7 @@ import app.form.AppConfiguration;
 import app.shipping.OrderDetails;
 import app.shipping.OrderType;
 import app.ui.compose2.AppScreens;
-import app.ui.lambda.SectionScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import collections.EmptyList;
 
@@ -328,7 +328,7 @@ public final class AppNavGraphBuilder extends AbstractTask implements Function1 
                 }
                 // Declares the profileInitialTab argument that the route below exposes as a query
                 // placeholder. The name here must match the placeholder text exactly.
-                List singletonList = InboundScreenKt.singletonList2(NavArguments.argument("profileInitialTab", StateContinuation.instance));
+                List singletonList = InboundScreenKt.singletonList2(NavArguments.argument("profileInitialTab", NullableNavArgumentFlag.INSTANCE));
                 // Four slots, all app-scheme links. All four are attached to the single profile
                 // destination.
                 NavDeepLink[] navDeepLinkArr3 = new NavDeepLink[4];
@@ -492,7 +492,7 @@ public final class AppNavGraphBuilder extends AbstractTask implements Function1 
                 AppScreens.AppNavHostWithDefaults(navGraphBuilder, "fashion_offer/{categoryId}/{brandId}", null, null, new ComposableLambda(navRouteBuilder6, true, 1626689863), 6);
                 // Both names must match the path placeholders in the route below. The list keeps
                 // the same order as the path.
-                List listOf5 = InboundScreenKt.listOf(NavArguments.argument("categoryId", NavigationArgument1.instance), NavArguments.argument("categoryName", NavigationArgument2.instance));
+                List listOf5 = InboundScreenKt.listOf(NavArguments.argument("categoryId", NavArgsOptional.INSTANCE), NavArguments.argument("categoryName", NavArgsOptional.INSTANCE));
                 NavRouteBuilder navRouteBuilder7 = new NavRouteBuilder(navController, 18);
                 AppScreens.AppNavHostWithDefaults(navGraphBuilder, "fashion_category_info/{categoryId}/{categoryName}", listOf5, null, new ComposableLambda(navRouteBuilder7, true, -957626586), 4);
                 NavRouteBuilder navRouteBuilder8 = new NavRouteBuilder(navController, 19);
@@ -507,14 +507,14 @@ public final class AppNavGraphBuilder extends AbstractTask implements Function1 
                 AppScreens.AppNavHostWithDefaults(navGraphBuilder, "voucher_code_enter/{cartType}", null, null, new ComposableLambda(navRouteBuilder12, true, -994306943), 6);
                 // The media next-steps route declares orderId, storesUrl and hasQrCodes. nextRoute
                 // appears only as a path placeholder and has no declared argument.
-                List listOf6 = InboundScreenKt.listOf(NavArguments.argument("orderId", OrderTypeArgumentDefault.INSTANCE), NavArguments.argument("storesUrl", NullableArgumentAlt.INSTANCE), NavArguments.argument("hasQrCodes", HasQrCodesArgument.instance));
+                List listOf6 = InboundScreenKt.listOf(NavArguments.argument("orderId", OrderTypeArgumentDefault.INSTANCE), NavArguments.argument("storesUrl", NullableArgumentAlt.INSTANCE), NavArguments.argument("hasQrCodes", NavArgumentBoolDefault.INSTANCE));
                 // The media and fashion next-steps use values 2 and 3 respectively. Both share the
                 // same view model and start index.
                 NavRouteComposable navRouteComposable2 = new NavRouteComposable(navController, scaffoldViewModel, startIndex, 2);
                 AppScreens.AppNavHost(navGraphBuilder, "next_steps_screen/media/{nextRoute}?storesUrl={storesUrl}&orderId={orderId}&hasQrCodes={hasQrCodes}", listOf6, new ComposableLambda(navRouteComposable2, true, 112062253));
                 // Same three argument names as the media list, each with its own argument
                 // instance.
-                List listOf7 = InboundScreenKt.listOf(NavArguments.argument("orderId", OrderIdArgument.instance), NavArguments.argument("storesUrl", StoresUrlArgument.instance), NavArguments.argument("hasQrCodes", NavArgumentType.INSTANCE));
+                List listOf7 = InboundScreenKt.listOf(NavArguments.argument("orderId", NavArgumentDefault.INSTANCE), NavArguments.argument("storesUrl", NavArgumentDefaultTrue.INSTANCE), NavArguments.argument("hasQrCodes", NavArgumentType.INSTANCE));
                 NavRouteComposable navRouteComposable3 = new NavRouteComposable(navController, scaffoldViewModel, startIndex, 3);
                 AppScreens.AppNavHost(navGraphBuilder, "next_steps_screen/fashion/{nextRoute}?storesUrl={storesUrl}&orderId={orderId}&hasQrCodes={hasQrCodes}", listOf7, new ComposableLambda(navRouteComposable3, true, -653892586));
                 NavRouteBuilder navRouteBuilder13 = new NavRouteBuilder(navController, 25);
@@ -813,7 +813,7 @@ public final class AppNavGraphBuilder extends AbstractTask implements Function1 
                 RouteDestinationContent routeDestinationContent7 = new RouteDestinationContent(navController, 6);
                 AppScreens.AppNavHostWithLists(navGraphBuilder, m, listOf9, urlPatterns, new ComposableLambda(routeDestinationContent7, true, -1983633087));
                 String m2 = "order_details/{orderId}?orderType=" + OrderType.Fashion + "&openQrCodeDialog={openQrCodeDialog}";
-                List listOf10 = InboundScreenKt.listOf(NavArguments.argument("orderId", OrderDetailsArgument.instance), NavArguments.argument("orderType", FashionNavArgument.instance), NavArguments.argument("openQrCodeDialog", BoolArgumentFalse.instance));
+                List listOf10 = InboundScreenKt.listOf(NavArguments.argument("orderId", NavArgumentDefaultSetup.INSTANCE), NavArguments.argument("orderType", FashionNavArgument.INSTANCE), NavArguments.argument("openQrCodeDialog", BoolArgumentFalse.INSTANCE));
                 // Only two localized paths for fashion orders, against five for media. Each
                 // fashion pattern ends with the same text as one of the media patterns, and the
                 // media patterns start with .* in front of that text. Keep both lists in mind when
@@ -824,7 +824,7 @@ public final class AppNavGraphBuilder extends AbstractTask implements Function1 
                 AppScreens.AppNavHostWithLists(navGraphBuilder, m2, listOf10, urlPatterns2, new ComposableLambda(routeDestinationContent8, true, 1290947179));
                 // Four declared arguments. orderId and nextRoute match the path placeholders, and
                 // orderType and cartType match the query placeholders.
-                List listOf11 = InboundScreenKt.listOf(NavArguments.argument("orderId", OrderIdBankArgument.instance), NavArguments.argument("nextRoute", NavNextRouteArgument.instance), NavArguments.argument("orderType", NavOrderTypeBankArgument.instance), NavArguments.argument("cartType", NavCartTypeArgument.instance));
+                List listOf11 = InboundScreenKt.listOf(NavArguments.argument("orderId", NavArgsDefault.INSTANCE), NavArguments.argument("nextRoute", NullableArgumentBuilderAlt2.instance), NavArguments.argument("orderType", NullableArgumentBuilder.INSTANCE), NavArguments.argument("cartType", NullableArgumentBuilder2.instance));
                 RouteDestinationContent routeDestinationContent9 = new RouteDestinationContent(navController, 8);
                 AppScreens.AppNavHostWithDefaults(navGraphBuilder, "update_bank_account/{orderId}/{nextRoute}?orderType={orderType}&cartType={cartType}", listOf11, null, new ComposableLambda(routeDestinationContent9, true, -1293369270), 4);
                 List singletonList5 = InboundScreenKt.singletonList2(NavArguments.argument("orderType", NavArgsOptional.INSTANCE));
@@ -849,7 +849,7 @@ public final class AppNavGraphBuilder extends AbstractTask implements Function1 
                 AppScreens.AppNavHostWithLists(navGraphBuilder, "payment_decision_screen/{orderId}?orderType={orderType}", listOf12, singletonList6, new ComposableLambda(navRouteBuilder18, true, 2127932424));
                 // The return-decision link uses the route's own name and the same two
                 // placeholders.
-                List listOf13 = InboundScreenKt.listOf(NavArguments.argument("orderId", ReturnOrderIdArgument.instance), NavArguments.argument("orderType", ReturnOrderTypeArgument.instance));
+                List listOf13 = InboundScreenKt.listOf(NavArguments.argument("orderId", NavArgumentTypeLambda.instance), NavArguments.argument("orderType", DefaultNavArgument.INSTANCE));
                 NavDeepLinkBuilder navDeepLinkBuilder46 = new NavDeepLinkBuilder();
                 navDeepLinkBuilder46.uriPattern = "resale://return_decision/{orderId}?orderType={orderType}";
                 Unit unit46 = Unit.INSTANCE;
@@ -1247,7 +1247,7 @@ public final class AppNavGraphBuilder extends AbstractTask implements Function1 
                 AppScreens.AppNavHostWithDefaults(navGraphBuilder, "verification", null, InboundScreenKt.listOf(navDeepLinkArr7), ComposeUtils.lambdaInstance(new NavRouteBuilder(navController, 7), -676466167), 2);
                 // The three declared arguments cover every query placeholder of the feedback
                 // route.
-                AppScreens.AppNavHostWithDefaults(navGraphBuilder, "feedback?orderType={orderType}&orderId={orderId}&shouldRemind={shouldRemind}", InboundScreenKt.listOf(NavArguments.argument("orderType", FeedbackOrderTypeArgument.instance), NavArguments.argument("orderId", FeedbackOrderIdArgument.instance), NavArguments.argument("shouldRemind", FeedbackShouldRemindArgument.instance)), null, ComposeUtils.lambdaInstance(new NavRouteBuilder(navController, 8), 1034184680), 4);
+                AppScreens.AppNavHostWithDefaults(navGraphBuilder, "feedback?orderType={orderType}&orderId={orderId}&shouldRemind={shouldRemind}", InboundScreenKt.listOf(NavArguments.argument("orderType", NullableArgumentBuilderAlt.INSTANCE), NavArguments.argument("orderId", NavArgumentDefault.INSTANCE), NavArguments.argument("shouldRemind", BooleanArgumentBuilder.instance)), null, ComposeUtils.lambdaInstance(new NavRouteBuilder(navController, 8), 1034184680), 4);
                 NavDeepLinkBuilder navDeepLinkBuilder76 = new NavDeepLinkBuilder();
                 navDeepLinkBuilder76.uriPattern = "resale://tutorial";
                 Unit unit76 = Unit.INSTANCE;
@@ -1279,7 +1279,7 @@ public final class AppNavGraphBuilder extends AbstractTask implements Function1 
                 // The five declared arguments cover every query placeholder, while nextRoute in
                 // the path has none. This NavRouteComposable uses the three-argument constructor,
                 // with the view model and start index first and no variant number.
-                AppScreens.AppNavHostWithDefaults(navGraphBuilder, "fashionPromotion/{nextRoute}?openQrCodeDialog={openQrCodeDialog}&orderType={orderType}&orderId={orderId}&shouldRemind={shouldRemind}&shouldAskFeedback={shouldAskFeedback}", InboundScreenKt.listOf(NavArguments.argument("openQrCodeDialog", PromotionOpenQrCodeDialogArgument.instance), NavArguments.argument("orderType", PromotionOrderTypeArgument.instance), NavArguments.argument("orderId", PromotionOrderIdArgument.instance), NavArguments.argument("shouldRemind", PromotionShouldRemindArgument.instance), NavArguments.argument("shouldAskFeedback", PromotionShouldAskFeedbackArgument.instance)), null, ComposeUtils.lambdaInstance(new NavRouteComposable(scaffoldViewModel, startIndex, navController), -713146524), 4);
+                AppScreens.AppNavHostWithDefaults(navGraphBuilder, "fashionPromotion/{nextRoute}?openQrCodeDialog={openQrCodeDialog}&orderType={orderType}&orderId={orderId}&shouldRemind={shouldRemind}&shouldAskFeedback={shouldAskFeedback}", InboundScreenKt.listOf(NavArguments.argument("openQrCodeDialog", BooleanNavArgument.INSTANCE), NavArguments.argument("orderType", NullableArgumentBuilder.INSTANCE), NavArguments.argument("orderId", OrderTypeArgument.INSTANCE), NavArguments.argument("shouldRemind", NavArgumentBoolDefault.INSTANCE), NavArguments.argument("shouldAskFeedback", BooleanArgumentBuilder.instance)), null, ComposeUtils.lambdaInstance(new NavRouteComposable(scaffoldViewModel, startIndex, navController), -713146524), 4);
                 // These links are built directly as NavDeepLink instances and skip the builder.
                 // They get no null check and no DeepLinkData copy. The URI is the only field set,
                 // as with the builder-made links.
@@ -1289,7 +1289,7 @@ public final class AppNavGraphBuilder extends AbstractTask implements Function1 
                 return Unit.INSTANCE;
             default:
                 // classId 1 path: obj must be a SectionScope.
-                SectionScope sectionScope = (SectionScope) obj;
+                LazyListScope sectionScope = (LazyListScope) obj;
                 // The six constructor values reach MainScaffoldContent in the order the second
                 // constructor received them. The field names here follow the classId 0 contents,
                 // not these Callbacks.

@@ -7,7 +7,7 @@ import app.tasks.AbstractTask;
 import app.ui.compose2.AppScreens;
 import app.ui.compose2.ChangedFlagsKt;
 import app.ui.compose2.OrderScreens;
-import app.ui.modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 import de.melrefen.inbound.ui.fashion.offer.FashionOfferViewModel;
 import kotlin.Unit;
 
@@ -43,7 +43,7 @@ public final class ComposableDelegate extends AbstractTask implements ContentCal
                 AppScreens.FashionOfferScreen((NavController) this.target, this.firstValue, this.secondValue, (FashionOfferViewModel) this.payload, composer, ChangedFlagsKt.updateChangedFlags(this.changed | 1), this.defaults);
                 break;
             default:
-                OrderScreens.DetailsSection((Modifier2) this.target, this.firstValue, this.secondValue, (String) this.payload, composer, ChangedFlagsKt.updateChangedFlags(this.changed | 1), this.defaults);
+                OrderScreens.DetailsSection((Modifier) this.target, this.firstValue, this.secondValue, (String) this.payload, composer, ChangedFlagsKt.updateChangedFlags(this.changed | 1), this.defaults);
                 break;
         }
     }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Zero-argument action. All seven values are final and captured at construction, so every invoke
  * forwards the same values, in this order, to navigateToOrderRoute.
  */
-public final class ConsentInitAction extends Lambda implements Function0 {
+public final class ConsentInitAction extends Lambda implements Function0, nm.a_2 {
     public final boolean isEnabled;
     public final int count;
     public final OrderType repository;
@@ -23,6 +23,11 @@ public final class ConsentInitAction extends Lambda implements Function0 {
     public final Object invoke() {
         NavRouteComposable.navigateToOrderRoute(isEnabled, count, repository, navController, route, isSaved, isPaused);
         return Unit.INSTANCE;
+    }
+
+    @Override // nm.a_2
+    public final Object b() {
+        return invoke();
     }
 
     public ConsentInitAction(boolean isEnabled, int count, OrderType repository, z7.c0_2 navController, String route,

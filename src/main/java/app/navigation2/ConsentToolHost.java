@@ -70,4 +70,10 @@ public abstract class ConsentToolHost {
             scope.updateScope(new w0.x_2(cmpManager, context, changed, 22));
         }
     }
+
+    /** The consent tool opened from the settings screen: the same tool over the activity. */
+    public static final void showConsentToolForLaunchedFromSetting(CmpManager cmpManager, Context context,
+            androidx.compose.runtime.Composer composer, int changed) {
+        showConsentTool(cmpManager, context, composer, changed);
+    }
 }

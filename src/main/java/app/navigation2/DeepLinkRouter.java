@@ -21,7 +21,7 @@ import z7.p_2;
  * String for 0, 1, 5 and any kind above 5, OrderDetails for 2, Number for 3, FashionCategoryArgs
  * for 4. Any other type fails the cast with ClassCastException.
  */
-public final class DeepLinkRouter extends Lambda implements Function1 {
+public final class DeepLinkRouter extends Lambda implements Function1, functions.Function1 {
     public final int kind;
     public final c0_2 navigator;
 
@@ -82,7 +82,7 @@ public final class DeepLinkRouter extends Lambda implements Function1 {
                 appNavigator.o();
                 // With orderId 7 and orderType X, this gives "order_details/7?orderType=X".
                 // orderType enters through its string form, unencoded.
-                p_2.n(appNavigator, "order_details/" + orderDetails.orderId + "?orderType=" + orderDetails.orderType, null, 6);
+                p_2.n(appNavigator, "order_details/" + orderDetails.id + "?orderType=" + orderDetails.type, null, 6);
                 return Unit.INSTANCE;
             case 3:
                 // intValue() truncates any fractional Number, so 3.9 becomes 3.

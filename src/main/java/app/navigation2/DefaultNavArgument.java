@@ -7,6 +7,8 @@ import app.ui.compose2.AppScreens;
  */
 public final class DefaultNavArgument extends om.k_2 implements nm.c_2 {
     public static final DefaultNavArgument INSTANCE = new DefaultNavArgument();
+    /** The same instance, under the name the navigation graph reads. */
+    public static final DefaultNavArgument instance = INSTANCE;
 
     public DefaultNavArgument() {
         super(1);

@@ -15,6 +15,7 @@ import app.ui.compose2.ResultUtils;
 import app.theme.AppTypography;
 import ui.Dimens;
 import app.ui.compose.UiComposablesKt;
+import app.nav.NavigationTask;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
@@ -159,7 +160,7 @@ public final class DetailScaffoldContent extends Lambda implements Function3 {
                 }
                 // Here arg is passed as is, and 72 sets bits 3 and 6 instead of only bit 3.
                 // sizeFlags 16 gives 2|72 = 74.
-                InboundScreensKt.FashionCategoryInfoScreen((FashionCategoryInfoViewModel) vm, (z7.c0_2) arg, composer, sizeFlags >> 3 & 14 | 72);
+                widgets.UiComposablesKt.FashionCategoryInfoScreen((FashionCategoryInfoViewModel) vm, (z7.c0_2) arg, composer, sizeFlags >> 3 & 14 | 72);
                 return;
             case 5:
                 UiComposablesKt.checkParameterNotNull("$this$DetailScaffold", scope);
@@ -196,7 +197,7 @@ public final class DetailScaffoldContent extends Lambda implements Function3 {
                 }
                 // Bits 4 to 6 stay and 64 is added, so sizeFlags 48 gives 112. Case 11 uses the
                 // same form.
-                UiComposablesKt.PushPreferencesScreen(null, (PushPreferencesViewModel) vm, new NavigationTask((z7.c0_2) arg, 9), composer, (sizeFlags & 112) | 64, 1);
+                app.screens.DetailScreensKt.PushPreferencesContent(null, (PushPreferencesViewModel) vm, new NavigationTask((z7.c0_2) arg, 9), composer, (sizeFlags & 112) | 64, 1);
                 return;
             case 8:
                 UiComposablesKt.checkParameterNotNull("$this$DetailScaffold", scope);
@@ -207,7 +208,7 @@ public final class DetailScaffoldContent extends Lambda implements Function3 {
                         return;
                     }
                 }
-                InboundScreensKt.ResetEmailScreen((ResetEmailViewModel) vm, new NavigationTask((z7.c0_2) arg, 12), composer, sizeFlags >> 3 & 14 | 8);
+                widgets.UiComposablesKt.ResetEmailScreen((ResetEmailViewModel) vm, new NavigationTask((z7.c0_2) arg, 12), composer, sizeFlags >> 3 & 14 | 8);
                 return;
             case 9:
                 UiComposablesKt.checkParameterNotNull("$this$DetailScaffold", scope);
@@ -218,7 +219,7 @@ public final class DetailScaffoldContent extends Lambda implements Function3 {
                         return;
                     }
                 }
-                ff_2.e((PasswordForgottenViewModel) vm, new NavigationTask((z7.c0_2) arg, 13), composer, sizeFlags >> 3 & 14 | 8);
+                app.screens.DetailScreensKt.PasswordForgottenContent((PasswordForgottenViewModel) vm, new NavigationTask((z7.c0_2) arg, 13), composer, sizeFlags >> 3 & 14 | 8);
                 return;
             case 10:
                 UiComposablesKt.checkParameterNotNull("$this$DetailScaffold", scope);
@@ -305,7 +306,7 @@ public final class DetailScaffoldContent extends Lambda implements Function3 {
             default:
                 // Tutorial column. viewModel and argument must both be Function0 here, and they
                 // are used as the books and fashion click handlers.
-                a1.y_2 receiver = (a1.y_2) scopeArg;
+                androidx.compose.foundation.layout.ColumnScope receiver = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 UiComposablesKt.checkParameterNotNull("$this$$receiver", receiver);
@@ -348,7 +349,7 @@ public final class DetailScaffoldContent extends Lambda implements Function3 {
                         c.b_2.w(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
                     }
                     c.b_2.u(0, skippableContent, new t1.f2_2(composerImpl), composerImpl, 2058660585);
-                    f2.e_2 horizontalAlignment = wd_2.N0;
+                    androidx.compose.ui.Alignment.Horizontal horizontalAlignment = wd_2.N0;
                     androidx.compose.ui.Modifier imageModifier = androidx.compose.foundation.layout.a_2.t(new HorizontalAlignElement(horizontalAlignment), 0.0f, 0.0f,
                             0.0f, Dimens.imageSpacing, 7);
                     androidx.compose.foundation.a_2.b(ym.d0_2.r(R.drawable.label_tutorial, composerImpl),

@@ -11,7 +11,7 @@ import java.util.List;
  * registration, 4 reminder, 5 order item card, other values list. model, navigation and extra are
  * cast differently per kind, so constructor arguments and kind must match.
  */
-public final class DetailScaffoldContent2 extends om.k_2 implements nm.f_2 {
+public final class DetailScaffoldContent2 extends om.k_2 implements nm.f_2, nm.e_2 {
     public final int kind;
 
     public final Object model;
@@ -113,7 +113,7 @@ public final class DetailScaffoldContent2 extends om.k_2 implements nm.f_2 {
                 } else {
                     // extra is a CartType here. The four-argument ReminderViewModel constructor
                     // always sets kind 4.
-                    app.inbound.filters.UiComposablesKt.ReminderScreen((ReminderViewModel) model, (app.cart.CartType) extra, new NavigateOnClick((z7.c0_2) navigation, 10), new NavigateOnClick((z7.c0_2) navigation, 11), composer, (flags >> 6) & 14 | 8 | (flags & 112));
+                    widgets.UiComposablesKt.ReminderScreen((ReminderViewModel) model, (app.cart.CartType) extra, new NavigateOnClick((z7.c0_2) navigation, 10), new NavigateOnClick((z7.c0_2) navigation, 11), composer, (flags >> 6) & 14 | 8 | (flags & 112));
                     return;
                 }
         }
@@ -122,7 +122,7 @@ public final class DetailScaffoldContent2 extends om.k_2 implements nm.f_2 {
     /**
      * Handles kinds 5 and above, which receive a lazy item scope instead of a scaffold scope.
      */
-    public final void renderItem(b1.b_2 lazyItemScope, androidx.compose.runtime.Composer composer, int changed) {
+    public final void renderItem(androidx.compose.foundation.lazy.LazyItemScope lazyItemScope, androidx.compose.runtime.Composer composer, int changed) {
         int kind = this.kind;
         int flags = this.flags;
         Object extra = this.extra;
@@ -180,10 +180,10 @@ public final class DetailScaffoldContent2 extends om.k_2 implements nm.f_2 {
                 renderDetail((androidx.compose.foundation.layout.BoxScope) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return am.x_2.a;
             case 5:
-                renderItem((b1.b_2) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+                renderItem((androidx.compose.foundation.lazy.LazyItemScope) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return am.x_2.a;
             default:
-                renderItem((b1.b_2) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+                renderItem((androidx.compose.foundation.lazy.LazyItemScope) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return am.x_2.a;
         }
     }
@@ -222,5 +222,42 @@ public final class DetailScaffoldContent2 extends om.k_2 implements nm.f_2 {
         this.model = checkoutState;
         this.extra = cartType;
         this.flags = flags;
+    }
+
+    /**
+     * The main content's back effect (kind 5), the block of LaunchedEffect(requested): model is the
+     * scaffold's back navigation state; once a back navigation was requested, the request is
+     * consumed (the state goes back to "not requested"). The continuation is the effect's own.
+     */
+    public DetailScaffoldContent2(androidx.compose.runtime.MutableState popBackTriggered, kotlin.coroutines.Continuation continuation) {
+        super(2);
+        this.kind = 5;
+        this.model = popBackTriggered;
+        this.flags = 0;
+        this.navigation = null;
+        this.extra = continuation;
+    }
+
+    @Override // nm.e_2: the back effect's block, run as LaunchedEffect's suspend block (it never suspends)
+    public final Object invoke(Object scope, Object continuation) {
+        androidx.compose.runtime.MutableState popBackTriggered = (androidx.compose.runtime.MutableState) this.model;
+        common.BackNavigationState state = (common.BackNavigationState) popBackTriggered.getValue();
+        if (state != null && Boolean.TRUE.equals(state.requested)) {
+            popBackTriggered.setValue(new common.BackNavigationState(false));
+        }
+        return am.x_2.a;
+    }
+
+    /**
+     * The same kinds for a view model that is no androidx.lifecycle.y0_2 (the cart, auth and
+     * registration view models) or, for kind 1, the checkout state.
+     */
+    public DetailScaffoldContent2(Object viewModel, int flags, z7.c0_2 navController, Object extra, int kind) {
+        super(3);
+        this.kind = kind;
+        this.model = viewModel;
+        this.flags = flags;
+        this.navigation = navController;
+        this.extra = extra;
     }
 }

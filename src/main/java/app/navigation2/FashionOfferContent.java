@@ -2,7 +2,7 @@ package app.navigation2;
 
 import app.functions.Function1;
 import app.functions.Function3;
-import app.layout.DetailScaffoldScope;
+import androidx.compose.foundation.layout.BoxScope;
 import app.nav.NavigationTask;
 import app.navigation.NavController;
 import androidx.compose.runtime.Composer;
@@ -42,7 +42,7 @@ public final class FashionOfferContent extends AbstractTask implements Function3
 
     @Override // app.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        DetailScaffoldScope detailScaffold = (DetailScaffoldScope) obj;
+        BoxScope detailScaffold = (BoxScope) obj;
         Composer p3 = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         UiComposablesKt.checkParameterNotNull("$this$DetailScaffold", detailScaffold);

@@ -12,6 +12,8 @@ import kotlin.Unit;
  */
 public final class FlagNavArgumentAlt extends AbstractTask implements Function1 {
     public static final FlagNavArgumentAlt INSTANCE = new FlagNavArgumentAlt();
+    /** The same instance, under the name the navigation graph reads. */
+    public static final FlagNavArgumentAlt instance = INSTANCE;
 
     public FlagNavArgumentAlt() {
         super(1);

@@ -43,6 +43,21 @@ public final class MainScaffoldContent extends om.k_2 implements nm.f_2 {
         this.changedFlags = changedFlags;
     }
 
+    /**
+     * The same item content for callbacks typed as functions.Callback (the navigation graph's
+     * section variant): each is carried as an nm.a_2 that hands on to it.
+     */
+    public MainScaffoldContent(OrderDetails orderDetails, functions.Callback firstAction, functions.Callback secondAction, functions.Callback thirdAction, functions.Callback fourthAction, int changedFlags) {
+        this(orderDetails, action(firstAction), action(secondAction), action(thirdAction), action(fourthAction), changedFlags);
+    }
+
+    private static nm.a_2 action(functions.Callback callback) {
+        if (callback instanceof nm.a_2) {
+            return (nm.a_2) callback;
+        }
+        return callback::invoke;
+    }
+
     public MainScaffoldContent(SettingsViewModel settingsViewModel, int changedFlags, CmpManager cmpManager, Context context, Context secondContext, z7.c0_2 navController) {
         super(3);
         this.caseId = 1;
@@ -75,8 +90,11 @@ public final class MainScaffoldContent extends om.k_2 implements nm.f_2 {
             case 1:
                 render((androidx.compose.foundation.layout.BoxScope) scope, (androidx.compose.runtime.Composer) composerObject, ((Number) changedObject).intValue());
                 return am.x_2.a;
+            case 3:
+                // The cart body: handed on to MainScaffoldContent2.
+                return ((MainScaffoldContent2) this.firstArg).e(scope, composerObject, changedObject);
             default:
-                b1.b_2 lazyItemScope = (b1.b_2) scope;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) scope;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 tj.w_2.L("$this$item", lazyItemScope);
@@ -130,5 +148,19 @@ public final class MainScaffoldContent extends om.k_2 implements nm.f_2 {
                 ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
                 return;
         }
+    }
+
+    /** The main scaffold's cart body (caseId 3), handed on to MainScaffoldContent2. */
+    public MainScaffoldContent(de.melrefen.inbound.ui.cart.CartScreenViewModel cartScreenViewModel, androidx.compose.runtime.MutableState firstState,
+            androidx.compose.runtime.MutableState secondState, androidx.compose.runtime.MutableState thirdState, z7.c0_2 navController,
+            androidx.compose.runtime.MutableState loggedInState) {
+        super(3);
+        this.caseId = 3;
+        this.firstArg = new MainScaffoldContent2(cartScreenViewModel, firstState, secondState, thirdState, navController, loggedInState);
+        this.secondArg = null;
+        this.thirdArg = null;
+        this.fourthArg = null;
+        this.changedFlags = 0;
+        this.navController = navController;
     }
 }

@@ -5,7 +5,7 @@ import de.melrefen.inbound.ui.cart.CartScreenViewModel;
 /**
  * Cart screen body for MainScaffold. The three states each get a remembered updater.
  */
-public final class MainScaffoldContent2 extends om.k_2 implements nm.f_2 {
+public final class MainScaffoldContent2 extends om.k_2 implements nm.f_2, kotlin.jvm.functions.Function2 {
 
     public final CartScreenViewModel viewModel;
 
@@ -83,6 +83,51 @@ public final class MainScaffoldContent2 extends om.k_2 implements nm.f_2 {
             // remembered updaters.
             CartTypeNavigation cartTypeNavigation = new CartTypeNavigation(navController, cartViewModel, loggedInState, 0);
             app.ui.compose2.ComposeScreensKt.CartScreenContent(8, 16, composerImpl, viewModel, null, new app.nav.NavigationTask(navController, 3), firstUpdater, secondUpdater, thirdUpdater, cartTypeNavigation);
+        }
+        return am.x_2.a;
+    }
+
+    /** The main scaffold variant's values (null in the cart variant). */
+    public androidx.compose.runtime.State routeState;
+    public androidx.compose.runtime.State cartInfoState;
+    public androidx.compose.runtime.State sheetContentState;
+    public androidx.compose.runtime.MutableState popBackTriggered;
+    public de.melrefen.inbound.ui.main.ScaffoldViewModel scaffoldViewModel;
+    public net.consentmanager.sdk.CmpManager cmpManager;
+    public android.content.Context consentToolContext;
+
+    /**
+     * The main scaffold variant (AppScreens.MainContent's content, a (Composer, Int) lambda): the
+     * navigation host behind the consent layer, with the bottom navigation on the main tabs
+     * (NavScaffolds.MainScaffoldBody). The derived route, cart and sheet states are kept for it.
+     */
+    public MainScaffoldContent2(androidx.compose.runtime.State routeState, androidx.compose.runtime.State cartInfoState,
+            androidx.compose.runtime.State sheetContentState, androidx.compose.runtime.MutableState popBackTriggered, z7.c0_2 navController,
+            de.melrefen.inbound.ui.main.ScaffoldViewModel scaffoldViewModel, net.consentmanager.sdk.CmpManager cmpManager,
+            android.content.Context consentToolContext) {
+        super(2);
+        this.viewModel = null;
+        this.firstState = null;
+        this.secondState = null;
+        this.thirdState = null;
+        this.loggedInState = null;
+        this.navController = navController;
+        this.routeState = routeState;
+        this.cartInfoState = cartInfoState;
+        this.sheetContentState = sheetContentState;
+        this.popBackTriggered = popBackTriggered;
+        this.scaffoldViewModel = scaffoldViewModel;
+        this.cmpManager = cmpManager;
+        this.consentToolContext = consentToolContext;
+    }
+
+    @Override // kotlin.jvm.functions.Function2: the main scaffold variant
+    public final Object invoke(Object composerValue, Object changedValue) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composerValue;
+        if ((((Number) changedValue).intValue() & 11) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            NavScaffolds.MainScaffoldBody(this.navController, this.scaffoldViewModel, this.cmpManager, this.consentToolContext, composerImpl, 0);
         }
         return am.x_2.a;
     }

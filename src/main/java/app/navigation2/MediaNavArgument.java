@@ -13,6 +13,8 @@ import kotlin.Unit;
  */
 public final class MediaNavArgument extends AbstractTask implements Function1 {
     public static final MediaNavArgument INSTANCE = new MediaNavArgument();
+    /** The same instance, under the name the navigation graph reads. */
+    public static final MediaNavArgument instance = INSTANCE;
 
     public MediaNavArgument() {
         super(1);

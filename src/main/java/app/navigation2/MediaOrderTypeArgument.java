@@ -13,6 +13,8 @@ import kotlin.Unit;
  */
 public final class MediaOrderTypeArgument extends AbstractTask implements Function1 {
     public static final MediaOrderTypeArgument INSTANCE = new MediaOrderTypeArgument();
+    /** The same instance, under the name the navigation graph reads. */
+    public static final MediaOrderTypeArgument instance = INSTANCE;
 
     public MediaOrderTypeArgument() {
         super(1);

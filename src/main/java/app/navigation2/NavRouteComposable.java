@@ -217,7 +217,7 @@ public final class NavRouteComposable extends om.k_2 implements nm.g_2 {
         } else {
             // Only this path navigates to nextRoute directly with SaleEvent.INSTANCE. All the
             // others share the call below.
-            navController.l(nextRoute, SaleEvent.INSTANCE);
+            navController.l(nextRoute, NavigateSingleTop.INSTANCE);
             return;
         }
         z7.p_2.n(navController, route, null, 6);

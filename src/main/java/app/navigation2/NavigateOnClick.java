@@ -10,7 +10,7 @@ import z7.p_2;
 /**
  * Zero-argument callback whose target is chosen by kind. The navigator is fixed at construction.
  */
-public final class NavigateOnClick extends Lambda implements Function0 {
+public final class NavigateOnClick extends Lambda implements Function0, nm.a_2 {
     public final int kind;
     public final c0_2 navigator;
 
@@ -160,5 +160,10 @@ public final class NavigateOnClick extends Lambda implements Function0 {
                 navigate();
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override // nm.a_2
+    public final Object b() {
+        return invoke();
     }
 }

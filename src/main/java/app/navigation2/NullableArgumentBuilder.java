@@ -13,6 +13,8 @@ import androidx.navigation.NavArgumentBuilder;
  */
 public final class NullableArgumentBuilder extends Lambda implements Function1 {
     public static final NullableArgumentBuilder INSTANCE = new NullableArgumentBuilder();
+    /** The same instance, under the name the navigation graph reads. */
+    public static final NullableArgumentBuilder instance = INSTANCE;
 
     @Override
     public final Object invoke(Object obj) {

@@ -13,6 +13,8 @@ import androidx.navigation.NavArgumentBuilder;
  */
 public final class NullableArgumentBuilderAlt extends Lambda implements Function1 {
     public static final NullableArgumentBuilderAlt INSTANCE = new NullableArgumentBuilderAlt();
+    /** The same instance, under the name the navigation graph reads. */
+    public static final NullableArgumentBuilderAlt instance = INSTANCE;
 
     @Override
     public final Object invoke(Object obj) {

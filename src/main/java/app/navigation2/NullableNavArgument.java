@@ -6,6 +6,8 @@ package app.navigation2;
  */
 public final class NullableNavArgument extends om.k_2 implements nm.c_2 {
     public static final NullableNavArgument INSTANCE = new NullableNavArgument();
+    /** The same instance, under the name the navigation graph reads. */
+    public static final NullableNavArgument instance = INSTANCE;
 
     public NullableNavArgument() {
         super(1);

@@ -6,8 +6,8 @@ import app.compose.GroupHelpers;
 import app.form.BottomSheetHandler;
 import app.functions.Callback;
 import app.functions.Function3;
-import app.layout.ContentColumnScope;
-import app.layout.DetailScaffoldScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.BoxScope;
 import app.navigation.NavController;
 import androidx.compose.runtime.Composer;
 import app.runtime.ComposerConstants;
@@ -17,16 +17,15 @@ import app.shipping.DecisionData;
 import app.shipping.OrderType;
 import app.tasks.AbstractTask;
 import app.ui.compose.UiComposablesKt;
-import app.ui.compose2.EmptyMarker;
 import app.ui.compose2.LayoutMeasureHelpers;
 import app.ui.compose2.OrderScreens;
 import app.ui.compose2.StateHelpersKt;
 import app.ui.composables.PayoutDecisionComposable;
-import app.ui.dimens.Dimens;
+import ui.Dimens;
 import app.ui.measure.LayoutMeasurePolicy;
-import app.ui.modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.ui.semantics.SemanticsModifiers;
-import app.ui.state.InteractionStateHolder;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
 import app.ui.state.ScrollStateHolder;
 import app.ui.util.ComposeUtils;
 import de.melrefen.inbound.ui.profile.orderdetails.OrderDetailsViewModel;
@@ -65,7 +64,7 @@ public final class OrderDetailsContent extends AbstractTask implements Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                DetailScaffoldScope detailScaffold = (DetailScaffoldScope) obj;
+                BoxScope detailScaffold = (BoxScope) obj;
                 Composer p3 = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 UiComposablesKt.checkParameterNotNull("$this$DetailScaffold", detailScaffold);
@@ -92,8 +91,11 @@ public final class OrderDetailsContent extends AbstractTask implements Function3
                 // (64<<15)&3670016 = 2097152, so the value passed is 2097160.
                 OrderScreens.OrderDetailsScreen(model, scopedCallback, orderTypeNavigation, orderTypeNavigation2, orderTypeNavigation3, orderTypeNavigation4, z, p3, ((i >> 6) & 14) | 8 | ((i << 15) & 3670016));
                 return Unit.INSTANCE;
+            case 2:
+                // The detail scaffold variants: handed on to DetailScaffoldContent2.
+                return ((kotlin.jvm.functions.Function3) this.details).invoke(obj, obj2, obj3);
             default:
-                ContentColumnScope card = (ContentColumnScope) obj;
+                ColumnScope card = (ColumnScope) obj;
                 Composer p32 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 UiComposablesKt.checkParameterNotNull("$this$Card", card);
@@ -104,7 +106,7 @@ public final class OrderDetailsContent extends AbstractTask implements Function3
                         return Unit.INSTANCE;
                     }
                 }
-                Modifier2 modifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.e_2.a, 0.0f, 0.0f, 0.0f, Dimens.bottomSpacing, 7);
+                Modifier modifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.e_2.a, 0.0f, 0.0f, 0.0f, Dimens.bottomSpacing, 7);
                 boolean z2 = this.flag;
                 Callback callback = (Callback) this.owner;
                 int i2 = this.changed;
@@ -116,7 +118,7 @@ public final class OrderDetailsContent extends AbstractTask implements Function3
                 // reused on later passes. The first uses startGroupsAndRemember, while the other
                 // two open their own replaceable group.
                 Object remembered = GroupHelpers.startGroupsAndRemember(composerImpl4, -270267587, -3687241);
-                EmptyMarker emptyMarker = ComposerConstants.EMPTY;
+                Object emptyMarker = ComposerConstants.EMPTY;
                 if (remembered == emptyMarker) {
                     remembered = new ScrollStateHolder();
                     composerImpl4.updateRememberedValue(remembered);
@@ -126,11 +128,11 @@ public final class OrderDetailsContent extends AbstractTask implements Function3
                 composerImpl4.startReplaceableGroup(-3687241);
                 Object rememberedValue = composerImpl4.rememberedValue();
                 if (rememberedValue == emptyMarker) {
-                    rememberedValue = new InteractionStateHolder();
+                    rememberedValue = new ConstraintLayoutScope();
                     composerImpl4.updateRememberedValue(rememberedValue);
                 }
                 composerImpl4.endReplaceableGroup();
-                InteractionStateHolder interactionStateHolder = (InteractionStateHolder) rememberedValue;
+                ConstraintLayoutScope interactionStateHolder = (ConstraintLayoutScope) rememberedValue;
                 composerImpl4.startReplaceableGroup(-3687241);
                 Object rememberedState = composerImpl4.rememberedValue();
                 if (rememberedState == emptyMarker) {
@@ -165,5 +167,39 @@ public final class OrderDetailsContent extends AbstractTask implements Function3
         this.details = decisionData;
         this.context = orderType;
         this.target = callback2;
+    }
+
+    /**
+     * The detail scaffold contents that the screens build under this name (the cart, checkout,
+     * auth, registration and reminder scaffolds): kind 2, handed on to the DetailScaffoldContent2
+     * built from the same values, kept in details.
+     */
+    public OrderDetailsContent(Object viewModel, int flags, z7.c0_2 navController, Object extra, int variant) {
+        super(3);
+        this.kind = 2;
+        this.owner = viewModel;
+        this.flag = false;
+        this.changed = flags;
+        this.details = new DetailScaffoldContent2(viewModel, flags, navController, extra, variant);
+        this.context = extra;
+        this.target = navController;
+    }
+
+    /** The reminder's scaffold content (DetailScaffoldContent2 kind 4). */
+    public OrderDetailsContent(de.melrefen.inbound.ui.checkout.reminder.ReminderViewModel reminderViewModel, app.cart.CartType cartType,
+            int flags, z7.c0_2 navController) {
+        super(3);
+        this.kind = 2;
+        this.owner = reminderViewModel;
+        this.flag = false;
+        this.changed = flags;
+        this.details = new DetailScaffoldContent2(reminderViewModel, cartType, flags, navController);
+        this.context = cartType;
+        this.target = navController;
+    }
+
+    /** The checkout summary's scaffold content (DetailScaffoldContent2 kind 1). */
+    public OrderDetailsContent(z7.c0_2 navController, app.checkout.CheckoutState checkoutState, app.cart.CartType cartType, int flags) {
+        this((Object) checkoutState, flags, navController, cartType, 1);
     }
 }

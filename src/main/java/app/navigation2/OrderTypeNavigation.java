@@ -53,7 +53,7 @@ public final class OrderTypeNavigation extends AbstractTask implements ContentCa
                 // OrderDetailsNavOptions. The default branch does the same with
                 // OrderDetailsNavOptionsAlt, while kind 9 pushes without popping.
                 this.navController.popBackStack();
-                this.navController.navigate("order_details/" + i + "?orderType=" + orderType, OrderDetailsNavOptions.INSTANCE);
+                this.navController.navigate("order_details/" + i + "?orderType=" + orderType, NavigateSingleTop.INSTANCE);
                 return;
             case 6:
                 UiComposablesKt.checkParameterNotNull("orderType", orderType);
@@ -74,7 +74,7 @@ public final class OrderTypeNavigation extends AbstractTask implements ContentCa
             default:
                 UiComposablesKt.checkParameterNotNull("orderType", orderType);
                 this.navController.popBackStack();
-                this.navController.navigate("order_details/" + i + "?orderType=" + orderType, OrderDetailsNavOptionsAlt.INSTANCE);
+                this.navController.navigate("order_details/" + i + "?orderType=" + orderType, NavigateSingleTop.INSTANCE);
                 return;
         }
     }

@@ -17,7 +17,7 @@ import app.ui.compose2.AppScaffold;
 import app.ui.compose2.ChevronRightIcon;
 import app.ui.compose2.OrderDetailsViews;
 import app.ui.compose2.SerializerLookup;
-import app.ui.lambda.LazyItemInfo;
+import androidx.compose.foundation.lazy.LazyListItemInfo;
 import app.ui.orders.OrderListItem;
 import app.ui.orders.UnitCallbackB;
 import app.ui.orders.UnitCallbackC;
@@ -32,7 +32,7 @@ import app.orderdetails.NoOpActionSix;
 import app.orderdetails.NoOpActionThree;
 import app.orderdetails.NoOpActionTwo;
 import app.orderdetails.OrderDetailsPreviewComposables;
-import app.shipping.ItemStatus;
+import app.shipping.OrderItemStatus;
 import app.shipping.OrderDetails;
 import app.shipping.OrderItem;
 import app.shipping.OrderStatus;
@@ -49,7 +49,7 @@ import base.AbstractTask;
 import base.MoreVertIcon;
 import checks.NullChecks;
 import collections.EmptyItemList;
-import composable.ComposableContent;
+import kotlin.jvm.functions.Function3;
 import coroutines.CombinedExecutionContext;
 import coroutines.ContextElement;
 import coroutines.ContextInterceptor;
@@ -62,27 +62,28 @@ import graphics.ColorValues;
 import graphics.SolidBrush;
 import grouping.Strings;
 import icons.HelpOutlineIcon;
-import interception.InterceptorKey;
-import layout.ImageSource;
+import kotlin.coroutines.ContinuationInterceptor;
+import androidx.compose.ui.layout.MeasurePolicy;
 import material.IconViews;
 import material.KeyHashSetter;
 import material.NodeFactory;
 import material.SurfaceViews;
 import material.ThemeColors;
+import androidx.compose.material3.ColorScheme;
 import material.ThemeLocals;
 import material3.IconComposables;
 import messages.MessageCenterHub;
 import messages.MessageInbox;
-import modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import modules.SerializerModules;
 import node.UiNodeSetters;
 import painters.PainterResources;
-import painting.DrawablePainter;
+import androidx.compose.ui.graphics.painter.Painter;
 import paths.PathCommands;
 import payment.PayoutAccount;
-import reflect.ClassRef;
+import kotlin.reflect.KClass;
 import resources.StringResources;
-import results.UnitValue;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
@@ -95,7 +96,7 @@ import threading.ThreadContextState;
 import ui.Dimens;
 import util.ComposeUtils;
 import vector.VectorDefaults;
-import vector.VectorImage;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.VectorImageBuilder;
 
 /**
@@ -130,6 +131,8 @@ public final class PreviewLambda extends AbstractTask implements ContentCallback
     public static final PreviewLambda INSTANCE_9 = new PreviewLambda(9);
 
     public static final PreviewLambda INSTANCE_11 = new PreviewLambda(11);
+    /** The order items' key (case 11: an item's id), under the name that the item sections use. */
+    public static final PreviewLambda INSTANCE = INSTANCE_11;
 
     public static final PreviewLambda INSTANCE_12 = new PreviewLambda(12);
 
@@ -190,7 +193,7 @@ public final class PreviewLambda extends AbstractTask implements ContentCallback
                 if (combinedContext21 == context22) {
                     return element;
                 }
-                InterceptorKey continuationInterceptor17 = InterceptorKey.INSTANCE;
+                ContinuationInterceptor.Key continuationInterceptor17 = ContinuationInterceptor.Key;
                 // The interceptor, if present, is pulled out of the rest so it can be re-added in
                 // one fixed position.
                 ContextInterceptor interceptor = (ContextInterceptor) combinedContext21.get(continuationInterceptor17);
@@ -223,13 +226,13 @@ public final class PreviewLambda extends AbstractTask implements ContentCallback
                 // Centring: (endScrollOffset - size) / 2. Example: end 1000 and size 200 give 400.
                 // Integer division truncates, so size 201 gives 399. The result is negative when
                 // the item is larger than the viewport.
-                return 0 + (((layout.endScrollOffset() + 0) - ((LazyItemInfo) item.info).size) / 2);
+                return 0 + (((layout.endScrollOffset() + 0) - ((LazyListItemInfo) item.info).getSize()) / 2);
             case 18:
                 NullChecks.checkParameter("layout", layout);
                 NullChecks.checkParameter("item", item);
                 // End alignment. Example: end 1000 and size 200 give 800. The cast throws if
                 // item.info is not a LazyItemInfo.
-                return layout.endScrollOffset() - ((LazyItemInfo) item.info).size;
+                return layout.endScrollOffset() - ((LazyListItemInfo) item.info).getSize();
             default:
                 NullChecks.checkParameter("layout", layout);
                 NullChecks.checkParameter("$noName_1", item);
@@ -257,10 +260,10 @@ public final class PreviewLambda extends AbstractTask implements ContentCallback
                 if ((i & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
-                    VectorImage imageVector = ff_2.q();
+                    ImageVector imageVector = ff_2.q();
                     CompositionLocal localContentColor = ThemeLocals.COLORS;
-                    ThemeColors trip = (ThemeColors) ((ComposerImpl) composer).consume(localContentColor);
-                    long j2 = trip.secondary;
+                    ColorScheme trip = (ColorScheme) ((ComposerImpl) composer).consume(localContentColor);
+                    long j2 = ThemeColors.secondary(trip);
                     // The 48 and 4 passed here are flag arguments to the icon call. Keep them in
                     // step with the arguments supplied, as in the other icon cases.
                     IconViews.vectorIcon(imageVector, "back arrow", null, j2, composer, 48, 4);
@@ -279,7 +282,7 @@ public final class PreviewLambda extends AbstractTask implements ContentCallback
                 } else {
                     // The vector is built on first use only and stored in a static field. Later
                     // compositions, and every other user of that field, reuse the same image.
-                    VectorImage imageVector = MoreVertIcon.cached;
+                    ImageVector imageVector = MoreVertIcon.cached;
                     if (imageVector == null) {
                         String str1 = "Filled.MoreVert";
                         // The vector is 24 by 24 in both size and viewport. The path coordinates
@@ -314,8 +317,8 @@ public final class PreviewLambda extends AbstractTask implements ContentCallback
                         MoreVertIcon.cached = imageVector;
                     }
                     CompositionLocal localContentColor = ThemeLocals.COLORS;
-                    ThemeColors trip = (ThemeColors) ((ComposerImpl) composer).consume(localContentColor);
-                    long j2 = trip.secondary;
+                    ColorScheme trip = (ColorScheme) ((ComposerImpl) composer).consume(localContentColor);
+                    long j2 = ThemeColors.secondary(trip);
                     IconViews.vectorIcon(imageVector, null, null, j2, composer, 48, 4);
                 }
                 return;
@@ -323,7 +326,7 @@ public final class PreviewLambda extends AbstractTask implements ContentCallback
                 if ((i & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
-                    VectorImage imageVector = HelpOutlineIcon.cached;
+                    ImageVector imageVector = HelpOutlineIcon.cached;
                     if (imageVector == null) {
                         String str1 = "Filled.HelpOutline";
                         VectorImageBuilder builder = new VectorImageBuilder(str1, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -381,12 +384,12 @@ public final class PreviewLambda extends AbstractTask implements ContentCallback
                 if ((i & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
-                    DrawablePainter painterResource = PainterResources.painterResource(R.drawable.ic_delete, composer);
+                    Painter painterResource = PainterResources.painterResource(R.drawable.ic_delete, composer);
                     int resId = R.string.content_description_action_delete;
                     String cdDelete = StringResources.stringResource(resId, composer);
                     CompositionLocal localContentColor = ThemeLocals.COLORS;
-                    ThemeColors trip = (ThemeColors) ((ComposerImpl) composer).consume(localContentColor);
-                    long baseColor = trip.primary;
+                    ColorScheme trip = (ColorScheme) ((ComposerImpl) composer).consume(localContentColor);
+                    long baseColor = ThemeColors.primary(trip);
                     IconComposables.painterIcon(painterResource, cdDelete, null, baseColor, composer, 8, 4);
                 }
                 return;
@@ -396,7 +399,7 @@ public final class PreviewLambda extends AbstractTask implements ContentCallback
                 } else {
                     // Same caching scheme as the other vector icons. Changing the path changes
                     // every place that reads this cached field.
-                    VectorImage imageVector = ChevronLeftIcon.cached;
+                    ImageVector imageVector = ChevronLeftIcon.cached;
                     if (imageVector == null) {
                         VectorImageBuilder builder = new VectorImageBuilder("Rounded.ChevronLeft", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
@@ -419,8 +422,8 @@ public final class PreviewLambda extends AbstractTask implements ContentCallback
                         ChevronLeftIcon.cached = imageVector;
                     }
                     CompositionLocal localContentColor = ThemeLocals.COLORS;
-                    ThemeColors trip = (ThemeColors) ((ComposerImpl) composer).consume(localContentColor);
-                    long j2 = trip.primary;
+                    ColorScheme trip = (ColorScheme) ((ComposerImpl) composer).consume(localContentColor);
+                    long j2 = ThemeColors.primary(trip);
                     IconViews.vectorIcon(imageVector, "Previous", null, j2, composer, 48, 4);
                 }
                 return;
@@ -428,7 +431,7 @@ public final class PreviewLambda extends AbstractTask implements ContentCallback
                 if ((i & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
-                    VectorImage imageVector = ChevronRightIcon.cached;
+                    ImageVector imageVector = ChevronRightIcon.cached;
                     if (imageVector == null) {
                         VectorImageBuilder builder = new VectorImageBuilder("Rounded.ChevronRight", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
@@ -451,8 +454,8 @@ public final class PreviewLambda extends AbstractTask implements ContentCallback
                         ChevronRightIcon.cached = imageVector;
                     }
                     CompositionLocal localContentColor = ThemeLocals.COLORS;
-                    ThemeColors trip = (ThemeColors) ((ComposerImpl) composer).consume(localContentColor);
-                    long j2 = trip.primary;
+                    ColorScheme trip = (ColorScheme) ((ComposerImpl) composer).consume(localContentColor);
+                    long j2 = ThemeColors.primary(trip);
                     IconViews.vectorIcon(imageVector, "Next", null, j2, composer, 48, 4);
                 }
                 return;
@@ -460,10 +463,10 @@ public final class PreviewLambda extends AbstractTask implements ContentCallback
                 if ((i & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
-                    DrawablePainter painterResource = PainterResources.painterResource(R.drawable.ic_edit, composer);
+                    Painter painterResource = PainterResources.painterResource(R.drawable.ic_edit, composer);
                     CompositionLocal localContentColor = ThemeLocals.COLORS;
-                    ThemeColors trip = (ThemeColors) ((ComposerImpl) composer).consume(localContentColor);
-                    long baseColor = trip.primary;
+                    ColorScheme trip = (ColorScheme) ((ComposerImpl) composer).consume(localContentColor);
+                    long baseColor = ThemeColors.primary(trip);
                     IconViews.painterIcon(painterResource, null, null, baseColor, composer, 56, 4);
                 }
                 return;
@@ -483,15 +486,15 @@ public final class PreviewLambda extends AbstractTask implements ContentCallback
                     // Each of these three lists holds exactly two identical items, so the preview
                     // shows two rows per list.
                     for (int i3 = 0; i3 < 2; i3++) {
-                        arrayList.add(new OrderItem(0, ItemStatus.ACCEPTED, "TestTestTestTestTestTestTestTestTestTestTestTestTestTest", null, null, 56));
+                        arrayList.add(new OrderItem(0, OrderItemStatus.ACCEPTED, "TestTestTestTestTestTestTestTestTestTestTestTestTestTest", null, null, 56));
                     }
                     ArrayList arrayList2 = new ArrayList(2);
                     for (int i4 = 0; i4 < 2; i4++) {
-                        arrayList2.add(new OrderItem(0, ItemStatus.ACCEPTED, "Test item", null, null, 56));
+                        arrayList2.add(new OrderItem(0, OrderItemStatus.ACCEPTED, "Test item", null, null, 56));
                     }
                     ArrayList arrayList3 = new ArrayList(2);
                     for (int i5 = 0; i5 < 2; i5++) {
-                        arrayList3.add(new OrderItem(0, ItemStatus.ACCEPTED, null, null, null, 60));
+                        arrayList3.add(new OrderItem(0, OrderItemStatus.ACCEPTED, null, null, null, 60));
                     }
                     ShipmentProvider shipment8 = new ShipmentProvider("id", "provider", "short name", false, false, new ShipmentProviderLogoUrl("Test"), null);
                     ShipmentPickup pickup = new ShipmentPickup(0, "11.11.11", "11:11", "11:11", false);
@@ -520,10 +523,10 @@ public final class PreviewLambda extends AbstractTask implements ContentCallback
                 if ((i & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
-                    DrawablePainter painterResource = PainterResources.painterResource(R.drawable.ic_filter_list, composer);
+                    Painter painterResource = PainterResources.painterResource(R.drawable.ic_filter_list, composer);
                     CompositionLocal localContentColor = ThemeLocals.COLORS;
-                    ThemeColors trip = (ThemeColors) ((ComposerImpl) composer).consume(localContentColor);
-                    long baseColor = trip.primary;
+                    ColorScheme trip = (ColorScheme) ((ComposerImpl) composer).consume(localContentColor);
+                    long baseColor = ThemeColors.primary(trip);
                     IconViews.painterIcon(painterResource, null, null, baseColor, composer, 56, 4);
                 }
                 return;
@@ -537,13 +540,13 @@ public final class PreviewLambda extends AbstractTask implements ContentCallback
                     // bottom of this case. Otherwise the composer's group structure goes out of
                     // balance.
                     composerImpl.startReplaceableGroup(-483455358);
-                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                    ImageSource measurePolicy53 = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, AppColors.START, composerImpl);
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
+                    MeasurePolicy measurePolicy53 = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, AppColors.START, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int k2 = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     NodeFactory nodeFactory = UiNodeSetters.CONSTRUCTOR;
-                    ComposableContent composableLambda74 = androidx.compose.ui.layout.a_2.j(modifierCompanion);
+                    Function3 composableLambda74 = androidx.compose.ui.layout.a_2.j(modifierCompanion);
                     // A mismatched applier ends in invalidApplier. The throw null after it exists
                     // only to end the branch for the compiler.
                     boolean div = composerImpl.getApplier() instanceof Applier;
@@ -568,7 +571,7 @@ public final class PreviewLambda extends AbstractTask implements ContentCallback
                         ComposeUtils.updateKeyHash(k2, composerImpl, k2, f74);
                     }
                     // The modifier content runs before the column's children are emitted.
-                    composableLambda74.render(new SkippableComposer(composerImpl), composerImpl, 0);
+                    composableLambda74.invoke(new SkippableComposer(composerImpl).box(), composerImpl, 0);
                     composerImpl.startReplaceableGroup(2058660585);
                     composerImpl.startReplaceableGroup(-472073633);
                     // One row per OrderStatus value, so adding a status adds a preview row.
@@ -597,10 +600,10 @@ public final class PreviewLambda extends AbstractTask implements ContentCallback
                 if ((i & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
-                    DrawablePainter painterResource = PainterResources.painterResource(R.drawable.ic_airship_message_center, composer);
+                    Painter painterResource = PainterResources.painterResource(R.drawable.ic_airship_message_center, composer);
                     CompositionLocal localContentColor = ThemeLocals.COLORS;
-                    ThemeColors trip = (ThemeColors) ((ComposerImpl) composer).consume(localContentColor);
-                    long baseColor = trip.secondary;
+                    ColorScheme trip = (ColorScheme) ((ComposerImpl) composer).consume(localContentColor);
+                    long baseColor = ThemeColors.secondary(trip);
                     IconViews.painterIcon(painterResource, null, null, baseColor, composer, 56, 4);
                     // The inbox is read from the shared message centre each time this composes.
                     MessageInbox popRouter = MessageCenterHub.shared().inbox;
@@ -613,7 +616,7 @@ public final class PreviewLambda extends AbstractTask implements ContentCallback
                     }
                     // Badge shown on top of the inbox icon while there are messages.
                     if (i12 > 0) {
-                        DrawablePainter painterResource20 = PainterResources.painterResource(R.drawable.ic_new_message_notification, composer);
+                        Painter painterResource20 = PainterResources.painterResource(R.drawable.ic_new_message_notification, composer);
                         // The badge takes its tint from a colour resource, not from the theme used
                         // for the icon beneath it.
                         long baseColor21 = Dimens.colorResource(R.color.green, composer);
@@ -640,7 +643,7 @@ public final class PreviewLambda extends AbstractTask implements ContentCallback
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0: 
                 renderContent((Composer) obj, ((Number) obj2).intValue());
@@ -761,7 +764,7 @@ public final class PreviewLambda extends AbstractTask implements ContentCallback
                 return state;
             }
             default: {
-                ClassRef index0 = (ClassRef) obj;
+                KClass index0 = (KClass) obj;
                 List gradient1 = (List) obj2;
                 NullChecks.checkParameter("clazz", index0);
                 NullChecks.checkParameter("types", gradient1);

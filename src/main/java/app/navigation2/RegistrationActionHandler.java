@@ -22,7 +22,7 @@ import androidx.navigation.NavDestination;
  * The stored string is used as a whole route for kind 0 and kinds above 2. For kinds 1 and 2 it
  * becomes an encoded path segment.
  */
-public final class RegistrationActionHandler extends Lambda implements Function0 {
+public final class RegistrationActionHandler extends Lambda implements Function0, nm.a_2 {
     public final int kind;
     public final c0_2 navigator;
     public final String email;
@@ -96,5 +96,10 @@ public final class RegistrationActionHandler extends Lambda implements Function0
                 navigate();
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override // nm.a_2
+    public final Object b() {
+        return invoke();
     }
 }

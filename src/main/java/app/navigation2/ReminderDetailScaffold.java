@@ -49,7 +49,7 @@ public final class ReminderDetailScaffold extends om.k_2 implements nm.f_2 {
         int i1 = i >> 12;
         // Bits 4-6 move to 1-3, 13-15 to 7-9, 16-18 to 4-6, 22-24 to 10-12, and bit 3 is always
         // set. Example: flags 65536 gives 16 | 8 = 24.
-        tj.w_2.j(this.viewModel, this.cartType, this.title, this.showDialog, routeAction, openPromotion, openPromotionWithQrCode, composer, (i >> 6 & 0x380) | ((i >> 3 & 0xe) | 8 | (i1 & 0x70)) | (i1 & 0x1c00));
+        NavScaffolds.ReminderDetail(this.viewModel, this.cartType, this.title, this.showDialog, routeAction, openPromotion, openPromotionWithQrCode, composer, (i >> 6 & 0x380) | ((i >> 3 & 0xe) | 8 | (i1 & 0x70)) | (i1 & 0x1c00));
         return am.x_2.a;
     }
 }

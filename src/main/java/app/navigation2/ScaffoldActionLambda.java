@@ -40,7 +40,7 @@ public final class ScaffoldActionLambda extends k_2 implements a_2 {
     public final void runAction() {
         switch (index) {
             case 0: {
-                this.viewModel.dialogState.setValue(null);
+                ((kotlinx.coroutines.flow.MutableStateFlow) this.viewModel.dialogState).setValue(null);
                 break;
             }
             case 1: {

@@ -29,7 +29,7 @@ public final class ScaffoldSuspendLambda extends SuspendLambda implements Functi
         // A failure result is rethrown here, before the dialog state is touched.
         AppUtilsKt.throwOnFailure(obj);
         DhlPickup dhlPickup = (DhlPickup) this.item;
-        this.viewModel.dialogState.setValue(dhlPickup);
+        ((kotlinx.coroutines.flow.MutableStateFlow) this.viewModel.dialogState).setValue(dhlPickup);
         return Unit.INSTANCE;
     }
 

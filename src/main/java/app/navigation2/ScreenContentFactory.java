@@ -31,7 +31,6 @@ import androidx.compose.runtime.MutableState;
 
 import app.ui.compose.w_2;
 
-import app.ui.compose2.df_2;
 
 import z7.c0_2;
 
@@ -66,7 +65,7 @@ public final class ScreenContentFactory extends Lambda implements Function3 {
      */
     public final void render(BoxScope scaffoldScope, Composer composer, int i) {
         int i2 = i;
-        df_2 emptyMarkerType = xb.z_2.A0;
+        Object emptyMarkerType = xb.z_2.A0;
         int i3 = this.mask0;
         Object obj = this.arg2;
         c0_2 navController = this.navigator;

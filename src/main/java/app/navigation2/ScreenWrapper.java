@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import cytania.CytaNiaUiState;
 import cytania.OfferData;
-import modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 import navigation.NavController;
 import androidx.compose.runtime.Composer;
 
@@ -65,7 +65,7 @@ public final class ScreenWrapper extends Lambda implements Function2 {
             default:
                 // For this kind, host must be a Modifier2 and the callbacks must be Function1 or
                 // Function0.
-                OfferScreensKt.CytaNiaDetails((Modifier2) this.host, (CytaNiaViewModel) this.viewModel, (CytaNiaUiState) this.model, (OfferData) this.payload, (Function1) this.secondary, (Function0) this.holder, (Function0) this.extra, this.enabled, composer, ChangedFlagsKt.updateChangedFlags(this.flags | 1), this.extraFlags);
+                OfferScreensKt.CytaNiaDetails((Modifier) this.host, (CytaNiaViewModel) this.viewModel, (CytaNiaUiState) this.model, (OfferData) this.payload, (Function1) this.secondary, (Function0) this.holder, (Function0) this.extra, this.enabled, composer, ChangedFlagsKt.updateChangedFlags(this.flags | 1), this.extraFlags);
                 return;
         }
     }

@@ -23,20 +23,20 @@ public final class OrderDetailsAction implements bn.i_2 {
     public final Object a(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (kind) {
             case 0:
-                return updateOrderDetails((ej.e_2) obj);
+                return updateOrderDetails((app.state.Result) obj);
             default:
-                return updateOrderDetails((ej.e_2) obj);
+                return updateOrderDetails((app.state.Result) obj);
         }
     }
 
-    public final Object updateOrderDetails(ej.e_2 result) {
+    public final Object updateOrderDetails(app.state.Result result) {
         nm.a_2 function0;
         switch (kind) {
             case 0:
                 function0 = block;
                 // Reads the current UI state and writes a copy back, so only the content passed to
                 // copy changes.
-                viewModel.setUiState(OrderDetailsUiState.copy(viewModel.getUiState(), ac.a1_2.mapToUiResultWithDefaults(result, function0, null, new OrderDetailsViewModelAction(viewModel, 2), 2), null, false, 6));
+                viewModel.setUiState(OrderDetailsUiState.copy(viewModel.getUiState(), mapping.ResultMapping.mapToUiResultWithDefaults(result, function0, null, new OrderDetailsViewModelAction(viewModel, 2), 2), null, false, 6));
                 return am.x_2.a;
             default:
                 function0 = block;

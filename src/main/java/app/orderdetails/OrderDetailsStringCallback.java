@@ -4,7 +4,7 @@ import app.inbound.filters.ViewModelScopeKt;
 
 import kotlin.Unit;
 
-import decisions.Decision;
+import decision.ReturnDecision;
 
 import de.melrefen.inbound.ui.profile.orderdetails.OrderDetailsViewModel;
 
@@ -44,7 +44,7 @@ public final class OrderDetailsStringCallback extends Lambda implements Function
                 viewModel.messageRepository.postMessage(message);
                 break;
             default:
-                Decision decision = (Decision) obj;
+                ReturnDecision decision = (ReturnDecision) obj;
                 // A null Decision throws before any coroutine starts.
                 UiComposablesKt.checkParameterNotNull("it", decision);
                 viewModel.getClass();

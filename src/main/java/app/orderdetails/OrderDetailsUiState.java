@@ -47,6 +47,11 @@ public final class OrderDetailsUiState {
         return (this.decisionStatus.hashCode() + this.orderDetailsStatus.hashCode() * 31) * 31 + (this.qrCodeDialogWasShownInitially ? 1 : 0);
     }
 
+    /** copy$default under the name the order details actions call. */
+    public static OrderDetailsUiState copy(OrderDetailsUiState state, FormStatus orderDetailsStatus, FormStatus decisionStatus, boolean qrCodeDialogWasShownInitially, int mask) {
+        return copy$default(state, orderDetailsStatus, decisionStatus, qrCodeDialogWasShownInitially, mask);
+    }
+
     /**
      * Each set mask bit keeps the old value: 1 keeps orderDetailsStatus, 2 keeps decisionStatus, 4
      * keeps the flag. Mask 3 replaces only the flag.
@@ -66,5 +71,18 @@ public final class OrderDetailsUiState {
         UiComposablesKt.checkParameterNotNull("orderDetailsStatus", orderDetailsStatus);
         UiComposablesKt.checkParameterNotNull("decisionStatus", decisionStatus);
         return new OrderDetailsUiState(orderDetailsStatus, decisionStatus, qrCodeDialogWasShownInitially);
+    }
+
+    /** The order request under the name the order details route reads: orderDetailsStatus. */
+    public final app.form.StateContinuation getOrderStatus() {
+        return (app.form.StateContinuation) this.orderDetailsStatus;
+    }
+
+    /** The order's shipping fee (app.shipping.OrderDetails.shippingFee) with the order request's progress and error. */
+    public final app.form.StateContinuation getShippingFeeStatus() {
+        app.form.StateContinuation order = getOrderStatus();
+        Object details = order.data;
+        Object fee = details instanceof app.shipping.OrderDetails ? ((app.shipping.OrderDetails) details).shippingFee : null;
+        return new app.form.StateContinuation(fee, order.isLoading, order.error);
     }
 }

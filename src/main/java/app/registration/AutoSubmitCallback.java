@@ -62,4 +62,9 @@ public final class AutoSubmitCallback extends om.k_2 implements nm.a_2 {
                 }
         }
     }
+
+    /** Runs the submit, under the name the throttled submit button calls: b(). */
+    public final void submit() {
+        b();
+    }
 }

@@ -38,7 +38,7 @@ public final class CountryDropdown extends om.k_2 implements nm.f_2 {
 
     @Override
     public final Object e(Object exposedDropdownMenuBoxScope, Object composer, Object intArray) {
-        q1.r0_2 exposedDropdownMenuBox = (q1.r0_2) exposedDropdownMenuBoxScope;
+        androidx.compose.material3.ExposedDropdownMenuBoxScope exposedDropdownMenuBox = (androidx.compose.material3.ExposedDropdownMenuBoxScope) exposedDropdownMenuBoxScope;
         androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
         int iIntValue = ((Number) intArray).intValue();
         UiComposablesKt.checkParameterNotNull("$this$ExposedDropdownMenuBox", exposedDropdownMenuBox);
@@ -56,12 +56,9 @@ public final class CountryDropdown extends om.k_2 implements nm.f_2 {
             }
             // Anchors the text field to the menu and lets it toggle the expanded state
             FillElement fillElement = androidx.compose.foundation.layout.e_2.a;
-            androidx.compose.ui.Modifier anchorModifier = androidx.compose.ui.layout.a_2.k(fillElement, new q1.q0_2(exposedDropdownMenuBox.f, 0, exposedDropdownMenuBox.e, exposedDropdownMenuBox.g, exposedDropdownMenuBox.h, exposedDropdownMenuBox.i));
-            boolean menuExpanded = exposedDropdownMenuBox.a;
-            g1.b_2 expandedChange = new g1.b_2(exposedDropdownMenuBox.j, menuExpanded, 2);
-            androidx.compose.ui.Modifier textFieldModifier = androidx.compose.ui.focus.a_2.j(f3.l_2.a(v2.g0_2.a(anchorModifier, expandedChange, new q1.u0_2(expandedChange, null)), false, new w0.a0_2(menuExpanded, exposedDropdownMenuBox.b, exposedDropdownMenuBox.c, expandedChange, 4)), exposedDropdownMenuBox.d);
+            androidx.compose.ui.Modifier textFieldModifier = exposedDropdownMenuBox.menuAnchor(fillElement);
             androidx.compose.runtime.internal.ComposableLambda trailingIcon = zb.ra_2.i(composer2, -2040200198, new q1.n0_2(this.expanded, 3));
-            b2.c_2 errorContent = null;
+            androidx.compose.runtime.internal.ComposableLambda errorContent = null;
             // Error content is built only when there is a validation state and it currently
             // reports an error. Otherwise the field gets no error slot.
             if (this.validationState != null) {
@@ -71,7 +68,7 @@ public final class CountryDropdown extends om.k_2 implements nm.f_2 {
                 }
             }
             // Text typed into the field is ignored, because NoOpStringHandler only null-checks it.
-            UiComposablesKt.SearchTextField(label, NoOpStringHandler.INSTANCE, textFieldModifier, this.enabled, true, Defaults.defaultParams, null, null, trailingIcon, errorContent, null, null, null, false, 0, null, composer2, (this.flags >> 6) & 7168 | 100884528, 0, 64704);
+            app.form.SearchTextFields.SearchTextField(label, NoOpStringHandler.INSTANCE, textFieldModifier, this.enabled, true, Defaults.defaultParams, null, null, trailingIcon, errorContent, null, null, null, false, 0, null, composer2, (this.flags >> 6) & 7168 | 100884528, 0, 64704);
             boolean isExpanded = CommonUtils.readBooleanState(this.expanded);
             androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer2;
             // Remembered callback that closes the menu
@@ -82,7 +79,7 @@ public final class CountryDropdown extends om.k_2 implements nm.f_2 {
             composerImpl.endReplaceableGroup();
             // The menu opens from the expanded value read just above. Its items come from
             // countries, with the current selection and onCountrySelected passed through.
-            exposedDropdownMenuBox.a(isExpanded, (nm.a_2) onDismiss, null, null, zb.ra_2.i(composerImpl, 778537911, new CountryListContent(this.countries, this.selectedCountry, this.onCountrySelected, this.expanded, 5)), composerImpl, (iIntValue << 15) & 458752 | 24576, 12);
+            q1.ExposedDropdownMenus.ExposedDropdownMenu(exposedDropdownMenuBox, isExpanded, (nm.a_2) onDismiss, null, null, zb.ra_2.i(composerImpl, 778537911, new CountryListContent(this.countries, this.selectedCountry, this.onCountrySelected, this.expanded, 5)), composerImpl, 0);
         } else {
             ((androidx.compose.runtime.ComposerImpl) composer2).skipToGroupEnd();
         }

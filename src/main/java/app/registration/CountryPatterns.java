@@ -14,11 +14,11 @@ public abstract class CountryPatterns {
     public static final m_2 FR_POSTCODE_PATTERN = new m_2(DependencyFactory.PHONE_PATTERN);
     public static final m_2 DEFAULT_POSTCODE_PATTERN = new m_2(DependencyFactory.ALPHANUMERIC_PATTERN);
 
-    public static final Country toCountryEntry(de.melrefen.data.pojo.Country country) {
+    public static final Country toCountryEntry(app.models.Country country) {
         w_2.L("<this>", country);
         // The lowercase codes at, be, de and fr get their own postcode patterns. Any other code,
         // or other letter case, gets the pattern needing at least three digits. A null code throws
         // NullPointerException.
-        return new Country(country.code, ka_2.E(country.name), (kotlin.text.Regex) (country.code.equals("at") ? AT_POSTCODE_PATTERN.getValue() : country.code.equals("be") ? BE_POSTCODE_PATTERN.getValue() : country.code.equals("de") ? DE_POSTCODE_PATTERN.getValue() : country.code.equals("fr") ? FR_POSTCODE_PATTERN.getValue() : DEFAULT_POSTCODE_PATTERN.getValue()));
+        return new Country(country.id, ka_2.E(country.name), (kotlin.text.Regex) (country.id.equals("at") ? AT_POSTCODE_PATTERN.getValue() : country.id.equals("be") ? BE_POSTCODE_PATTERN.getValue() : country.id.equals("de") ? DE_POSTCODE_PATTERN.getValue() : country.id.equals("fr") ? FR_POSTCODE_PATTERN.getValue() : DEFAULT_POSTCODE_PATTERN.getValue()));
     }
 }

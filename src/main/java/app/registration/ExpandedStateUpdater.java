@@ -32,26 +32,26 @@ public final class ExpandedStateUpdater extends om.k_2 implements nm.c_2 {
         this.dropdownState = dropdownState;
     }
 
-    public final void onStateChanged(j2.m_2 focusState) {
+    public final void onStateChanged(androidx.compose.ui.focus.FocusState focusState) {
         switch (mode) {
             case 0:
                 UiComposablesKt.checkParameterNotNull("it", focusState);
-                if (dropdownState == null || ((j2.n_2) focusState).a() || !((Boolean) this.expanded.getValue()).booleanValue() || !(dropdownState.getData().length() > 0)) {
-                    this.expanded.setValue(Boolean.valueOf(((j2.n_2) focusState).a()));
+                if (dropdownState == null || focusState.isFocused() || !((Boolean) this.expanded.getValue()).booleanValue() || !(dropdownState.getData().length() > 0)) {
+                    this.expanded.setValue(Boolean.valueOf(focusState.isFocused()));
                     return;
                 }
 
                 // Reached only after focus was lost while expanded and the data was non-empty.
                 dropdownState.validateForm();
-                this.expanded.setValue(((j2.n_2) focusState).a());
+                this.expanded.setValue(focusState.isFocused());
                 return;
             default:
                 UiComposablesKt.checkParameterNotNull("it", focusState);
-                j2.n_2 focusStateChange = (j2.n_2) focusState;
-                if (!focusStateChange.a() && ((Boolean) this.expanded.getValue()).booleanValue() && dropdownState.getData().length() > 0) {
+                androidx.compose.ui.focus.FocusState focusStateChange = focusState;
+                if (!focusStateChange.isFocused() && ((Boolean) this.expanded.getValue()).booleanValue() && dropdownState.getData().length() > 0) {
                     dropdownState.validateForm();
                 }
-                expanded.setValue(Boolean.valueOf(focusStateChange.a()));
+                expanded.setValue(Boolean.valueOf(focusStateChange.isFocused()));
         }
     }
 
@@ -59,10 +59,10 @@ public final class ExpandedStateUpdater extends om.k_2 implements nm.c_2 {
     public final Object d(Object focusState) {
         switch (mode) {
             case 0:
-                onStateChanged((j2.m_2)focusState);
+                onStateChanged((androidx.compose.ui.focus.FocusState)focusState);
                 return am.x_2.a;
             default:
-                onStateChanged((j2.m_2)focusState);
+                onStateChanged((androidx.compose.ui.focus.FocusState)focusState);
                 return am.x_2.a;
         }
     }

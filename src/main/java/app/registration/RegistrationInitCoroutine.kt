@@ -2,6 +2,7 @@ package app.registration
 
 import app.remote.FetchAllSuspend
 import app.remote.ResponseFetcher
+import app.state.Result
 import de.melrefen.inbound.ui.auth.registration.RegistrationViewModel
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
@@ -10,7 +11,7 @@ suspend fun RegistrationInitCoroutine(model: RegistrationViewModel) {
   val repository = model.registrationApi.repository
   // collect suspends until this fetch finishes, so countries load only afterwards; handler tag 0
   // marks this result, 1 the countries.
-  flow(ResponseFetcher(null, repository)).flowOn(repository.dispatchers.io).collect(RegistrationResultHandler(model, 0))
+  flow<Result> { ResponseFetcher(repository)(this) }.flowOn(repository.dispatchers.io).collect(RegistrationResultHandler(model, 0))
   val countries = model.registrationDataSource.countries
   flow(FetchAllSuspend(null, countries)).flowOn(countries.dispatchers.io).collect(RegistrationResultHandler(model, 1))
   val marketplace = model.marketplaceRepository.getMarketplace()

@@ -61,7 +61,7 @@ public final class RegistrationResultHandler implements bn.i_2 {
                 if (result instanceof ShippingEventClick) {
                     Iterable countriesData = (Iterable) ((ShippingEventClick) result).data;
                     ArrayList<Country> countries = new ArrayList<>(bm.o_2.v(countriesData, 10));
-                    for (de.melrefen.data.pojo.Country country : (Iterable<de.melrefen.data.pojo.Country>) countriesData) {
+                    for (app.models.Country country : (Iterable<app.models.Country>) countriesData) {
                         countries.add(CountryPatterns.toCountryEntry(country));
                     }
 

@@ -20,6 +20,9 @@ class ApiRepository(
     val fashionApi: FashionApi,
     val allOrdersApi: OrderListApi
 ) : remote.OrderRepository {
+    /** The media API under the name the order fetch job (FetchJob) uses. */
+    val api: MediaApi get() = mediaApi
+
     /**
      * The Result is returned rather than emitted. Every nullable parameter is passed to
      * listAllOrders unchanged.

@@ -11,10 +11,10 @@ import kotlin.jvm.internal.Ref
  */
 internal class ConnectionWaiter(private val session: MediaRepository) {
     suspend fun CoroutineScope.await() {
-        val ref = Ref.ObjectRef<Any?>()
+        val ref = Ref.ObjectRef<ShopEvent>()
         // The shared holder starts as LoggedOut(null) before any auth state is collected.
         ref.element = LoggedOut(null)
-        val authFlow: Flow<Result> = InboundRepository.launchRefresh(
+        val authFlow: Flow<ShopEvent> = InboundRepository.launchRefresh(
                 session.authRepository,
                 checkIfAlreadyLoggedIn = false,
                 triggerAuthRefresh = false

@@ -11,6 +11,8 @@ public final class ErrorMessageHandler {
     public final ErrorMessageProvider errorMessageProvider;
     public final bn.e1_2 errorFlow;
     public final kotlinx.coroutines.flow.MutableStateFlow errorState;
+    /** The same state as errorState, under the name the message dialog's dismiss action uses. */
+    public final kotlinx.coroutines.flow.MutableStateFlow state;
     public final ResourceFormatter resourcesProvider;
 
     public ErrorMessageHandler(ResourceFormatter resourcesProvider, ErrorMessageProvider errorMessageProvider) {
@@ -21,6 +23,7 @@ public final class ErrorMessageHandler {
         // Starts with no error. errorFlow is built over this same state object.
         this.errorState = FlowFactory.create(null);
         this.errorFlow = new bn.e1_2(errorState);
+        this.state = errorState;
     }
 
     public final void reportErrorCode(String errorCode) {
@@ -47,5 +50,30 @@ public final class ErrorMessageHandler {
      */
     public final void emitError(Message message) {
         this.errorState.setValue(message);
+    }
+
+    /** Shows a ready message (the name the offer screen's add-to-cart uses): emitError(message). */
+    public final void send(Message message) {
+        emitError(message);
+    }
+
+    /** Shows the message for an error code (the name the view models' callbacks use). */
+    public final void showMessage(String errorCode) {
+        reportErrorCode(errorCode);
+    }
+
+    /** Shows the message of a string resource (success and info messages share the error message's display). */
+    public final void showMessage(int stringResId) {
+        reportErrorResource(stringResId);
+    }
+
+    /** Shows the message for an error code (the name the order details callbacks use). */
+    public final void postMessage(String errorCode) {
+        reportErrorCode(errorCode);
+    }
+
+    /** Shows the message for an error code. */
+    public final void showError(String errorCode) {
+        reportErrorCode(errorCode);
     }
 }

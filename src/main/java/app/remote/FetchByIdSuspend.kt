@@ -16,7 +16,7 @@ import java.net.UnknownHostException
 suspend fun i_2<Result>.fetchById(repository: ApiRepository, argument: Int, extra: MediaReturnDecisionRequest) {
   this.a(InitialSignal)
   val result: Result = try {
-    val response = repository.mediaApi.makeReturnDecision(argument = argument, extra = extra)
+    val response = repository.mediaApi.makeReturnDecision(argument, extra)
     val successValue = response.body
     if (response.isSuccessful())
       // A successful response with no body still counts as success; an empty CartList stands in so

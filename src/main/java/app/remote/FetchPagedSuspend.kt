@@ -16,7 +16,7 @@ import java.net.UnknownHostException
 suspend fun i_2<Result>.fetchPaged(repository: ApiRepository, argument: Int, extra: MediaBankAccountRequest) {
   this.a(InitialSignal)
   val result: Result = try {
-    val response = repository.mediaApi.updateBankAccount(argument = argument, extra = extra)
+    val response = repository.mediaApi.updateBankAccount(argument, extra)
     val successValue = response.body
     if (response.isSuccessful())
       // A successful update with no body yields an empty CartList rather than an error.

@@ -39,6 +39,8 @@ class InboundRepository(
     val marketplaceRepository: AccountSource,
     val fashionDao: FashionDao
 ) {
+    /** The user API under the name the account fetch job (StringFetchJob) uses. */
+    val accountApi: UserApi get() = userApi
     val userStatus: MutableStateFlow<UserStatus> = MutableStateFlow<UserStatus>(value = LoggedOut(null))
     val lastQuery: MutableStateFlow<String> = MutableStateFlow(value = "")
     var refreshJob: Job? = null
@@ -132,6 +134,32 @@ class InboundRepository(
         }
     }
 
+    /** The newsletter interests update (newsletter, push) under the name the newsletter screen's submit uses. */
+    suspend fun updateNewsletter(subscribe: Boolean, notify: Boolean): Result = fetchUser(subscribe, notify)
+
+    /** Subscribes to the newsletter; the reply's user replaces the stored one, as in fetchUser. */
+    suspend fun confirmNewsletter(): Result = userReply { userApi.subscribeNewsletter() }
+
+    /** Unsubscribes from the newsletter; the reply's user replaces the stored one. */
+    suspend fun cancelNewsletter(): Result = userReply { userApi.unsubscribeNewsletter() }
+
+    private suspend fun userReply(call: suspend () -> Response<User>): Result {
+        return try {
+            val result = call()
+            if (result.isSuccessful) {
+                val body = result.body() ?: User()
+                setUserData(data = body)
+                Result.ShippingEventClick(value = body)
+            } else {
+                networkError(response = result)
+            }
+        } catch (e: UnknownHostException) {
+            Result.ErrorState(Empty)
+        } catch (e: Exception) {
+            unexpected(e = e)
+        }
+    }
+
     suspend fun syncAll() {
         // Order matters: task 1 runs before and after task 0, then task 2 runs last. Each call
         // suspends until its task finishes on the DAO dispatcher.
@@ -154,6 +182,26 @@ class InboundRepository(
 
             else -> {}
         }
+    }
+
+    companion object {
+        /**
+         * refresh with the defaults mask of the Java callers: bit 1 leaves force at false, bit 2
+         * leaves reset at false. The login screen reads the result as its logged-in state.
+         */
+        @JvmStatic
+        fun isLoggedIn(repository: InboundRepository, force: Boolean, reset: Boolean, mask: Int): MutableStateFlow<UserStatus> =
+            repository.refresh(if (mask and 1 != 0) false else force, if (mask and 2 != 0) false else reset)
+
+        /** refresh(force = checkIfAlreadyLoggedIn, reset = triggerAuthRefresh), as the media cart's connection wait calls it. */
+        @JvmStatic
+        fun launchRefresh(repository: InboundRepository, checkIfAlreadyLoggedIn: Boolean, triggerAuthRefresh: Boolean): MutableStateFlow<UserStatus> =
+            repository.refresh(checkIfAlreadyLoggedIn, triggerAuthRefresh)
+
+        /** The same call under the name the cart screen's view model uses. */
+        @JvmStatic
+        fun refresh(repository: InboundRepository, force: Boolean, reset: Boolean, mask: Int): MutableStateFlow<UserStatus> =
+            isLoggedIn(repository, force, reset, mask)
     }
 
     fun refresh(
@@ -380,6 +428,26 @@ class InboundRepository(
      * Replaces only the user and keeps payPalAccount, address and bankData. Has no effect outside
      * LoggedIn.
      */
+    /**
+     * The replies that ResultCollector hands on while the account's requests run (UNSURE which
+     * request each kind belongs to): a loaded user replaces the logged-in user's data.
+     */
+    fun onEvent(value: Result) {
+        if (value is Result.ShippingEventClick) {
+            (value.value as? User)?.let { setUserData(it) }
+        }
+    }
+
+    /** An address reply (a success) becomes the logged-in user's address. */
+    fun onShippingClick(value: Result) {
+        setAddress(value)
+    }
+
+    /** Every state of the bank data request (loading, success or error) is kept with the user. */
+    fun onStatus(value: Result) {
+        setBankData(value)
+    }
+
     fun setUserData(data: User) {
         userStatus.update { current ->
             if (current is LoggedIn) {

@@ -64,6 +64,12 @@ public final class MarketplaceRepository {
         return details.marketplace;
     }
 
+    /** The loaded marketplace details (with their account flags), null until they are loaded. */
+    public final MarketplaceDetails getMarketplaceDetails() {
+        Object stateValue = detailsState.getValue();
+        return stateValue instanceof ShippingEventClick ? (MarketplaceDetails) ((ShippingEventClick) stateValue).data : null;
+    }
+
     public final kotlinx.coroutines.flow.MutableStateFlow refreshDetails(boolean override) {
         kotlinx.coroutines.Job refreshJob = this.refreshJob;
         // Loads on the first call; afterwards only when idle and forced or after an error
@@ -96,6 +102,16 @@ public final class MarketplaceRepository {
                 break;
         }
         return false;
+    }
+
+    /** Whether the current marketplace takes part (see isMarketplaceSupported). */
+    public final boolean isEnabled() {
+        return isMarketplaceSupported();
+    }
+
+    /** Retry of the scaffold's marketplace error: forced (true) or only when idle after an error. */
+    public final void setEnabled(boolean force) {
+        refreshDetails(force);
     }
 
     public final void setMarketplace(String code) {

@@ -23,7 +23,7 @@ class MediaRepository(val externalScope: CoroutineScope,val appCoroutineDispatch
      * Starts as InitialSignal, which is not a ShippingEventClick, so the first getList call always
      * fetches.
      */
-    private val state: MutableStateFlow<Result<MediaCart>> = MutableStateFlow(Result.InitialSignal)
+    val state: MutableStateFlow<Result<MediaCart>> = MutableStateFlow(Result.InitialSignal)
     /**
      * Summary of the last successful cart. It stays null until publish sees a success, and later
      * errors never clear it.
@@ -62,6 +62,12 @@ class MediaRepository(val externalScope: CoroutineScope,val appCoroutineDispatch
         publish(result, true)
         return result
     }
+
+    /**
+     * Adds the scanned product to the cart by the id its offer carries (the scan's "url"), the
+     * same request as addOrRemoveItem; a missing id is sent empty and answered with an error.
+     */
+    suspend fun fetchByUrl(url: String?) : Result<MediaCart> = addOrRemoveItem(url ?: "")
 
     suspend fun clearCart() : Result<MediaCart> {
       var result : Result<MediaCart> = try {
@@ -106,6 +112,9 @@ class MediaRepository(val externalScope: CoroutineScope,val appCoroutineDispatch
     }
 
     private var refreshJob: Job? = null
+
+    /** getList under the name that the request factory and the offer view model call. */
+    fun refresh(forceRefresh: Boolean): MutableStateFlow<Result<MediaCart>> = getList(forceRefresh)
 
     fun getList(forceRefresh: Boolean = false): MutableStateFlow<Result<MediaCart>> {
         // No fetch starts while a previous refresh is still active, even with forceRefresh.

@@ -4,6 +4,8 @@ import app.ui.compose.UiComposablesKt;
 
 public final class PrefsHolder {
     public final SettingsStore sharedPrefs;
+    /** The store under the name the reminder screen reads. */
+    public final SettingsStore settingsStore;
 
     /**
      * Rejects a null store.
@@ -11,5 +13,6 @@ public final class PrefsHolder {
     public PrefsHolder(SettingsStore sharedPrefs) {
         UiComposablesKt.checkParameterNotNull("sharedPrefs", sharedPrefs);
         this.sharedPrefs = sharedPrefs;
+        this.settingsStore = sharedPrefs;
     }
 }

@@ -4,7 +4,7 @@ import app.settings.PushType;
 import app.ui.compose.UiComposablesKt;
 import app.web.ContextHolder;
 
-public final class PushPreferences {
+public final class PushPreferences implements remote.SettingsRepository {
     public final MarketplaceRepository marketplaceRepository;
     public final ContextHolder permissionHelper;
     public final SettingsStore prefs;

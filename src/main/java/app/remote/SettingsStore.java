@@ -12,12 +12,15 @@ import app.web.PreferenceObserver;
  */
 public final class SettingsStore {
     public final Application application;
+    /** The application as the context the view models read the "settings" preferences from. */
+    public final android.content.Context context;
 
     /**
      * application is not null-checked, so a null only fails on first use.
      */
     public SettingsStore(Application application) {
         this.application = application;
+        this.context = application;
     }
 
     public final boolean getBoolean2(String key, boolean defaultValue) {
@@ -35,6 +38,11 @@ public final class SettingsStore {
 
     public final void setString(String key, String value) {
         application.getSharedPreferences("settings", 0).edit().putString(key, value).apply();
+    }
+
+    /** Another name of setString. */
+    public final void putString(String key, String value) {
+        setString(key, value);
     }
 
     public final kotlinx.coroutines.flow.Flow observeBoolean(String key, boolean defaultValue) {

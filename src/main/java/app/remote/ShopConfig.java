@@ -10,6 +10,8 @@ import app.web.AppCoroutineDispatchers;
 public final class ShopConfig {
     public final AppCoroutineDispatchers dispatchers;
     public final FashionApi fashionApi;
+    /** The fashion API under the name the fashion order jobs use. */
+    public final FashionApi api;
 
     /**
      * The first parameter is stored as dispatchers.
@@ -19,5 +21,6 @@ public final class ShopConfig {
         UiComposablesKt.checkParameterNotNull("fashionApi", fashionApi);
         this.dispatchers = appCoroutineDispatchers;
         this.fashionApi = fashionApi;
+        this.api = fashionApi;
     }
 }

@@ -15,6 +15,10 @@ public final class DecisionData {
     public final String iban;
     public final Price price;
     public final String payoutValue;
+    /** The account holder's first name: bankHolder up to its first space (all of it without one). */
+    public final String firstName;
+    /** The account holder's last name: bankHolder after its first space ("" without one). */
+    public final String lastName;
 
     /**
      * Bit 2 makes expiryDate null, 4 makes bonusValue "", 8 payoutValue, 16 bankHolder and 32 iban
@@ -42,6 +46,10 @@ public final class DecisionData {
         this.iban = iban2;
         this.price = price2;
         this.bonusPercent = num;
+        String holder = bankHolder2 == null ? "" : bankHolder2.trim();
+        int space = holder.indexOf(' ');
+        this.firstName = space < 0 ? holder : holder.substring(0, space);
+        this.lastName = space < 0 ? "" : holder.substring(space + 1).trim();
     }
 
     @Override

@@ -338,4 +338,9 @@ public final class OrderDetails {
         this.isCancelable = isCancelable;
         this.currency = currency;
     }
+
+    /** The address the items of a return decision are sent back to: the order's address. */
+    public final Address getReturnAddress() {
+        return this.address;
+    }
 }

@@ -668,4 +668,13 @@ class StateCollector(val target: Any?, val stateIndex: Int, val extra: Any?) : F
         started.element = true
         (extra as FlowCollector<Any?>).emit(SharingCommand.START)
     }
+
+    /** [emit] under the names that the decompiled continuations resume it with (CmsPageStateContinuation). */
+    suspend fun stateIndex(value: Any?) = emit(value)
+
+    /** [emit] as LoadContinuation and SaveContinuation resume it. */
+    suspend fun execute(value: Any?) = emit(value)
+
+    /** [emit] as InvokeContinuationF resumes it. */
+    suspend fun run(value: Any?) = emit(value)
 }

@@ -58,4 +58,14 @@ public abstract class EnumMappings {
          offerStatusMap[2] = 4;
       } catch (NoSuchFieldError e) {}
    }
+
+   /** OrderType ordinals to cases: Media 1, Fashion 2 (read by CommonUtils.toSearchProductType). */
+   public static final int[] $SwitchMap$app$shipping$OrderType = orderTypeMap();
+
+   private static int[] orderTypeMap() {
+      int[] orderTypeMap = new int[app.shipping.OrderType.values().length];
+      orderTypeMap[app.shipping.OrderType.Media.ordinal()] = 1;
+      orderTypeMap[app.shipping.OrderType.Fashion.ordinal()] = 2;
+      return orderTypeMap;
+   }
 }

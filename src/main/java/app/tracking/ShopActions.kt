@@ -37,6 +37,16 @@ class ShopActions(
                 }
     }
 
+    /**
+     * Reports an item added to the cart (its product id, the cart's new total and the item's
+     * price); runs on the IO dispatcher in the external scope, like the other reports.
+     */
+    fun trackAddToCart(cartType: CartType, productId: String, totalPrice: BigDecimal, itemPrice: BigDecimal) {
+        externalScope.launch(appCoroutineDispatchers.io) {
+                    AddToCartCoroutine(this@ShopActions, cartType, productId, totalPrice, itemPrice).invokeSuspend()
+                }
+    }
+
     fun fetchProductByEan(ean: String, method: EntryMethod) {
         externalScope.launch(appCoroutineDispatchers.io) {
                     analyticsManager.trackScanEvent(EanToProductWithDiameter(ean, method))

@@ -91,6 +91,21 @@ public abstract class ComposeHelpers {
         return sb.toString();
     }
 
+    /** appendBooleanAndText under the name that the cart's UI state calls. */
+    public static String appendAndClose(StringBuilder sb, boolean value, String text) {
+        return appendBooleanAndText(sb, value, text);
+    }
+
+    /** appendBooleanAndText under the name that NewsletterUiState calls. */
+    public static String appendLast(StringBuilder sb, boolean value, String text) {
+        return appendBooleanAndText(sb, value, text);
+    }
+
+    /** appendBooleanAndText under the name that the UI state classes call. */
+    public static String appendWithSuffix(StringBuilder sb, boolean value, String text) {
+        return appendBooleanAndText(sb, value, text);
+    }
+
     /**
      * Also writes into the caller's builder rather than a fresh one.
      */
@@ -237,7 +252,7 @@ public abstract class ComposeHelpers {
      * non-Boolean one throws ClassCastException.
      */
     public static boolean getBooleanFrom(ModifierElement config, Function1 key) {
-        return ((Boolean) key.apply(config)).booleanValue();
+        return ((Boolean) key.invoke(config)).booleanValue();
     }
 
     /**
@@ -418,4 +433,14 @@ public abstract class ComposeHelpers {
         return "null";
     }
 
+
+    /** The code of an order filter name (parseOrderFilter), under the name the filter popup calls. */
+    public static int toFilter(String name) {
+        return parseOrderFilter(name);
+    }
+
+    /** String concatenation of five parts, as R8 outlined it for index messages. */
+    public static String concat(String first, int second, String third, int fourth, String fifth) {
+        return first + second + third + fourth + fifth;
+    }
 }

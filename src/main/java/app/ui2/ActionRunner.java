@@ -18,7 +18,7 @@ import app.tracking.ShopActions;
 import app.ui.bridge.FocusBridge;
 import app.ui.bridge.TextInputBridge;
 import app.ui.compose.UiComposablesKt;
-import app.ui.focus.FocusManager;
+import androidx.compose.ui.focus.FocusManager;
 import app.ui.material.CloseEffect;
 import app.ui.material.ScreenStatus;
 import app.ui.material.ScreenStore;
@@ -76,7 +76,7 @@ public final class ActionRunner extends Lambda implements Function0 {
                     // An unfocused field gets clearFocus. The keyboard is requested only when the
                     // field is focused and enabled is false.
                     if (!focusState.isFocused()) {
-                        focusManager.clearFocus();
+                        focusManager.clearFocus(false);
                     } else if (bl) {
                         FocusBridge focusBridge = focusState.focusBridge;
                         if (focusBridge != null) {

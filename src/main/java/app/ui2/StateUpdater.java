@@ -6,19 +6,19 @@ import java.util.List;
 
 import app.inbound.filters.CommonUtils;
 import media.ScanTab;
-import app.scanner.VideoTab;
+import media.MediaTab;
 import app.text.TextTrimUtils;
 import app.ui.bridge.LocalConfigurationHolder;
 import app.ui.compose.UiComposablesKt;
-import app.ui.draw.DrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import app.ui.geometry.Offset;
-import app.ui.layout.LayoutCoordinates;
-import app.ui.node.ContentDrawScope;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.compose.runtime.MutableState;
 import app.ui.runtime.ResourceHolder;
 import androidx.compose.runtime.State;
-import app.ui.text.input.TextFieldValue;
-import app.util.ShippingType;
+import androidx.compose.ui.text.input.TextFieldValue;
+import app.cart.CartType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -43,10 +43,10 @@ public final class StateUpdater extends Lambda implements Function1 {
             default: {
                 mutableState = this.state;
                 UiComposablesKt.checkParameterNotNull("it", layoutCoordinates);
-                LayoutCoordinates parent = layoutCoordinates.parentCoordinates();
+                LayoutCoordinates parent = layoutCoordinates.getParentCoordinates();
                 // Stores whether the node's x inside its parent is at or below zero. Without a
                 // parent Offset.ZERO is used, so the stored value is true.
-                mutableState.setValue(Offset.getX(parent != null ? parent.localPositionOf(layoutCoordinates, Offset.ZERO) : Offset.ZERO) <= 0.0F);
+                mutableState.setValue(Offset.getX(parent != null ? Offset.localPositionOf(parent, layoutCoordinates, Offset.ZERO) : Offset.ZERO) <= 0.0F);
                 break;
             }
             case 21: {
@@ -181,7 +181,7 @@ public final class StateUpdater extends Lambda implements Function1 {
             }
             case 13: {
                 mutableState = this.state;
-                mutableState.setValue((ShippingType)object);
+                mutableState.setValue((CartType)object);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -214,13 +214,13 @@ public final class StateUpdater extends Lambda implements Function1 {
                 UiComposablesKt.checkParameterNotNull("newQuery", textFieldValue);
                 // Kind 11 stores the query with trailing whitespace trimmed, so "abc  " is stored
                 // as "abc".
-                mutableState.setValue(TextFieldValue.copy(textFieldValue, TextTrimUtils.trimEnd(textFieldValue.text.text).toString(), 0L, 6));
+                mutableState.setValue(app.ui.text.input.TextFieldValues.copy(textFieldValue, TextTrimUtils.trimEnd(textFieldValue.getText()).toString(), 0L, 6));
                 return Unit.INSTANCE;
             }
             case 20: {
                 // Kind 20 only ever writes false, for any tab that is not a ScanTab. It never sets
                 // true.
-                if (!((VideoTab)object instanceof ScanTab)) {
+                if (!((MediaTab)object instanceof ScanTab)) {
                     this.state.setValue(Boolean.FALSE);
                 }
                 return Unit.INSTANCE;

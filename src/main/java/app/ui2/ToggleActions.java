@@ -8,7 +8,7 @@ import app.ui.compose2.CharUtils;
 import app.ui.foundation.FoundationStates;
 import androidx.compose.runtime.MutableState;
 import app.ui.screens.ScreenStates;
-import app.ui.text.input.TextFieldValue;
+import androidx.compose.ui.text.input.TextFieldValue;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -138,7 +138,7 @@ public final class ToggleActions extends Lambda implements Function0 {
             case 12: {
                 // Kind 12 leaves the state untouched and returns the text without trailing
                 // whitespace: "ab \n" gives "ab", and empty or all-whitespace text gives "".
-                String text = ((TextFieldValue) this.state.getValue()).text.text;
+                String text = ((TextFieldValue) this.state.getValue()).getAnnotatedString().getText();
                 UiComposablesKt.checkParameterNotNull("<this>", text);
                 // drop trailing whitespace
                 int i = text.length() - 1;

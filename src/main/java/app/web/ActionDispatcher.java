@@ -1,17 +1,18 @@
 package app.web;
 
 import kotlin.Unit;
-import coroutines.ContextElement;
-import serialization.KSerializer;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.serialization.KSerializer;
 import java.util.Arrays;
 import java.util.Map;
 import descriptors.SerialDescriptorBuilder;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import jsontree.JsonElementBuilder;
 import registry.SerializerRegistry;
 import json.DescriptorSupplier;
 import json.JsonArraySerializer;
-import json.JsonBuilder;
-import json.JsonElement;
+import kotlinx.serialization.json.JsonBuilder;
+import kotlinx.serialization.json.JsonElement;
 import functions.Function1;
 import jsonoutput.JsonStrings;
 import jsontypes.JsonTypeInfo;
@@ -25,9 +26,9 @@ import app.network.SerializersModules;
 import app.ui.compose2.DelayUtils;
 import helpers.SerializerExtensionsKt;
 import events.ViewEvent;
-import jobs.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Job;
-import modules.SerializersModule;
+import kotlinx.serialization.modules.SerializersModule;
 
 /**
  * Bundles several one-argument lambdas in one class; {@code kind} selects which body runs.
@@ -60,12 +61,12 @@ public final class ActionDispatcher extends AbstractTask implements Function1 {
             case 11:
                 UiComposablesKt.checkParameterNotNull("it", kType);
                 KSerializer[] typeArguments = new KSerializer[0];
-                KSerializer invoke = androidx.window.layout.o_2.J(DelayUtils.toJavaClass(kType), Arrays.copyOf(typeArguments, 0));
+                KSerializer invoke = kotlinx.serialization.internal.PlatformKt.constructSerializerForGivenTypeArgs(DelayUtils.toJavaClass(kType), Arrays.copyOf(typeArguments, 0));
                 return invoke == null ? (KSerializer) SerializerRegistry.serializers.get(kType) : invoke;
             default:
                 UiComposablesKt.checkParameterNotNull("it", kType);
                 KSerializer[] nullableTypeArguments = new KSerializer[0];
-                KSerializer invokeNull = androidx.window.layout.o_2.J(DelayUtils.toJavaClass(kType), Arrays.copyOf(nullableTypeArguments, 0));
+                KSerializer invokeNull = kotlinx.serialization.internal.PlatformKt.constructSerializerForGivenTypeArgs(DelayUtils.toJavaClass(kType), Arrays.copyOf(nullableTypeArguments, 0));
                 KSerializer kSerializer = (KSerializer) (invokeNull == null ? SerializerRegistry.serializers.get(kType) : invokeNull);
                 if (kSerializer != null) {
                     return SerializerExtensionsKt.wrapNullable(kSerializer);
@@ -113,11 +114,11 @@ public final class ActionDispatcher extends AbstractTask implements Function1 {
                 UiComposablesKt.checkParameterNotNull("line", line);
                 return line;
             case 7: {
-                ContextElement element = (ContextElement) obj;
+                CoroutineContext.Element element = (CoroutineContext.Element) obj;
                 return element instanceof Job ? (Job) element : null;
             }
             case 8: {
-                ContextElement element = (ContextElement) obj;
+                CoroutineContext.Element element = (CoroutineContext.Element) obj;
                 return element instanceof CoroutineDispatcher ? (CoroutineDispatcher) element : null;
             }
             case 9:
@@ -130,10 +131,10 @@ public final class ActionDispatcher extends AbstractTask implements Function1 {
             case 12:
                 return findSerializer((KType) obj);
             case 13:
-                buildJsonDescriptor((SerialDescriptorBuilder) obj);
+                buildJsonDescriptor((ClassSerialDescriptorBuilder) obj);
                 return Unit.INSTANCE;
             case 14:
-                buildJsonDescriptor((SerialDescriptorBuilder) obj);
+                buildJsonDescriptor((ClassSerialDescriptorBuilder) obj);
                 return Unit.INSTANCE;
             case 15:
                 Map.Entry entry = (Map.Entry) obj;
@@ -161,7 +162,7 @@ public final class ActionDispatcher extends AbstractTask implements Function1 {
         }
     }
 
-    public final void buildJsonDescriptor(SerialDescriptorBuilder serialDescriptorBuilder) {
+    public final void buildJsonDescriptor(ClassSerialDescriptorBuilder serialDescriptorBuilder) {
         switch (this.kind) {
             case 13:
                 UiComposablesKt.checkParameterNotNull("$this$null", serialDescriptorBuilder);
@@ -188,18 +189,18 @@ public final class ActionDispatcher extends AbstractTask implements Function1 {
                 UiComposablesKt.checkParameterNotNull("$this$Json", jsonBuilder);
                 SerializersModule serializersModule = SerializersModules.serializersModule;
                 UiComposablesKt.checkParameterNotNull("<set-?>", serializersModule);
-                jsonBuilder.serializersModule = serializersModule;
-                jsonBuilder.ignoreUnknownKeys = true;
+                jsonBuilder.setSerializersModule(serializersModule);
+                jsonBuilder.setIgnoreUnknownKeys(true);
                 return;
             case 16:
                 UiComposablesKt.checkParameterNotNull("$this$Json", jsonBuilder);
-                jsonBuilder.isLenient = true;
-                jsonBuilder.ignoreUnknownKeys = true;
+                jsonBuilder.setLenient(true);
+                jsonBuilder.setIgnoreUnknownKeys(true);
                 return;
             default:
                 UiComposablesKt.checkParameterNotNull("$this$Json", jsonBuilder);
-                jsonBuilder.isLenient = true;
-                jsonBuilder.ignoreUnknownKeys = true;
+                jsonBuilder.setLenient(true);
+                jsonBuilder.setIgnoreUnknownKeys(true);
                 return;
         }
     }

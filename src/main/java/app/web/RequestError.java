@@ -7,6 +7,11 @@ public final class RequestError extends Result {
     public final String apiErrorCode;
     public final String errorJson;
     public final int statusCode;
+    /** The same values under the names the error mapper reads: the HTTP status, the API error code … */
+    public final int code;
+    public final String errorCode;
+    /** … and the detailed message: the "message" of the error JSON, null when it has none. */
+    public final String message;
 
     // Bit 2 of defaults drops apiErrorCode, bit 4 drops errorJson.
     public RequestError(int statusCode, String apiErrorCode, String errorJson, int defaults) {
@@ -15,6 +20,9 @@ public final class RequestError extends Result {
         this.statusCode = statusCode;
         this.apiErrorCode = apiErrorCode2;
         this.errorJson = errorJson2;
+        this.code = statusCode;
+        this.errorCode = apiErrorCode2;
+        this.message = messageOf(errorJson2);
     }
 
     @Override
@@ -60,5 +68,18 @@ public final class RequestError extends Result {
         sb.append(this.apiErrorCode);
         sb.append(", errorJson=");
         return TextAppender.appendText(sb, this.errorJson, ")");
+    }
+
+    /** The "message" string of an error JSON object; null for no JSON, another JSON or no message. */
+    private static String messageOf(String errorJson) {
+        if (errorJson == null) {
+            return null;
+        }
+        try {
+            org.json.JSONObject json = new org.json.JSONObject(errorJson);
+            return json.has("message") && !json.isNull("message") ? json.getString("message") : null;
+        } catch (org.json.JSONException e) {
+            return null;
+        }
     }
 }

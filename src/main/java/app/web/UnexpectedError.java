@@ -4,9 +4,12 @@ import app.ui.compose.UiComposablesKt;
 
 public final class UnexpectedError extends Result {
     public final Exception exception;
+    /** The exception under the name the error mapper reads. */
+    public final Exception cause;
 
     public UnexpectedError(Exception exception) {
         this.exception = exception;
+        this.cause = exception;
     }
 
     @Override

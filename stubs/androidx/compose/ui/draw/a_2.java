@@ -1,4 +1,5 @@
-// Join (stubs/): a short name for compose-ui's draw modifiers: a Modifier.alpha (AlphaKt), b Modifier.clip (ClipKt).
+// Join (stubs/): a short name for compose-ui's draw modifiers: a Modifier.alpha (AlphaKt), b Modifier.clip (ClipKt),
+// h Modifier.rotate (RotateKt).
 package androidx.compose.ui.draw;
 
 import androidx.compose.ui.Modifier;
@@ -14,5 +15,10 @@ public final class a_2 {
 
     public static Modifier b(Modifier modifier, Shape shape) {
         return ClipKt.clip(modifier, shape);
+    }
+
+    /** Modifier.rotate (RotateKt). */
+    public static Modifier h(Modifier modifier, float degrees) {
+        return androidx.compose.ui.draw.RotateKt.rotate(modifier, degrees);
     }
 }

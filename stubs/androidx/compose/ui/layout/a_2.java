@@ -20,7 +20,17 @@ public final class a_2 {
     }
 
     /** The materializer that inlined layouts call with the node's SkippableUpdater. */
-    public static Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> j(Modifier modifier) {
-        return LayoutKt.modifierMaterializerOf(modifier);
+    public static composition.ComposableBlock j(Modifier modifier) {
+        return composition.ComposableBlock.of(LayoutKt.modifierMaterializerOf(modifier));
+    }
+
+    /** LayoutCoordinates.boundsInWindow() (UNSURE: the window bounds, beside d's root bounds). */
+    public static androidx.compose.ui.geometry.Rect c(LayoutCoordinates coordinates) {
+        return LayoutCoordinatesKt.boundsInWindow(coordinates);
+    }
+
+    /** LayoutCoordinates.boundsInRoot() (UNSURE: boundsInRoot, not boundsInWindow). */
+    public static androidx.compose.ui.geometry.Rect d(LayoutCoordinates coordinates) {
+        return LayoutCoordinatesKt.boundsInRoot(coordinates);
     }
 }

@@ -5,9 +5,9 @@ package app.checkout.shipping;
  */
 public abstract class ShippingComposableSingletons {
 
-    public static final b2.c_2 decreaseButtonContent = new b2.c_2(w3.i_2.H0, false, -1622528792);
-    public static final b2.c_2 increaseButtonContent = new b2.c_2(w3.i_2.I0, false, -665957999);
-    public static final b2.c_2 primaryContent = new b2.c_2(q1.b0_2.L0, false, 168917817);
-    public static final b2.c_2 secondaryContent = new b2.c_2(q1.b0_2.M0, false, -851108880);
+    public static final b2.c_2 decreaseButtonContent = new b2.c_2(ShippingButtonContents.DECREASE, false, -1622528792);
+    public static final b2.c_2 increaseButtonContent = new b2.c_2(ShippingButtonContents.INCREASE, false, -665957999);
+    public static final b2.c_2 primaryContent = new b2.c_2(shipping.PickupButtonLabels.CONFIRM, false, 168917817);
+    public static final b2.c_2 secondaryContent = new b2.c_2(shipping.PickupButtonLabels.CANCEL, false, -851108880);
 
 }

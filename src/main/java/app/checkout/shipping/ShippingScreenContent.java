@@ -54,7 +54,7 @@ import zb.ra_2;
  */
 public final class ShippingScreenContent extends om.k_2 implements nm.e_2 {
 
-    public final z3.n_2 layoutState;
+    public final androidx.constraintlayout.compose.ConstraintLayoutScope layoutState;
 
     public final CheckoutShippingViewModel viewModel;
     public final List shippingOptions;
@@ -85,7 +85,7 @@ public final class ShippingScreenContent extends om.k_2 implements nm.e_2 {
      * mode. Callers must keep this exact order.
      */
     public ShippingScreenContent(
-            z3.n_2 layoutstate,
+            androidx.constraintlayout.compose.ConstraintLayoutScope layoutstate,
             nm.a_2 onselect,
             List shippingoptions,
             ShippingState uistate,
@@ -145,12 +145,12 @@ public final class ShippingScreenContent extends om.k_2 implements nm.e_2 {
         if ((((Number) obj2).intValue() & 0xb) == 2 && (skipping = (androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
             skipping.skipToGroupEnd();
         } else {
-            z3.n_2 interactionStateHolder = this.layoutState;
+            androidx.constraintlayout.compose.ConstraintLayoutScope interactionStateHolder = this.layoutState;
             interactionStateHolder.getClass();
-            interactionStateHolder.d();
-            uf.b_2 references = interactionStateHolder.c();
-            z3.f_2 screenUiProps = references.W();
-            z3.f_2 layoutUiProps = references.X();
+            interactionStateHolder.reset();
+            androidx.constraintlayout.compose.ConstraintLayoutScope.ConstrainedLayoutReferences references = interactionStateHolder.createRefs();
+            androidx.constraintlayout.compose.ConstrainedLayoutReference screenUiProps = references.component1();
+            androidx.constraintlayout.compose.ConstrainedLayoutReference layoutUiProps = references.component2();
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             FillElement fillMaxSize = androidx.compose.foundation.layout.e_2.a;
             androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
@@ -169,8 +169,8 @@ public final class ShippingScreenContent extends om.k_2 implements nm.e_2 {
                     z3.n_2.a(fillMaxSize, screenUiProps, (nm.c_2) constrainBlock),
                     androidx.compose.foundation.a_2.j(composerImpl));
             composerImpl.startReplaceableGroup(-483455358);
-            a1.f_2 verticalArrangement = a1.m_2.c;
-            f2.e_2 horizontalAlignment = wd_2.M0;
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = a1.m_2.c;
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = wd_2.M0;
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = a1.x_2.a(verticalArrangement, horizontalAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
@@ -296,8 +296,8 @@ public final class ShippingScreenContent extends om.k_2 implements nm.e_2 {
             if (cartType == CartType.MEDIA) {
                 float spacing = Dimens.spacing;
                 androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.t(fillMaxSize, 0.0F, 0.0F, 0.0F, spacing, 7);
-                f2.f_2 verticalAlignment = wd_2.K0;
-                a1.g_2 horizontalArrangement = a1.m_2.e;
+                androidx.compose.ui.Alignment.Vertical verticalAlignment = wd_2.K0;
+                androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = a1.m_2.e;
                 composerImpl.startReplaceableGroup(693286680);
                 androidx.compose.ui.layout.MeasurePolicy rowPolicy = e1_2.a(horizontalArrangement, verticalAlignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
@@ -319,7 +319,7 @@ public final class ShippingScreenContent extends om.k_2 implements nm.e_2 {
                 if (composerImpl.getInserting() || !tj.w_2.D(composerImpl.rememberedValue(), rowKeyHash)) {
                     c.b_2.w(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
                 }
-                rowMaterialized.e(new t1.f2_2(composerImpl), composerImpl, 0);
+                rowMaterialized.invoke(new t1.f2_2(composerImpl), composerImpl, 0);
                 composerImpl.startReplaceableGroup(2058660585);
                 int mediaCount = this.mediaCount;
                 // The last int given to MediaCountAction tells the buttons apart: 0 goes with the

@@ -50,7 +50,7 @@ public final class ShippingSummaryContent extends om.k_2 implements nm.e_2 {
             // Otherwise SelectedItemDetails keeps receiving the same stored instance while state
             // is unchanged.
             Object callback = changed || rememberedValue == xb.z_2.A0
-                    ? s3.m_2.p(mutableState, 10, composerImpl)
+                    ? textstyle.StateLambdas.rememberCallback(mutableState, 10, composerImpl)
                     : rememberedValue;
             composerImpl.endReplaceableGroup();
             ComposeScreensKt.SelectedItemDetails(viewmodel, selection, price, (nm.a_2) callback, composerImpl, 72);

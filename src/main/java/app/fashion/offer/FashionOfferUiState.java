@@ -13,6 +13,8 @@ public final class FashionOfferUiState {
     public final ActionStatus offerStatus;
     public final ActionStatus addToCartStatus;
     public final Function1 onAddToCartClick;
+    /** The add-to-cart click under the name the pager's button calls with the page index: onAddToCartClick. */
+    public final Function1 pageIndex;
     public final boolean canShowCategoryCmsPage;
     public final boolean canShowPackageLimitInfo;
     public final int initialItemsAmount;
@@ -26,6 +28,7 @@ public final class FashionOfferUiState {
         this.offerStatus = actionStatus;
         this.addToCartStatus = actionStatus2;
         this.onAddToCartClick = function1;
+        this.pageIndex = function1;
         this.canShowCategoryCmsPage = z;
         this.canShowPackageLimitInfo = z2;
         this.initialItemsAmount = i;
@@ -66,6 +69,21 @@ public final class FashionOfferUiState {
         tj.w_2.L("addToCartStatus", addToCartStatus);
         tj.w_2.L("onAddToCartClick", onAddToCartClick);
         return new FashionOfferUiState(offerStatus, addToCartStatus, onAddToCartClick, canShowCategoryCmsPage, canShowPackageLimitInfo, initialItemsAmount, newInfobox, needToShowFourthStep);
+    }
+
+    /**
+     * copy under the name that the Kotlin-style callers use; request statuses that are not yet an
+     * ActionStatus are taken over with the same data, loading flag and error.
+     */
+    public static FashionOfferUiState copy$default(FashionOfferUiState state, app.form.StateContinuation offerStatus, app.form.StateContinuation addToCartStatus, ActionHandler actionHandler, boolean z, boolean z2, int i, Infobox infobox, boolean z3, int mask) {
+        return copy(state, asActionStatus(offerStatus), asActionStatus(addToCartStatus), actionHandler, z, z2, i, infobox, z3, mask);
+    }
+
+    private static ActionStatus asActionStatus(app.form.StateContinuation status) {
+        if (status == null || status instanceof ActionStatus) {
+            return (ActionStatus) status;
+        }
+        return new ActionStatus(status.data, status.isLoading, status.error, 0);
     }
 
     @Override

@@ -35,9 +35,9 @@ import fr.melrefen.R;
 import functions.ContentCallback;
 import functions.Function1;
 
-import grid.LazyGridBuilder;
-import grid.LazyGridItem;
-import grid.LazyGridScope;
+import androidx.compose.foundation.lazy.grid.LazyGridIntervalContent;
+import androidx.compose.foundation.lazy.grid.LazyGridInterval;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
 
 import handlers.HandlerHolder;
 
@@ -57,7 +57,7 @@ import cytania.OfferData;
 import cytania.ProductTypeSwitchMap;
 
 import app.models.MediaCart;
-import models.MediaCartItem;
+import app.models.MediaCartItem;
 import app.models.MostWantedMediaType;
 
 import app.nav.OrderItemContent;
@@ -65,7 +65,6 @@ import app.nav.OrderItemContent;
 import navigation.AppNavigator;
 import navigation.NavController;
 
-import offer.FashionOffer;
 import app.fashion.offer.OfferHolder;
 import offer.SelectItemAction;
 
@@ -93,7 +92,7 @@ import app.tracking.ShopActions;
 
 import app.web.ResourceFormatter;
 
-import workmanager.ViewModelTask;
+import androidx.navigation.NavDeepLinkRequest;
 
 // One-argument callback whose behaviour is selected by kind
 public final class ActionHandler extends AbstractTask implements Function1 {
@@ -179,7 +178,7 @@ public final class ActionHandler extends AbstractTask implements Function1 {
          Object data = stateContinuation.value;
          OfferHolder holder = (OfferHolder)data;
          if (holder != null) {
-            FashionOffer offer = holder.getOffer();
+            app.fashion.offer.OfferData offer = holder.getOffer();
             if (offer != null) {
                final FashionOfferViewModel model2 = (FashionOfferViewModel)this.extra;
                model2.getClass();
@@ -197,7 +196,7 @@ public final class ActionHandler extends AbstractTask implements Function1 {
          Uri uri = Uri.parse(deeplink);
          UiComposablesKt.checkNotNullWithSuffix("parse(updatedDeeplink)", uri);
          appNavigator.getClass();
-         appNavigator.navigate(new ViewModelTask(uri, null, null, 26), null);
+         appNavigator.navigate(new NavDeepLinkRequest(uri, null, null), null);
          return Unit.INSTANCE;
       case 3:
          final ShipperInfo shipperInfo = (ShipperInfo)obj;
@@ -241,9 +240,9 @@ public final class ActionHandler extends AbstractTask implements Function1 {
          final MappedItems key = new MappedItems(2, items, mapper);
          final OrderItemContent itemContent = new OrderItemContent(items, 1, model3);
          final ComposableLambda composableLambda = new ComposableLambda(itemContent, true, 699646206);
-         LazyGridBuilder lazyGridBuilder = (LazyGridBuilder)lazyGridScope;
-         LazyGridItem element = new LazyGridItem((Object)null, LazyGridDefaults.defaultSpan, key, composableLambda);
-         lazyGridBuilder.intervals.addInterval(count, element);
+         LazyGridIntervalContent lazyGridBuilder = (LazyGridIntervalContent)lazyGridScope;
+         LazyGridInterval element = new LazyGridInterval((kotlin.jvm.functions.Function1)null, LazyGridDefaults.defaultSpan, key, composableLambda);
+         lazyGridBuilder.getIntervals().addInterval(count, element);
          return Unit.INSTANCE;
       case 6:
          MediaCart mediaCart = (MediaCart)obj;

@@ -16,7 +16,7 @@ import app.inbound.filters.wd_2;
 import app.cart.CartData;
 import app.cart.CartType;
 import app.form.ErrorStatus;
-import app.form.FormField;
+import app.form.FormData;
 import app.form.FormLocals;
 import app.navigation.RegistrationScreen;
 import app.registration.AddressFieldsRestartLambda;
@@ -27,7 +27,7 @@ import app.registration.ExpandedStateUpdater;
 import app.registration.HeaderRestartLambda;
 import app.registration.RegistrationUiState;
 import app.shipping.OrderType;
-import app.theme.AppTextStyles;
+import theme.AppTextStyles;
 import ui.Dimens;
 import app.tracking.Channel;
 import app.tracking.EnumMappings;
@@ -36,6 +36,7 @@ import app.ui.restart.RestartLambda;
 import app.ui.screens.ScreenContent;
 import app.ui.screens.ScreenRestartLambda;
 import app.web.Price;
+import widgets.UiComposablesKt;
 
 import de.melrefen.inbound.ui.auth.registration.RegistrationViewModel;
 import de.melrefen.inbound.ui.cart.CartScreenViewModel;
@@ -56,7 +57,6 @@ import javax.crypto.Mac;
 import javax.crypto.spec.SecretKeySpec;
 
 import app.ui.compose2.cf_2;
-import app.ui.compose2.df_2;
 
 /**
  * Only static members, so the class is never instantiated. It holds the composables above along
@@ -194,7 +194,7 @@ public abstract class CommonUtils {
         Object remembered = composerImpl.rememberedValue();
         // Remembered click handler that forwards to onCheckoutClick
         Object onSellClick = checkoutChanged || remembered == xb.z_2.A0
-                ? s3.m_2.m(4, onCheckoutClick, composerImpl) : remembered;
+                ? app.cart.CartClicks.sellMediaCart(onCheckoutClick, composerImpl) : remembered;
         composerImpl.endReplaceableGroup();
         OfferScreensKt.ActionButton((nm.a_2) onSellClick, false, sellButtonModifier, false, false, false, false, sellLabel,
                 null, null, false, 0L, composerImpl, 432, 0, 3960);
@@ -215,7 +215,7 @@ public abstract class CommonUtils {
         }
     }
 
-    public static final void CountryPicker(androidx.compose.ui.Modifier modifier, FormField countryField, List countries,
+    public static final void CountryPicker(androidx.compose.ui.Modifier modifier, FormData countryField, List countries,
             Country selectedCountry, nm.c_2 onCountrySelected, boolean enabled, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
         tj.w_2.L("countries", countries);
@@ -231,7 +231,7 @@ public abstract class CommonUtils {
         } else {
             pickerModifier = modifier;
         }
-        FormField field;
+        FormData field;
         if ((defaults & 2) != 0) {
             field = null;
         } else {
@@ -251,7 +251,7 @@ public abstract class CommonUtils {
         }
         composerImpl.startReplaceableGroup(-492369756);
         Object focusValue = composerImpl.rememberedValue();
-        df_2 empty = xb.z_2.A0;
+        Object empty = xb.z_2.A0;
         // Each remembered value is created only when the slot still holds the empty marker, and it
         // is then passed to composerImpl.j0. Later compositions reuse the same object.
         if (focusValue == empty) {
@@ -263,11 +263,11 @@ public abstract class CommonUtils {
         composerImpl.startReplaceableGroup(-492369756);
         Object requesterValue = composerImpl.rememberedValue();
         if (requesterValue == empty) {
-            requesterValue = new f1.e_2();
+            requesterValue = androidx.compose.foundation.relocation.BringIntoViewRequesterKt.BringIntoViewRequester();
             composerImpl.updateRememberedValue(requesterValue);
         }
         composerImpl.endReplaceableGroup();
-        f1.e_2 bringIntoViewRequester = (f1.e_2) requesterValue;
+        androidx.compose.foundation.relocation.BringIntoViewRequester bringIntoViewRequester = (androidx.compose.foundation.relocation.BringIntoViewRequester) requesterValue;
         composerImpl.startReplaceableGroup(-1054813372);
         // The effect runs only when a field is present, and it is given field.isValid() and the
         // bring-into-view requester. Without a field, the picker never scrolls itself into view.
@@ -319,7 +319,7 @@ public abstract class CommonUtils {
         ErrorStatus status = UiComposablesKt.toPresentation(viewModel.getUiState().isRegisteredStatus);
         OfferScreensKt.StatusScaffold(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.e_2.c),
                 status, null, 0L, 0L, 0.0F, 0.0F, null,
-                zb.ra_2.i(composerImpl, -1509605851, new ScreenContent(viewModel, onRegistered, changed, callback)),
+                (kotlin.jvm.functions.Function2) zb.ra_2.i(composerImpl, -1509605851, new ScreenContent(viewModel, onRegistered, changed, callback)),
                 composerImpl, 100663296, 252);
         androidx.compose.runtime.ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
@@ -396,7 +396,7 @@ public abstract class CommonUtils {
                 c.b_2.w(columnKey, composerImpl, columnKey, setKeyHash);
             }
             c.b_2.u(0, columnContent, new t1.f2_2(composerImpl), composerImpl, 2058660585);
-            f2.e_2 centerHorizontally = wd_2.N0;
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = wd_2.N0;
             HorizontalAlignElement iconModifier = new HorizontalAlignElement(centerHorizontally);
             androidx.compose.foundation.a_2.b(ym.d0_2.r(iconRes, composerImpl), null, iconModifier, null, null, 0.0F, null,
                     composerImpl, 56, 120);
@@ -495,15 +495,15 @@ public abstract class CommonUtils {
         // The street input is backed by viewModel.dateOfBirthValidator and the number input by
         // viewModel.postalCodeValidator. AddressFieldsNumberFirst binds the same pair, so both
         // layouts edit the same two fields and differ only in order and padding.
-        FormField streetField = viewModel.dateOfBirthValidator;
+        FormData streetField = viewModel.dateOfBirthValidator;
         float screenPadding = Dimens.screenPadding;
         // The input is enabled only while isRegisteredStatus.inProgress is false, so it locks
         // while a registration is running.
-        tj.w_2.c(streetField,
+        app.form.FormInputs.InputField(streetField,
                 androidx.compose.foundation.layout.e_2.e(androidx.compose.foundation.layout.a_2.t(companion, screenPadding,
                         screenPadding, Dimens.itemPadding, 0.0F, 8)), !uiState.isRegisteredStatus.inProgress,
                 d0.g_2.v(R.string.registration_address_street, composerImpl), lb_2.n(g2.j_2.AddressStreet), null, null,
-                new i1.g1_2(0, 0, 6, 23), null, null, null, false, composerImpl, 12607496, 0, 3936);
+                textfield.KeyboardOptionsKt.KeyboardOptions(0, 0, 6, 23), null, null, null, false, composerImpl, 12607496, 0, 3936);
         a0.d_2.C(composerImpl, false, true, false, false);
         // The street box gets 0.75 and the number box 0.25 through a0.d_2.N. The two shares add up
         // to 1, so keep them in step when changing either one.
@@ -528,11 +528,11 @@ public abstract class CommonUtils {
             c.b_2.w(numberBoxKey, composerImpl, numberBoxKey, setKeyHash);
         }
         c.b_2.u(0, numberBoxContent, new t1.f2_2(composerImpl), composerImpl, 2058660585);
-        tj.w_2.c(viewModel.postalCodeValidator,
+        app.form.FormInputs.InputField(viewModel.postalCodeValidator,
                 androidx.compose.foundation.layout.e_2.e(androidx.compose.foundation.layout.a_2.t(companion, 0.0F,
                         screenPadding, screenPadding, 0.0F, 9)), !uiState.isRegisteredStatus.inProgress,
                 d0.g_2.v(R.string.registration_address_number, composerImpl), lb_2.n(g2.j_2.AddressAuxiliaryDetails),
-                null, null, new i1.g1_2(0, 0, 6, 23), null, null, null, false, composerImpl, 12607496, 0, 3936);
+                null, null, textfield.KeyboardOptionsKt.KeyboardOptions(0, 0, 6, 23), null, null, null, false, composerImpl, 12607496, 0, 3936);
         a0.d_2.C(composerImpl, false, true, false, false);
         composerImpl.endReplaceableGroup();
         composerImpl.endNode();
@@ -616,14 +616,14 @@ public abstract class CommonUtils {
         c.b_2.u(0, numberBoxContent, new t1.f2_2(composerImpl), composerImpl, 2058660585);
         // Same field binding as AddressFieldsStreetFirst, in reverse order. The number box comes
         // first with start padding, and the street box fills the remaining 0.75.
-        FormField numberField = viewModel.postalCodeValidator;
+        FormData numberField = viewModel.postalCodeValidator;
         float screenPadding = Dimens.screenPadding;
         float itemPadding = Dimens.itemPadding;
-        tj.w_2.c(numberField,
+        app.form.FormInputs.InputField(numberField,
                 androidx.compose.foundation.layout.e_2.e(androidx.compose.foundation.layout.a_2.t(companion, screenPadding,
                         screenPadding, itemPadding, 0.0F, 8)), !uiState.isRegisteredStatus.inProgress,
                 d0.g_2.v(R.string.registration_address_number, composerImpl), lb_2.n(g2.j_2.AddressAuxiliaryDetails),
-                null, null, new i1.g1_2(0, 0, 6, 23), null, null, null, false, composerImpl, 12607496, 0, 3936);
+                null, null, textfield.KeyboardOptionsKt.KeyboardOptions(0, 0, 6, 23), null, null, null, false, composerImpl, 12607496, 0, 3936);
         a0.d_2.C(composerImpl, false, true, false, false);
         androidx.compose.ui.Modifier streetBoxModifier = a0.d_2.N(rowScope, companion, 0.75F);
         androidx.compose.ui.layout.MeasurePolicy streetBoxPolicy = a0.d_2.w(composerImpl, 733328855, boxAlignment, false, composerImpl, -1323940314);
@@ -646,11 +646,11 @@ public abstract class CommonUtils {
             c.b_2.w(streetBoxKey, composerImpl, streetBoxKey, setKeyHash);
         }
         c.b_2.u(0, streetBoxContent, new t1.f2_2(composerImpl), composerImpl, 2058660585);
-        tj.w_2.c(viewModel.dateOfBirthValidator,
+        app.form.FormInputs.InputField(viewModel.dateOfBirthValidator,
                 androidx.compose.foundation.layout.e_2.e(androidx.compose.foundation.layout.a_2.t(companion, screenPadding,
                         screenPadding, itemPadding, 0.0F, 8)), !uiState.isRegisteredStatus.inProgress,
                 d0.g_2.v(R.string.registration_address_street, composerImpl), lb_2.n(g2.j_2.AddressStreet), null, null,
-                new i1.g1_2(0, 0, 6, 23), null, null, null, false, composerImpl, 12607496, 0, 3936);
+                textfield.KeyboardOptionsKt.KeyboardOptions(0, 0, 6, 23), null, null, null, false, composerImpl, 12607496, 0, 3936);
         a0.d_2.C(composerImpl, false, true, false, false);
         composerImpl.endReplaceableGroup();
         composerImpl.endNode();

@@ -14,9 +14,9 @@ import components.Checkboxes;
 import components.IconButtons;
 import components.RestartLambda;
 import components.Texts;
-import coroutines.CompletedExceptionally;
+import kotlinx.coroutines.CompletedExceptionally;
 import defaults.ComposerDefaults;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.Encoder;
 import enums.EnumValues;
 import extensions.ComposeExtensions;
 import filterbar.FilterBarUpdate;
@@ -31,8 +31,8 @@ import functions.Function1;
 import functions.Function2;
 import graphics.ColorUtils;
 import app.ui.ComposeHelpers;
-import json.Json;
-import json.JsonEncoder;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonEncoder;
 import jsonwriter.JsonComposer;
 import jsonwriter.JsonWriter;
 import jsonwriter.PrettyJsonComposer;
@@ -44,12 +44,11 @@ import layouts.ColumnScope;
 import layouts.ColumnScopeInstance;
 import layouts.RowPolicies;
 import layouts.RowScopeInstance;
-import material.Colors;
 import material.EventObserver;
 import material.NodeFactory;
 import material.NodeSetter;
 import material.ThemeLocals;
-import material.Typography;
+import androidx.compose.material3.Typography;
 import material.TypographyLocals;
 import androidx.compose.ui.layout.MeasurePolicy;
 import media.ManualInputTab;
@@ -59,14 +58,14 @@ import media.ScanTab;
 import androidx.compose.ui.Modifier;
 import modifiers.ModifierCompanion;
 import androidx.compose.ui.Alignment;
-import modules.SerializersModule;
+import kotlinx.serialization.modules.SerializersModule;
 import node.UiNode;
 import node.UiNodeCompanion;
 import nodes.NodeHelpers;
 import platform.PlatformLocals;
-import polymorphic.PolymorphicSerializerBase;
+import kotlinx.serialization.internal.AbstractPolymorphicSerializer;
 import kotlin.reflect.KClass;
-import reflection.ClassReference;
+import kotlin.jvm.internal.ClassReference;
 import reflection.Reflection;
 import remember.Remembers;
 import resources.Strings;
@@ -82,9 +81,9 @@ import androidx.compose.runtime.snapshots.SnapshotMutableState;
 import androidx.compose.runtime.State;
 import scanning.ScanAndInputUpdate;
 import sections.FilterSectionUpdate;
-import serialization.KSerializer;
-import serialization.PolymorphicSerializer;
-import serialization.SerializationStrategy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.PolymorphicSerializer;
+import kotlinx.serialization.SerializationStrategy;
 import shared.ClassMapping;
 import shared.Comparisons;
 import shared.Effects;
@@ -94,7 +93,7 @@ import shared.SnapshotStates;
 import shared.TabLayout;
 import shared.TextContent;
 import app.ui2.StateUpdater;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import theme.Container;
 import theme.Spacing;
 import ui.TextUnits;
@@ -137,7 +136,7 @@ public abstract class InboundScreenKt {
         // composer allows skipping. 146 is 2|16|128, the "same" values set above for the three
         // slots.
         if ((dirty & 731) != 146 || !impl.getSkipping()) {
-            Container.Content(false, ComposableLambdas.composableLambda(impl, -771850215, new ChangeDialogContent(onDismissRequested, dirty, onChangeSingleClicked, onChangeAllClicked)), impl, 48, 1);
+            Container.Content(false, (kotlin.jvm.functions.Function2) ComposableLambdas.composableLambda(impl, -771850215, new ChangeDialogContent(onDismissRequested, dirty, onChangeSingleClicked, onChangeAllClicked)), impl, 48, 1);
         } else {
             impl.skipToGroupEnd();
         }
@@ -155,11 +154,11 @@ public abstract class InboundScreenKt {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1745608732);
         final AppConfiguration appConfig = (AppConfiguration) impl.consume(Styles.localConfiguration);
-        final SnapshotMutableState categoryState = SnapshotStates.mutableStateOf(UiComposablesKt.selectCategoryFilter(appliedFilters));
-        final SnapshotMutableState statusState = SnapshotStates.mutableStateOf(UiComposablesKt.selectStatusFilter(appliedFilters));
+        final SnapshotMutableState categoryState = SnapshotStates.mutableStateOf(OrderFilters.selectCategoryFilter(appliedFilters));
+        final SnapshotMutableState statusState = SnapshotStates.mutableStateOf(OrderFilters.selectStatusFilter(appliedFilters));
         Modifier.Companion modifier = ModifierCompanion.INSTANCE;
         Modifier padded = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.l(androidx.compose.foundation.a_2.e(modifier,
-                ((Colors) impl.consume(ThemeLocals.localColors)).background), androidx.compose.foundation.a_2.j(impl)));
+                material.ThemeColors.background(impl.consume(ThemeLocals.localColors))), androidx.compose.foundation.a_2.j(impl)));
         impl.startReplaceableGroup(-483455358);
         MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, impl);
         impl.startReplaceableGroup(-1323940314);
@@ -222,8 +221,8 @@ public abstract class InboundScreenKt {
         float spacingMedium = Spacing.paddingMedium;
         Modifier titlePadding = androidx.compose.foundation.layout.a_2.t(weighted, spacingMedium, Spacing.paddingLarge, spacingMedium, 0.0F, 8);
         String string = Strings.stringResource(R.string.filter_popup_title, impl);
-        TextStyle headingStyle = ((Typography) impl.consume(TypographyLocals.localTypography)).heading;
-        TextStyle style = TextStyle.copy(0, 16777213, 0L, TextUnits.sp(19), 0L, 0L, null, headingStyle, null, null, null);
+        TextStyle headingStyle = ((Typography) impl.consume(TypographyLocals.localTypography)).getHeadlineSmall();
+        TextStyle style = h3.d0_2.a(0, 16777213, 0L, TextUnits.sp(19), 0L, 0L, null, headingStyle, null, null, null);
         ComposerImpl impl2 = impl;
         Texts.Text(string, titlePadding, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, impl2, 0, 0, 65532);
         impl2.startReplaceableGroup(1157296644);
@@ -318,7 +317,7 @@ public abstract class InboundScreenKt {
         Modifier.Companion modifier = ModifierCompanion.INSTANCE;
         float spacingMedium = Spacing.paddingMedium;
         Modifier titlePadding = androidx.compose.foundation.layout.a_2.s(modifier, spacingMedium, spacingMedium, spacingMedium, Spacing.paddingSmall);
-        TextStyle subheadingStyle = ((Typography) impl.consume(TypographyLocals.localTypography)).subheading;
+        TextStyle subheadingStyle = ((Typography) impl.consume(TypographyLocals.localTypography)).getTitleMedium();
         Texts.Text(title, titlePadding, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subheadingStyle, impl, 48, 0, 65532);
         for (final String str : (List<String>) list) {
             FillElement fillWidth = androidx.compose.foundation.layout.e_2.a;
@@ -368,15 +367,20 @@ public abstract class InboundScreenKt {
             float verticalPadding = Spacing.paddingTiny;
             Modifier checkboxPadding = androidx.compose.foundation.layout.a_2.t(modifier, startPadding, verticalPadding, 0.0F, verticalPadding, 4);
             ProvidableCompositionLocal localColors = ThemeLocals.localColors;
-            Checkboxes.Checkbox(selected, null, checkboxPadding, false, null, CheckboxStyles.colors(((Colors) impl.consume(localColors)).primary, ColorUtils.withAlpha(((Colors) impl.consume(localColors)).primary, 0.5F), impl, 4), impl, 432, 24);
+            Checkboxes.Checkbox(selected, null, checkboxPadding, false, null, CheckboxStyles.colors(material.ThemeColors.primary(impl.consume(localColors)), ColorUtils.withAlpha(material.ThemeColors.primary(impl.consume(localColors)), 0.5F), impl, 4), impl, 432, 24);
             // The label comes from the filter string's resource, not the raw string itself.
-            Texts.Text(Strings.stringResource(UiComposablesKt.getFilterLabelRes(ComposeHelpers.toFilter(str)), impl), androidx.compose.foundation.layout.a_2.r(modifier, Spacing.paddingSmall, 0.0F, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) impl.consume(TypographyLocals.localTypography)).body, impl, 48, 0, 65532);
+            Texts.Text(Strings.stringResource(OrderFilters.getFilterLabelRes(ComposeHelpers.toFilter(str)), impl), androidx.compose.foundation.layout.a_2.r(modifier, Spacing.paddingSmall, 0.0F, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) impl.consume(TypographyLocals.localTypography)).getBodyMedium(), impl, 48, 0, 65532);
             ComposeExtensions.endLayout(impl, false, true, false, false);
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new FilterSectionUpdate(columnScope, titleRes, list, onFilterClick, onFilterSelected, changed));
         }
+    }
+
+    /** HtmlText under the name that its restart lambda (app.form.LabelContent) calls. */
+    public static final void label(String html, Modifier modifier2, float fontSize, Function1 onLinkAction, Composer composer, int changed, int defaults) {
+        HtmlText(html, modifier2, fontSize, onLinkAction, composer, changed, defaults);
     }
 
     public static final void HtmlText(final String html, Modifier modifier2, float fontSize, Function1 onLinkAction, Composer composer, final int changed, final int defaults) {
@@ -528,11 +532,11 @@ public abstract class InboundScreenKt {
     public static final void encodeValue(Json json, JsonWriter writer, SerializationStrategy serializer, Object obj) {
         UiComposablesKt.checkParameterNotNull("<this>", json);
         JsonEncoder[] encoders = new JsonEncoder[EnumValues.of(4).length];
-        JsonComposer jsonComposer = json.configuration.prettyPrint ? new PrettyJsonComposer(writer, json) : new JsonComposer(writer);
+        JsonComposer jsonComposer = json.getConfiguration().getPrettyPrint() ? new PrettyJsonComposer(writer, json) : new JsonComposer(writer);
         new StreamingJsonEncoder(jsonComposer, json, 1, encoders).encodeSerializableValue(serializer, obj);
     }
 
-    public static final SerializationStrategy serializerFor(PolymorphicSerializerBase serializerBase, Encoder encoder, Object value) {
+    public static final SerializationStrategy serializerFor(AbstractPolymorphicSerializer serializerBase, Encoder encoder, Object value) {
         SerializationStrategy strategy;
         UiComposablesKt.checkParameterNotNull("<this>", serializerBase);
         UiComposablesKt.checkParameterNotNull("encoder", encoder);
@@ -540,12 +544,12 @@ public abstract class InboundScreenKt {
         SerializersModule module = encoder.getSerializersModule();
         PolymorphicSerializer polymorphicSerializer = (PolymorphicSerializer) serializerBase;
         module.getClass();
-        KClass baseClass = polymorphicSerializer.baseClass;
+        KClass baseClass = polymorphicSerializer.getBaseClass();
         UiComposablesKt.checkParameterNotNull("baseClass", baseClass);
         // A value that is not an instance of the base class never gets a serializer, even if a
         // default provider exists.
         if (ClassMapping.javaClassOf(baseClass).isInstance(value)) {
-            Map map = (Map) module.polymorphicSerializers.get(baseClass);
+            Map map = (Map) ((kotlinx.serialization.modules.SerialModuleImpl) module).polyBase2Serializers.get(baseClass);
             // The lookup uses the value's exact runtime class, so a subclass of a registered
             // subtype finds no entry here and falls through to the default provider.
             KSerializer registered = map != null ? (KSerializer) map.get(Reflection.getOrCreateKotlinClass(value.getClass())) : null;
@@ -554,7 +558,7 @@ public abstract class InboundScreenKt {
             }
             strategy = (SerializationStrategy) registered;
             if (strategy == null) {
-                Object provider = module.defaultSerializerProviders.get(baseClass);
+                Object provider = modules.SerializersModules.defaultSerializerProviders(module).get(baseClass);
                 // A default provider is used only if it is a one-argument function. Anything else
                 // stored under the base class is ignored.
                 if (!AppUtilsKt.isFunctionOfArity(1, provider)) {
@@ -686,6 +690,11 @@ public abstract class InboundScreenKt {
         List listSingletonList = Collections.singletonList(obj);
         UiComposablesKt.checkNotNullWithSuffix("singletonList(...)", listSingletonList);
         return listSingletonList;
+    }
+
+    /** singletonList2 under the name the screen lambdas call. */
+    public static final List singletonList(Object obj) {
+        return singletonList2(obj);
     }
 
     public static final List listOf(Object... elements) {

@@ -1,7 +1,9 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:JvmName("OfferScreensKt")
 
 package app.inbound.filters
 
+import account.ProfileState
 import account.UserProfile
 import analytics.AnalyticsScreen
 import android.content.Intent
@@ -106,7 +108,7 @@ import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.channels.cancelConsumed
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.callbackFlow
-import kotlinx.coroutines.flow.internal.ThrowingCollector
+import kotlinx.coroutines.flow.ThrowingCollector
 import offer.Demand
 import offer.MediaOffer
 import cytania.CytaNiaUiState
@@ -179,7 +181,7 @@ fun CytaNiaDetails(
 ) {
     onTitleUpdate(stringResource(R.string.media_offer_title))
 
-    val cartState by model.cartState.collectAsState()
+    val cartState by model.cartData.collectAsState()
 
     Column {
         // The weight gives the scrolling part all the height the cart bar leaves, so the bar stays
@@ -207,8 +209,8 @@ fun CytaNiaDetails(
             R.string.fashion_offer_put_to_cart,
             uiState.cartAction.isLoading,
             { model.addToCart(uiState) },
-            uiState.cartItems,
-            uiState.cartSummary,
+            cartState.items.size,
+            cartState.total(),
             { model.dismissCartMessage() },
         )
     }
@@ -395,6 +397,7 @@ fun AddressBlock(address: Address) {
 }
 
 @Composable
+@JvmName("ActionButton")
 fun ActionButton(
     onClick: () -> Unit,
     isPrimary: Boolean,
@@ -775,7 +778,7 @@ fun CytaNiaRoute(
     // recomposition.
     LaunchedEffect(ean) { model.loadOffer(ean) }
 
-    val uiState = model.uiState
+    val uiState = model.getUiState()
     val offer = uiState.offerStatus.data as MediaOffer?
     LaunchedEffect(uiState.closeEvent) {
         if (uiState.closeEvent != null) onBackClick()
@@ -938,7 +941,7 @@ fun CytaNiaInfo(modifier: Modifier, offerData: MediaOffer) {
 
 @Composable
 fun ProfileContent(
-    uiState: ProfileViewModel.UiState,
+    uiState: ProfileState,
     onSubscribeClick: () -> Unit,
     onAddressEditClick: () -> Unit,
     onBankDataEditClick: () -> Unit,
@@ -972,7 +975,7 @@ fun ProfileRoute(
     onLoggedOut: () -> Unit,
 ) {
     ProfileContent(
-        uiState = viewModel.uiState.value,
+        uiState = viewModel.uiState.value as ProfileState,
         onSubscribeClick = onSubscribeClick,
         onAddressEditClick = onAddressEditClick,
         onBankDataEditClick = onBankDataEditClick,
@@ -989,8 +992,8 @@ fun OrderDetailsRoute(
 ) {
     TrackScreen(AnalyticsScreen.OrderDetails)
 
-    val orderStatus = viewModel.uiState.orderStatus
-    val shippingFeeStatus = viewModel.uiState.shippingFeeStatus
+    val orderStatus = viewModel.getUiState().orderStatus
+    val shippingFeeStatus = viewModel.getUiState().shippingFeeStatus
     // Lets the long-running effect below call the newest callback without being keyed on it.
     val currentOnOptionDecided by rememberUpdatedState(onOptionDecided)
     val order = orderStatus.data as Order?
@@ -1001,8 +1004,8 @@ fun OrderDetailsRoute(
         LaunchedEffect(true) {
             // Reads the order from uiState again when the effect runs instead of using the order
             // captured during composition. If the data is gone by then, nothing is reported.
-            val decidedOrder = viewModel.uiState.orderStatus.data as Order? ?: return@LaunchedEffect
-            currentOnOptionDecided(decidedOrder.id, decidedOrder.status)
+            val decidedOrder = viewModel.getUiState().orderStatus.data as Order? ?: return@LaunchedEffect
+            currentOnOptionDecided(decidedOrder.id.toString(), decidedOrder.status)
         }
     }
 
@@ -1029,6 +1032,7 @@ fun OrderDetailsRoute(
 }
 
 @Composable
+@JvmName("StatusCard")
 fun StatusCard(
     onClick: () -> Unit,
     modifier: Modifier = Modifier,
@@ -1059,6 +1063,7 @@ fun StatusCard(
 }
 
 @Composable
+@JvmName("StatusScaffold")
 fun StatusScaffold(
     modifier: Modifier = Modifier,
     status: ContentStatus,
@@ -1101,7 +1106,7 @@ fun ErrorState(info: ErrorInfo) {
     val connectivityManager = ContextCompat.getSystemService(context, ConnectivityManager::class.java)
     // Emits whether a network is available, as long as it is collected.
     val connectivityFlow = if (connectivityManager != null) {
-        callbackFlow {
+        callbackFlow<Boolean> {
             val callback = object : ConnectivityManager.NetworkCallback() {
                 override fun onAvailable(network: Network) {
                     // trySend does not suspend, so it can be called from the platform callback. If
@@ -1183,6 +1188,125 @@ fun ErrorState(info: ErrorInfo) {
 
         else -> Unit
     }
+}
+
+/** The app's primary button (components.PrimaryButton) under the name the login and settings screens call. */
+@Composable
+fun PrimaryButton(
+    onClick: () -> Unit,
+    isFullWidth: Boolean = false,
+    modifier: Modifier = Modifier,
+    outlined: Boolean = false,
+    enabled: Boolean = true,
+    isLoading: Boolean = false,
+    uppercase: Boolean = false,
+    label: String,
+    leadingIcon: androidx.compose.ui.graphics.vector.ImageVector? = null,
+    @DrawableRes trailingIconRes: Int? = null,
+    compact: Boolean = false,
+    containerColor: Long = 0L,
+) {
+    components.PrimaryButton(
+        onClick, isFullWidth, modifier, outlined, enabled, isLoading, uppercase, label, leadingIcon, trailingIconRes,
+        compact, containerColor,
+    )
+}
+
+/** ActionButton under the name the DHL pickup dialog calls. */
+@Composable
+@JvmName("actionButton")
+fun actionButton(
+    onClick: () -> Unit,
+    isPrimary: Boolean,
+    modifier: Modifier = Modifier,
+    isOutlined: Boolean = false,
+    enabled: Boolean = true,
+    isLoading: Boolean = false,
+    isLight: Boolean = false,
+    labelText: String,
+    @DrawableRes startIconRes: Int? = null,
+    @DrawableRes endIconRes: Int? = null,
+    singleLine: Boolean = true,
+    progressColor: Color = MaterialTheme.colorScheme.primary,
+) {
+    ActionButton(
+        onClick, isPrimary, modifier, isOutlined, enabled, isLoading, isLight, labelText, startIconRes, endIconRes,
+        singleLine, progressColor,
+    )
+}
+
+/** The text-styled link button (ActionChip) under the name the login screen calls. */
+@Composable
+fun LinkButton(
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    labelText: String,
+    @DrawableRes startIconRes: Int? = null,
+    @DrawableRes endIconRes: Int? = null,
+    isUnderlined: Boolean = false,
+    singleLine: Boolean = true,
+) {
+    ActionChip(onClick, modifier, labelText, startIconRes, endIconRes, isUnderlined, singleLine)
+}
+
+/** ActionButton under the name its restart lambda (app.form.ControlPanel) calls. */
+@Composable
+@JvmName("CtaButton")
+fun CtaButton(
+    onClick: () -> Unit,
+    isPrimary: Boolean,
+    modifier: Modifier = Modifier,
+    isOutlined: Boolean = false,
+    enabled: Boolean = true,
+    isLoading: Boolean = false,
+    isLight: Boolean = false,
+    labelText: String,
+    @DrawableRes startIconRes: Int? = null,
+    @DrawableRes endIconRes: Int? = null,
+    singleLine: Boolean = true,
+    progressColor: Color = MaterialTheme.colorScheme.primary,
+) {
+    ActionButton(
+        onClick, isPrimary, modifier, isOutlined, enabled, isLoading, isLight, labelText, startIconRes, endIconRes,
+        singleLine, progressColor,
+    )
+}
+
+/** ActionChip under the name its restart lambda (app.form.ActionContent) calls. */
+@Composable
+fun IconTextButton(
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    labelText: String,
+    @DrawableRes startIconRes: Int? = null,
+    @DrawableRes endIconRes: Int? = null,
+    isUnderlined: Boolean = false,
+    singleLine: Boolean = true,
+) {
+    ActionChip(onClick, modifier, labelText, startIconRes, endIconRes, isUnderlined, singleLine)
+}
+
+/** ItemListSection under the name the order details item list calls. */
+@Composable
+fun OfferList(list: List<String>?) {
+    ItemListSection(list)
+}
+
+/** ProfileRoute under the name the profile tab calls. */
+@Composable
+fun ProfileScreen(
+    viewModel: ProfileViewModel,
+    onSubscribeClick: () -> Unit,
+    onAddressEditClick: () -> Unit,
+    onBankDataEditClick: () -> Unit,
+    onEmailEditClick: () -> Unit,
+    onPasswordEditClick: () -> Unit,
+    onLoggedOut: () -> Unit,
+) {
+    ProfileRoute(
+        viewModel, onSubscribeClick, onAddressEditClick, onBankDataEditClick, onEmailEditClick, onPasswordEditClick,
+        onLoggedOut,
+    )
 }
 
 // Converts a 64-bit value read as unsigned to a double.

@@ -30,3 +30,19 @@ fun mapToUiResultWithDefaults(
     val onSuccess = resultMapper?.let { mapper -> nm.c_2<Any?, Any?> { value -> mapper(value) } }
     return mapToUiResultWithDefaults(result, retry, onSuccess, null, if (retry == null) 5 else 4)
 }
+
+/**
+ * Extension form with the parameter names the newsletter actions give: [onFailure] is handed the
+ * success value (UNSURE: the names do not match what the callbacks do, a user to apply) and
+ * [onBusinessFailure] the message of a rejected request; retry is a no-op.
+ */
+fun Result.mapToUiResultWithDefaults(onFailure: nm.c_2<*, *>?, onBusinessFailure: nm.c_2<*, *>?): UiResult =
+    mapToUiResultWithDefaults(this, null, onFailure, onBusinessFailure, 1)
+
+/**
+ * Extension form with the names the scan's add-to-cart gives: [onSuccess] gets the success value,
+ * [onError] the message of a rejected request; retry is a no-op.
+ */
+@JvmName("mapToUiResultWithSuccessAndError")
+fun Result.mapToUiResultWithDefaults(onSuccess: nm.c_2<*, *>, onError: nm.c_2<*, *>): UiResult =
+    mapToUiResultWithDefaults(this, null, onSuccess, onError, 1)

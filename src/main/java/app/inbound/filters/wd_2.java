@@ -11,6 +11,8 @@ public class wd_2 extends AppColors {
     public static final Alignment A0 = Alignment.Companion.getTopStart();
     public static final Alignment E0 = Alignment.Companion.getCenter();
     public static final Alignment.Vertical J0 = Alignment.Companion.getTop();
+    public static final Alignment.Vertical K0 = Alignment.Companion.getCenterVertically();
+    public static final Alignment.Vertical L0 = Alignment.Companion.getBottom();
     public static final Alignment.Horizontal M0 = Alignment.Companion.getStart();
     public static final Alignment.Horizontal N0 = Alignment.Companion.getCenterHorizontally();
 }

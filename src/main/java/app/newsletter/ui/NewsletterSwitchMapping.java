@@ -24,4 +24,7 @@ public abstract class NewsletterSwitchMapping {
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$models$NewsletterSubscriptionType = is;
     }
+
+    /** The same map under the name that NewsletterViewModel reads (declared after the block that fills it). */
+    public static final int[] $SwitchMap$models$NewsletterSubscriptionState = $SwitchMap$app$models$NewsletterSubscriptionType;
 }

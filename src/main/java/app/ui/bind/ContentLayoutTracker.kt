@@ -11,7 +11,7 @@ class ContentLayoutTracker(activity: Activity) {
         // Call after setContentView; with no child, getChildAt(0) returns null and the non-null
         // View type throws.
         val root = activity.findViewById<FrameLayout>(android.R.id.content)
-        root.getChildAt(0)
+        root!!.getChildAt(0)
     }
 
     var layoutState = 0

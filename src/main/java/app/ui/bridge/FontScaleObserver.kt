@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
 class FontScaleObserver(
     private val scope: Ref.ObjectRef<ScaleFactorHolder?>,
     private val repository: t1.y1_2,
-    private val lifecycle: androidx.lifecycle.w_2,
+    private val lifecycle: androidx.lifecycle.LifecycleOwner,
     private val observer: WindowLifecycleObserver,
     private val view: View
 ) {
@@ -30,7 +30,7 @@ class FontScaleObserver(
                 }
             }
             val runner = t1.x1_2(repository, null)
-            val frameClock = ui.f_2.r(coroutineContext)
+            val frameClock = coroutineContext[androidx.compose.runtime.MonotonicFrameClock]
             withContext(
                 repository.a,
                 t1.v1_2(
@@ -44,7 +44,7 @@ class FontScaleObserver(
             // This runs on normal exit, on failure and on cancellation, so the scale job stops and
             // the observer is always removed.
             fontScaleJob?.cancel(null)
-            lifecycle.getLifecycle().removeObserver(observer)
+            lifecycle.lifecycle.removeObserver(observer)
         }
     }
 }

@@ -7,7 +7,7 @@ import addressedit.AddressEditSubmitAction
 import airship.ChannelTagEditor
 import android.os.Build
 import androidx.compose.animation.EnterExitState
-import androidx.compose.foundation.layout.LayoutWeightElement
+import layout.LayoutWeightElement
 import androidx.lifecycle.Lifecycle
 import app.checkout.shipping.ShippingOption
 import app.form.ErrorMessage
@@ -527,7 +527,7 @@ class ComposeScreen(
                 // The whole set is forwarded if at least one element qualifies. Non-qualifying
                 // elements are not filtered out of it.
                 if (set.any { it !is StateObjectImpl || it.isReadIn(4) }) {
-                    (target as ChangeChannel).trySend(set)
+                    (target as ChangeChannel<Any?>).trySend(set)
                 }
             }
             else -> {
@@ -886,7 +886,7 @@ class ComposeScreen(
                 val tint: Long
                 if (shipping == selfShipper) {
                     impl.startReplaceableGroup(-2033833105)
-                    tint = (impl.consume(ColorSchemeLocals.localColorScheme) as ColorScheme).primary
+                    tint = (impl.consume(ColorSchemeLocals.localColorScheme) as ColorScheme).primary.value.toLong()
                 } else {
                     impl.startReplaceableGroup(-2033833022)
                     tint = Colors.withAlpha(

@@ -34,4 +34,10 @@ public final class FormComposables {
     public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         return UiComposablesKt.launch(scope, context, start, block, mask);
     }
+
+    /** A list row (ListItems.listItem, same parameter order) as compiled callers call it. */
+    public static void listItem(Modifier modifier, boolean selected, kotlin.jvm.functions.Function0 onClick, Object entry,
+            String title, Composer composer, int changed, int defaults) {
+        ListItems.listItem(modifier, selected, onClick, (entries.ListEntry) entry, title, composer, changed, defaults);
+    }
 }

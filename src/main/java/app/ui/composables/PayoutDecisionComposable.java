@@ -51,10 +51,10 @@ import theme.AppTypography;
 import ui.Dimens;
 import theme.Palette;
 
-import app.ui.composables.a1_2;
-import app.ui.composables.b1_2;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 
-import app.ui.compose2.df_2;
+import androidx.compose.ui.text.font.FontWeight;
 import app.ui.compose2.ea_2;
 import app.ui.compose2.na_2;
 import app.ui.compose2.o2_2;
@@ -83,8 +83,8 @@ public final class PayoutDecisionComposable extends Lambda implements Function2 
             Object scope,
             boolean flag,
             androidx.compose.ui.Modifier modifier,
-            a1_2 topBar,
-            b1_2 bottomBar,
+            EnterTransition topBar,
+            ExitTransition bottomBar,
             String title,
             nm.f_2 bodyCallback,
             int changed, int defaults, int caseIndex
@@ -104,7 +104,7 @@ public final class PayoutDecisionComposable extends Lambda implements Function2 
 
     // case 2
     public PayoutDecisionComposable(
-            z3.n_2 iState,
+            androidx.constraintlayout.compose.ConstraintLayoutScope iState,
             Function0 cb1,
             CartItem cart,
             CartItemStyle style,
@@ -128,7 +128,7 @@ public final class PayoutDecisionComposable extends Lambda implements Function2 
 
     // case 3
     public PayoutDecisionComposable(
-            z3.n_2 iState,
+            androidx.constraintlayout.compose.ConstraintLayoutScope iState,
             Function0 cb1,
             Function0 cb2,
             CartData cdata,
@@ -202,7 +202,7 @@ public final class PayoutDecisionComposable extends Lambda implements Function2 
 
     // case 6
     public PayoutDecisionComposable(
-            z3.n_2 iState,
+            androidx.constraintlayout.compose.ConstraintLayoutScope iState,
             Function0 cb1,
             boolean enabled,
             Function0 cb2,
@@ -242,17 +242,17 @@ public final class PayoutDecisionComposable extends Lambda implements Function2 
         }
         // The refs are taken in a fixed order. Adding, removing or reordering them shifts which
         // reference each element gets.
-        z3.n_2 scope = (z3.n_2) this.state;
+        androidx.constraintlayout.compose.ConstraintLayoutScope scope = (androidx.constraintlayout.compose.ConstraintLayoutScope) this.state;
         scope.getClass();
-        scope.d();
-        uf.b_2 refs = scope.c();
-        z3.f_2 radioRef = refs.W();
-        z3.f_2 accountRef = refs.X();
-        z3.f_2 iconRef = refs.c0();
-        z3.f_2 titleRef = ((z3.n_2) refs.b).b();
-        z3.f_2 firstNameRef = ((z3.n_2) refs.b).b();
-        z3.f_2 lastNameRef = ((z3.n_2) refs.b).b();
-        z3.f_2 changeDataRef = ((z3.n_2) refs.b).b();
+        scope.reset();
+        androidx.constraintlayout.compose.ConstraintLayoutScope.ConstrainedLayoutReferences refs = scope.createRefs();
+        androidx.constraintlayout.compose.ConstrainedLayoutReference radioRef = refs.component1();
+        androidx.constraintlayout.compose.ConstrainedLayoutReference accountRef = refs.component2();
+        androidx.constraintlayout.compose.ConstrainedLayoutReference iconRef = refs.component3();
+        androidx.constraintlayout.compose.ConstrainedLayoutReference titleRef = scope.createRef();
+        androidx.constraintlayout.compose.ConstrainedLayoutReference firstNameRef = scope.createRef();
+        androidx.constraintlayout.compose.ConstrainedLayoutReference lastNameRef = scope.createRef();
+        androidx.constraintlayout.compose.ConstrainedLayoutReference changeDataRef = scope.createRef();
         boolean selected = this.flag;
         Function0 onSelect = (Function0) this.third;
         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
@@ -264,7 +264,7 @@ public final class PayoutDecisionComposable extends Lambda implements Function2 
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(-1231582938);
         DecisionData decisionData = (DecisionData) this.fourth;
-        df_2 empty = xb.z_2.A0;
+        Object empty = xb.z_2.A0;
         // With no decision data, the account line and both holder lines are left out. Their refs
         // stay unused, but the elements anchored to them are still placed.
         if (decisionData != null) {
@@ -275,7 +275,7 @@ public final class PayoutDecisionComposable extends Lambda implements Function2 
             Object rememberedAccount = composerImpl.rememberedValue();
             // The constraint block is rebuilt only when the anchor ref changed or nothing has been
             // stored yet. Otherwise the stored block is reused across recompositions.
-            Object accountConstraints = radioChanged || rememberedAccount == empty ? s3.m_2.n(radioRef, 10, composerImpl) : rememberedAccount;
+            Object accountConstraints = radioChanged || rememberedAccount == empty ? PayoutConstraints.n(radioRef, 10, composerImpl) : rememberedAccount;
             composerImpl.endReplaceableGroup();
             z2_2.b(accountText, z3.n_2.a(modifier, accountRef, (Function1) accountConstraints), 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, accountStyle, composerImpl, 0, 0, 65532);
@@ -284,12 +284,12 @@ public final class PayoutDecisionComposable extends Lambda implements Function2 
         // Closes the group opened before the null check. It must run whether or not the account
         // line was emitted, or the group nesting breaks.
         composerImpl.endReplaceableGroup();
-        o2.c_2 bankIcon = ym.d0_2.r(R.drawable.ic_payout_banktransfer, composerImpl);
+        androidx.compose.ui.graphics.painter.Painter bankIcon = ym.d0_2.r(R.drawable.ic_payout_banktransfer, composerImpl);
         long iconTint = o2_2.a(composerImpl).a;
         composerImpl.startReplaceableGroup(1157296644);
         boolean radioChanged = composerImpl.changed(radioRef);
         Object rememberedIcon = composerImpl.rememberedValue();
-        Object iconConstraints = radioChanged || rememberedIcon == empty ? s3.m_2.n(radioRef, 11, composerImpl) : rememberedIcon;
+        Object iconConstraints = radioChanged || rememberedIcon == empty ? PayoutConstraints.n(radioRef, 11, composerImpl) : rememberedIcon;
         composerImpl.endReplaceableGroup();
         q1.w0_2.a(bankIcon, "info", z3.n_2.a(modifier, iconRef, (Function1) iconConstraints), iconTint, composerImpl, 56, 0);
         String title = d0.g_2.v(R.string.pay_decision_radio02_title, composerImpl);
@@ -299,7 +299,7 @@ public final class PayoutDecisionComposable extends Lambda implements Function2 
         Object rememberedTitle = composerImpl.rememberedValue();
         // The title is anchored to the account line, not to the radio. When decisionData is null,
         // that anchor has no element.
-        Object titleConstraints = accountChanged || rememberedTitle == empty ? s3.m_2.n(accountRef, 12, composerImpl) : rememberedTitle;
+        Object titleConstraints = accountChanged || rememberedTitle == empty ? PayoutConstraints.n(accountRef, 12, composerImpl) : rememberedTitle;
         composerImpl.endReplaceableGroup();
         z2_2.b(title,
                 androidx.compose.foundation.layout.a_2.t(z3.n_2.a(modifier, titleRef, (Function1) titleConstraints), 0.0F,
@@ -319,7 +319,7 @@ public final class PayoutDecisionComposable extends Lambda implements Function2 
                 boolean titleChanged = composerImpl.changed(titleRef);
                 Object rememberedFirstName = composerImpl.rememberedValue();
                 Object firstNameConstraints = titleChanged || rememberedFirstName == empty
-                        ? s3.m_2.n(titleRef, 13, composerImpl) : rememberedFirstName;
+                        ? PayoutConstraints.n(titleRef, 13, composerImpl) : rememberedFirstName;
                 composerImpl.endReplaceableGroup();
                 z2_2.b(firstNameText,
                         androidx.compose.foundation.layout.a_2.t(z3.n_2.a(modifier, firstNameRef, (Function1) firstNameConstraints),
@@ -332,7 +332,7 @@ public final class PayoutDecisionComposable extends Lambda implements Function2 
                 boolean firstNameChanged = composerImpl.changed(firstNameRef);
                 Object rememberedLastName = composerImpl.rememberedValue();
                 Object lastNameConstraints = firstNameChanged || rememberedLastName == empty
-                        ? s3.m_2.n(firstNameRef, 14, composerImpl) : rememberedLastName;
+                        ? PayoutConstraints.n(firstNameRef, 14, composerImpl) : rememberedLastName;
                 composerImpl.endReplaceableGroup();
                 z2_2.b(lastNameText, z3.n_2.a(modifier, lastNameRef, (Function1) lastNameConstraints), 0L, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, lastNameStyle, composerImpl, 0, 0, 65532);
@@ -347,7 +347,7 @@ public final class PayoutDecisionComposable extends Lambda implements Function2 
                 boolean lastNameChanged = composerImpl.changed(lastNameRef);
                 Object rememberedChangeData = composerImpl.rememberedValue();
                 Object changeDataConstraints = lastNameChanged || rememberedChangeData == empty
-                        ? s3.m_2.n(lastNameRef, 15, composerImpl) : rememberedChangeData;
+                        ? PayoutConstraints.n(lastNameRef, 15, composerImpl) : rememberedChangeData;
                 composerImpl.endReplaceableGroup();
                 androidx.compose.ui.Modifier changeDataModifier = z3.n_2.a(modifier, changeDataRef, (Function1) changeDataConstraints);
                 composerImpl.startReplaceableGroup(1157296644);
@@ -356,7 +356,7 @@ public final class PayoutDecisionComposable extends Lambda implements Function2 
                 Object rememberedClick = composerImpl.rememberedValue();
                 // The click wrapper is rebuilt only when the callback instance changes, so passing
                 // a new lambda on every recomposition recreates it each time.
-                Object onClick = callbackChanged || rememberedClick == empty ? s3.m_2.x(onChangeData, 8, composerImpl) : rememberedClick;
+                Object onClick = callbackChanged || rememberedClick == empty ? PayoutConstraints.x(onChangeData, 8, composerImpl) : rememberedClick;
                 composerImpl.endReplaceableGroup();
                 androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.a_2.i(changeDataModifier,
                         (Function0) onClick), 0.0F, Dimens.spacingXLarge, 0.0F, 0.0F, 13);
@@ -414,22 +414,22 @@ public final class PayoutDecisionComposable extends Lambda implements Function2 
      * flags passed in by the caller.
      */
     public final void renderSection(Composer composer, int changed) {
-        df_2 empty = xb.z_2.A0;
+        Object empty = xb.z_2.A0;
         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         Integer zero = 0;
         int defaultsBits = this.paramB;
         boolean flag = this.flag;
-        f2.e_2 horizontalAlignment = wd_2.M0;
+        androidx.compose.ui.Alignment.Horizontal horizontalAlignment = wd_2.M0;
         int intArg = this.paramA;
         switch (this.caseIndex) {
             case 0:
                 // Sets bit 0 of the forwarded flags, so 6 becomes 7. paramB is passed through
                 // unchanged as the defaults mask.
-                d0.g_2.c((a1.f1_2) this.state, this.flag, (androidx.compose.ui.Modifier) this.second, (a1_2) this.third, (b1_2) this.fourth,
+                d0.g_2.c((androidx.compose.foundation.layout.RowScope) this.state, this.flag, (androidx.compose.ui.Modifier) this.second, (EnterTransition) this.third, (ExitTransition) this.fourth,
                         (String) this.extra, (nm.f_2) this.fifth, composer, ea_2.a(intArg | 1), this.paramB);
                 return;
             case 1:
-                d0.g_2.b((a1.y_2) this.state, this.flag, (androidx.compose.ui.Modifier) this.second, (a1_2) this.third, (b1_2) this.fourth,
+                d0.g_2.b((androidx.compose.foundation.layout.ColumnScope) this.state, this.flag, (androidx.compose.ui.Modifier) this.second, (EnterTransition) this.third, (ExitTransition) this.fourth,
                         (String) this.extra, (nm.f_2) this.fifth, composer, ea_2.a(intArg | 1), this.paramB);
                 return;
             case 2:
@@ -444,15 +444,15 @@ public final class PayoutDecisionComposable extends Lambda implements Function2 
                     }
                     // Layout of a cart item: the image, then the title beside it, and below that
                     // the subtitle and the payout line. An optional action button comes last.
-                    z3.n_2 scope = (z3.n_2) this.state;
+                    androidx.constraintlayout.compose.ConstraintLayoutScope scope = (androidx.constraintlayout.compose.ConstraintLayoutScope) this.state;
                     scope.getClass();
-                    scope.d();
-                    uf.b_2 refs = scope.c();
-                    z3.f_2 imageRef = refs.W();
-                    z3.f_2 titleRef = refs.X();
-                    z3.f_2 subtitleRef = refs.c0();
-                    z3.f_2 payoutRef = ((z3.n_2) refs.b).b();
-                    z3.f_2 buttonRef = ((z3.n_2) refs.b).b();
+                    scope.reset();
+                    androidx.constraintlayout.compose.ConstraintLayoutScope.ConstrainedLayoutReferences refs = scope.createRefs();
+                    androidx.constraintlayout.compose.ConstrainedLayoutReference imageRef = refs.component1();
+                    androidx.constraintlayout.compose.ConstrainedLayoutReference titleRef = refs.component2();
+                    androidx.constraintlayout.compose.ConstrainedLayoutReference subtitleRef = refs.component3();
+                    androidx.constraintlayout.compose.ConstrainedLayoutReference payoutRef = scope.createRef();
+                    androidx.constraintlayout.compose.ConstrainedLayoutReference buttonRef = scope.createRef();
                     CartItem item = (CartItem) this.third;
                     String imageUrl = item.imageUrl;
                     CartItemStyle style = (CartItemStyle) this.fourth;
@@ -488,12 +488,12 @@ public final class PayoutDecisionComposable extends Lambda implements Function2 
                     boolean titleChanged = composerImpl.changed(titleRef);
                     Object rememberedSubtitle = composerImpl.rememberedValue();
                     Object subtitleConstraints = titleChanged || rememberedSubtitle == empty
-                            ? s3.m_2.n(titleRef, 0, composerImpl) : rememberedSubtitle;
+                            ? PayoutConstraints.n(titleRef, 0, composerImpl) : rememberedSubtitle;
                     composerImpl.endReplaceableGroup();
                     androidx.compose.ui.Modifier subtitleModifier = z3.n_2.a(modifier, subtitleRef, (Function1) subtitleConstraints);
                     long subtitleColor = Palette.textSecondary;
                     long fontSize = style.subtitleFontSize;
-                    m3.d0_2 fontWeight = m3.d0_2.b;
+                    FontWeight fontWeight = FontWeight.Companion.getNormal();
                     // A subtitle size with no unit cannot be scaled into a line height, so it is
                     // rejected.
                     if (ui.f_2.z(fontSize)) {
@@ -508,28 +508,28 @@ public final class PayoutDecisionComposable extends Lambda implements Function2 
                     // MEDIA. Every other combination shows it.
                     if (!flag || (CartType) this.fifth != CartType.MEDIA) {
                         composerImpl.startReplaceableGroup(1584882229);
-                        h3.d_2 builder = new h3.d_2();
+                        androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder(16);
                         // The tab separates the label from the styled price.
-                        builder.c(d0.g_2.v(R.string.cart_you_receive, composerImpl) + "\t");
-                        int styleIndex = builder.e(new h3.y_2(0L, ui.f_2.u(16), m3.d0_2.X, null, null, null, null, 0L, null,
+                        builder.append(d0.g_2.v(R.string.cart_you_receive, composerImpl) + "\t");
+                        int styleIndex = builder.pushStyle(h3.y_2.a(0L, ui.f_2.u(16), FontWeight.Companion.getBold(), null, null, null, null, 0L, null,
                                 null, null, 0L, null, null, 65529));
                         try {
                             // The price is written inside the pushed style, so only the price
                             // takes the 16-unit font size and the weight set above.
-                            builder.c(((CartItem) this.third).price.toString());
+                            builder.append(((CartItem) this.third).price.toString());
                             Unit unit = Unit.INSTANCE;
                         } finally {
                             // Popping in finally closes the style range even if formatting the
                             // price throws. Otherwise the builder would stay with an open style.
-                            builder.d(styleIndex);
+                            builder.pop(styleIndex);
                         }
-                        h3.f_2 payoutText = builder.f();
+                        androidx.compose.ui.text.AnnotatedString payoutText = builder.toAnnotatedString();
                         composerImpl.endReplaceableGroup();
                         composerImpl.startReplaceableGroup(1157296644);
                         boolean subtitleChanged = composerImpl.changed(subtitleRef);
                         Object rememberedPayout = composerImpl.rememberedValue();
                         Object payoutConstraints = subtitleChanged || rememberedPayout == empty
-                                ? s3.m_2.n(subtitleRef, 1, composerImpl) : rememberedPayout;
+                                ? PayoutConstraints.n(subtitleRef, 1, composerImpl) : rememberedPayout;
                         composerImpl.endReplaceableGroup();
                         z2_2.c(payoutText, z3.n_2.a(modifier, payoutRef, (Function1) payoutConstraints), 0L, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -543,7 +543,7 @@ public final class PayoutDecisionComposable extends Lambda implements Function2 
                         // On click, the button passes this item to the callback.
                         a0.e_2.c(new ti.t_2(onItemAction, 7, item),
                                 z3.n_2.a(modifier, buttonRef, ButtonConstraints.INSTANCE)
-                                        .a(androidx.compose.foundation.layout.e_2.j(modifier, Dimens.spacingXLarge)),
+                                        .then(androidx.compose.foundation.layout.e_2.j(modifier, Dimens.spacingXLarge)),
                                 false, null, null, ButtonContent.INSTANCE, composerImpl, 196608, 28);
                     }
                     composerImpl.endReplaceableGroup();
@@ -560,24 +560,24 @@ public final class PayoutDecisionComposable extends Lambda implements Function2 
                     }
                     // Cart overview: a header column above a column of media and fashion sections.
                     // The header is constrained against the sections ref.
-                    z3.n_2 scope = (z3.n_2) this.state;
+                    androidx.constraintlayout.compose.ConstraintLayoutScope scope = (androidx.constraintlayout.compose.ConstraintLayoutScope) this.state;
                     scope.getClass();
-                    scope.d();
-                    uf.b_2 refs = scope.c();
-                    z3.f_2 headerRef = refs.W();
-                    z3.f_2 sectionsRef = refs.X();
+                    scope.reset();
+                    androidx.constraintlayout.compose.ConstraintLayoutScope.ConstrainedLayoutReferences refs = scope.createRefs();
+                    androidx.constraintlayout.compose.ConstrainedLayoutReference headerRef = refs.component1();
+                    androidx.constraintlayout.compose.ConstrainedLayoutReference sectionsRef = refs.component2();
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(1157296644);
                     boolean sectionsChanged = composerImpl.changed(sectionsRef);
                     Object rememberedHeader = composerImpl.rememberedValue();
                     Object headerConstraints = sectionsChanged || rememberedHeader == empty
-                            ? s3.m_2.n(sectionsRef, 2, composerImpl) : rememberedHeader;
+                            ? PayoutConstraints.n(sectionsRef, 2, composerImpl) : rememberedHeader;
                     composerImpl.endReplaceableGroup();
                     androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.a_2.l(
                             z3.n_2.a(modifier, headerRef, (Function1) headerConstraints),
                             androidx.compose.foundation.a_2.j(composerImpl));
                     composerImpl.startReplaceableGroup(-483455358);
-                    a1.f_2 verticalArrangement = a1.m_2.c;
+                    androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = a1.m_2.c;
                     androidx.compose.ui.layout.MeasurePolicy headerPolicy = a1.x_2.a(verticalArrangement, horizontalAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int headerHash = composerImpl.getCompoundKeyHash();
@@ -650,8 +650,8 @@ public final class PayoutDecisionComposable extends Lambda implements Function2 
                     androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.e_2.f(modifier, spacing),
                             composerImpl);
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.e_2.a;
-                    a1.e_2 horizontalArrangement = a1.m_2.b;
-                    f2.f_2 verticalAlignment = wd_2.L0;
+                    androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = a1.m_2.b;
+                    androidx.compose.ui.Alignment.Vertical verticalAlignment = wd_2.L0;
                     composerImpl.startReplaceableGroup(693286680);
                     androidx.compose.ui.layout.MeasurePolicy mediaRowPolicy = a1.e1_2.a(horizontalArrangement, verticalAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
@@ -812,12 +812,12 @@ public final class PayoutDecisionComposable extends Lambda implements Function2 
                         androidx.compose.ui.Modifier titlePadding = androidx.compose.foundation.layout.a_2.t(
                                 androidx.compose.foundation.layout.a_2.r(modifier, padding, 0.0F, 2), 0.0F, padding, 0.0F, 0.0F,
                                 13);
-                        f2.e_2 centerHorizontally = wd_2.N0;
+                        androidx.compose.ui.Alignment.Horizontal centerHorizontally = wd_2.N0;
                         androidx.compose.ui.Modifier titleModifier = titlePadding.then(new HorizontalAlignElement(centerHorizontally));
                         z2_2.b(d0.g_2.v(R.string.item_quality_title, composerImpl), titleModifier, 0L, 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null,
                                 h3.d0_2.a(0, 16777211, 0L, 0L, 0L, 0L, null, AppTypography.typography.getTitleSmall(), null,
-                                        new m3.d0_2(700), null),
+                                        new FontWeight(700), null),
                                 composerImpl, 0, 0, 65532);
                         androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.t(
                                 androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.e_2.a, padding, 0.0F,
@@ -845,7 +845,7 @@ public final class PayoutDecisionComposable extends Lambda implements Function2 
                             c.b_2.w(rowHash, composerImpl, rowHash, setHash);
                         }
                         s3.m_2.C(composerImpl, rowContent, composerImpl, zero, 2058660585);
-                        a1.g1_2 rowScope = a1.g1_2.a;
+                        androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
                         composerImpl.startReplaceableGroup(-1127810201);
                         for (ItemQuality quality : (List<ItemQuality>) list) {
                             // Every chip gets weight 1, so the chips share the row width equally.
@@ -864,7 +864,7 @@ public final class PayoutDecisionComposable extends Lambda implements Function2 
                                 composerImpl.updateRememberedValue(onSelect);
                             }
                             composerImpl.endReplaceableGroup();
-                            tj.w_2.C(chipModifier, quality, isSelected, (Function1) onSelect, composerImpl, 0);
+                            QualityChip.chip(chipModifier, quality, isSelected, (Function1) onSelect, composerImpl, 0);
                         }
                         composerImpl.endReplaceableGroup();
                         composerImpl.startReplaceableGroup(1157296644);
@@ -873,7 +873,7 @@ public final class PayoutDecisionComposable extends Lambda implements Function2 
                         // The info click handler is rebuilt only when the info state object
                         // changes.
                         Object onInfoClick = infoChanged || rememberedInfo == empty
-                                ? s3.m_2.p(infoState, 18, composerImpl) : rememberedInfo;
+                                ? PayoutConstraints.p(infoState, 18, composerImpl) : rememberedInfo;
                         composerImpl.endReplaceableGroup();
                         androidx.compose.ui.Modifier infoModifier = androidx.compose.foundation.a_2.i(modifier, (Function0) onInfoClick);
                         q1.w0_2.a(ym.d0_2.r(R.drawable.ic_icon_info, composerImpl), null, infoModifier,

@@ -30,3 +30,19 @@ internal fun ErrorMessageHandler.show(stringResId: Int) = reportErrorResource(st
 internal fun PushPreferencesViewModel.isFashionOptedIn() = isFashionAndAccessoriesOptedIn()
 
 internal fun PushPreferencesViewModel.isMediaOptedIn() = isBooksAndMediaOptedIn()
+
+/** The reset screen's request status under the name the screen reads. */
+internal val app.cache.ResetPasswordUiState.progress: app.form.StateContinuation get() = isResetPasswordStatus
+
+/** Every field of the set-password form (confirm first). */
+internal val SetNewPasswordViewModel.fields: Array<app.form.FormData> get() = forms
+
+/** The settings screen's state flow. */
+internal val de.melrefen.inbound.ui.settings.SettingsViewModel.uiState get() = settingsState
+
+/** What checks the notification permission: the view model's context holder. */
+internal val de.melrefen.inbound.ui.settings.SettingsViewModel.permissionChecker get() = permissionHelper
+
+/** A settings switch was turned: stores it (and asks for the permission where needed). */
+internal fun de.melrefen.inbound.ui.settings.SettingsViewModel.onToggle(type: app.settings.PushType, enabled: Boolean) =
+    setNotificationEnabled(type, enabled)

@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import fr.melrefen.R;
 
-import app.ui2.e1_2;
+import androidx.compose.foundation.text.KeyboardActionScope;
 
 import nm.Function1;
 
@@ -33,7 +33,7 @@ public final class AuthEventLambda extends Lambda implements Function1 {
     public final Object invoke(Object p1) {
         switch (variant) {
             case 0:
-                onSheet((e1_2) p1);
+                onSheet((KeyboardActionScope) p1);
                 return Unit.INSTANCE;
             case 1:
                 User user = (User) p1;
@@ -52,7 +52,7 @@ public final class AuthEventLambda extends Lambda implements Function1 {
                 onError((String) p1);
                 return Unit.INSTANCE;
             default:
-                onSheet((e1_2) p1);
+                onSheet((KeyboardActionScope) p1);
                 return Unit.INSTANCE;
         }
     }
@@ -65,7 +65,7 @@ public final class AuthEventLambda extends Lambda implements Function1 {
                 // Error code "E_5006" is not shown as an error; it sets submittingFlow to true
                 // instead. Only variant 2 handles it this way.
                 if (UiComposablesKt.areEqual(s2, "E_5006")) {
-                    viewModel.submittingFlow.m(true);
+                    viewModel.submittingFlow.setValue(true);
                 } else {
                     viewModel.messageRepository.showError(s2);
                 }
@@ -82,7 +82,7 @@ public final class AuthEventLambda extends Lambda implements Function1 {
     /**
      * Both branches check the receiver with checkParameterNotNull, then call submit.
      */
-    public final void onSheet(e1_2 scope) {
+    public final void onSheet(KeyboardActionScope scope) {
         switch (variant) {
             case 0:
                 UiComposablesKt.checkParameterNotNull("$this$$receiver", scope);

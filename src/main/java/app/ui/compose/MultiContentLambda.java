@@ -20,7 +20,7 @@ import kotlin.Unit;
 
 import d0.g_2;
 
-import ja.p_2;
+import com.google.accompanist.pager.PagerState;
 
 import nm.Function0;
 import nm.Function2;
@@ -31,7 +31,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 
-import x3.j_2;
+import androidx.compose.ui.window.DialogProperties;
 
 import app.ui.compose2.ea_2;
 
@@ -83,18 +83,18 @@ public final class MultiContentLambda extends Lambda implements Function2 {
         switch (variant) {
             case 0:
                 AuthViewModel authViewModel = (AuthViewModel) $a;
-                AuthUiState state = (AuthUiState) $b;
+                login.AuthScreenState state = (login.AuthScreenState) $b;
                 Function0 callback = (Function0) $arg2;
                 Function0 callback2 = (Function0) $arg3;
                 // Variants 0, 2, 3 and 4 force bit 0 of $changed on; variant 1 passes $changed &
                 // 14 with 432 added instead.
                 int $$changed = ea_2.a(1 | $changed);
-                DelayUtils.LoginContent(authViewModel, state, callback, callback2, composer, $$changed);
+                LoginContents.LoginContent(authViewModel, state, callback, callback2, composer, $$changed);
                 return;
             case 1:
                 Function0 callback3 = (Function0) $arg2;
                 int $$dirty = $changed;
-                p_2 item = (p_2) $a;
+                PagerState item = (PagerState) $a;
                 MutableState mutableState = (MutableState) $b;
                 Function0 callback4 = (Function0) $arg3;
 
@@ -102,7 +102,7 @@ public final class MultiContentLambda extends Lambda implements Function2 {
                 if ((i & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
-                    j_2 properties = new j_2();
+                    DialogProperties properties = new DialogProperties();
                     // A new j_2 is created on each call that isn't skipped. Bits 1–3 of $changed
                     // are kept and 432 (bits 4, 5, 7, 8) is added.
                     g_2.f(callback3, properties, ra_2.i(composer, -575230325, new CartDialogContent(item, mutableState, callback4, 1)), composer, ($$dirty & 14) | 432, 0);
@@ -140,7 +140,7 @@ public final class MultiContentLambda extends Lambda implements Function2 {
      * Fixes variant 1: $arg2 is the dialog callback, $a the item, $b the state, and $arg3 the
      * callback handed to CartDialogContent.
      */
-    public MultiContentLambda(Function0 callback, int i, p_2 item, MutableState mutableState, Function0 callback2) {
+    public MultiContentLambda(Function0 callback, int i, PagerState item, MutableState mutableState, Function0 callback2) {
         super(2);
         this.variant = 1;
         this.$arg2 = callback;

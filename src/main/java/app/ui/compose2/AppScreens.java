@@ -852,6 +852,12 @@ public abstract class AppScreens {
         }
     }
 
+    /** The main scaffold (the consent layer or the navigation host) under the name its restart lambda calls. */
+    public static final void MainScaffold(z7.c0_2 navController, ScaffoldViewModel viewModel, CmpManager manager,
+            Context consentToolContext, androidx.compose.runtime.Composer composer, int changed) {
+        ConsentLayerHost(navController, viewModel, manager, consentToolContext, composer, changed);
+    }
+
     /**
      * campaignType is parameter 1 and the view model parameter 2, so defaults bit 4 and slot mask
      * 0x380 apply. The title comes from the menu_campaign string.
@@ -1148,14 +1154,14 @@ public abstract class AppScreens {
         composerImpl.startReplaceableGroup(1157296644);
         boolean backChanged = composerImpl.changed(popBackTriggered);
         Object rememberedBack = composerImpl.rememberedValue();
-        yb.df_2 empty = xb.z_2.A0;
+        Object empty = xb.z_2.A0;
         if (backChanged || rememberedBack == empty) {
             rememberedBack = new DetailScaffoldContent2(popBackTriggered, null);
             composerImpl.updateRememberedValue(rememberedBack);
         }
         composerImpl.endReplaceableGroup();
         yb.da_2.d(backRequested, (nm.e_2) rememberedBack, composerImpl);
-        l1.s3_2 sheetState = l1.r3_2.c(null, AlwaysTrueFilter.INSTANCE, composerImpl, 10);
+        androidx.compose.material.ModalBottomSheetState sheetState = l1.r3_2.c(null, AlwaysTrueFilter.INSTANCE, composerImpl, 10);
         String route = (String) currentRoute.getValue();
         composerImpl.startReplaceableGroup(1157296644);
         boolean routeChanged = composerImpl.changed(route);
@@ -1459,7 +1465,7 @@ public abstract class AppScreens {
                 : wm.j_2.f0(link, "melrefen://media_cart") ? "melrefen://media_cart" : link;
         SnackbarHandler snackbarHandler = (SnackbarHandler) composerImpl.consume(SnackbarHandlerLocal.local);
         Object remembered = s3.m_2.q(composerImpl, 773894976, -492369756);
-        yb.df_2 empty = xb.z_2.A0;
+        Object empty = xb.z_2.A0;
         Object scopeHolder = remembered == empty ? c.b_2.s(yb.da_2.f(composerImpl), composerImpl) : remembered;
         composerImpl.endReplaceableGroup();
         kotlinx.coroutines.CoroutineScope coroutineScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
@@ -1921,6 +1927,25 @@ public abstract class AppScreens {
         }
     }
 
+    /**
+     * The navigation graph's destinations built as composition.ComposableLambda: the same
+     * registration (bit 2 empties the first list, bit 4 the second; transitions stay default).
+     */
+    public static void AppNavHostWithDefaults(androidx.navigation.NavGraphBuilder builder, String startDestination, List deepLinks,
+            List navArguments, composition.ComposableLambda destination, int defaults) {
+        navhost.NavComposables.composable(builder, startDestination, deepLinks, navArguments, destination, (defaults & 6) | 120);
+    }
+
+    public static void AppNavHostWithLists(androidx.navigation.NavGraphBuilder builder, String startDestination, List deepLinks,
+            List navArguments, composition.ComposableLambda destination) {
+        navhost.NavComposables.composable(builder, startDestination, deepLinks, navArguments, destination, 120);
+    }
+
+    public static void AppNavHost(androidx.navigation.NavGraphBuilder builder, String startDestination, List deepLinks,
+            composition.ComposableLambda destination) {
+        navhost.NavComposables.composable(builder, startDestination, deepLinks, null, destination, 124);
+    }
+
     public static final void AppNavHostWithLists(androidx.navigation.NavGraphBuilder builder, String startDestination, List deepLinks,
             List navArguments, b2.c_2 destination) {
         ac.oa_2.a(builder, startDestination, deepLinks, navArguments, destination, 120);
@@ -1941,11 +1966,194 @@ public abstract class AppScreens {
      * One entry per URI in argument order, each built from DeepLinkPattern(uri, 9) through
      * ac.oa_2.c. Duplicate URIs stay as separate entries, and no arguments give an empty list.
      */
+    /** The deep links of one destination, one per URI pattern (as buildList). */
+    public static final ArrayList urlPatterns(String... uris) {
+        return buildList(uris);
+    }
+
     public static final ArrayList buildList(String... uris) {
         ArrayList list = new ArrayList<>(uris.length);
         for (String uri : uris) {
             list.add(ac.oa_2.c(new DeepLinkPattern(uri, 9)));
         }
         return list;
+    }
+
+    // The navigation graph's destinations name several of the screens above by other names; each
+    // of these hands on to the screen it names, with the same arguments.
+
+    /** "payment_decision_screen/{orderId}": ReturnDecisionScreen. */
+    public static final void FlowStartScreen(z7.c0_2 navController, OrderDetailsViewModel orderDetailsViewModel, androidx.compose.runtime.Composer composer, int changed) {
+        ReturnDecisionScreen(navController, orderDetailsViewModel, composer, changed);
+    }
+
+    /** "return_decision/{orderId}": ReturnDecisionScreenAlt. */
+    public static final void FlowSummaryScreen(z7.c0_2 navController, OrderDetailsViewModel orderDetailsViewModel, androidx.compose.runtime.Composer composer, int changed) {
+        ReturnDecisionScreenAlt(navController, orderDetailsViewModel, composer, changed);
+    }
+
+    /** ReturnDecisionScreen's restart. */
+    public static final void OrderDetailsScreen(z7.c0_2 navController, OrderDetailsViewModel orderDetailsViewModel, androidx.compose.runtime.Composer composer, int changed) {
+        ReturnDecisionScreen(navController, orderDetailsViewModel, composer, changed);
+    }
+
+    /** ReturnDecisionScreenAlt's restart. */
+    public static final void OrderDetailsSummaryScreen(z7.c0_2 navController, OrderDetailsViewModel orderDetailsViewModel, androidx.compose.runtime.Composer composer, int changed) {
+        ReturnDecisionScreenAlt(navController, orderDetailsViewModel, composer, changed);
+    }
+
+    /** provideOrderDetailsViewModel */
+    public static final OrderDetailsViewModel rememberFlowState(androidx.navigation.NavBackStackEntry navBackStackEntry, z7.c0_2 navController, androidx.compose.runtime.Composer composer) {
+        return provideOrderDetailsViewModel(navBackStackEntry, navController, composer);
+    }
+
+    /** "promo", "promoa", "promob": CampaignPromoScreen. */
+    public static final void PromoScreen(z7.c0_2 navController, PromoType campaignType, CampaignPromoViewModel campaignPromoViewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        CampaignPromoScreen(navController, campaignType, campaignPromoViewModel, composer, changed, defaults);
+    }
+
+    /** "cart_summary_no_min_price": CartScreen. */
+    public static final void OverviewScreen(z7.c0_2 navController, CartScreenViewModel cartScreenViewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        CartScreen(navController, cartScreenViewModel, composer, changed, defaults);
+    }
+
+    /** "messageCenter": MessageCenterScreen. */
+    public static final void InfoScreen(z7.c0_2 navController, androidx.compose.runtime.Composer composer, int changed) {
+        MessageCenterScreen(navController, composer, changed);
+    }
+
+    /** "verification": VerifyScreen. */
+    public static final void HelpScreen(z7.c0_2 navController, VerifyViewModel verifyViewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        VerifyScreen(navController, verifyViewModel, composer, changed, defaults);
+    }
+
+    /** "feedback?…": FeedbackScreen. */
+    public static final void OrderReminderScreen(z7.c0_2 navController, boolean enabled, OrderType orderType, FeedbackViewModel feedbackViewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        FeedbackScreen(navController, enabled, orderType, feedbackViewModel, composer, changed, defaults);
+    }
+
+    /** "pushPreferences": PushPreferencesScreen. */
+    public static final void SettingsScreen(z7.c0_2 navController, PushPreferencesViewModel pushPreferencesViewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        PushPreferencesScreen(navController, pushPreferencesViewModel, composer, changed, defaults);
+    }
+
+    /** "fashion_step1": FashionScreen. */
+    public static final void StartScreen(z7.c0_2 navController, FashionViewModel fashionViewModel, FashionCategoryViewModel fashionCategoryViewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        FashionScreen(navController, fashionViewModel, fashionCategoryViewModel, composer, changed, defaults);
+    }
+
+    /** "cart": CartDeepLinkScreen. */
+    public static final void WelcomeScreen(z7.c0_2 navController, androidx.compose.runtime.Composer composer, int changed) {
+        CartDeepLinkScreen(navController, composer, changed);
+    }
+
+    /** "media_offer?ean={ean}": CytaNiaScreen. */
+    public static final void ProductScreen(z7.c0_2 navController, String ean, androidx.compose.runtime.Composer composer, int changed) {
+        CytaNiaScreen(navController, ean, composer, changed);
+    }
+
+    /** "search_brand/brands/{categoryId}": BrandSearchScreen. */
+    public static final void CategoryScreen(z7.c0_2 navController, int categoryId, BrandSearchViewModel brandSearchViewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        BrandSearchScreen(navController, categoryId, brandSearchViewModel, composer, changed, defaults);
+    }
+
+    /** "fashion_offer/{categoryId}/{brandId}": FashionOfferScreen. */
+    public static final void BrandScreen(z7.c0_2 navController, int categoryId, int brandId, FashionOfferViewModel fashionOfferViewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        FashionOfferScreen(navController, categoryId, brandId, fashionOfferViewModel, composer, changed, defaults);
+    }
+
+    /** "fashion_category_info/{categoryId}/{categoryName}": FashionCategoryInfoScreen. */
+    public static final void CategoryNameScreen(String title, FashionCategoryInfoViewModel fashionCategoryInfoViewModel, z7.c0_2 navController, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        FashionCategoryInfoScreen(title, fashionCategoryInfoViewModel, navController, composer, changed, defaults);
+    }
+
+    /** "checkout_shipping_media" / "…_fashion": ShippingScreen. */
+    public static final void CheckoutShippingScreen(z7.c0_2 navController, CartType cartType, ShippingAction action, CheckoutShippingViewModel checkoutShippingViewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ShippingScreen(navController, cartType, action, checkoutShippingViewModel, composer, changed, defaults);
+    }
+
+    /** "checkout_summary_media" / "…_fashion": MediaCheckoutSummaryScreen. */
+    public static final void CheckoutSummaryScreen(z7.c0_2 navController, CartType cartType, CheckoutState checkoutState, androidx.compose.runtime.Composer composer, int changed) {
+        MediaCheckoutSummaryScreen(navController, cartType, checkoutState, composer, changed);
+    }
+
+    /** "voucher_code_enter/{cartType}": VoucherEnterScreen. */
+    public static final void ConfirmationScreen(z7.c0_2 navController, VoucherEnterViewModel voucherEnterViewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        VoucherEnterScreen(navController, voucherEnterViewModel, composer, changed, defaults);
+    }
+
+    /** "media": MediaScreen. */
+    public static final void ScannerScreen(z7.c0_2 navController, MediaViewModel mediaViewModel, ScanViewModel scanViewModel, ManualInputViewModel manualInputViewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        MediaScreen(navController, mediaViewModel, scanViewModel, manualInputViewModel, composer, changed, defaults);
+    }
+
+    /** "reminder/media" / "reminder/fashion": ReminderScreen. */
+    public static final void CartScreen(z7.c0_2 navController, CartType cartType, ReminderViewModel reminderViewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ReminderScreen(navController, cartType, reminderViewModel, composer, changed, defaults);
+    }
+
+    /** "newsletter": NewsletterScreen. */
+    public static final void AccountScreen(z7.c0_2 navController, NewsletterViewModel newsletterViewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        NewsletterScreen(navController, newsletterViewModel, composer, changed, defaults);
+    }
+
+    /** "address_edit?…": AddressEditScreen. */
+    public static final void ContactScreen(z7.c0_2 navController, AddressEditViewModel addressEditViewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        AddressEditScreen(navController, addressEditViewModel, composer, changed, defaults);
+    }
+
+    /** "reset_password": ResetPasswordScreen. */
+    public static final void LegalScreen(z7.c0_2 navController, ResetPasswordViewModel resetPasswordViewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ResetPasswordScreen(navController, resetPasswordViewModel, composer, changed, defaults);
+    }
+
+    /** "reset_email": ResetEmailScreen. */
+    public static final void NavigationScreen(z7.c0_2 navController, ResetEmailViewModel resetEmailViewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ResetEmailScreen(navController, resetEmailViewModel, composer, changed, defaults);
+    }
+
+    /** "reset_forgotten_password": PasswordForgottenScreen. */
+    public static final void AlternateNavigationScreen(z7.c0_2 navController, PasswordForgottenViewModel passwordForgottenViewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        PasswordForgottenScreen(navController, passwordForgottenViewModel, composer, changed, defaults);
+    }
+
+    /** "set_new_password": SetNewPasswordScreen. */
+    public static final void LoggedScreen(z7.c0_2 navController, SetNewPasswordViewModel setNewPasswordViewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        SetNewPasswordScreen(navController, setNewPasswordViewModel, composer, changed, defaults);
+    }
+
+    /** "login/{nextRoute}": LoginScreen. */
+    public static final void NextRouteScreen(z7.c0_2 navController, String origin, AuthViewModel authViewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        LoginScreen(navController, origin, authViewModel, composer, changed, defaults);
+    }
+
+    /** "register/{nextRoute}": RegistrationScreen. */
+    public static final void AlternateNextRouteScreen(z7.c0_2 navController, String origin, RegistrationViewModel registrationViewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        RegistrationScreen(navController, origin, registrationViewModel, composer, changed, defaults);
+    }
+
+    /** "registration_successful/{nextRoute}": RegistrationSuccessScreen. */
+    public static final void StaticNextRouteScreen(z7.c0_2 navController, String origin, androidx.compose.runtime.Composer composer, int changed) {
+        RegistrationSuccessScreen(navController, origin, composer, changed);
+    }
+
+    /** The two order details destinations: OrderDetailsScreen. */
+    public static final void QrCodeDialogScreen(z7.c0_2 navController, boolean enabled, OrderDetailsViewModel orderDetailsViewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        OrderDetailsScreen(navController, enabled, orderDetailsViewModel, composer, changed, defaults);
+    }
+
+    /** "update_bank_account/…" and "enter_bank_account?…": BankAccountScreen. */
+    public static final void OrderTypeScreen(UpdateBankAccountViewModel updateBankAccountViewModel, z7.c0_2 navController, Integer orderId, OrderType activeOrderType, CartType cartType, boolean enabled, String page, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        BankAccountScreen(updateBankAccountViewModel, navController, orderId, activeOrderType, cartType, enabled, page, composer, changed, defaults);
+    }
+
+    /** FashionOfferScreen for a caller that holds the controller as app.navigation.NavController. */
+    public static final void FashionOfferScreen(app.navigation.NavController navController, int categoryId, int brandId, FashionOfferViewModel fashionOfferViewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        FashionOfferScreen((z7.c0_2) navController, categoryId, brandId, fashionOfferViewModel, composer, changed, defaults);
+    }
+
+    /** NextStepsScreen for a caller that holds the controller as app.navigation.NavController. */
+    public static final void NextStepsScreen(app.navigation.NavController navController, ReminderViewModel reminderViewModel, ScaffoldViewModel scaffoldViewModel, String page, String orderId, CartType cartType, Integer daysLeft, boolean enabled, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        NextStepsScreen((z7.c0_2) navController, reminderViewModel, scaffoldViewModel, page, orderId, cartType, daysLeft, enabled, composer, changed, defaults);
     }
 }

@@ -42,4 +42,38 @@ public final class ResultUtils {
         }
         return true;
     }
+
+    /** The result page of model (ResultScreens.resultScreen). */
+    public static void resultScreen(screens.ScreenModel model, kotlin.jvm.functions.Function1 onAction,
+            androidx.compose.runtime.Composer composer, int changed) {
+        ResultScreens.resultScreen(model, onAction, composer, changed);
+    }
+
+    /** A clickable string resource (ResourceTexts.ResourceText). */
+    public static void ResourceText(int resId, androidx.compose.ui.Modifier modifier, long color, long fontSize,
+            androidx.compose.ui.text.TextStyle style, kotlin.jvm.functions.Function1 onClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ResourceTexts.ResourceText(resId, modifier, color, fontSize, style, onClick, composer, changed, defaults);
+    }
+
+    /** The settings screen's content (ResultScreens.SettingsContent). */
+    public static void DetailScaffold(androidx.compose.ui.Modifier modifier, de.melrefen.inbound.ui.settings.SettingsViewModel viewModel,
+            kotlin.jvm.functions.Function0 onPrivacySettings, kotlin.jvm.functions.Function0 onNotificationSettings,
+            kotlin.jvm.functions.Function0 onPushPreferences, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ResultScreens.SettingsContent(modifier, viewModel, onPrivacySettings, onNotificationSettings, onPushPreferences, composer, changed, defaults);
+    }
+
+    /** The fashion start's categories (ResultScreens.FashionCategories). */
+    public static void ResultLayout(de.melrefen.inbound.ui.fashion.main.FashionViewModel fashionViewModel,
+            de.melrefen.inbound.ui.fashion.categories.FashionCategoryViewModel categoryViewModel, kotlin.jvm.functions.Function1 onCategory,
+            kotlin.jvm.functions.Function0 onEmpty, kotlin.jvm.functions.Function1 onCategoryInfo, kotlin.jvm.functions.Function1 onTitle,
+            androidx.compose.runtime.Composer composer, int changed) {
+        ResultScreens.FashionCategories(fashionViewModel, categoryViewModel, onCategory, onEmpty, onCategoryInfo, onTitle, composer, changed);
+    }
+
+    /** The address form's content (app.screens.DetailScreensKt.AddressEditContent). */
+    public static void AddressEditScreen(de.melrefen.inbound.ui.profile.addressedit.AddressEditViewModel viewModel,
+            kotlin.jvm.functions.Function0 onSaved, androidx.compose.runtime.Composer composer, int changed) {
+        app.screens.DetailScreensKt.AddressEditContent(viewModel, onSaved, composer, changed);
+    }
 }

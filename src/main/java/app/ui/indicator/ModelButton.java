@@ -19,7 +19,7 @@ import app.pager.buttons.CollectorContinuation;
 import app.pager.buttons.StateEmitter;
 
 import app.color.ColorSpec;
-import app.flow.EventStream;
+import kotlinx.coroutines.flow.Flow;
 import app.graphics.ColorMath;
 import app.model.BorderSpec;
 import app.ui.bind.ColorStateListBuilder;
@@ -91,7 +91,7 @@ public final class ModelButton extends MaterialButton implements FlowSource {
     }
 
     @Override // app.widgets.FlowSource
-    public final EventStream getFlow() {
+    public final Flow getFlow() {
         return CoroutineDebug.clicks(this);
     }
 

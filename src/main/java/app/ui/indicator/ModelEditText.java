@@ -18,7 +18,7 @@ import app.cart.AppUtilsKt;
 
 import app.channel.EventChannel;
 import app.color.ColorSpec;
-import app.flow.EventStream;
+import kotlinx.coroutines.flow.Flow;
 import app.style.InputKind;
 import app.style.TextStyleSpec;
 import app.touch.TouchHandlers;
@@ -79,7 +79,7 @@ public final class ModelEditText extends androidx.appcompat.widget.z_2 implement
     }
 
     @Override // app.widgets.FlowSource
-    public final EventStream getFlow() {
+    public final Flow getFlow() {
         return AppUtilsKt.channelOf(this.buffer);
     }
 

@@ -13,7 +13,7 @@ import app.form.StateContinuation;
 
 import app.binding.Binder;
 import app.binding.defaults.DefaultTarget;
-import app.channel.EventSink;
+import kotlinx.coroutines.channels.SendChannel;
 import app.collections.BaseCollection;
 import app.collections.BaseMap;
 import app.collections.CollectionSizes;
@@ -23,11 +23,11 @@ import app.core.NoValue;
 import app.disposal.Disposer;
 import app.disposal.simple.SimpleDisposer;
 import app.effects.EffectHandle;
-import app.effects.EffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 import app.errors.ErrorCounter;
 import app.functions.impl.TypeDescriptor;
 import app.gestures.GestureEvent;
-import app.layout.LayoutInfo;
+import androidx.compose.ui.layout.LayoutCoordinates;
 import app.layout.state.BoundsHolder;
 import app.lists.GroupedListModel;
 import app.lists.ListGroup;
@@ -41,7 +41,7 @@ import app.navigation2.RootItemStyle;
 import app.session.SessionHandle;
 import app.starters.Startable;
 import app.tags.TagView;
-import app.text.TextInput;
+import androidx.compose.ui.text.input.TextFieldValue;
 import app.types.TypeArgument;
 import app.types.TypeInfo;
 import app.types.Variance;
@@ -73,8 +73,8 @@ import app.search.SearchTriggered;
 import scan.ScanIdleItem;
 import scan.ScanUiState;
 
-import app.navigation.NavGraphBuilder2;
-import app.navigation.PopUpSpec;
+import androidx.navigation.NavOptionsBuilder;
+import androidx.navigation.PopUpToBuilder;
 import app.navigation.lambdas.NavLambdas;
 
 import app.widgets.CheckableHost;
@@ -119,7 +119,7 @@ public final class SwitchLambda extends AbstractTask implements UnaryFunction {
                 GestureScrollView gestureScrollView = (GestureScrollView) this.target;
                 GestureListener gestureListener = gestureScrollView.getGestureListener();
                 if (gestureListener != null) {
-                    ((EventSink) ((GestureListenerImpl) gestureListener).sink).offer(gestureEvent);
+                    ((SendChannel) ((GestureListenerImpl) gestureListener).sink).offer(gestureEvent);
                 }
                 return NoValue.INSTANCE;
             }
@@ -231,7 +231,7 @@ public final class SwitchLambda extends AbstractTask implements UnaryFunction {
                 ((ErrorCounter) this.target).errorCount.incrementAndGet();
                 return NoValue.INSTANCE;
             case 12:
-                return createDisposableEffect((EffectScope) obj);
+                return createDisposableEffect((DisposableEffectScope) obj);
             case 13:
                 setDescription((String) obj);
                 return NoValue.INSTANCE;
@@ -239,7 +239,7 @@ public final class SwitchLambda extends AbstractTask implements UnaryFunction {
                 setDescription((String) obj);
                 return NoValue.INSTANCE;
             case 15: {
-                LayoutInfo layoutInfo = (LayoutInfo) obj;
+                LayoutCoordinates layoutInfo = (LayoutCoordinates) obj;
                 UiComposablesKt.checkParameterNotNull("it", layoutInfo);
                 ((BoundsHolder) this.target).bounds = androidx.compose.ui.layout.a_2.d(layoutInfo);
                 return NoValue.INSTANCE;
@@ -248,7 +248,7 @@ public final class SwitchLambda extends AbstractTask implements UnaryFunction {
                 UiComposablesKt.checkParameterNotNull("it", (Context) obj);
                 return (ContentView) this.target;
             case 17:
-                return createDisposableEffect((EffectScope) obj);
+                return createDisposableEffect((DisposableEffectScope) obj);
             case 18:
                 setDescription((String) obj);
                 return NoValue.INSTANCE;
@@ -262,26 +262,23 @@ public final class SwitchLambda extends AbstractTask implements UnaryFunction {
                 setDescription((String) obj);
                 return NoValue.INSTANCE;
             case 22: {
-                NavGraphBuilder2 navBuilder = (NavGraphBuilder2) obj;
+                NavOptionsBuilder navBuilder = (NavOptionsBuilder) obj;
                 UiComposablesKt.checkParameterNotNull("$this$navigate", navBuilder);
                 NavLambdas emptyPopUpBuilder = NavLambdas.POP_UP_DEFAULT;
                 // Pop-up target and inclusive flag are reset first, then overwritten from the
                 // default pop-up spec. This keeps no value from an earlier navigate call.
-                navBuilder.popUpToId = 0;
-                navBuilder.inclusive = false;
-                PopUpSpec popUpSpec = new PopUpSpec();
+                navBuilder.popUpTo(0, emptyPopUpBuilder);
+                PopUpToBuilder popUpSpec = new PopUpToBuilder();
                 emptyPopUpBuilder.invoke(popUpSpec);
-                navBuilder.inclusive = popUpSpec.inclusive;
-                navBuilder.saveState = popUpSpec.saveState;
-                navBuilder.launchSingleTop = true;
+                navBuilder.setLaunchSingleTop(true);
                 ItemStyle destinationStyle = (ItemStyle) this.target;
                 // Root destinations start fresh; every other style restores saved state. The
                 // navigation always uses single-top.
-                navBuilder.restoreState = !(destinationStyle instanceof RootItemStyle);
+                navBuilder.setRestoreState(!(destinationStyle instanceof RootItemStyle));
                 return NoValue.INSTANCE;
             }
             case 23: {
-                TextInput textInput = (TextInput) obj;
+                TextFieldValue textInput = (TextFieldValue) obj;
                 UiComposablesKt.checkParameterNotNull("it", textInput);
                 ManualInputViewModel model3 = (ManualInputViewModel) this.target;
                 model3.getClass();
@@ -370,7 +367,7 @@ public final class SwitchLambda extends AbstractTask implements UnaryFunction {
      * Shared by kinds 12 and 17. Every other kind lands in the default branch, which starts the
      * target.
      */
-    public final EffectHandle createDisposableEffect(EffectScope effectScope) {
+    public final EffectHandle createDisposableEffect(DisposableEffectScope effectScope) {
         switch (this.kind) {
             case 12: {
                 UiComposablesKt.checkParameterNotNull("$this$DisposableEffect", effectScope);

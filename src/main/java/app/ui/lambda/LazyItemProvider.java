@@ -17,7 +17,7 @@ import zb.ra_2;
 /**
  * Item count and content come from intervals, and key lookup comes from delegate.
  */
-public final class LazyItemProvider implements d1.d0_2
+public final class LazyItemProvider implements d1.d0_2, v0.m0_2.Source
 {
     public final g0_2 state;
     public final i_2 intervals;
@@ -83,5 +83,15 @@ public final class LazyItemProvider implements d1.d0_2
     @Override
     public final int hashCode() {
         return this.intervals.hashCode();
+    }
+
+    @Override
+    public final i_2 intervals() {
+        return this.intervals;
+    }
+
+    @Override
+    public final c_2 itemScope() {
+        return this.itemScope;
     }
 }

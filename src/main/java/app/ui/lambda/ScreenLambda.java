@@ -4,7 +4,7 @@ import app.components.BannerState;
 import app.form.ButtonColor;
 import app.inbound.filters.OfferScreensKt;
 import app.ui.compose2.AppScreens;
-import app.screens.BaseViewStateKt;
+import com.google.accompanist.permissions.PermissionsUtilKt;
 import app.ui.compose2.ComposeScreensKt;
 
 import de.melrefen.inbound.ui.airship.MessageViewModel;
@@ -92,19 +92,19 @@ public final class ScreenLambda extends om.k_2 implements nm.e_2
                 break;
             }
             case 1: {
-                ((c1.o_2)this.receiver).f(this.argInt, this.arg, composer, ea_2.a(this.changedFlags | 0x1));
+                ((androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider)this.receiver).Item(this.argInt, this.arg, composer, ea_2.a(this.changedFlags | 0x1));
                 break;
             }
             case 2: {
-                ((e1.s_2)this.receiver).f(this.argInt, this.arg, composer, ea_2.a(this.changedFlags | 0x1));
+                ((androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider)this.receiver).Item(this.argInt, this.arg, composer, ea_2.a(this.changedFlags | 0x1));
                 break;
             }
             case 3: {
-                BaseViewStateKt.RenderContent((ka.g_2)this.receiver, (androidx.lifecycle.n_2)this.arg, composer, ea_2.a(this.argInt | 0x1), this.changedFlags);
+                PermissionsUtilKt.PermissionLifecycleCheckerEffect((com.google.accompanist.permissions.MutablePermissionState)this.receiver, (androidx.lifecycle.Lifecycle.Event)this.arg, composer, ea_2.a(this.argInt | 0x1), this.changedFlags);
                 break;
             }
             case 4: {
-                BaseViewStateKt.RenderContents((List)this.receiver, (androidx.lifecycle.n_2)this.arg, composer, ea_2.a(this.argInt | 0x1), this.changedFlags);
+                PermissionsUtilKt.PermissionsLifecycleCheckerEffect((List)this.receiver, (androidx.lifecycle.Lifecycle.Event)this.arg, composer, ea_2.a(this.argInt | 0x1), this.changedFlags);
                 break;
             }
             case 5: {

@@ -36,11 +36,10 @@ public final class ScreenSupplier extends om.k_2 implements nm.a_2
             }
             case 4: {
                 // Builds a new k2.c_2 on every call from field a of the current value.
-                return new k2.c_2(((k2.c_2)valueSource.getValue()).a);
+                return (androidx.compose.ui.geometry.Offset)valueSource.getValue();
             }
             case 5: {
-                final v0.p_2 defaults = k1.h0.a;
-                return new k2.c_2(((k2.c_2)valueSource.getValue()).a);
+                return (androidx.compose.ui.geometry.Offset)valueSource.getValue();
             }
             case 6: {
                 // Keeps only the back stack entries shown by the composable navigator.

@@ -99,7 +99,7 @@ public final class ScreenContent extends AbstractTask implements ContentCallback
         ComposeScreensKt.resetPasswordScreen(((ResetPasswordViewModel)object2), ((Callback)object), $composer, ChangedFlagsKt.updateChangedFlags(i | 1));
         break;
       case 3:
-        OfferScreensKt.orderDetailsScreen(((OrderDetailsViewModel)object2), ((ContentCallback)object), $composer, ChangedFlagsKt.updateChangedFlags(i | 1));
+        OfferScreensKt.OrderDetailsRoute(((OrderDetailsViewModel)object2), ((ContentCallback)object), $composer, ChangedFlagsKt.updateChangedFlags(i | 1));
         break;
       case 4:
         // ResultUtils takes a Function1 here, unlike the Callback and ContentCallback taken by the

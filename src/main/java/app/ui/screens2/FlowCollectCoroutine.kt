@@ -1,8 +1,8 @@
 package app.ui.screens2
 
 import gestures.GestureHandler
-import j2.e_2
-import v2.y_2
+import androidx.compose.ui.focus.FocusManager as e_2
+import androidx.compose.ui.input.pointer.PointerInputScope as y_2
 import x0.i3_2
 
 /**

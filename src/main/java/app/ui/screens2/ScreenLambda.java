@@ -11,7 +11,7 @@ import app.ui.compose.AuthEventLambda;
 import auth.AuthUiState;
 import app.ui.compose.UiComposablesKt;
 
-import autofill.AutofillKind;
+import androidx.compose.ui.autofill.AutofillType;
 
 import base.AbstractTask;
 
@@ -31,7 +31,7 @@ import composeutil.ComposeHelpers;
 
 import composition.ComposableBlock;
 
-import constraints.ConstraintRef;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 import constraints.InteractionStateHolder;
 
 import kotlin.Unit;
@@ -42,7 +42,7 @@ import de.melrefen.inbound.ui.checkout.shipping.CheckoutShippingViewModel;
 import de.melrefen.inbound.ui.profile.ProfileViewModel;
 import de.melrefen.inbound.ui.profile.newsletter.NewsletterViewModel;
 
-import focus.FocusManager;
+import androidx.compose.ui.focus.FocusManager;
 
 import fr.melrefen.R;
 
@@ -56,11 +56,10 @@ import hashes.KeyHashHelper;
 
 import helpers.ChangedFlags;
 import helpers.CheckoutScreensKt;
-import app.ui.compose2.EmptyMarker;
 import app.ui.compose2.ResultUtils;
 
-import keyboard.KeyActions;
-import keyboard.KeyOptions;
+import androidx.compose.foundation.text.KeyboardActions;
+import textfield.KeyboardOptionsKt;
 
 import layout.Arrangements;
 import layout.BoxPolicies;
@@ -82,7 +81,7 @@ import material.TextStyles;
 import material.Texts;
 import material.Toggles;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import modifier.HorizontalAlignment;
 import modifier.Modifier2;
@@ -96,11 +95,11 @@ import newsletter.TopConstraint;
 import node.ComposeNodeHolder;
 import node.NodeCompanion;
 
-import platform.SoftKeyboard;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import pointer.PointerInput;
 
-import refs.ConstraintRefs;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
 
 import resources.Strings;
 
@@ -116,10 +115,10 @@ import scopes.ScopeHelpers;
 
 import app.checkout.shipping.ShippingAction;
 
-import support.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import support.Painters;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import textinput.PasswordMask;
 
@@ -178,7 +177,7 @@ public final class ScreenLambda extends AbstractTask implements ContentCallback 
      */
     public final void renderScreen(Composer composer, int flags) {
         HorizontalAlignment startAlignment = ModifierHolder.start;
-        EmptyMarker empty = Sentinels.EMPTY;
+        Object empty = Sentinels.EMPTY;
         ModifierCompanion modifier = ModifierCompanion.instance;
         Integer zero = 0;
         switch (this.caseIndex) {
@@ -204,7 +203,7 @@ public final class ScreenLambda extends AbstractTask implements ContentCallback 
                     Callback onRegister = (Callback) this.capturedC;
                     MutableState passwordVisible = (MutableState) this.capturedD;
                     State uiState = (State) this.capturedE;
-                    SoftKeyboard keyboard = (SoftKeyboard) this.capturedF;
+                    SoftwareKeyboardController keyboard = (SoftwareKeyboardController) this.capturedF;
                     ComposerImpl impl = (ComposerImpl) composer;
                     // Every group started here is closed by an end or endNode call further down. A
                     // return placed between them would leave groups open.
@@ -252,24 +251,24 @@ public final class ScreenLambda extends AbstractTask implements ContentCallback 
                     CompositionLocal textStylesLocal = TextStyleLocals.local;
                     Texts.text(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((TextStyles) impl.consume(textStylesLocal)).titleStyle, impl, 48, 0, 65532);
-                    UiComposablesKt.InputField(model.email,
+                    app.form.FormInputs.InputField(model.email,
                             androidx.compose.foundation.layout.e_2.e(androidx.compose.foundation.layout.a_2.r(
                                     androidx.compose.foundation.layout.a_2.t(modifier, 0.0F, medium, 0.0F, 0.0F, 13),
                                     medium, 0.0F, 2)), false, Strings.stringResource(R.string.login_email, impl),
-                            InboundScreenKt.listOf(new AutofillKind[]{AutofillKind.Username, AutofillKind.EmailAddress}),
-                            null, null, new KeyOptions(0, 0, 6, 23), null, null, null, false, impl, 12607544, 0, 3940);
+                            InboundScreenKt.listOf(new AutofillType[]{AutofillType.Username, AutofillType.EmailAddress}),
+                            null, null, KeyboardOptionsKt.KeyboardOptions(0, 0, 6, 23), null, null, null, false, impl, 12607544, 0, 3940);
                     // While the password is hidden, a new PasswordMask is built on each
                     // composition. When passwordVisible is true the text is shown without
                     // transformation.
-                    UiComposablesKt.InputField(model.password,
+                    app.form.FormInputs.InputField(model.password,
                             androidx.compose.foundation.layout.e_2.e(androidx.compose.foundation.layout.a_2.r(
                                     androidx.compose.foundation.layout.a_2.t(modifier, 0.0F, Dimens.small, 0.0F, 0.0F, 13),
                                     medium, 0.0F, 2)), false,
                             Strings.stringResource(R.string.login_password, impl),
-                            InboundScreenKt.singletonList(AutofillKind.Password), null,
+                            InboundScreenKt.singletonList(AutofillType.Password), null,
                             ((Boolean) passwordVisible.getValue()).booleanValue() ? Sentinels.NO_TRANSFORMATION
                                     : new PasswordMask(),
-                            new KeyOptions(0, 0, 4, 23), new KeyActions(new AuthEventLambda(model, 5), 31),
+                            KeyboardOptionsKt.KeyboardOptions(0, 0, 4, 23), new KeyboardActions(null, null, null, null, null, new AuthEventLambda(model, 5)),
                             ComposeUtils.composableLambda(impl, -1413313298, new PasswordToggleContent(passwordVisible, 2)),
                             null, false, impl, 817913912, 0, 3108);
                     // Shifts changedBits right by 6, keeps bits 1 to 3 and adds 0x30. For example,
@@ -438,14 +437,14 @@ public final class ScreenLambda extends AbstractTask implements ContentCallback 
                             return;
                         }
                     }
-                    InteractionStateHolder layoutScope = (InteractionStateHolder) this.capturedA;
+                    ConstraintLayoutScope layoutScope = (ConstraintLayoutScope) this.capturedA;
                     layoutScope.getClass();
                     // reset runs before createRefs on every pass. contentRef then anchors the
                     // column to the top and helpRef anchors the help text to the bottom.
                     layoutScope.reset();
-                    ConstraintRefs refs = layoutScope.createRefs();
-                    ConstraintRef contentRef = refs.first();
-                    ConstraintRef helpRef = refs.second();
+                    ConstraintLayoutScope.ConstrainedLayoutReferences refs = layoutScope.createRefs();
+                    ConstrainedLayoutReference contentRef = refs.component1();
+                    ConstrainedLayoutReference helpRef = refs.component2();
                     Modifier2 scrollModifier = androidx.compose.foundation.a_2.l(modifier,
                             androidx.compose.foundation.a_2.j(composer));
                     float medium = Dimens.medium;
@@ -660,7 +659,7 @@ public final class ScreenLambda extends AbstractTask implements ContentCallback 
      */
     public ScreenLambda(FocusManager focusManager, AuthViewModel vm, Callback onForgotPassword, int changed,
                         Callback onRegister, MutableState passwordVisible, MutableState uiState,
-                        SoftKeyboard keyboard) {
+                        SoftwareKeyboardController keyboard) {
         super(2);
         this.caseIndex = 0;
         this.capturedA = focusManager;
@@ -695,7 +694,7 @@ public final class ScreenLambda extends AbstractTask implements ContentCallback 
      * Newsletter screen. Here caseIndex is fixed at 5 and the changed flags at 6 instead of coming
      * from the caller.
      */
-    public ScreenLambda(InteractionStateHolder layoutScope, Callback primaryAction, MutableState mediaChecked,
+    public ScreenLambda(ConstraintLayoutScope layoutScope, Callback primaryAction, MutableState mediaChecked,
                         MutableState fashionChecked, NewsletterViewModel model, BottomSheetHandler bottomSheet,
                         CoroutineScope scope) {
         super(2);

@@ -25,11 +25,17 @@ public final class UpdateBankAccountFormError {
     public final List accountHolder;
     public final List iban;
     public final List bic;
+    // The same lists under the names the bank account form reads: the account number field is the
+    // holder, the bank code field the IBAN.
+    public final List accountNumberErrors;
+    public final List bankCodeErrors;
 
     public UpdateBankAccountFormError(List accountHolder, List iban, List bic) {
         this.accountHolder = accountHolder;
         this.iban = iban;
         this.bic = bic;
+        this.accountNumberErrors = this.accountHolder;
+        this.bankCodeErrors = this.iban;
     }
 
     public UpdateBankAccountFormError(int seenMask, List accountHolder, List iban, List bic) {
@@ -38,6 +44,8 @@ public final class UpdateBankAccountFormError {
         this.accountHolder = (seenMask & 1) == 0 ? null : accountHolder;
         this.iban = (seenMask & 2) == 0 ? null : iban;
         this.bic = (seenMask & 4) == 0 ? null : bic;
+        this.accountNumberErrors = this.accountHolder;
+        this.bankCodeErrors = this.iban;
     }
 
     public final boolean equals(Object obj) {

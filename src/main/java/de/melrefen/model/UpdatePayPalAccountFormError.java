@@ -21,15 +21,19 @@ public final class UpdatePayPalAccountFormError {
             BuiltinSerializersKt.ListSerializer(ln.o1.a)
     };
     public final List email;
+    // The same list under the name the bank account form's PayPal field reads.
+    public final List accountHolderErrors;
 
     public UpdatePayPalAccountFormError(List email) {
         this.email = email;
+        this.accountHolderErrors = this.email;
     }
 
     public UpdatePayPalAccountFormError(int seenMask, List email) {
         // One bit per element, in field order: email 1. Every field is optional, and one that was
         // not read stays null.
         this.email = (seenMask & 1) == 0 ? null : email;
+        this.accountHolderErrors = this.email;
     }
 
     public final boolean equals(Object obj) {

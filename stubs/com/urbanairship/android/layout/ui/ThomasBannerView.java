@@ -8,4 +8,12 @@ public class ThomasBannerView extends FrameLayout {
     public ThomasBannerView(Context context) {
         super(context);
     }
+
+    /** Dismisses the banner: takes the view off its parent (the flags are animate and internal). */
+    public void l(boolean animate, boolean isInternal) {
+        android.view.ViewParent parent = getParent();
+        if (parent instanceof android.view.ViewGroup) {
+            ((android.view.ViewGroup) parent).removeView(this);
+        }
+    }
 }

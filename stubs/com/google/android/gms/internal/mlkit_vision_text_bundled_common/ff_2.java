@@ -11,4 +11,10 @@ public final class ff_2 {
         }
         return value;
     }
+
+    /** material-icons' Icons.AutoMirrored.Filled.ArrowBack (R8 merged its getter here) */
+    public static androidx.compose.ui.graphics.vector.ImageVector q() {
+        return androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(
+                androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
+    }
 }

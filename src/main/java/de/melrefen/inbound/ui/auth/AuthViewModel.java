@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.web.ErrorMessageProvider;
 
-import flows.MappedFlow;
+import app.flows.MappedFlow;
 
 import app.form.FormData;
 
@@ -50,6 +50,9 @@ public final class AuthViewModel extends ViewModel {
 
   public final FormData emailValidator;
   public final FormData passwordValidator;
+  // The same two fields under the names the login screen reads.
+  public final FormData email;
+  public final FormData password;
 
   public final e1_2 submitEnabled;
 
@@ -72,6 +75,8 @@ public final class AuthViewModel extends ViewModel {
     this.submitting = new e1_2(this.submittingFlow);
     this.emailValidator = new FormData(errorMessageProvider, LoginValidators.loginEmailValidator, 3);
     this.passwordValidator = new FormData(errorMessageProvider, LoginValidators.loginPasswordValidator, 3);
+    this.email = this.emailValidator;
+    this.password = this.passwordValidator;
 
     // Map the repository state and share it while subscribed (5s stop timeout)
     MutableStateFlow loginState = InboundRepository.isLoggedIn(this.authRepository, false, false, 2);
@@ -88,6 +93,11 @@ public final class AuthViewModel extends ViewModel {
     // An invalid form returns here, so no submit action is launched.
     if (!this.isFormValid()) return;
     w_2.U(d1_2.a(this), null, null, new SubmitAction(this, null), 3);
+  }
+
+  /** Whether the login button is enabled: the form is valid (isFormValid). */
+  public final boolean canLogin() {
+    return isFormValid();
   }
 
   public final boolean isFormValid() {

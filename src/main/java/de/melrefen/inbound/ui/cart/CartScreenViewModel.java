@@ -25,7 +25,7 @@ import app.remote.MarketplaceRepository;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import flows.JobCollector;
+import app.flows.MappedFlow;
 
 import marketplace.Marketplace;
 
@@ -37,18 +37,20 @@ import sharing.SharingPolicy;
 
 import state.ObservableState;
 
-import streams.DataStream;
-import streams.StateStream;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
-import tracking.CartLoadTracker;
+import app.tracking.SendUserEventCoroutine;
 import app.tracking.ShopActions;
 
 import app.ui.compose2.StateHelpersKt;
 
 public final class CartScreenViewModel extends ViewModel {
    public final ShopActions analyticsManager;
+   /** The analytics manager under the name the cart's actions read. */
+   public final ShopActions shopActions;
    public final CartReader cartReader;
-   public final StateStream cartStateFlow;
+   public final StateFlow cartStateFlow;
    public final CartStateMapper cartStateMapper;
    public final CartUseCase cartUseCase;
    public final FashionCartReader fashionCartReader;
@@ -77,16 +79,17 @@ public final class CartScreenViewModel extends ViewModel {
       this.cartStateMapper = cartStateMapper;
       this.marketplaceRepository = marketplaceRepository;
       this.analyticsManager = analyticsManager;
+      this.shopActions = analyticsManager;
       this.messageRepository = messageRepository;
       this.marketplace = marketplace;
       // uiStateFlow must exist before the collectors below are launched with this, since they get
       // the view model itself.
       this.uiStateFlow = StateHelpersKt.mutableStateOf(new CartUiState());
-      DataStream authFlow = InboundRepository.refresh(authRepository, false, false, 3);
+      MutableStateFlow authFlow = InboundRepository.refresh(authRepository, false, false, 3);
       // Reads false until the auth stream first emits. Sharing stops 5000 ms after the last
       // subscriber leaves, so a short gap such as a configuration change does not restart the
       // upstream.
-      this.cartStateFlow = AppUtilsKt.stateFlow(new JobCollector(authFlow, 27), ViewModelScopeKt.getViewModelScope(this), SharingPolicy.whileSubscribed(5000L, 2), Boolean.FALSE);
+      this.cartStateFlow = AppUtilsKt.stateFlow(new MappedFlow(authFlow, 27), ViewModelScopeKt.getViewModelScope(this), SharingPolicy.whileSubscribed(5000L, 2), Boolean.FALSE);
       // Items, load state and totals are collected in three separate coroutines in the view model
       // scope. A slow stream therefore does not hold up the others, and all three end when the
       // scope is cancelled.
@@ -103,6 +106,16 @@ public final class CartScreenViewModel extends ViewModel {
       this.uiStateFlow.setValue(uiState);
    }
 
+   /** The UI state under the name the cart's actions read: getUiState(). */
+   public final CartUiState getState() {
+      return getUiState();
+   }
+
+   /** Replaces the UI state, under the name the cart's actions call: setUiState. */
+   public final void setState(CartUiState uiState) {
+      setUiState(uiState);
+   }
+
    /**
     * Tracking runs in the analytics manager's own scope on its io dispatcher, not in this view
     * model's scope. Clearing the cart screen therefore does not cancel an event already sent.
@@ -110,7 +123,12 @@ public final class CartScreenViewModel extends ViewModel {
    public final void loadOrderType(OrderType orderType) {
       ShopActions analyticsManager = this.analyticsManager;
       CoroutineDispatcher dispatcher = analyticsManager.dispatcherProvider.io;
-      CartLoadTracker tracker = new CartLoadTracker(analyticsManager, orderType, null);
+      SendUserEventCoroutine tracker = new SendUserEventCoroutine(analyticsManager, orderType, null);
       CoroutineHelpers.launch(analyticsManager.scope, dispatcher, null, tracker, 2);
+   }
+
+   /** The cart screen's checkout button names the order type it goes on with: tracked as above. */
+   public final void setOrderType(OrderType orderType) {
+      loadOrderType(orderType);
    }
 }

@@ -49,4 +49,9 @@ public final class ProfileViewModel extends ViewModel {
         // repository already set.
         UiComposablesKt.launch(ViewModelKt.getViewModelScope(this), null, null, new LoadProfileCoroutine(this, null), 3);
     }
+
+    /** Logs out (see account.ProfileActions.logout) and then calls onLoggedOut. */
+    public final void logout(kotlin.jvm.functions.Function0<kotlin.Unit> onLoggedOut) {
+        account.ProfileActions.logout(this, onLoggedOut);
+    }
 }

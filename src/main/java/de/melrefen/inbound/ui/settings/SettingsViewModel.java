@@ -11,7 +11,7 @@ import bm.DefaultNotificationState;
 import i3.PermissionRequests;
 
 import ml.LoadSettingsBlock;
-import ml.NotificationType;
+import app.settings.PushType;
 import ml.SettingsUiState;
 
 import app.remote.PushPreferences;
@@ -55,8 +55,8 @@ public final class SettingsViewModel extends ViewModel {
         UiComposablesKt.startAsyncWithMode(ViewModelScopeKt.getViewModelScope(this), null, null, new LoadSettingsBlock(this, null), 3);
     }
 
-    public void setNotificationEnabled(NotificationType type, boolean enabled) {
-        if (type == NotificationType.PUSH && !enabled) {
+    public void setNotificationEnabled(PushType type, boolean enabled) {
+        if (type == PushType.PUSH && !enabled) {
             // The runtime notification permission exists only from API 33, so older versions skip
             // the request.
             if (Build.VERSION.SDK_INT >= 33) {

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import app.web.ErrorMessageProvider;
 
-import fieldrules.FieldValidator;
+import app.cache.FieldValidator;
 import app.cache.ResetPasswordUiState;
 
 import forms.FieldState;

@@ -7,7 +7,7 @@ import bm.u_2;
 
 import app.web.ErrorMessageProvider;
 
-import fieldrules.FieldValidator;
+import app.cache.FieldValidator;
 
 import forms.FieldState;
 import app.form.FormData;
@@ -20,7 +20,7 @@ import app.remote.MarketplaceRepository;
 
 import app.ui.compose2.ComposeScreensKt;
 
-import signup.RegistrationFieldRule;
+
 import app.registration.RegistrationUiState;
 
 import androidx.compose.runtime.MutableState;
@@ -83,7 +83,7 @@ public final class RegistrationViewModel extends ViewModel {
 
     this.emailAddressValidator = new FormData(errorMessageProvider, FieldValidator.emailFormatValidator, 19);
     // Password and street rules are built with this view model and the ids 1 and 2.
-    this.passwordValidator = new FormData(errorMessageProvider, new RegistrationFieldRule(this, 1), 19);
+    this.passwordValidator = new FormData(errorMessageProvider, new app.registration.FieldValidator(this, 1), 19);
     // Unlike the other registration fields this passes 3, the same value the login and reset forms
     // use.
     this.confirmPasswordValidator = new FormData(errorMessageProvider, FieldValidator.requiredFieldValidator, 3);
@@ -93,7 +93,7 @@ public final class RegistrationViewModel extends ViewModel {
     this.lastNameValidator = new FormData(errorMessageProvider, FieldValidator.lastNameValidator, 19);
     this.dateOfBirthValidator = new FormData(errorMessageProvider, FieldValidator.minLength2Validator, 19);
 
-    this.streetValidator = new FormData(errorMessageProvider, new RegistrationFieldRule(this, 2), 19);
+    this.streetValidator = new FormData(errorMessageProvider, new app.registration.FieldValidator(this, 2), 19);
     this.postalCodeValidator = new FormData(errorMessageProvider, FieldValidator.secondaryMinLength2Validator, 19);
     this.cityValidator = new FormData(errorMessageProvider, FieldValidator.cityValidator, 19);
 

@@ -105,11 +105,17 @@ public final class CheckoutShippingViewModel extends ViewModel {
    public static final void handleShippingAction(CartType cartType, ShippingAction action, CheckoutShippingViewModel viewModel, kotlin.jvm.functions.Function0 onSuccess, kotlin.jvm.functions.Function0 onError) { submitShipping(cartType, action, viewModel, onSuccess::invoke, onError::invoke); }
    public final void selectProviderId(String id) { this.setFreeShippingOption(id); }
    public final void selectProvider(LogisticProvider provider) { this.setShippingProvider(provider); }
+   /** Sets the shipping provider, under the name the pickup action calls: setShippingProvider. */
+   public final void setLogisticProvider(LogisticProvider provider) { this.setShippingProvider(provider); }
    public final void updateShipping(ShippingState state) { this.setState(state); }
    public final void updateState(ShippingState state) { this.setState(state); }
    public final ShippingState currentState() { return this.getState(); }
    public final MediaRepository getCartRepository() { return this.mediaCartRepository; }
    public final LogisticsRepository getPickupLocationsRepository() { return this.logisticProvidersPickupDatesRepository; }
+   public final LogisticsProvidersRepository getShippingProvidersRepository() { return this.logisticProvidersRepository; }
+   public final ApiRepository getShippingOptionRepository() { return this.orderRepository; }
+   public final ShopConfig getFashionShippingRepository() { return this.fashionOrderRepository; }
+   public final app.checkout.shipping.AccountRepository getAccountRepository() { return new app.checkout.shipping.AccountRepository(this.authReader.authRepository); }
 
    public final void setFreeShippingOption(String freeShippingOption) {
       // In the copy$default mask a set bit keeps the current value. 65533 is 0xFFFD, so only bit

@@ -23,6 +23,8 @@ import app.tracking.ShopActions;
 public final class ManualInputViewModel extends ViewModel {
     public final ShopActions analyticsManager;
     public final MutableState uiState;
+    /** The same state under the name the media tab clears it by. */
+    public final MutableState inputState;
 
     public ManualInputViewModel(ShopActions analyticsManager) {
         super();
@@ -30,6 +32,7 @@ public final class ManualInputViewModel extends ViewModel {
         this.analyticsManager = analyticsManager;
         // The state starts with no input value and an empty range at position zero.
         this.uiState = StateHelpersKt.mutableStateOf(new ManualInputUiState(new ManualInputState(null, TextRangeKt.TextRange(0, 0), 5)));
+        this.inputState = this.uiState;
     }
 
     public final ManualInputUiState getUiState() {
@@ -37,4 +40,9 @@ public final class ManualInputViewModel extends ViewModel {
     }
 
     public final ManualInputUiState currentState() { return getUiState(); }
+
+    /** The manual input state (getUiState()), under the name the media tab reads. */
+    public final ManualInputUiState getInputState() {
+        return getUiState();
+    }
 }

@@ -104,4 +104,30 @@ public final class CytaNiaViewModel extends ViewModel {
     public final void setUiState(CytaNiaUiState it) {
         this.uiState.setValue(it);
     }
+
+    /** The cart as the offer screen shows it (offerState: a fresh CartData until the cart flow emits). */
+    @SuppressWarnings("unchecked")
+    public final StateFlow<CartData> getCartData() {
+        return (StateFlow<CartData>) this.offerState;
+    }
+
+    /** Looks the offer for ean up (LookupEanCoroutine, as LookupOfferEanJob starts it). */
+    public final void loadOffer(String ean) {
+        UiComposablesKt.launch(ViewModelKt.getViewModelScope(this), null, null, new cytania.LookupEanCoroutine(this, ean, null), 3);
+    }
+
+    /** "Scan next": goes on to the scanner. */
+    public final void onScanNext(kotlin.jvm.functions.Function0<kotlin.Unit> onScannerClick) {
+        onScannerClick.invoke();
+    }
+
+    /** Puts the shown offer in the cart: the state's onAddToCart action. */
+    public final void addToCart(CytaNiaUiState state) {
+        state.onAddToCart.invoke();
+    }
+
+    /** Hides the cart message: the add-to-cart status goes back to idle (mask 251 replaces only it). */
+    public final void dismissCartMessage() {
+        setUiState(CytaNiaUiState.copy$default(getUiState(), null, new StateContinuation(null, false, null, 7), null, false, null, null, false, 251));
+    }
 }

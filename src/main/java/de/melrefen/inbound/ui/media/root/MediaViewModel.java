@@ -6,6 +6,8 @@ import androidx.lifecycle.ViewModel;
 public final class MediaViewModel extends ViewModel {
     public final MutableLiveData liveData = new MutableLiveData();
     public final MutableLiveData navigation;
+    /** The media tab that is drawn (scan or manual input). */
+    public final media.TabSelection selectedTab = new media.TabSelection();
 
     public MediaViewModel() {
         super();

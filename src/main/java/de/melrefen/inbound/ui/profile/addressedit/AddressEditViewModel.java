@@ -43,6 +43,8 @@ public final class AddressEditViewModel extends ViewModel {
     public final FormData houseNumberField;
     public final MutableState uiState;
     public final AuthUseCase countryProvider;
+    /** Signals each finished save (SaveAddress emits Unit once per save's answer). */
+    public final kotlinx.coroutines.flow.MutableSharedFlow _saveComplete = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 1, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
 
     public AddressEditViewModel(SavedStateHandle savedStateHandle, AuthReader navigation, CountriesUseCase addressRepository, AuthUseCase countryProvider, ErrorMessageProvider errorMessageProvider) {
         super();

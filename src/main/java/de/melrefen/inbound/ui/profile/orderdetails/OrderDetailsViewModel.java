@@ -20,7 +20,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import mapping.ResultMapping;
 
-import network.Result;
+import app.state.Result;
 
 import orderdetails.LoadOrdersCoroutine;
 import app.orderdetails.OrderDetailsAction;
@@ -95,6 +95,12 @@ public final class OrderDetailsViewModel extends ViewModel {
         return ResultMapping.toStateContinuation(result, callback, null, new OrderDetailsStringCallback(model, 1), 2);
     }
 
+    /** toOrderState under the name and types that OrderDetailsAction uses. */
+    public static final common.StateContinuation loadOrderDetails(OrderDetailsViewModel model, Result result, nm.a_2 retry) {
+        StateContinuation status = ResultMapping.toStateContinuation(result, retry, null, new OrderDetailsStringCallback(model, 1), 2);
+        return new common.StateContinuation(status.data, status.isLoading, status.error, 0);
+    }
+
     /**
      * Collects the flow with an action bound to this model and the callback. If collect suspends,
      * the suspension marker is returned so the caller suspends too. Otherwise Unit is returned.
@@ -125,5 +131,20 @@ public final class OrderDetailsViewModel extends ViewModel {
 
     public final void setUiState(OrderDetailsUiState it) {
         this.uiState.setValue(it);
+    }
+
+    /** Whether a decision request runs (decisionStatus is loading). */
+    public final boolean isLoading() {
+        state.FormStatus status = getUiState().decisionStatus;
+        return status instanceof app.form.StateContinuation && ((app.form.StateContinuation) status).isLoading;
+    }
+
+    /**
+     * The return option the user picked on the order details: decisionStatus becomes a running
+     * request that holds the option (its wireValue is what the return decision request sends).
+     */
+    public final void onDecisionClick(decision.ReturnDecision decision) {
+        OrderDetailsUiState state = getUiState();
+        setUiState(new OrderDetailsUiState(state.orderDetailsStatus, new StateContinuation(decision, true, null, 0), state.qrCodeDialogWasShownInitially));
     }
 }

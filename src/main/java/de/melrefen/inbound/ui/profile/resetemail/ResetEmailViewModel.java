@@ -49,4 +49,9 @@ public final class ResetEmailViewModel extends ViewModel {
     public final ResetEmailUiState getState() {
         return (ResetEmailUiState)state.getValue();
     }
+
+    /** The screen state (getState()), under the name the reset-email screen calls. */
+    public final ResetEmailUiState uiState() {
+        return getState();
+    }
 }

@@ -5,12 +5,12 @@ import app.inbound.filters.ViewModelScopeKt;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
-import text.StyledText;
+import androidx.compose.ui.text.AnnotatedString;
 import text.TextBuilder;
 
 import app.tracking.ShopActions;
 
-import bankaccount.BankAccountSection;
+import app.bankaccount.AccountType;
 import app.bankaccount.LoadBankAccount;
 import app.bankaccount.SaveBankAccountDetails;
 import app.bankaccount.SetBankAccountField;
@@ -48,11 +48,11 @@ import app.ui.compose2.StateHelpersKt;
 import helpers.SerializerLookup;
 
 import mapping.OffsetMapper;
-import textinput.TransformedInput;
+import androidx.compose.ui.text.input.TransformedText;
 import json.JsonCodec;
 import reflect.TypeResolver;
-import responses.BankAccountErrorResponse;
-import responses.AccountHolderErrorResponse;
+import de.melrefen.model.UpdateBankAccountFormError;
+import de.melrefen.model.UpdatePayPalAccountFormError;
 
 /**
  * Holds the bank account form state. It routes section actions by order type and pushes server
@@ -125,7 +125,7 @@ public final class UpdateBankAccountViewModel extends ViewModel {
             // Bad or unexpected JSON ends in the catch, which only prints the error. The
             // validators then keep their previous errors. If the first update throws, the second
             // one is skipped.
-            BankAccountErrorResponse response = (BankAccountErrorResponse) json.decode(SerializerLookup.find(json.module, TypeResolver.typeOf(BankAccountErrorResponse.class)), input);
+            UpdateBankAccountFormError response = (UpdateBankAccountFormError) json.decode(SerializerLookup.find(json.module, TypeResolver.typeOf(UpdateBankAccountFormError.class)), input);
             List accounts = response.accountNumberErrors;
             model.accountNumberValidator.updateErrorFromList(accounts);
             model.bankCodeValidator.updateErrorFromList(response.bankCodeErrors);
@@ -139,7 +139,7 @@ public final class UpdateBankAccountViewModel extends ViewModel {
         try {
             JsonCodec json = JsonCodec.DEFAULT;
             // Any failure is printed and ignored, so the holder errors stay as they were.
-            List accounts = ((AccountHolderErrorResponse) json.decode(SerializerLookup.find(json.module, TypeResolver.typeOf(AccountHolderErrorResponse.class)), input)).accountHolderErrors;
+            List accounts = ((UpdatePayPalAccountFormError) json.decode(SerializerLookup.find(json.module, TypeResolver.typeOf(UpdatePayPalAccountFormError.class)), input)).accountHolderErrors;
             model.accountHolderValidator.updateErrorFromList(accounts);
         } catch (Exception exception) {
             exception.printStackTrace();
@@ -147,7 +147,7 @@ public final class UpdateBankAccountViewModel extends ViewModel {
     }
 
     // Inserts a space after the second character and then after every fourth one.
-    public static TransformedInput formatWithSpaces(StyledText text) {
+    public static TransformedText formatWithSpaces(AnnotatedString text) {
         UiComposablesKt.checkParameterNotNull("text", text);
         TextBuilder builder = new TextBuilder();
         // For example, a 10-character input "DE89370400" becomes "DE 8937 0400 ". Spaces follow
@@ -160,9 +160,9 @@ public final class UpdateBankAccountViewModel extends ViewModel {
                 builder.append(" ");
             }
         }
-        StyledText formatted = builder.build();
+        AnnotatedString formatted = builder.build();
         OffsetMapper mapping = new OffsetMapper(1);
-        return new TransformedInput(formatted, mapping);
+        return new TransformedText(formatted, mapping);
     }
 
     public final void onItemSelected(Integer itemId) {
@@ -195,7 +195,7 @@ public final class UpdateBankAccountViewModel extends ViewModel {
         submit();
     }
 
-    public final void onActionClicked(BankAccountSection section, Integer itemId) {
+    public final void onActionClicked(AccountType section, Integer itemId) {
         int index;
         // A null section maps to -1 and so does nothing.
         if (section == null) {
@@ -229,7 +229,7 @@ public final class UpdateBankAccountViewModel extends ViewModel {
         }
     }
 
-    public final void onFieldChanged(BankAccountSection section) {
+    public final void onFieldChanged(AccountType section) {
         // Called on each edit. It replaces the first status with one that carries the section.
         setState(UpdateBankAccountUiState.copy(getState(),
                 new RequestStatus(section, false, null, 6),
@@ -244,7 +244,7 @@ public final class UpdateBankAccountViewModel extends ViewModel {
      * Reads the current validity without running validateForm, so no errors are shown. A null or
      * unmapped section gives false.
      */
-    public final boolean isValid(BankAccountSection section) {
+    public final boolean isValid(AccountType section) {
         int index;
         if (section == null) {
             index = -1;
@@ -266,7 +266,7 @@ public final class UpdateBankAccountViewModel extends ViewModel {
         state.setValue(uiState);
     }
 
-    public final void onFieldFocusLost(BankAccountSection section) {
+    public final void onFieldFocusLost(AccountType section) {
         // Each call starts a new task, and nothing here cancels earlier ones.
         UiComposablesKt.startAsyncWithMode(ViewModelScopeKt.viewModelScope(this), null, null, new SubmitBankAccount(section, this, null), 3);
     }

@@ -1,0 +1,51 @@
+package androidx.window.layout;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import de.melrefen.inbound.ui.auth.registration.verify.VerifyViewModel;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The short name under which the Java screens call the composables of InboundScreens.kt; each
+ * member hands on to the composable it names.
+ */
+public final class o_2 {
+    private o_2() {
+    }
+
+    /** TutorialScreen(modifier, viewModel, onCloseGoToMedia, onCloseGoToFashion, showSkip) */
+    public static void x(Modifier modifier, de.melrefen.inbound.ui.tutorial.TutorialViewModel viewModel, Function0 onCloseGoToMedia,
+            Function0 onCloseGoToFashion, boolean showSkip, Composer composer, int changed, int defaults) {
+        InboundScreensKt.TutorialScreen(modifier, viewModel, onCloseGoToMedia, onCloseGoToFashion, showSkip, composer, changed, defaults);
+    }
+
+    /**
+     * PageIndicator(count, modifier, selected, selectedColor, unselectedColor, selectedWidth,
+     * unselectedWidth); colours packed, widths in dp.
+     */
+    public static void m(int count, Modifier modifier, int selected, long selectedColor, long unselectedColor, float selectedWidth,
+            float unselectedWidth, Composer composer, int changed, int defaults) {
+        PageIndicators.pageIndicator(count, modifier, selected, selectedColor, unselectedColor, selectedWidth, unselectedWidth, composer,
+                changed, defaults);
+    }
+
+    /** VerifyScreen(viewModel, onNextClick) */
+    public static void z(VerifyViewModel viewModel, Function0 onNextClick, Composer composer, int changed) {
+        InboundScreensKt.VerifyScreen(viewModel, onNextClick, composer, changed);
+    }
+
+    /** CmsPageScreen(viewModel, onTitleUpdate) */
+    public static void c(de.melrefen.inbound.ui.cmspage.CmsPageViewModel viewModel, Function1 onTitleUpdate, Composer composer, int changed) {
+        InboundScreensKt.CmsPageScreen(viewModel, onTitleUpdate, composer, changed);
+    }
+
+    /** MediaScanScreen(mediaViewModel, viewModel, onCodeFound, onInfoButtonClick, onGoToCart) */
+    public static void w(de.melrefen.inbound.ui.media.root.MediaViewModel mediaViewModel,
+            de.melrefen.inbound.ui.media.scan.ScanViewModel viewModel, Function1 onCodeFound, Function0 onInfoButtonClick,
+            Function0 onGoToCart, Composer composer, int changed) {
+        InboundScreensKt.MediaScanScreen(mediaViewModel, viewModel, onCodeFound, onInfoButtonClick, onGoToCart, composer, changed);
+    }
+}

@@ -1,0 +1,4 @@
+package app.fashion
+
+/** The name DispatchTask gives a category of the category screens, FashionCategoryArgs. */
+typealias FashionCategoryItem = FashionCategoryArgs

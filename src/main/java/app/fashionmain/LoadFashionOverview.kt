@@ -1,0 +1,4 @@
+package app.fashionmain
+
+/** The name DispatchTask gives the fashion overview load that FashionViewModel launches, fashionhome.FashionLoader. */
+typealias LoadFashionOverview = fashionhome.FashionLoader

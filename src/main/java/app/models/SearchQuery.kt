@@ -1,0 +1,4 @@
+package app.models
+
+/** The name ViewModelCollector gives the search query, app.search.SearchQuery. */
+typealias SearchQuery = app.search.SearchQuery

@@ -1,0 +1,203 @@
+@file:JvmName("NavScaffolds")
+
+package app.navigation2
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Button
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.NavigationBar
+import androidx.compose.material3.NavigationBarItem
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.navigation.NavController
+import androidx.navigation.compose.currentBackStackEntryAsState
+import app.form.StateContinuation
+import fr.melrefen.R
+
+/**
+ * Shared pieces of the navigation graph's screens: the bottom navigation, a status container for a
+ * request status, a column of actions and the reminder's detail content.
+ */
+
+/** The app's bottom navigation: media, fashion, cart and profile; the current route is selected. */
+@Composable
+fun BottomNavigation(navController: NavController) {
+    val entry by navController.currentBackStackEntryAsState()
+    val route = entry?.destination?.route
+    val tabs = listOf<Pair<String, Int>>(
+        "media" to R.string.nav_tab_media,
+        "fashion_step1" to R.string.nav_tab_fashion,
+        "cart" to R.string.nav_tab_cart,
+        "profile?profileInitialTab={profileInitialTab}" to R.string.nav_tab_profile,
+    )
+    NavigationBar {
+        for ((tabRoute, label) in tabs) {
+            NavigationBarItem(
+                selected = route == tabRoute,
+                onClick = {
+                    if (route != tabRoute) {
+                        navController.navigate(tabRoute.substringBefore('?')) {
+                            popUpTo("media") { saveState = true }
+                            launchSingleTop = true
+                            restoreState = true
+                        }
+                    }
+                },
+                icon = {},
+                label = { Text(stringResource(label)) },
+            )
+        }
+    }
+}
+
+/**
+ * Shows [status]: a progress indicator while it loads, its error with a retry while it failed,
+ * otherwise [content].
+ */
+@Composable
+fun StatusContent(status: StateContinuation?, onRetry: (() -> Unit)? = null, content: @Composable () -> Unit) {
+    when {
+        status != null && status.isLoading && status.data == null ->
+            Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
+        status != null && status.error != null && status.data == null ->
+            Column(
+                Modifier.fillMaxSize().padding(24.dp),
+                verticalArrangement = Arrangement.Center,
+                horizontalAlignment = Alignment.CenterHorizontally,
+            ) {
+                Text(stringResource(R.string.nav_error), style = MaterialTheme.typography.bodyLarge)
+                if (onRetry != null) {
+                    TextButton(onClick = onRetry) { Text(stringResource(R.string.nav_retry)) }
+                }
+            }
+        else -> content()
+    }
+}
+
+/** A scrolling column of lines of text and, below them, one button per action (label, action). */
+@Composable
+fun ActionColumn(
+    modifier: Modifier = Modifier,
+    title: String? = null,
+    lines: List<String> = emptyList(),
+    actions: List<Pair<String, () -> Unit>> = emptyList(),
+) {
+    Column(
+        modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp),
+        verticalArrangement = Arrangement.spacedBy(8.dp),
+    ) {
+        if (title != null) {
+            Text(title, style = MaterialTheme.typography.titleLarge)
+        }
+        for (line in lines) {
+            Text(line, style = MaterialTheme.typography.bodyMedium)
+        }
+        actions.forEachIndexed { index, (label, action) ->
+            if (index == 0) {
+                Button(onClick = action, modifier = Modifier.fillMaxWidth()) { Text(label) }
+            } else {
+                OutlinedButton(onClick = action, modifier = Modifier.fillMaxWidth()) { Text(label) }
+            }
+        }
+    }
+}
+
+/**
+ * The reminder screen's detail: its title, and the next step plus the two promotion actions (the
+ * second opens the promotion with its QR code dialog, shown first when [showDialog] is set).
+ */
+@Composable
+fun ReminderDetail(
+    viewModel: de.melrefen.inbound.ui.checkout.reminder.ReminderViewModel,
+    cartType: app.cart.CartType,
+    title: String?,
+    showDialog: Boolean,
+    onNext: () -> Unit,
+    onPromotion: () -> Unit,
+    onPromotionWithQrCode: () -> Unit,
+) {
+    val promotion = stringResource(R.string.reminder_promotion)
+    val promotionQr = stringResource(R.string.reminder_promotion_qr)
+    val actions = buildList {
+        add(stringResource(R.string.reminder_next) to onNext)
+        if (cartType == app.cart.CartType.FASHION) {
+            if (showDialog) {
+                add(promotionQr to onPromotionWithQrCode)
+                add(promotion to onPromotion)
+            } else {
+                add(promotion to onPromotion)
+                add(promotionQr to onPromotionWithQrCode)
+            }
+        }
+    }
+    ActionColumn(title = title, actions = actions)
+}
+
+/** A row of two texts, a label and its value. */
+@Composable
+fun LabelValueRow(label: String, value: String) {
+    Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
+        Text(label, style = MaterialTheme.typography.bodyMedium)
+        Text(value, style = MaterialTheme.typography.bodyMedium)
+    }
+}
+
+/**
+ * An external web page inside the app (the newsletter confirmation links): a WebView that loads
+ * [url]; without a url (no deep link opened the screen) it only offers to go back.
+ */
+@Composable
+fun ExternalWebPage(url: String?, onBack: () -> Unit) {
+    if (url == null) {
+        ActionColumn(actions = listOf(stringResource(R.string.nav_back) to onBack))
+        return
+    }
+    androidx.compose.ui.viewinterop.AndroidView(
+        factory = { context ->
+            android.webkit.WebView(context).apply {
+                webViewClient = android.webkit.WebViewClient()
+                loadUrl(url)
+            }
+        },
+        update = { view -> if (view.url != url) view.loadUrl(url) },
+        modifier = Modifier.fillMaxSize(),
+    )
+}
+
+/**
+ * The app's main scaffold body: the navigation host behind the consent layer
+ * (AppScreens.ConsentLayerHost) in a scaffold whose bottom navigation shows on the main tabs
+ * (media, fashion, cart, profile) only.
+ */
+@Composable
+fun MainScaffoldBody(
+    navController: z7.c0_2,
+    viewModel: de.melrefen.inbound.ui.main.ScaffoldViewModel,
+    cmpManager: net.consentmanager.sdk.CmpManager?,
+    context: android.content.Context,
+) {
+    val entry by navController.currentBackStackEntryAsState()
+    val route = entry?.destination?.route
+    val mainTab = route == null || route == "media" || route == "fashion_step1" || route == "cart" || route.startsWith("profile")
+    androidx.compose.material3.Scaffold(bottomBar = { if (mainTab) BottomNavigation(navController) }) { padding ->
+        Box(Modifier.padding(padding).fillMaxSize()) {
+            app.ui.compose2.AppScreens.ConsentLayerHost(navController, viewModel, cmpManager, context, androidx.compose.runtime.currentComposer, 0)
+        }
+    }
+}

@@ -1,0 +1,91 @@
+// Own code: the names ViewModelCollector.kt gives the parts of the app's states, models and view
+// models, each read from or written to the field that holds it (same package: no import lines).
+package app.ui.bridge
+
+import app.cms.CmsPageUiState
+import app.fashion.FashionUiState
+import app.form.Availability
+import app.form.StateContinuation
+import app.models.BankAccount
+import app.models.FashionCategories
+import app.models.FashionCategory
+import app.models.FashionGender
+import app.models.GenderType
+import app.models.User
+import app.orders.OrderStatsSummary
+import app.profile.PayoutAccount
+import app.remote.MarketplaceRepository
+import app.ui.orders.OrderListState
+import de.melrefen.inbound.ui.profile.orderlist.OrderListViewModel
+import de.melrefen.inbound.ui.profile.resetpassword.ResetPasswordViewModel
+
+/** A remote data payload's data (ti.z_2's JSON map) under R8's name. */
+internal val ti.z_2.c: ji.c_2
+    get() = data
+
+internal fun CmsPageUiState.copy(cmsPageStatus: StateContinuation = this.cmsPageStatus) = CmsPageUiState(cmsPageStatus)
+
+internal fun FashionUiState.copy(available: Availability = this.available) = FashionUiState(available)
+
+internal fun ResetPasswordViewModel.setState(newState: resetpassword.ResetPasswordUiState) {
+    state.value = newState
+}
+
+internal fun resetpassword.ResetPasswordUiState.copy(data: StateContinuation = result) =
+    passwordreset.ResetPasswordUiState(data)
+
+/** The gender nodes of the category tree; each heads the top-level category of the same id. */
+internal val FashionCategories.genderCategories: List<FashionGender>
+    get() = genders ?: emptyList()
+
+internal val FashionGender.categoryId: Int
+    get() = id
+
+internal val FashionGender.gender: GenderType
+    get() = type
+
+/** What the category nodes are built with: the format of the category image URLs. */
+internal val FashionCategories.options: String?
+    get() = imageUrlFormat
+
+/** The query that searches a category: its id, as the brand search takes it ("categoryId"). */
+internal val FashionCategory.query: String
+    get() = id.toString()
+
+/** The IBAN of a bank account (the API's accountNumber). */
+internal val BankAccount.iban: String
+    get() = accountNumber
+
+/** The current marketplace: its code, and whether its shop sells fashion (the supported ones). */
+internal class CurrentMarketplace(val code: String, val fashionAvailable: Boolean)
+
+internal fun MarketplaceRepository.currentMarketplace(): CurrentMarketplace? =
+    marketplace.code?.let { CurrentMarketplace(it, isMarketplaceSupported()) }
+
+/**
+ * The profile state under the names of the profile loader: the e-mail and newsletter flags go to
+ * their fields, the request status to profileStatus. account.ProfileState keeps no payout account
+ * and no fashion flag, so [canUseFashionPoint] and [payoutAccount] are not kept (UNSURE).
+ */
+internal fun account.ProfileState.copy(
+    email: String = this.email,
+    canUseFashionPoint: Boolean,
+    hasNewsletterSubscription: Boolean = this.isNewsletterSubscribed,
+    hasPendingSubscription: Boolean = this.isNewsletterLoading,
+    payoutAccount: PayoutAccount?,
+    orderListState: StateContinuation = this.profileStatus,
+) = account.ProfileState(email, hasNewsletterSubscription, hasPendingSubscription, isLoggingOut, message, orderListState)
+
+/** The order counts of one shop part (media or fashion). */
+internal class ShopOrderStats(val orderCount: Int, val payoutAmount: Double, val itemCount: Int)
+
+internal class UserOrderStats(val media: ShopOrderStats?, val fashion: ShopOrderStats?)
+
+/** The user of this API carries no order statistics, so there are none to sum (UNSURE). */
+internal val User.orderStats: UserOrderStats?
+    get() = null
+
+internal fun OrderListViewModel.currentState(): OrderListState = getState()
+
+/** The order list's state has no place for the statistics, so it stays as it is (UNSURE). */
+internal fun OrderListState.copy(orderStats: OrderStatsSummary?): OrderListState = this

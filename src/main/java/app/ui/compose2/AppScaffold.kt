@@ -1,0 +1,331 @@
+package app.ui.compose2
+
+import androidx.activity.compose.LocalOnBackPressedDispatcherOwner
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.material.icons.filled.Home
+import androidx.compose.material.icons.filled.Person
+import androidx.compose.material.icons.filled.Search
+import androidx.compose.material.icons.filled.ShoppingCart
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.NavigationBar
+import androidx.compose.material3.NavigationBarItem
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.navigation.NavController
+import androidx.navigation.compose.currentBackStackEntryAsState
+import androidx.navigation.NavHostController
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.channels.awaitClose as channelAwaitClose
+
+/**
+ * The app's scaffolds and shared screen pieces, called from the decompiled Java screens (as static
+ * members, with the composer and the changed and defaults masks last) and from Kotlin.
+ */
+object AppScaffold {
+
+    /** A text page of a pager, as compiled callers call it (composer and masks last; see PageTexts). */
+    @JvmStatic
+    fun pageText(text: String, unused1: Any?, modifier: androidx.compose.ui.Modifier?, unused2: Any?,
+        composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
+        PageTexts.pageText(text, unused1, modifier, unused2, composer, changed, defaults)
+    }
+
+    /**
+     * Suspends until the flow behind [scope] is closed or its collector is cancelled, then runs
+     * [onClose] (which takes the flow's listener off its view).
+     */
+    @JvmStatic
+    suspend fun awaitClose(scope: ProducerScope<*>, onClose: () -> Unit) {
+        scope.channelAwaitClose(onClose)
+    }
+
+    /**
+     * A detail screen's scaffold whose title is a string resource ([title], none when null); see
+     * [textScaffold] for the other parameters. [actions] is never given by the callers.
+     */
+    @JvmStatic
+    @Composable
+    fun titledScaffold(
+        title: Int? = null,
+        navController: NavController? = null,
+        image: Int? = null,
+        showBack: Boolean = false,
+        showClose: Boolean = false,
+        imageHeader: Boolean = false,
+        fullScreen: Boolean = false,
+        content: @Composable BoxScope.() -> Any?,
+    ) {
+        textScaffold(
+            title = if (title != null) stringResource(title) else "",
+            navController = navController,
+            image = image,
+            actions = null,
+            showBack = showBack,
+            showClose = showClose,
+            imageHeader = imageHeader,
+            fullScreen = fullScreen,
+            content = content,
+        )
+    }
+
+    /** The same scaffold under the name the navigation's deep-link route calls. */
+    @JvmStatic
+    @Composable
+    fun Scaffold(
+        title: Int? = null,
+        navController: NavController? = null,
+        image: Int? = null,
+        showBack: Boolean = false,
+        showClose: Boolean = false,
+        imageHeader: Boolean = false,
+        fullScreen: Boolean = false,
+        content: @Composable BoxScope.() -> Any?,
+    ) {
+        titledScaffold(title, navController, image, showBack, showClose, imageHeader, fullScreen, content)
+    }
+
+    /**
+     * A detail screen's scaffold: a top bar with [title] (or the [image] as the bar's logo when it
+     * is no [imageHeader]), a back arrow ([showBack]) and a close button ([showClose]), both of
+     * which go back (through [navController] when given, else the activity's back dispatcher);
+     * below it [content] fills the rest, under the [image] when that is an [imageHeader]. A
+     * [fullScreen] scaffold has no top bar. (UNSURE: the meaning of the four flags is read from
+     * the screens that set them.)
+     */
+    @OptIn(ExperimentalMaterial3Api::class)
+    @JvmStatic
+    @Composable
+    fun textScaffold(
+        title: String,
+        navController: NavController? = null,
+        image: Int? = null,
+        actions: (@Composable () -> Any?)? = null,
+        showBack: Boolean = false,
+        showClose: Boolean = false,
+        imageHeader: Boolean = false,
+        fullScreen: Boolean = false,
+        content: @Composable BoxScope.() -> Any?,
+    ) {
+        val dispatcher = LocalOnBackPressedDispatcherOwner.current?.onBackPressedDispatcher
+        val goBack: () -> Unit = {
+            if (navController == null || !navController.popBackStack()) dispatcher?.onBackPressed()
+        }
+        Scaffold(
+            topBar = {
+                if (!fullScreen) {
+                    TopAppBar(
+                        title = {
+                            if (image != null && !imageHeader) {
+                                Image(painterResource(image), contentDescription = title.ifEmpty { null })
+                            } else {
+                                Text(title)
+                            }
+                        },
+                        navigationIcon = {
+                            if (showBack) {
+                                IconButton(onClick = goBack) {
+                                    Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
+                                }
+                            }
+                        },
+                        actions = {
+                            actions?.invoke()
+                            if (showClose) {
+                                IconButton(onClick = goBack) {
+                                    Icon(Icons.Filled.Close, contentDescription = null)
+                                }
+                            }
+                        },
+                    )
+                }
+            },
+        ) { padding ->
+            Column(Modifier.padding(padding).fillMaxSize()) {
+                if (image != null && imageHeader) {
+                    Image(
+                        painterResource(image),
+                        contentDescription = null,
+                        modifier = Modifier.align(Alignment.CenterHorizontally).padding(16.dp),
+                    )
+                }
+                Box(Modifier.weight(1f).fillMaxWidth()) { content() }
+            }
+        }
+    }
+
+    /** The sections of the bottom navigation: route and icon. */
+    private class Section(val route: String, val icon: ImageVector)
+
+    private val sections = listOf(
+        Section("media", Icons.Filled.Search),
+        Section("fashion_step1", Icons.Filled.Home),
+        Section("cart", Icons.Filled.ShoppingCart),
+        Section("profile", Icons.Filled.Person),
+    )
+
+    /**
+     * The main sections' scaffold: [content] above a bottom navigation between the sections
+     * (media, fashion, cart, profile; the one whose route is shown is selected), which
+     * [showBottomBar] shows unless the screen is [fullScreen]. [topContent] is drawn above the
+     * content and [bottomContent] above the navigation when given. [selectedTab] and [showTopBar]
+     * are the screen's own tab index and top-bar flag (UNSURE; kept, not read).
+     */
+    @JvmStatic
+    @Composable
+    fun navigationScaffold(
+        navController: NavHostController,
+        selectedTab: Int = 0,
+        showBottomBar: Boolean,
+        showTopBar: Boolean = false,
+        fullScreen: Boolean = false,
+        topContent: (@Composable () -> Any?)? = null,
+        bottomContent: (@Composable () -> Any?)? = null,
+        content: @Composable BoxScope.() -> Any?,
+    ) {
+        val entry by navController.currentBackStackEntryAsState()
+        val route = entry?.destination?.route.orEmpty()
+        Scaffold(
+            bottomBar = {
+                Column {
+                    bottomContent?.invoke()
+                    if (showBottomBar && !fullScreen) {
+                        NavigationBar {
+                            for (section in sections) {
+                                NavigationBarItem(
+                                    selected = route.startsWith(section.route),
+                                    onClick = {
+                                        if (!route.startsWith(section.route)) navController.navigate(section.route)
+                                    },
+                                    icon = { Icon(section.icon, contentDescription = section.route) },
+                                )
+                            }
+                        }
+                    }
+                }
+            },
+        ) { padding ->
+            Column(Modifier.padding(padding).fillMaxSize()) {
+                topContent?.invoke()
+                Box(Modifier.weight(1f).fillMaxWidth()) { content() }
+            }
+        }
+    }
+
+    /**
+     * The dialog the main scaffold shows over its screens ([dialog]; the DHL pickup dialog), which
+     * [onDismiss] closes.
+     */
+    @JvmStatic
+    @Composable
+    fun dialogHost(dialog: dialogs.ScaffoldDialog, onDismiss: () -> Any?) {
+        when (dialog) {
+            is checkout.DhlPickup -> DhlPickupDialog(dialog, onDismiss)
+        }
+    }
+
+    /** A titled text block: [title] above [text]. */
+    @JvmStatic
+    @Composable
+    fun textSection(title: String, text: String) {
+        Column(Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
+            Text(title, style = MaterialTheme.typography.titleMedium)
+            Text(text, style = MaterialTheme.typography.bodyMedium)
+        }
+    }
+
+    /** The app's bottom navigation, for the screens' bottom bar (app.navigation2.BottomNavigation). */
+    @JvmStatic
+    @Composable
+    fun show(navController: app.navigation.NavController) {
+        app.navigation2.BottomNavigation(navController as NavController)
+    }
+
+    /** The navigation-only screen of RenderScreen's last kind: the bottom navigation. */
+    @JvmStatic
+    @Composable
+    fun Content(navController: z7.c0_2) {
+        app.navigation2.BottomNavigation(navController)
+    }
+
+    /**
+     * A list of entries, each a row showing the entry; a click on one hands it to [onItem]. The
+     * list ends with an entry that runs [onMore].
+     */
+    @JvmStatic
+    @Composable
+    fun renderList(items: List<*>, onMore: () -> Unit, onItem: (Any?) -> Unit) {
+        app.navigation2.ActionColumn(
+            actions = items.map { item -> item.toString() to { onItem(item); Unit } } +
+                (stringResource(fr.melrefen.R.string.nav_continue) to onMore),
+        )
+    }
+
+    /**
+     * A campaign promotion ([type]): its title and the action that opens the campaign's deep link
+     * (the fashion start, which [onAction] turns to the account when fashion is hidden), or back.
+     */
+    @JvmStatic
+    @Composable
+    fun CampaignPromoScaffold(
+        modifier: Modifier? = null,
+        type: app.promo.PromoType,
+        viewModel: de.melrefen.inbound.ui.campaignpromo.CampaignPromoViewModel,
+        onBack: () -> Unit,
+        onAction: (Any?) -> Unit,
+    ) {
+        app.navigation2.ActionColumn(
+            modifier = modifier ?: Modifier,
+            title = stringResource(fr.melrefen.R.string.promo_title),
+            lines = listOf(type.name),
+            actions = listOf(
+                stringResource(fr.melrefen.R.string.promo_action) to { onAction("shopapp://fashion"); Unit },
+                stringResource(fr.melrefen.R.string.nav_back) to onBack,
+            ),
+        )
+    }
+
+    /** The previews' scaffold: a detail scaffold with no title and nothing in it. */
+    @JvmStatic
+    @Composable
+    fun content() {
+        titledScaffold(content = {})
+    }
+
+    /**
+     * One row of the order list: the order's number, date and status. (The previews pass no-op
+     * callbacks, which the row keeps but does not call.)
+     */
+    @JvmStatic
+    @Composable
+    fun orderRow(item: app.ui.orders.OrderListItem, onDetails: Any?, onTrack: Any?, onQrCodes: Any?, onBankAccount: Any?) {
+        app.navigation2.ActionColumn(
+            lines = listOfNotNull(
+                stringResource(fr.melrefen.R.string.order_details_order_id, item.shopOrderId.toString()),
+                item.created?.let { stringResource(fr.melrefen.R.string.order_details_created, it) },
+                stringResource(fr.melrefen.R.string.order_details_status, item.status.toString()),
+            ),
+        )
+    }
+}

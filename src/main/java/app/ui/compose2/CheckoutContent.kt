@@ -1,0 +1,68 @@
+@file:JvmName("CheckoutContent")
+
+package app.ui.compose2
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import app.cart.CartType
+import app.checkout.CheckoutState
+import app.logistics.ShipperInfo
+import app.navigation2.ActionColumn
+import app.shipping.OrderStatus
+import app.shipping.OrderType
+import app.shipping.Shipment
+import fr.melrefen.R
+
+/**
+ * The checkout summary: the chosen shipping and the summary's actions. Placing the order goes to
+ * [onOrderPlaced] (with no order id: the checkout state submits it); the others change the
+ * shipping, redeem a voucher, go back or open the cart.
+ */
+@Composable
+fun CheckoutScreen(
+    state: CheckoutState,
+    cartType: CartType,
+    shipperInfo: ShipperInfo,
+    onChangeShipper: () -> Unit,
+    onOrderPlaced: (Any?) -> Unit,
+    onVoucher: () -> Unit,
+    onBack: () -> Unit,
+    onCart: () -> Unit,
+    onEditShipping: () -> Unit,
+) {
+    ActionColumn(
+        title = state.orderType.name,
+        lines = listOfNotNull(shipperInfo.carrier?.let { stringResource(R.string.checkout_shipper, it) }),
+        actions = listOf(
+            stringResource(R.string.checkout_place_order) to { onOrderPlaced(null) },
+            stringResource(R.string.checkout_change_shipper) to onChangeShipper,
+            stringResource(R.string.checkout_voucher) to onVoucher,
+            stringResource(R.string.order_details_checkout) to onEditShipping,
+            stringResource(R.string.nav_tab_cart) to onCart,
+            stringResource(R.string.nav_back) to onBack,
+        ),
+    )
+}
+
+/** An order's shipment card: provider, tracking codes and status, with tracking and QR actions. */
+@Composable
+fun OrderItemCard(
+    modifier: Modifier = Modifier,
+    shipment: Shipment?,
+    orderType: OrderType,
+    status: OrderStatus,
+    onTrack: () -> Unit,
+    onQrCodes: () -> Unit,
+) {
+    val tracking = shipment?.tracking.orEmpty().mapNotNull { (it as? app.shipping.ShipmentProviderTracking)?.code }
+    ActionColumn(
+        modifier = modifier,
+        title = shipment?.provider?.name,
+        lines = tracking + stringResource(R.string.order_details_status, status.toString()),
+        actions = listOf(
+            stringResource(R.string.order_details_track) to onTrack,
+            stringResource(R.string.order_details_qr_codes) to onQrCodes,
+        ),
+    )
+}

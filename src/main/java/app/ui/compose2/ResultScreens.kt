@@ -1,0 +1,88 @@
+@file:JvmName("ResultScreens")
+
+package app.ui.compose2
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.Modifier
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.res.stringResource
+import app.fashion.FashionCategoryArgs
+import app.form.StateContinuation
+import app.navigation2.ActionColumn
+import app.navigation2.StatusContent
+import category.FashionCategoryUiState
+import de.melrefen.inbound.ui.fashion.categories.FashionCategoryViewModel
+import de.melrefen.inbound.ui.fashion.main.FashionViewModel
+import de.melrefen.inbound.ui.settings.SettingsViewModel
+import fr.melrefen.R
+
+/**
+ * The settings screen's content: the privacy (consent) settings, the system's notification
+ * settings and the app's push preferences, each an entry that opens them.
+ */
+@Composable
+fun SettingsContent(
+    modifier: Modifier = Modifier,
+    viewModel: SettingsViewModel,
+    onPrivacySettings: () -> Unit,
+    onNotificationSettings: () -> Unit,
+    onPushPreferences: () -> Unit,
+) {
+    ActionColumn(
+        modifier = modifier,
+        actions = listOf(
+            stringResource(R.string.settings_push_preferences) to onPushPreferences,
+            stringResource(R.string.settings_notifications) to onNotificationSettings,
+            stringResource(R.string.settings_privacy) to onPrivacySettings,
+        ),
+    )
+}
+
+/**
+ * The fashion start: the categories of the category tree, each opening its brand search
+ * ([onCategory], by id); [onCategoryInfo] opens a category's information and [onTitle] names the
+ * screen after the tree's root.
+ */
+@Composable
+fun FashionCategories(
+    fashionViewModel: FashionViewModel,
+    categoryViewModel: FashionCategoryViewModel,
+    onCategory: (Any?) -> Unit,
+    onEmpty: () -> Unit,
+    onCategoryInfo: (Any?) -> Unit,
+    onTitle: (Any?) -> Unit,
+) {
+    val status: StateContinuation? = (categoryViewModel.state.value as? FashionCategoryUiState)?.status
+    StatusContent(status, onRetry = onEmpty) {
+        val root = status?.data as? FashionCategoryArgs
+        LaunchedEffect(root?.name) { root?.name?.let(onTitle) }
+        val children = root?.children.orEmpty().filterIsInstance<FashionCategoryArgs>()
+        ActionColumn(
+            actions = children.flatMap { category ->
+                listOf(
+                    category.name to { onCategory(category.id) },
+                )
+            } + if (root != null) listOf(root.name to { onCategoryInfo(root) }) else emptyList(),
+        )
+    }
+}
+
+/** A result page: the model's title and message, and a button that hands the model to [onAction]. */
+@Composable
+fun resultScreen(model: screens.ScreenModel, onAction: (screens.ScreenModel) -> Any?) {
+    androidx.compose.foundation.layout.Column(
+        modifier = Modifier.fillMaxSize().padding(16.dp),
+        verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(16.dp),
+    ) {
+        androidx.compose.material3.Text(model.title, style = androidx.compose.material3.MaterialTheme.typography.headlineSmall)
+        androidx.compose.material3.Text(model.message, style = androidx.compose.material3.MaterialTheme.typography.bodyMedium)
+        androidx.compose.material3.Button(onClick = { onAction(model) }, modifier = Modifier.fillMaxWidth()) {
+            androidx.compose.material3.Text(model.buttonLabel)
+        }
+    }
+}
+

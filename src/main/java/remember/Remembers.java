@@ -1,0 +1,25 @@
+package remember;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+
+/** Remembered callbacks of the filter popup, stored as the composer's current slot value. */
+public final class Remembers {
+    private Remembers() {
+    }
+
+    /**
+     * Kind 8 is the popup's close button: it hands null (no new filters) to the popup's action
+     * callback.
+     */
+    @SuppressWarnings("unchecked")
+    public static Object rememberCallback(int kind, kotlin.jvm.functions.Function1 onAction, Composer composer) {
+        kotlin.jvm.functions.Function0<Unit> callback = () -> {
+            onAction.invoke(null);
+            return Unit.INSTANCE;
+        };
+        composer.updateRememberedValue(callback);
+        return callback;
+    }
+}

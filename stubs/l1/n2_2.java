@@ -1,0 +1,22 @@
+// Join (stubs/): R8's short name for material's IconButton(onClick, modifier, enabled,
+// interactionSource, content) (a).
+package l1;
+
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.material.IconButtonKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class n2_2 {
+    private n2_2() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void a(Function0 onClick, Modifier modifier, boolean enabled, MutableInteractionSource interactionSource,
+            Function2 content, Composer composer, int changed, int defaults) {
+        IconButtonKt.IconButton(onClick, modifier, enabled, interactionSource, content, composer, changed, defaults);
+    }
+}

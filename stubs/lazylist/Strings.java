@@ -1,0 +1,18 @@
+// Join (stubs/): an invented name for foundation's LazyListScope.item(key, contentType, content)
+// with both defaults (null), a static that hands on.
+package lazylist;
+
+import androidx.compose.foundation.lazy.LazyListScope;
+
+import kotlin.jvm.functions.Function3;
+
+public final class Strings {
+    private Strings() {
+    }
+
+    /** LazyListScope.item { content } */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void addSection(LazyListScope scope, Function3 content) {
+        scope.item(null, null, content);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in (stubs/): the one built-in PluginFactory.
+package plugins;
+
+public final class DefaultPluginFactory implements pluginfactories.PluginFactory {
+}
