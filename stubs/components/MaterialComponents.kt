@@ -14,3 +14,28 @@ import androidx.compose.ui.Modifier
 fun textButton(onClick: () -> Unit, modifier: Modifier = Modifier, content: @Composable RowScope.() -> Unit) {
     TextButton(onClick, modifier, content = content)
 }
+
+/**
+ * material3's clickable Card(onClick, modifier, shape, colors = cardColors(containerColor), content)
+ * with the container colour packed in a Long.
+ */
+@Composable
+@JvmName("card")
+fun card(
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    shape: androidx.compose.ui.graphics.Shape,
+    color: Long,
+    content: Any,
+) {
+    @Suppress("UNCHECKED_CAST")
+    val columnContent = content as Function3<androidx.compose.foundation.layout.ColumnScope, androidx.compose.runtime.Composer, Int, Unit>
+    androidx.compose.material3.Card(
+        onClick = onClick,
+        modifier = modifier,
+        shape = shape,
+        colors = androidx.compose.material3.CardDefaults.cardColors(
+            containerColor = androidx.compose.ui.graphics.Color(color.toULong())
+        ),
+    ) { columnContent(this, androidx.compose.runtime.currentComposer, 0) }
+}

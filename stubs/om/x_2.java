@@ -26,4 +26,9 @@ public final class x_2 {
     public static KType c(KTypeProjection argument) {
         return Reflection.typeOf(List.class, argument);
     }
+
+    /** The same for the files' short name of KTypeProjection (um.k_2). */
+    public static KType c(um.k_2 argument) {
+        return c(argument.projection);
+    }
 }

@@ -3,5 +3,5 @@
 // carries it.
 package t1;
 
-public interface StateFlow extends androidx.compose.runtime.MutableState {
+public interface StateFlow extends MutableStateFlow {
 }

@@ -1,15 +1,17 @@
 package actions
 
 import image.load.ImageLoader
+import image.request.ImageRequest
 
 /**
- * A value-reading action picked by kind: 15 gives an image loader's current request (read inside
- * a snapshot flow, so a new request is seen); the view kinds (27, 28, 29) are the close actions of
- * app.ui.delegate.DelegateAction and run it.
+ * A reading action picked by kind: 15 gives an image loader's current request (read inside a
+ * snapshot flow, so each new request is seen). UNSURE: only kind 15 is named by the files (the
+ * view kinds 27-29 of the same merged class are app.ui.delegate.DelegateAction); any other kind
+ * fails.
  */
-class DelegateAction(private val kind: Int, private val target: Any) : () -> Any? {
-    override fun invoke(): Any? = when (kind) {
-        15 -> (target as ImageLoader).request
-        else -> app.ui.delegate.DelegateAction(kind, target).invoke()
+class DelegateAction(private val kind: Int, private val loader: ImageLoader) : () -> ImageRequest {
+    override fun invoke(): ImageRequest = when (kind) {
+        15 -> loader.request
+        else -> throw IllegalArgumentException("unknown kind $kind")
     }
 }

@@ -20,4 +20,9 @@ public final class CatalogProductUseCase {
         RequestStringCoroutine request = new RequestStringCoroutine(null, shopSyncRepository, ean);
         return ak.f_2.F(new bn.l_2(request), shopSyncRepository.dispatchers.io);
     }
+
+    /** The EAN lookup under the name the media offer screen calls: findByEan. */
+    public final bn.h_2 lookup(String ean) {
+        return findByEan(ean);
+    }
 }

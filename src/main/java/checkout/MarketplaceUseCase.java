@@ -12,4 +12,9 @@ public final class MarketplaceUseCase {
     public MarketplaceUseCase(MarketplaceRepository marketplaceRepository) {
         this.marketplaceRepository = marketplaceRepository;
     }
+
+    /** The repository under the name the offer screen's observers read: repository. */
+    public final MarketplaceRepository getRepository() {
+        return this.marketplaceRepository;
+    }
 }

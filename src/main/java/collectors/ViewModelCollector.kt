@@ -1,7 +1,8 @@
 package collectors
 
 /**
- * The name the offer lookup gives the view model's result collector: app.state.StateCollector,
- * whose branch 20 takes (view model, 20, EAN) and turns each lookup result into the offer state.
+ * The name under which the media offer's EAN lookup (cytania/LookupEanCoroutine) builds its
+ * collector, `ViewModelCollector(viewModel, 20, ean)`: app.state.StateCollector, whose branch 20
+ * handles that lookup.
  */
 typealias ViewModelCollector = app.state.StateCollector

@@ -74,8 +74,12 @@ fun PrimaryButton(
 
 /** A text-only button for secondary actions (links to documents, "skip" …). */
 @Composable
-fun SecondaryButton(onClick: () -> Unit, modifier: Modifier = Modifier, label: String, enabled: Boolean = true) {
+fun SecondaryButton(onClick: () -> Unit, modifier: Modifier = Modifier, label: String, enabled: Boolean = true, iconRes: Int? = null) {
     TextButton(onClick = onClick, modifier = modifier, enabled = enabled) {
+        // An icon, when given, stands before the label (a PDF icon for documents …).
+        if (iconRes != null) {
+            androidx.compose.material3.Icon(androidx.compose.ui.res.painterResource(iconRes), contentDescription = null)
+        }
         Text(label, color = MaterialTheme.colorScheme.primary)
     }
 }

@@ -1,6 +1,6 @@
 package cytania
 
-import app.cart.f_2
+import app.cart.FlowCollect as f_2
 import de.melrefen.inbound.ui.media.offer.CytaNiaViewModel
 import flows.TransformedFlow
 

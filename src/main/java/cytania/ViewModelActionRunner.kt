@@ -10,7 +10,7 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
-import app.ui.bridge.c1_2
+import androidx.compose.ui.platform.UriHandler as c1_2
 import content.ContentItem
 import content.ContentOption
 import de.melrefen.inbound.ui.media.offer.CytaNiaViewModel
@@ -32,7 +32,7 @@ import selection.SelectionItem
 import app.form.StateContinuation as LoadableState
 import app.form.BottomSheetHandler as PanelState
 import t1.z0_2
-import app.ui.compose.w_2
+import app.ui.compose.CoroutineLaunch as w_2
 import app.shipping.Voucher
 import voucherselection.SelectVoucherCoroutine
 
@@ -49,7 +49,7 @@ class ViewModelActionRunner(
      * per enum constant, in declaration order. For example, three constants give size 3 and three
      * m calls. Other kinds build a spec named subject.
      */
-    fun buildSpec(): jn.g_2 = when (kind) {
+    fun buildSpec(): kotlinx.serialization.descriptors.SerialDescriptor = when (kind) {
         20 -> (subject as b0_2).let { serializer ->
             serializer.d as jn.g_2? ?: (argument as String).let { enumName ->
                 (serializer.c_3 as Array<Enum<*>>).let { constants ->
@@ -126,10 +126,10 @@ class ViewModelActionRunner(
             10 -> (subject as ContentItem).linkUrl.let { url ->
                         if (url == null) return
                         else (argument as c1_2).let { uriHandler ->
-                                uriHandler.a.startActivity(Intent("android.intent.action.VIEW", Uri.parse(url)))
+                                uriHandler.openUri(url)
                             }
                     }
-            11 -> (subject as b3.l_2).a(h3.f_2(argument as String, null, 6))
+            11 -> (subject as androidx.compose.ui.platform.ClipboardManager).setText(androidx.compose.ui.text.AnnotatedString(argument as String))
             // A null callback ignores the chosen option.
             12 -> (subject as nm.c_2<Any?, *>?)?.d((argument as ContentOption).key)
             13 -> {

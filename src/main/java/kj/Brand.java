@@ -11,4 +11,14 @@ public final class Brand {
         this.brandId = brandId;
         this.brandName = brandName;
     }
+
+    /** The brand's id, under the name the brand loader reads. */
+    public final int getId() {
+        return brandId;
+    }
+
+    /** The brand's name, under the name the brand loader reads. */
+    public final String getName() {
+        return brandName;
+    }
 }

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * owner that hands every lifecycle event, with the owner, to the newest onEvent; the observer is
  * removed when the effect leaves.
  */
-public final class EventObserver implements Function1<DisposableEffectScope, DisposableEffectResult> {
+public final class EventObserver implements functions.Function1<DisposableEffectScope, DisposableEffectResult> {
     public final State lifecycleState;
     public final State eventState;
     public final int kind;

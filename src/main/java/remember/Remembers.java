@@ -15,7 +15,7 @@ public final class Remembers {
      */
     @SuppressWarnings("unchecked")
     public static Object rememberCallback(int kind, kotlin.jvm.functions.Function1 onAction, Composer composer) {
-        kotlin.jvm.functions.Function0<Unit> callback = () -> {
+        functions.Function0<Unit> callback = () -> {
             onAction.invoke(null);
             return Unit.INSTANCE;
         };

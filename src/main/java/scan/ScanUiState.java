@@ -71,4 +71,14 @@ public final class ScanUiState {
     public final String toString() {
         return "ScanUiState(canUseAutoScan=" + this.canUseAutoScan + ", canShowPrice=" + this.canShowPrice + ", autoScanStep=" + this.autoScanStep + ')';
     }
+
+    /** The status of the last scan's lookup (the auto scan step), null when none is shown. */
+    public final StateContinuation getScanStatus() {
+        return autoScanStep;
+    }
+
+    /** What the last scan found, once its lookup has given it; null before. */
+    public final Object getResult() {
+        return autoScanStep != null ? autoScanStep.data : null;
+    }
 }

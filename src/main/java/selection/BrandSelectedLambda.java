@@ -25,7 +25,7 @@ public final class BrandSelectedLambda extends Lambda<Unit> implements Function1
         if (kind != 3) {
             throw new IllegalArgumentException("unknown kind " + kind);
         }
-        int brandId = brand instanceof app.models.Brand ? ((app.models.Brand) brand).brandId
+        int brandId = brand instanceof app.models.Brand ? ((app.models.Brand) brand).id
                 : ((Number) brand).intValue();
         navController.navigate("fashion_offer/" + categoryId + "/" + brandId);
         return Unit.INSTANCE;

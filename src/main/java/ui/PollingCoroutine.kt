@@ -5,6 +5,7 @@ import jobs.JobCompletionCallback
 import app.ui.compose.w_2
 import kotlinx.coroutines.CoroutineScope as a0_2
 import ym.q1_2
+import kotlinx.coroutines.async
 
 // Waits until [token] is the owner's current token, then starts [body] as the owner's active job and awaits its result.
 @Suppress("UNCHECKED_CAST")
@@ -18,7 +19,7 @@ suspend fun <T> a0_2.pollingCoroutine(owner: SingleJobRunner, token: Long, body:
         o_2.Z()
     }
     // The new job becomes activeJob before the completion callback is attached.
-    return w_2.E(this, null, { processCoroutine(body) }, 3)
+    return async { processCoroutine(body) }
         .also { owner.activeJob = it }
         .apply { S(JobCompletionCallback(11, owner)) }
         .w() as T

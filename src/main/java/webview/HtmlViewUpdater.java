@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
  * the HTML text. With a link action, links are clickable and a click hands the link's URL to the
  * action instead of opening it.
  */
-public final class HtmlViewUpdater implements Function1<Object, Unit> {
+public final class HtmlViewUpdater implements functions.Function1<Object, Unit> {
     public final float fontSize;
     public final String html;
     public final Function1 onLinkAction;

@@ -21,7 +21,7 @@ import app.cart.CartType;
 import cart.MeasurerSemantics;
 import content.CartItemCardContent;
 import content.OrderTypeOptionsRestart;
-import content.ResetEmailContent;
+import app.ui.composables.ComposeScreen;
 import emailreset.EmailSavedEffect;
 import emailreset.ResetEmailRestart;
 import emailreset.ResetEmailUiState;
@@ -137,36 +137,36 @@ public abstract class UiComposablesKt {
             Object rememberedState = composerImpl.rememberedValue();
             Object empty = xb.z_2.A0;
             if (rememberedState == empty) {
-                v0.v0_2 transitionState = new v0.v0_2(expanded);
+                androidx.compose.animation.core.MutableTransitionState transitionState = new androidx.compose.animation.core.MutableTransitionState(expanded);
                 rememberedState = transitionState;
                 Boolean target = !expanded;
-                transitionState.c.setValue(target);
+                transitionState.setTargetState(target);
                 composerImpl.updateRememberedValue(rememberedState);
             }
             composerImpl.endReplaceableGroup();
-            v0.q1_2 transition = yb.fb_2.v((v0.v0_2) rememberedState, "transition", composerImpl);
+            androidx.compose.animation.core.Transition transition = yb.fb_2.v((androidx.compose.animation.core.MutableTransitionState) rememberedState, "transition", composerImpl);
             composerImpl.startReplaceableGroup(-1338768149);
-            v0.u1_2 converter = v0.w1_2.a;
+            androidx.compose.animation.core.TwoWayConverter converter = androidx.compose.animation.core.VectorConvertersKt.getVectorConverter(kotlin.jvm.internal.FloatCompanionObject.INSTANCE);
             composerImpl.startReplaceableGroup(-142660079);
-            ((Boolean) transition.b()).booleanValue();
+            ((Boolean) transition.getCurrentState()).booleanValue();
             composerImpl.startReplaceableGroup(527005992);
             // The arrow points down (0°) when collapsed and is turned 180° when expanded,
             // animating over 300 ms.
             float initialRotation = !expanded ? 0.0F : 180.0F;
             composerImpl.endReplaceableGroup();
             Float initialValue = initialRotation;
-            ((Boolean) transition.d()).booleanValue();
+            ((Boolean) transition.getTargetState()).booleanValue();
             composerImpl.startReplaceableGroup(527005992);
             float targetRotation = !expanded ? 0.0F : 180.0F;
             composerImpl.endReplaceableGroup();
             Float targetValue = targetRotation;
-            v0.l1_2 segment = transition.c();
+            androidx.compose.animation.core.Transition.Segment segment = transition.getSegment();
             Integer.valueOf(0).intValue();
             tj.w_2.L("$this$animateFloat", segment);
             composerImpl.startReplaceableGroup(1279759299);
             v0.t1_2 animationSpec = yb.fb_2.s(300, 0, null, 6);
             composerImpl.endReplaceableGroup();
-            v0.n1 rotation = yb.fb_2.n(transition, initialValue, targetValue, animationSpec, converter, composerImpl);
+            androidx.compose.runtime.State rotation = yb.fb_2.n(transition, initialValue, targetValue, animationSpec, converter, composerImpl);
             composerImpl.endReplaceableGroup();
             composerImpl.endReplaceableGroup();
             androidx.compose.ui.graphics.Shape shape = AppShapes.card;
@@ -326,7 +326,7 @@ public abstract class UiComposablesKt {
         }
         composerImpl.endReplaceableGroup();
         ErrorPresentation errorPresentation = toPresentation(viewModel.uiState().saveResult);
-        ResultScaffold.show(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.e_2.c), errorPresentation, null, 0L, 0L, 0.0F, 0.0F, null, zb.ra_2.i(composerImpl, 870554991, new ResetEmailContent(20, viewModel)), composerImpl, 100663296, 252);
+        ResultScaffold.show(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.e_2.c), errorPresentation, null, 0L, 0L, 0.0F, 0.0F, null, zb.ra_2.i(composerImpl, 870554991, new ComposeScreen(20, viewModel)), composerImpl, 100663296, 252);
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ResetEmailRestart(viewModel, onResetEmailSaved, changed, 1));
@@ -348,7 +348,7 @@ public abstract class UiComposablesKt {
             composerImpl.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier rotatedModifier = androidx.compose.ui.draw.a_2.h(modifier, rotation);
-            p2.e_2 icon = yb.s1_2.a;
+            androidx.compose.ui.graphics.vector.ImageVector icon = yb.s1_2.a;
             // The arrow icon is built once and cached for later calls.
             if (icon == null) {
                 p2.d_2 builder = new p2.d_2("Sharp.KeyboardArrowDown", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -578,11 +578,11 @@ public abstract class UiComposablesKt {
         composerImpl.startReplaceableGroup(-3687241);
         Object rememberedScope = composerImpl.rememberedValue();
         if (rememberedScope == empty) {
-            rememberedScope = new z3.n_2();
+            rememberedScope = new androidx.constraintlayout.compose.ConstraintLayoutScope();
             composerImpl.updateRememberedValue(rememberedScope);
         }
         composerImpl.endReplaceableGroup();
-        z3.n_2 layoutScope = (z3.n_2) rememberedScope;
+        androidx.constraintlayout.compose.ConstraintLayoutScope layoutScope = (androidx.constraintlayout.compose.ConstraintLayoutScope) rememberedScope;
         composerImpl.startReplaceableGroup(-3687241);
         Object rememberedState = composerImpl.rememberedValue();
         if (rememberedState == empty) {
@@ -590,7 +590,7 @@ public abstract class UiComposablesKt {
             composerImpl.updateRememberedValue(rememberedState);
         }
         composerImpl.endReplaceableGroup();
-        kotlin.Pair measurePolicy = yb.mc_2.b(layoutScope, (androidx.compose.runtime.MutableState) rememberedState, measurer, composerImpl);
+        kotlin.Pair measurePolicy = app.ui.compose2.LayoutMeasureHelpers.rememberMeasurePolicy(layoutScope, (androidx.compose.runtime.MutableState) rememberedState, measurer, composerImpl);
         androidx.compose.ui.layout.MeasurePolicy policy = (androidx.compose.ui.layout.MeasurePolicy) measurePolicy.getFirst();
         nm.a_2 onHelpersChanged = (nm.a_2) measurePolicy.getSecond();
         androidx.compose.ui.layout.a_2.a(f3.l_2.a(modifier, false, new MeasurerSemantics(measurer, 0)),
@@ -696,15 +696,15 @@ public abstract class UiComposablesKt {
         return null;
     }
 
-    public static final void logFormatted(do_.a_2 task, do_.c_2 queue, String message) {
+    public static final void logFormatted(okhttp3.internal.concurrent.Task task, okhttp3.internal.concurrent.TaskQueue queue, String message) {
         do_.f_2.h.getClass();
         Logger logger = do_.f_2.j;
-        String queueName = queue.b;
+        String queueName = queue.getName$okhttp();
         // Left-aligns the message in 22 characters so task names line up, without truncating
         // longer messages. The line is logged at FINE level.
         String padded = String.format("%-22s", Arrays.copyOf(new Object[]{message}, 1));
         tj.w_2.K("format(format, *args)", padded);
-        logger.fine(queueName + " " + padded + ": " + task.a);
+        logger.fine(queueName + " " + padded + ": " + task.getName());
     }
 
     /**
@@ -719,7 +719,7 @@ public abstract class UiComposablesKt {
             } catch (Throwable error) {
                 // A throwing block is wrapped as a value, so it travels through the same
                 // completion path as a normal result.
-                result = new ym.u_2(error, false);
+                result = new kotlinx.coroutines.CompletedExceptionally(error, false);
             }
             Object outcome = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             // If the block suspended, the suspension marker is returned and the scope is left to
@@ -727,10 +727,10 @@ public abstract class UiComposablesKt {
             if (result != outcome) {
                 Object state = scope.Y(result);
                 if (state != yb.kc_2.b) {
-                    if (state instanceof ym.u_2) {
+                    if (state instanceof kotlinx.coroutines.CompletedExceptionally) {
                         // When the completion state holds a wrapped throwable, that throwable is
                         // rethrown.
-                        throw ((ym.u_2) state).a;
+                        throw ((kotlinx.coroutines.CompletedExceptionally) state).cause;
                     }
                     outcome = yb.kc_2.a(state);
                 }

@@ -19,4 +19,13 @@ object CartComposables {
     fun indexedContent(modifier: Modifier = Modifier, index: Int) {
         Text(text = (index + 1).toString(), style = MaterialTheme.typography.labelMedium, modifier = modifier.padding(4.dp))
     }
+
+    /**
+     * Result.throwOnFailure under the name the cart's suspend lambdas call: throws the exception
+     * that a failed result value holds.
+     */
+    @JvmStatic
+    fun checkResult(result: Any?) {
+        ResultCalls.throwOnFailure(result)
+    }
 }

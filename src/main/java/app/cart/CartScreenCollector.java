@@ -3,7 +3,7 @@ package app.cart;
 import app.inbound.filters.a1_2;
 import app.inbound.filters.d1_2;
 
-import app.config.MarketplaceConfig;
+import app.tracking.MarketplaceConfig;
 import app.form.StateData;
 import app.models.FashionCart;
 import app.models.MarketplaceDetails;
@@ -55,7 +55,7 @@ public final class CartScreenCollector implements bn.i_2 {
                     // The media cart loads only when features is non-null and enabled. Otherwise
                     // the media slot immediately gets a state holding an empty CartData.
                     if (features != null && features.enabled) {
-                        tj.w_2.U(d1_2.a(viewModel), null, null, new LoadMediaCartLambda(viewModel, null), 3);
+                        tj.w_2.U(d1_2.a(viewModel), null, null, new CartStateCollector(viewModel, null), 3);
                     } else {
                         // In the copy mask, each set bit keeps the current value for that
                         // argument. Here 30 is binary 11110, so only the first argument (the media
@@ -63,7 +63,7 @@ public final class CartScreenCollector implements bn.i_2 {
                         viewModel.setUiState(CartUiState.copy(viewModel.getUiState(), new StateData(new CartData(), false, null, 6), null, null, false, false, 30));
                     }
                     if (viewModel.detailsRepository.isFashionAvailable()) {
-                        tj.w_2.U(d1_2.a(viewModel), null, null, new LoadFashionCartLambda(viewModel, null), 3);
+                        tj.w_2.U(d1_2.a(viewModel), null, null, new CartCountCollector(viewModel, null), 3);
                     } else {
                         // Mask 29 is binary 11101, so only the second argument (the fashion state)
                         // is applied.
@@ -86,9 +86,9 @@ public final class CartScreenCollector implements bn.i_2 {
                         Integer code = details.code;
                         String codeType = details.codeType;
                         // Check that current marketplace is Spain
-                        boolean isSpain = Objects.equals(config.marketplace, "melrefen_es") && code != null && code.intValue() == 126 && Objects.equals(codeType, "C");
+                        boolean isSpain = Objects.equals(config.marketplace.code, "melrefen_es") && code != null && code.intValue() == 126 && Objects.equals(codeType, "C");
                         // Check that current marketplace is Italy
-                        boolean isItaly = Objects.equals(config.marketplace, "melrefen_it") && code != null && code.intValue() == 125 && Objects.equals(codeType, "C");
+                        boolean isItaly = Objects.equals(config.marketplace.code, "melrefen_it") && code != null && code.intValue() == 125 && Objects.equals(codeType, "C");
                         // For either marketplace show the valuable documents dialog
                         if (isSpain || isItaly) {
                             // Mask 23 is binary 10111, so only the fourth argument, true, is
@@ -102,7 +102,7 @@ public final class CartScreenCollector implements bn.i_2 {
                 {
                     if (result instanceof ShippingEventClick) {
                         FashionCart cart = (FashionCart) ((ShippingEventClick) result).data;
-                        CartData data = CartDataMapper.fromFashionCart(cart);
+                        CartData data = CartStateMapper.mapFashionCart(cart);
                         mapped = new ShippingEventClick(data);
                     } else if (!(result instanceof ErrorState)) {
                         if (!(result instanceof InitialSignal)) {
@@ -120,7 +120,7 @@ public final class CartScreenCollector implements bn.i_2 {
                 {
                     if (result instanceof ShippingEventClick) {
                         MediaCart cart = (MediaCart) ((ShippingEventClick) result).data;
-                        CartData data = CartDataMapper.fromMediaCart(cart);
+                        CartData data = CartStateMapper.mapMediaCart(cart);
                         mapped = new ShippingEventClick(data);
                     } else if (!(result instanceof ErrorState)) {
                         if (!(result instanceof InitialSignal)) {

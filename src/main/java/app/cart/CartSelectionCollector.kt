@@ -17,7 +17,7 @@ class CartSelectionCollector(
             CartType.MEDIA -> cartViewModel.mediaSelectionUseCase.cartRepository.selectItem(index)
             // Only the upstream page load moves to the background dispatcher; collection stays in
             // the caller's context.
-            CartType.FASHION -> IndexedCollector(flow(LoadPageCall(cartViewModel.fashionSelectionUseCase.marketplace, index)), cartViewModel.fashionSelectionUseCase.marketplace, 1).flowOn(cartViewModel.fashionSelectionUseCase.marketplace.dispatchers.background).collect(NoOpEventCollector)
+            CartType.FASHION -> IndexedCollector(bn.l_2(LoadPageCall(cartViewModel.fashionSelectionUseCase.marketplace, index) as Function2<Any?, Any?, Any?>), cartViewModel.fashionSelectionUseCase.marketplace, 1).flowOn(cartViewModel.fashionSelectionUseCase.marketplace.dispatchers.background).collect(NoOpEventCollector.INSTANCE)
         }
     }
 }

@@ -25,6 +25,11 @@ public final class CartUiState {
         this(new CartItemsData(null, false, null, 7), new CartItemsData(null, false, null, 7), null, false, false);
     }
 
+    /** AppScreens' name of copy. */
+    public static CartUiState copyWith(CartUiState cartUiState, CartItemsData mediaCartData, CartItemsData fashionCartData, CartType cartType, boolean showBadItemsCheck, boolean useNoMinValueBasket, int mask) {
+        return copy$default(cartUiState, mediaCartData, fashionCartData, cartType, showBadItemsCheck, useNoMinValueBasket, mask);
+    }
+
     public static CartUiState copy(CartUiState cartUiState, CartItemsData mediaCartData, CartItemsData fashionCartData, CartType cartType, boolean showBadItemsCheck, boolean useNoMinValueBasket, int mask) {
         return copy$default(cartUiState, mediaCartData, fashionCartData, cartType, showBadItemsCheck, useNoMinValueBasket, mask);
     }

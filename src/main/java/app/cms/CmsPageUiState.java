@@ -37,4 +37,9 @@ public final class CmsPageUiState {
     public final String toString() {
         return "CmsPageUiState(cmsPageStatus=" + this.cmsPageStatus + ")";
     }
+
+    /** The page's load status under the name the screen reads. */
+    public final StateContinuation getPageStatus() {
+        return cmsPageStatus;
+    }
 }

@@ -126,7 +126,7 @@ public final class QueryRowsTask implements Callable {
                             if (childrenJson != null) {
                                 try {
                                     mn.b_2 json = mn.b_2.d;
-                                    on.d_2 serializersModule = json.b;
+                                    kotlinx.serialization.modules.SerializersModule serializersModule = json.b;
                                     int projectionMarker = k_2.c;
                                     // The element type is int, so a value such as "[3,7]" decodes
                                     // to a two-element list of 3 and 7.

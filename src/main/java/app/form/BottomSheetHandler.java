@@ -50,4 +50,7 @@ public final class BottomSheetHandler {
     public final String toString() {
         return "BottomSheetHandler(bottomSheet=" + this.bottomSheet + ", bottomSheetState=" + this.bottomSheetState + ")";
     }
+
+    /** The Kotlin lambdas' name of the sheet content. */
+    public final MutableState getState() { return this.bottomSheet; }
 }

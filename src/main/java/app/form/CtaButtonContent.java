@@ -50,7 +50,7 @@ public final class CtaButtonContent extends om.k_2 implements nm.f_2 {
 
     @Override
     public final Object e(Object scope, Object composerArg, Object changedArg) {
-        a1.f1_2 rowScope = (a1.f1_2) scope;
+        androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) scope;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         tj.w_2.L("$this$Button", rowScope);
@@ -83,7 +83,7 @@ public final class CtaButtonContent extends om.k_2 implements nm.f_2 {
                 q1.p1_2.a(2, 0, 390, 24, indicatorColor, 0L, composerImpl, indicatorModifier);
             } else {
                 composerImpl.startReplaceableGroup(-725249621);
-                f2.f_2 boxContent = wd_2.K0;
+                androidx.compose.ui.Alignment.Vertical boxContent = wd_2.K0;
                 composerImpl.startReplaceableGroup(693286680);
                 androidx.compose.ui.layout.MeasurePolicy rowContent = a1.e1_2.a(a1.m_2.a, boxContent, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
@@ -128,7 +128,7 @@ public final class CtaButtonContent extends om.k_2 implements nm.f_2 {
                 // turns into a dotted capital.
                 String upperCase = this.label.toUpperCase(Locale.ROOT);
                 tj.w_2.K("toUpperCase(...)", upperCase);
-                s3.j_2 textAlign = new s3.j_2(3);
+                androidx.compose.ui.text.style.TextAlign textAlign = s3.j_2.a(3);
                 ProvidableCompositionLocal typographyLocal = f3_2.a;
                 androidx.compose.ui.text.TextStyle baseStyle = ((Typography) composerImpl.consume(typographyLocal)).getLabelLarge();
                 composerImpl.startReplaceableGroup(-544101857);
@@ -141,7 +141,7 @@ public final class CtaButtonContent extends om.k_2 implements nm.f_2 {
                 // base style.
                 AppScaffold.ScaledText(upperCase, textAlign, 1,
                         h3.d0_2.a(0, 16777214, textColor, 0L, 0L, 0L, null, baseStyle, null, null, null),
-                        new FontSizeConfig(((Typography) composerImpl.consume(typographyLocal)).getLabelLarge().a.b), composerImpl, 384, 0);
+                        new FontSizeConfig(((Typography) composerImpl.consume(typographyLocal)).getLabelLarge()), composerImpl, 384, 0);
                 composerImpl.startReplaceableGroup(-725248254);
                 Integer trailing = this.trailingIcon;
                 // The spacer goes before the trailing icon, so the gap always sits between the

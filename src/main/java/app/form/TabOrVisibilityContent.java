@@ -1,6 +1,6 @@
 package app.form;
 
-import app.ui.composables.AnimatedScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import animation.LambdaWrapper;
 import app.ui.compose.UiComposablesKt;
 import base.AbstractTask;
@@ -20,7 +20,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import tabs.TabColors;
 import tabs.TabColorsLocal;
-import tabs.TabPosition;
+import androidx.compose.material3.TabPosition;
 
 /**
  * Content lambda whose inputs and captured arg meaning depend on kind: tab indicator (0) or
@@ -88,7 +88,7 @@ public final class TabOrVisibilityContent extends AbstractTask implements Functi
             }
             // Here p1 is the AnimatedVisibility scope and arg is the onBack function.
             default: {
-                AnimatedScope scope = (AnimatedScope) p1;
+                AnimatedVisibilityScope scope = (AnimatedVisibilityScope) p1;
                 Composer composer = (Composer) p2;
                 ((Number) p3).intValue();
                 UiComposablesKt.checkParameterNotNull("$this$AnimatedVisibility", scope);

@@ -3,7 +3,7 @@ package app.navigation2;
 import android.content.Context;
 
 import app.listeners.NavControllerListener;
-import app.theme.ThemeKt;
+import theme.AppTheme;
 import app.ui.compose.UiComposablesKt;
 
 import java.util.Arrays;
@@ -17,8 +17,8 @@ public abstract class ConsentToolHost {
     /**
      * Holds the four navigation items in this fixed order.
      */
-    public static final List<NavigationItem> providers = ac.lb_2.o(new NavigationItem[]{FirstNavigationItem.INSTANCE,
-            SecondNavigationItem.INSTANCE, ThirdNavigationItem.INSTANCE, FourthNavigationItem.INSTANCE});
+    public static final List<ItemStyle> providers = ac.lb_2.o(new ItemStyle[]{FirstNavigationItem.INSTANCE,
+            SecondNavigationItem.INSTANCE, ThirdNavigationItem.INSTANCE, ProfileNavItem.INSTANCE});
 
     /**
      * context is checked first. cmpManager and context are also captured for the theme content and
@@ -29,7 +29,7 @@ public abstract class ConsentToolHost {
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(1814855639);
         composerImpl.startReplaceableGroup(-1053217086);
-        l1.s3_2 actionHandle = l1.r3_2.c(new v0.c1_2(null, 7), null, composerImpl, 12);
+        androidx.compose.material.ModalBottomSheetState actionHandle = l1.r3_2.c(new androidx.compose.animation.core.SpringSpec<Float>(1f, 1500f, null), null, composerImpl, 12);
         composerImpl.startReplaceableGroup(1428844590);
         Object remembered = composerImpl.rememberedValue();
         // The c_2 wrapper is built only when L() returns xb.z_2.A0. Otherwise the object L()
@@ -59,7 +59,7 @@ public abstract class ConsentToolHost {
         }
         composerImpl.endReplaceableGroup();
         composerImpl.endReplaceableGroup();
-        ThemeKt.AppTheme(false, ra_2.i(composerImpl, 862054727,
+        AppTheme.appTheme(false, ra_2.i(composerImpl, 862054727,
                         new c1.h_2(navController, cmpManager, context, 7)),
                 composerImpl, 48, 1);
         // Plain field assignment, so every call replaces the listener set by the previous call.

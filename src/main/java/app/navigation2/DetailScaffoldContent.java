@@ -4,7 +4,6 @@ import app.inbound.filters.t9_2;
 import app.inbound.filters.vd_2;
 import app.inbound.filters.wd_2;
 
-import androidx.window.layout.InboundScreensKt;
 import app.inbound.filters.OfferScreensKt;
 import app.inbound.filters.ViewBinder;
 import app.main.MainScaffoldKt;

@@ -378,7 +378,7 @@ public final class NavRouteBuilder extends om.k_2 implements nm.g_2 {
                 Bundle bundle3 = it.getArguments();
                 // This key is where the Navigation library stores the Intent that opened a deep
                 // link. A missing bundle or entry passes null to DeepLinkLambda.
-                AppScaffold.Scaffold(null, null, null, false, false, false, false, (kotlin.jvm.functions.Function3) zb.ra_2.i($composer, -1589101208, new DeepLinkLambda(bundle3 == null ? null : (Intent) bundle3.getParcelable("android-support-nav:controller:deepLinkIntent"), 6, navController)), $composer, 12582912, 127);
+                AppScaffold.Scaffold(null, null, null, false, false, false, false, zb.ra_2.i($composer, -1589101208, new DeepLinkLambda(bundle3 == null ? null : (Intent) bundle3.getParcelable("android-support-nav:controller:deepLinkIntent"), 6, navController)), $composer, 12582912, 127);
                 break;
             }
             case 13:

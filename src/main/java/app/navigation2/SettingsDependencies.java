@@ -14,6 +14,8 @@ public final class SettingsDependencies {
     public final MarketplaceRepository marketplaceRepository;
     public final PushPreferences settingsRepository;
     public final SettingsStore sharedPrefs;
+    /** Whether the tutorial is offered, combined with the stored flag by ScaffoldViewModel. */
+    public final TutorialSource tutorialSource = new TutorialSource();
 
     public SettingsDependencies(MarketplaceRepository marketplaceRepository2, PushPreferences pushPreferences, SettingsStore settingsStore, AnalyticsTracker analyticsTracker) {
         tj.w_2.L("marketplaceRepository", marketplaceRepository2);

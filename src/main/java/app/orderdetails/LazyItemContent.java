@@ -10,15 +10,15 @@ import app.ui.compose2.x9_2;
  */
 public final class LazyItemContent extends om.k_2 implements nm.f_2 {
     public final int kind;
-    public final xk.e_2 state;
+    public final app.shipping.OrderDetails state;
 
-    public LazyItemContent(xk.e_2 state, int kind) {
+    public LazyItemContent(app.shipping.OrderDetails state, int kind) {
         super(3);
         this.kind = kind;
         this.state = state;
     }
 
-    public final void composeItem(b1.b_2 itemScope, androidx.compose.runtime.Composer composer, int changed) {
+    public final void composeItem(androidx.compose.foundation.lazy.LazyItemScope itemScope, androidx.compose.runtime.Composer composer, int changed) {
         switch (kind) {
             case 0:
                 tj.w_2.L("$this$item", itemScope);
@@ -31,7 +31,7 @@ public final class LazyItemContent extends om.k_2 implements nm.f_2 {
                         return;
                     }
                 }
-                hc_2.j(state.d, composer, 0);
+                hc_2.j(state.status, composer, 0);
                 return;
             case 1:
                 tj.w_2.L("$this$item", itemScope);
@@ -42,7 +42,7 @@ public final class LazyItemContent extends om.k_2 implements nm.f_2 {
                         return;
                     }
                 }
-                androidx.window.layout.o_2.g(state.z, state.A, composer, 8);
+                androidx.window.layout.o_2.g(state.qrCodeImageUrls, state.documentUrl, composer, 8);
                 return;
             case 2:
                 tj.w_2.L("$this$item", itemScope);
@@ -86,7 +86,7 @@ public final class LazyItemContent extends om.k_2 implements nm.f_2 {
                         return;
                     }
                 }
-                x9_2.w(state.x, composer, 8);
+                x9_2.w(state.voucher, composer, 8);
                 return;
         }
     }
@@ -95,22 +95,22 @@ public final class LazyItemContent extends om.k_2 implements nm.f_2 {
     public final Object e(Object obj, Object obj2, Object obj3) {
         switch (kind) {
             case 0:
-                composeItem((b1.b_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
+                composeItem((androidx.compose.foundation.lazy.LazyItemScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return am.x_2.a;
             case 1:
-                composeItem((b1.b_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
+                composeItem((androidx.compose.foundation.lazy.LazyItemScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return am.x_2.a;
             case 2:
-                composeItem((b1.b_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
+                composeItem((androidx.compose.foundation.lazy.LazyItemScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return am.x_2.a;
             case 3:
-                composeItem((b1.b_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
+                composeItem((androidx.compose.foundation.lazy.LazyItemScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return am.x_2.a;
             case 4:
-                composeItem((b1.b_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
+                composeItem((androidx.compose.foundation.lazy.LazyItemScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return am.x_2.a;
             default:
-                composeItem((b1.b_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
+                composeItem((androidx.compose.foundation.lazy.LazyItemScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return am.x_2.a;
         }
     }

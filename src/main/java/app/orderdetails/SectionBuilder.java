@@ -6,15 +6,15 @@ package app.orderdetails;
  */
 public final class SectionBuilder extends om.k_2 implements nm.c_2 {
     public final int kind;
-    public final xk.e_2 state;
+    public final app.shipping.OrderDetails state;
 
-    public SectionBuilder(xk.e_2 state, int kind) {
+    public SectionBuilder(app.shipping.OrderDetails state, int kind) {
         super(1);
         this.kind = kind;
         this.state = state;
     }
 
-    public final void addSection(b1.z_2 listScope) {
+    public final void addSection(androidx.compose.foundation.lazy.LazyListScope listScope) {
         switch (kind) {
             case 0: {
                 tj.w_2.L("$this$section", listScope);
@@ -50,16 +50,16 @@ public final class SectionBuilder extends om.k_2 implements nm.c_2 {
     public final Object d(Object obj) {
         switch (kind) {
             case 0:
-                addSection((b1.z_2) obj);
+                addSection((androidx.compose.foundation.lazy.LazyListScope) obj);
                 return am.x_2.a;
             case 1:
-                addSection((b1.z_2) obj);
+                addSection((androidx.compose.foundation.lazy.LazyListScope) obj);
                 return am.x_2.a;
             case 2:
-                addSection((b1.z_2) obj);
+                addSection((androidx.compose.foundation.lazy.LazyListScope) obj);
                 return am.x_2.a;
             default:
-                addSection((b1.z_2) obj);
+                addSection((androidx.compose.foundation.lazy.LazyListScope) obj);
                 return am.x_2.a;
         }
     }

@@ -49,6 +49,8 @@ public final class DependencyFactory extends om.k_2 implements nm.a_2 {
     public static final DependencyFactory WRAPPED_HOLDER;
     /** A no-op action (kind 14, like EMPTY_14) under the name the offer screen's first state uses. */
     public static final DependencyFactory EMPTY = new DependencyFactory(14);
+    /** A no-op action (kind 14) under the name the result mapper's defaulted retry uses. */
+    public static final DependencyFactory NO_OP = new DependencyFactory(14);
     public static final DependencyFactory EMPTY_14;
     public static final DependencyFactory EMPTY_15;
     public static final DependencyFactory EMPTY_16;

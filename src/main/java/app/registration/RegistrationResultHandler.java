@@ -65,7 +65,7 @@ public final class RegistrationResultHandler implements bn.i_2 {
                         countries.add(CountryPatterns.toCountryEntry(country));
                     }
 
-                    String marketplaceCode = viewModel.marketplace.code;
+                    String marketplaceCode = ((app.marketplace.Marketplace) viewModel.marketplace).code;
                     String countryCode;
                     // Each label pairs with the id checked inside it. A hash match still needs
                     // equals, and a mismatch falls through to the next check, so unknown

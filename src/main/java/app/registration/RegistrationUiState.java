@@ -61,6 +61,11 @@ public final class RegistrationUiState {
         return new RegistrationUiState(newVersion, newCountries, newCountry, newStatus, newActivate, newFrance, newNewsletter);
     }
 
+    /** copy$default under the name the field rules call. */
+    public static RegistrationUiState copy(RegistrationUiState state, String termsAndConditionVersion, ArrayList countries, Country selectedCounty, StateContinuation isRegisteredStatus, boolean isFranceMarketplace, boolean hasNewsletter, int mask) {
+        return copy$default(state, termsAndConditionVersion, countries, selectedCounty, isRegisteredStatus, isFranceMarketplace, hasNewsletter, mask);
+    }
+
     @Override
     public final int hashCode() {
         // This is a 31-multiplier combination in the same field order that equals compares. A

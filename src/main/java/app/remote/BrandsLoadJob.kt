@@ -36,7 +36,7 @@ internal class BrandsLoadJob(
 			val argCount = 0
 			val query = c0_2.k(argCount, "SELECT * FROM fashion_brands_cache")
 			// Empty cached rows force a fetch whatever the timestamp says.
-			val cachedBrands = yb_2.a(dao.db, CancellationSignal(), QueryRowsTask(dao, query, 0))
+			val cachedBrands = yb_2.a(dao.db, CancellationSignal(), QueryRowsTask(dao, query, 0)) as List<CachedBrand>
 			// A missing key reads as 0, so the age equals the current time and the cache counts as
 			// stale.
 			val lastUpdated = dependencies.sharedPrefs.application

@@ -76,4 +76,9 @@ public final class ErrorMessageHandler {
     public final void showError(String errorCode) {
         reportErrorCode(errorCode);
     }
+
+    /** Shows the message for an error code (the name the offer screen's error handler uses). */
+    public final void post(String errorCode) {
+        reportErrorCode(errorCode);
+    }
 }

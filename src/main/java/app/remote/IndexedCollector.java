@@ -24,12 +24,12 @@ public final class IndexedCollector implements h_2 {
         // Index 0 selects mode 0. Any other index, including negative ones, falls to mode 1.
         switch(index) {
             case 0:
-                Object object = flow.c(new MappingCollector(flowCollector, flowCollectedValue, 0), continuation);
+                Object object = flow.c(i_2.of(new MappingCollector(flowCollector, flowCollectedValue, 0)), continuation);
                 // The suspension marker is passed back as is, so suspension reaches the caller;
                 // any other result is replaced by x_2.a.
                 return object == CoroutineSingletons.COROUTINE_SUSPENDED ? object : x_2.a;
             default:
-                Object object2 = flow.c(new MappingCollector(flowCollector, flowCollectedValue, 1), continuation);
+                Object object2 = flow.c(i_2.of(new MappingCollector(flowCollector, flowCollectedValue, 1)), continuation);
                 return object2 == CoroutineSingletons.COROUTINE_SUSPENDED ? object2 : x_2.a;
         }
     }

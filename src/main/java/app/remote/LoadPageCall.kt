@@ -14,8 +14,8 @@ import kotlinx.coroutines.flow.FlowCollector
 
 internal class LoadPageCall(
     private val repository: MarketplaceViewModel, private val pageId: Int
-) {
-    suspend operator fun invoke(collector: FlowCollector<Result<FashionCart>>) {
+) : suspend (FlowCollector<Result<FashionCart>>) -> Unit {
+    override suspend operator fun invoke(collector: FlowCollector<Result<FashionCart>>) {
         collector.emit(InitialSignal)
 
         val state : Result<FashionCart> = try {

@@ -18,6 +18,8 @@ public final class MarketplaceRepository {
     public final AppCoroutineDispatchers dispatchers;
     public final kotlinx.coroutines.CoroutineScope externalScope;
     public final CountrySupport countrySupport;
+    /** The country support under the name ScaffoldViewModel reads its enabled flag from. */
+    public final CountrySupport marketplaceResolver;
     public final kotlinx.coroutines.flow.MutableStateFlow detailsState;
     public final Marketplace marketplace;
     public final ErrorMessageHandler messageRepository;
@@ -40,6 +42,7 @@ public final class MarketplaceRepository {
         this.marketplaceDetailsApi = marketplaceDetailsApi;
         this.messageRepository = messageRepository;
         this.countrySupport = countrySupport;
+        this.marketplaceResolver = countrySupport;
         this.detailsState = FlowFactory.create(InitialSignal.INSTANCE);
         // detailsFlow is the same object as detailsState, not a separate copy.
         this.detailsFlow = detailsState;
@@ -78,6 +81,21 @@ public final class MarketplaceRepository {
         }
         // The same state object is returned whether or not a load was started.
         return this.detailsState;
+    }
+
+    /** The details' load state, loading them first if needed, under the name the cart reads: refreshDetails. */
+    public final kotlinx.coroutines.flow.MutableStateFlow getDetails(boolean override) {
+        return refreshDetails(override);
+    }
+
+    /** The details' load state as it stands, without starting a load: detailsState. */
+    public final kotlinx.coroutines.flow.MutableStateFlow getState() {
+        return this.detailsState;
+    }
+
+    /** The details' load state, loading them first if needed (see refreshDetails). */
+    public final kotlinx.coroutines.flow.MutableStateFlow observe(boolean override) {
+        return refreshDetails(override);
     }
 
     public final boolean isMarketplaceSupported() {
@@ -129,5 +147,10 @@ public final class MarketplaceRepository {
         // then sent through the error message channel.
         refreshDetails(true);
         messageRepository.reportErrorResource(R.string.marketplace_changed_message);
+    }
+
+    /** Whether the current marketplace sells fashion too (the marketplaces that take part). */
+    public final boolean isFashionAvailable() {
+        return isMarketplaceSupported();
     }
 }

@@ -28,7 +28,13 @@ class MarketplaceViewModel(
     val marketplaceRepository: @JvmSuppressWildcards MarketplaceRepository,
 ) {
 
+  /** The app's dispatchers, for callers that move a fashion cart request off the main thread. */
+  val dispatchers: AppCoroutineDispatchers get() = appCoroutineDispatchers
+
   private val _state = MutableStateFlow(InitialSignal as Result)
+
+  /** The fashion cart's load state, as the scaffold's cart badge reads it. */
+  @JvmField val itemsFlow: MutableStateFlow<Result> = _state
 
   val _summary = MutableStateFlow<CartSummary?>(null)
 

@@ -29,6 +29,12 @@ class MediaRepository(val externalScope: CoroutineScope,val appCoroutineDispatch
      * errors never clear it.
      */
     val resultFlow: MutableStateFlow<ItemList?> = MutableStateFlow<ItemList?>(null)
+
+    /** The cart's load state under the name the scaffold's cart badge reads. */
+    @JvmField val cartFlow: MutableStateFlow<Result<MediaCart>> = state
+
+    /** DHL pickup notices for the scaffold's dialog (ScaffoldViewModel's MediaCartObserverTask collects them). */
+    @JvmField val pickupEvents: kotlinx.coroutines.flow.MutableSharedFlow<checkout.DhlPickup> = kotlinx.coroutines.flow.MutableSharedFlow(extraBufferCapacity = 1)
     init {
         // Launched in externalScope on the io dispatcher so the constructor neither suspends nor
         // blocks its caller.
@@ -68,6 +74,9 @@ class MediaRepository(val externalScope: CoroutineScope,val appCoroutineDispatch
      * same request as addOrRemoveItem; a missing id is sent empty and answered with an error.
      */
     suspend fun fetchByUrl(url: String?) : Result<MediaCart> = addOrRemoveItem(url ?: "")
+
+    /** The cart row action for a media item: removes the item with that id from the cart. */
+    suspend fun selectItem(id: Int) : Result<MediaCart> = removeCartItem(id)
 
     suspend fun clearCart() : Result<MediaCart> {
       var result : Result<MediaCart> = try {

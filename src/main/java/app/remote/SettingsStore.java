@@ -27,6 +27,11 @@ public final class SettingsStore {
         return application.getSharedPreferences("settings", 0).getBoolean(key, defaultValue);
     }
 
+    /** The stored flag of key, or defaultValue (the same read as getBoolean2). */
+    public final boolean getBoolean(String key, boolean defaultValue) {
+        return getBoolean2(key, defaultValue);
+    }
+
     public final void setBoolean(String key, boolean value) {
         // apply() changes the in-memory value at once and writes to disk asynchronously.
         application.getSharedPreferences("settings", 0).edit().putBoolean(key, value).apply();

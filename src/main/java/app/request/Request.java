@@ -2,7 +2,6 @@ package app.request;
 
 import app.sync.RequestFactory;
 
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -24,7 +23,7 @@ public final class Request implements Flow {
     }
 
     @Override
-    public final Object collect(FlowCollector collector, Continuation<? super Unit> continuation) {
+    public final Object collect(FlowCollector collector, Continuation continuation) {
         return this.source.collect(collector, continuation);
     }
 }

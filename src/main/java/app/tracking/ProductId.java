@@ -10,9 +10,14 @@ public final class ProductId extends NamedValue {
 
    public ProductId(String productId) {
       // A null product id is rejected at construction, so hashCode below never sees null.
-      UiComposablesKt.checkParameterNotNull("productId", productId);
-      super("Product_ID", productId);
+      super("Product_ID", checkedProductId(productId));
       this.productId = productId;
+   }
+
+   // Java 17 allows no statement before super(...): the null check runs here and hands the value on.
+   private static String checkedProductId(String productId) {
+      UiComposablesKt.checkParameterNotNull("productId", productId);
+      return productId;
    }
 
    @Override

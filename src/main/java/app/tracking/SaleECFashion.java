@@ -12,11 +12,17 @@ public final class SaleECFashion extends SaleEvent {
     public final double revenue;
     public final UserId userId;
 
-    public SaleECFashion(double d, UserId userId, OrderId orderId) {
-        // A null id fails here, naming the parameter, before the base event is built.
+    // Java 17 allows no statement before super(...): the null checks run here, in the same order,
+    // and hand the first argument on.
+    private static String checkedFirst(String first, UserId userId, OrderId orderId) {
         Checks.checkParameterNotNull("userId", userId);
         Checks.checkParameterNotNull("orderId", orderId);
-        super("jyxyen", "aoqrf6", "htu4s9", null, null, Double.valueOf(d), InboundScreenKt.listOf(new NamedValue[]{orderId, userId}), null, 128);
+        return first;
+    }
+
+    public SaleECFashion(double d, UserId userId, OrderId orderId) {
+        // A null id fails here, naming the parameter, before the base event is built.
+        super(checkedFirst("jyxyen", userId, orderId), "aoqrf6", "htu4s9", null, null, Double.valueOf(d), InboundScreenKt.listOf(new NamedValue[]{orderId, userId}), null, 128);
         this.revenue = d;
         this.userId = userId;
         this.orderId = orderId;

@@ -12,11 +12,17 @@ public final class SaleECMedia extends SaleEvent {
     public final double revenue;
     public final UserId userId;
 
-    public SaleECMedia(double d, UserId userId, OrderId orderId) {
-        // A null id fails here, naming the parameter, before the base event is built.
+    // Java 17 allows no statement before super(...): the null checks run here, in the same order,
+    // and hand the first argument on.
+    private static String checkedFirst(String first, UserId userId, OrderId orderId) {
         Checks.checkParameterNotNull("userId", userId);
         Checks.checkParameterNotNull("orderId", orderId);
-        super("yy5z0k", "8qbhn9", "i33xjp", "gmv647", "sx49xr", Double.valueOf(d), InboundScreenKt.listOf(new NamedValue[]{orderId, userId}), null, 128);
+        return first;
+    }
+
+    public SaleECMedia(double d, UserId userId, OrderId orderId) {
+        // A null id fails here, naming the parameter, before the base event is built.
+        super(checkedFirst("yy5z0k", userId, orderId), "8qbhn9", "i33xjp", "gmv647", "sx49xr", Double.valueOf(d), InboundScreenKt.listOf(new NamedValue[]{orderId, userId}), null, 128);
         this.revenue = d;
         this.userId = userId;
         this.orderId = orderId;

@@ -13,11 +13,17 @@ public final class SaleFashion extends SaleEvent {
     public final double revenue;
     public final UserId userId;
 
-    public SaleFashion(double d, UserId userId, OrderId orderId, ConsumerStatus consumerStatus) {
-        // A null id fails here, naming the parameter, before the base event is built.
+    // Java 17 allows no statement before super(...): the null checks run here, in the same order,
+    // and hand the first argument on.
+    private static String checkedFirst(String first, UserId userId, OrderId orderId) {
         Checks.checkParameterNotNull("userId", userId);
         Checks.checkParameterNotNull("orderId", orderId);
-        super("46wpko", "yu54bp", "yedgkx", null, null, Double.valueOf(d), InboundScreenKt.listOf(new NamedValue[]{orderId, userId}), InboundScreenKt.listOf(new NamedValue[]{orderId, consumerStatus}));
+        return first;
+    }
+
+    public SaleFashion(double d, UserId userId, OrderId orderId, ConsumerStatus consumerStatus) {
+        // A null id fails here, naming the parameter, before the base event is built.
+        super(checkedFirst("46wpko", userId, orderId), "yu54bp", "yedgkx", null, null, Double.valueOf(d), InboundScreenKt.listOf(new NamedValue[]{orderId, userId}), InboundScreenKt.listOf(new NamedValue[]{orderId, consumerStatus}));
         this.revenue = d;
         this.userId = userId;
         this.orderId = orderId;

@@ -12,10 +12,16 @@ public final class SaleFirstFashion extends SaleEvent {
     public final OrderId orderId;
     public final double revenue;
 
+    // Java 17 allows no statement before super(...): the null checks run here, in the same order,
+    // and hand the first argument on.
+    private static String checkedFirst(String first, OrderId orderId) {
+        Checks.checkParameterNotNull("orderId", orderId);
+        return first;
+    }
+
     public SaleFirstFashion(double d, OrderId orderId, ConsumerStatus consumerStatus) {
         // A null orderId fails here, naming the parameter, before the base event is built.
-        Checks.checkParameterNotNull("orderId", orderId);
-        super("601g0o", "uu6zo3", "yyr816", null, null, Double.valueOf(d), InboundScreenKt.singletonList2(orderId), InboundScreenKt.singletonList2(consumerStatus));
+        super(checkedFirst("601g0o", orderId), "uu6zo3", "yyr816", null, null, Double.valueOf(d), InboundScreenKt.singletonList2(orderId), InboundScreenKt.singletonList2(consumerStatus));
         this.revenue = d;
         this.orderId = orderId;
         this.consumerStatus = consumerStatus;

@@ -12,10 +12,16 @@ public final class SaleFirstMedia extends SaleEvent {
     public final OrderId orderId;
     public final double revenue;
 
+    // Java 17 allows no statement before super(...): the null checks run here, in the same order,
+    // and hand the first argument on.
+    private static String checkedFirst(String first, OrderId orderId) {
+        Checks.checkParameterNotNull("orderId", orderId);
+        return first;
+    }
+
     public SaleFirstMedia(double d, OrderId orderId, ConsumerStatus consumerStatus) {
         // A null orderId fails here, naming the parameter, before the base event is built.
-        Checks.checkParameterNotNull("orderId", orderId);
-        super("mmb6xa", "d2tzs9", "6yo0ha", "lqe9ox", "6utfd3", Double.valueOf(d), InboundScreenKt.singletonList2(orderId), InboundScreenKt.singletonList2(consumerStatus));
+        super(checkedFirst("mmb6xa", orderId), "d2tzs9", "6yo0ha", "lqe9ox", "6utfd3", Double.valueOf(d), InboundScreenKt.singletonList2(orderId), InboundScreenKt.singletonList2(consumerStatus));
         this.revenue = d;
         this.orderId = orderId;
         this.consumerStatus = consumerStatus;

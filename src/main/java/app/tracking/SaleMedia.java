@@ -13,11 +13,17 @@ public final class SaleMedia extends SaleEvent {
     public final double revenue;
     public final UserId userId;
 
-    public SaleMedia(double d, UserId userId, OrderId orderId, ConsumerStatus consumerStatus) {
-        // A null id fails here, naming the parameter, before the base event is built.
+    // Java 17 allows no statement before super(...): the null checks run here, in the same order,
+    // and hand the first argument on.
+    private static String checkedFirst(String first, UserId userId, OrderId orderId) {
         Checks.checkParameterNotNull("userId", userId);
         Checks.checkParameterNotNull("orderId", orderId);
-        super("ouqzpw", "fpbmhp", "k05v9b", "q3dfi4", "695bg6", Double.valueOf(d), InboundScreenKt.listOf(new NamedValue[]{orderId, userId}), InboundScreenKt.listOf(new NamedValue[]{orderId, consumerStatus}));
+        return first;
+    }
+
+    public SaleMedia(double d, UserId userId, OrderId orderId, ConsumerStatus consumerStatus) {
+        // A null id fails here, naming the parameter, before the base event is built.
+        super(checkedFirst("ouqzpw", userId, orderId), "fpbmhp", "k05v9b", "q3dfi4", "695bg6", Double.valueOf(d), InboundScreenKt.listOf(new NamedValue[]{orderId, userId}), InboundScreenKt.listOf(new NamedValue[]{orderId, consumerStatus}));
         this.revenue = d;
         this.userId = userId;
         this.orderId = orderId;

@@ -12,11 +12,17 @@ public final class SaleNCMedia extends SaleEvent {
     public final double revenue;
     public final UserId userId;
 
-    public SaleNCMedia(double d, UserId userId, OrderId orderId) {
-        // A null id fails here, naming the parameter, before the base event is built.
+    // Java 17 allows no statement before super(...): the null checks run here, in the same order,
+    // and hand the first argument on.
+    private static String checkedFirst(String first, UserId userId, OrderId orderId) {
         Checks.checkParameterNotNull("userId", userId);
         Checks.checkParameterNotNull("orderId", orderId);
-        super("a0m3yr", "h3y4c9", "zdi2y8", "619lnx", "we89vb", Double.valueOf(d), InboundScreenKt.listOf(new NamedValue[]{orderId, userId}), null, 128);
+        return first;
+    }
+
+    public SaleNCMedia(double d, UserId userId, OrderId orderId) {
+        // A null id fails here, naming the parameter, before the base event is built.
+        super(checkedFirst("a0m3yr", userId, orderId), "h3y4c9", "zdi2y8", "619lnx", "we89vb", Double.valueOf(d), InboundScreenKt.listOf(new NamedValue[]{orderId, userId}), null, 128);
         this.revenue = d;
         this.userId = userId;
         this.orderId = orderId;

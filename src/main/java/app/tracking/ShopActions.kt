@@ -91,4 +91,10 @@ class ShopActions(
         val authStatus = authRepository.refresh().firstOrNull()
         return authStatus is LoggedIn
     }
+
+    /** Looks a typed or scanned code up (fetchProductByEan), under the name the manual input uses. */
+    fun lookup(ean: String, method: EntryMethod) = fetchProductByEan(ean, method)
+
+    /** Reports [event] with one switch value (e.g. "scannerLightOn", true). UNSURE: the property key. */
+    fun track(event: String, value: Boolean) = analyticsManager.track(event, Pair("value", value))
 }

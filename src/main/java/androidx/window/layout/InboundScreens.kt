@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_PARAMETER_TYPE")
 @file:OptIn(
     ExperimentalFoundationApi::class,
     ExperimentalPermissionsApi::class,
@@ -172,6 +172,7 @@ import kotlinx.serialization.internal.EnumSerializer
 import kotlinx.serialization.modules.SerializersModule
 import navigation.LocalNavigator
 import navigation.NavigationTarget
+import org.conscrypt.Conscrypt
 import orders.OrderTab
 import orders.QrCodeImage
 import orders.QrCodePager
@@ -192,6 +193,7 @@ import tutorial.TutorialPageView
 import tutorial.TutorialStartPage
 import tutorial.TutorialStepText
 import verify.VerifyStatusContent
+import verify.ui.VerifyUiState
 import java.lang.reflect.InvocationTargetException
 import java.util.Locale
 import java.util.concurrent.CancellationException
@@ -758,7 +760,7 @@ fun getFoldingFeatures(
     val features = mutableListOf<DisplayFeature>()
     info.displayFeatures.forEach { feature: OemDisplayFeature ->
         if (feature is OemFoldingFeature) {
-            val mappedFeature = mapFoldingFeature(activity, feature)
+            val mappedFeature: DisplayFeature? = mapFoldingFeature(activity, feature)
             if (mappedFeature != null) {
                 features.add(mappedFeature)
             }
@@ -1797,7 +1799,7 @@ fun VerifyScreen(
     onNextClick: () -> Unit,
 ) {
     TrackScreenView(ScreenView.Verify)
-    val state = viewModel.uiState.value.verifyStatus
+    val state = (viewModel.uiState.value as VerifyUiState).verifyStatus
     LoadStatusContainer(status = state) {
         VerifyStatusContent(status = state, onNextClick = onNextClick)
     }

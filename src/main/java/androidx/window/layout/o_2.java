@@ -16,6 +16,11 @@ public final class o_2 {
     private o_2() {
     }
 
+    /** Lets other threads run while the polling coroutine waits for its turn (Thread.yield). */
+    public static void Z() {
+        Thread.yield();
+    }
+
     /** TutorialScreen(modifier, viewModel, onCloseGoToMedia, onCloseGoToFashion, showSkip) */
     public static void x(Modifier modifier, de.melrefen.inbound.ui.tutorial.TutorialViewModel viewModel, Function0 onCloseGoToMedia,
             Function0 onCloseGoToFashion, boolean showSkip, Composer composer, int changed, int defaults) {
@@ -30,6 +35,12 @@ public final class o_2 {
             float unselectedWidth, Composer composer, int changed, int defaults) {
         PageIndicators.pageIndicator(count, modifier, selected, selectedColor, unselectedColor, selectedWidth, unselectedWidth, composer,
                 changed, defaults);
+    }
+
+    /** BrandSearchScreen(brandSearchViewModel, onBackClicked, onBrandSelected) */
+    public static void b(de.melrefen.inbound.ui.fashion.brands.BrandSearchViewModel viewModel, Function0 onBackClicked,
+            Function1 onBrandSelected, Composer composer, int changed) {
+        InboundScreensKt.BrandSearchScreen(viewModel, onBackClicked, onBrandSelected, composer, changed);
     }
 
     /** VerifyScreen(viewModel, onNextClick) */
@@ -47,5 +58,34 @@ public final class o_2 {
             de.melrefen.inbound.ui.media.scan.ScanViewModel viewModel, Function1 onCodeFound, Function0 onInfoButtonClick,
             Function0 onGoToCart, Composer composer, int changed) {
         InboundScreensKt.MediaScanScreen(mediaViewModel, viewModel, onCodeFound, onInfoButtonClick, onGoToCart, composer, changed);
+    }
+
+    /** QrCodeDialog(qrCodes, onDismissClick, currentIndex) */
+    public static void q(java.util.List qrCodes, Function0 onDismissClick, int currentIndex, Composer composer, int changed) {
+        InboundScreensKt.QrCodeDialog(qrCodes, onDismissClick, currentIndex, composer, changed);
+    }
+
+    /** ShippingLabelTabs(qrCodeImageUrls, documentUrl) (orders.ShippingLabelTabsKt) */
+    public static void g(java.util.List qrCodeImageUrls, String documentUrl, Composer composer, int changed) {
+        orders.ShippingLabelTabsKt.ShippingLabelTabs(qrCodeImageUrls, documentUrl, composer, changed);
+    }
+
+    /**
+     * playScanVibration(viewModel) (UNSURE: p and A are the two scan feedback composables; taken
+     * in declaration order, as R8 names them: p the vibration, A the beep).
+     */
+    public static void p(de.melrefen.inbound.ui.media.scan.ScanViewModel viewModel, Composer composer, int changed) {
+        InboundScreensKt.playScanVibration(viewModel, composer, changed);
+    }
+
+    /** playBeepOnScan(viewModel) (see p) */
+    public static void A(de.melrefen.inbound.ui.media.scan.ScanViewModel viewModel, Composer composer, int changed) {
+        InboundScreensKt.playBeepOnScan(viewModel, composer, changed);
+    }
+
+    /** The search input of a list screen (screens.SearchInputs.searchInput). */
+    public static void C(androidx.compose.ui.text.input.TextFieldValue value, Function1 onValueChange, Function0 onSearch,
+            Composer composer, int changed) {
+        screens.SearchInputs.searchInput(value, onValueChange, onSearch, composer, changed);
     }
 }

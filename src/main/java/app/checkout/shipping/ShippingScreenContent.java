@@ -136,6 +136,20 @@ public final class ShippingScreenContent extends om.k_2 implements nm.e_2 {
         this.onAction = onresult2;
     }
 
+    /** ComposeScreensKt.shippingScreen passes its callbacks as functions.Function0/Function1: handed on. */
+    public ShippingScreenContent(
+            androidx.constraintlayout.compose.ConstraintLayoutScope layoutstate, nm.a_2 onselect, List shippingoptions,
+            ShippingState uistate, List services, OrderInfo selecteditem, LogisticProvider mediaitem, CartType carttype,
+            ShippingOption shippingtype, CheckoutShippingViewModel viewmodel, String userid, boolean isenabled,
+            functions.Function0 onclick, int totalselected, long price, String currency, MutableState mutablestate,
+            Address address, functions.Function0 onselect2, int mediacount, ShippingAction modeaction, Context context,
+            LogisticProvider extraitem, functions.Function1 onresult2) {
+        this(layoutstate, onselect, shippingoptions, uistate, services, selecteditem, mediaitem, carttype, shippingtype,
+                viewmodel, userid, isenabled, (nm.a_2) () -> onclick.invoke(), totalselected, price, currency, mutablestate,
+                address, (nm.a_2) () -> onselect2.invoke(), mediacount, modeaction, context, extraitem,
+                (nm.c_2) value -> onresult2.invoke(value));
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
@@ -161,7 +175,7 @@ public final class ShippingScreenContent extends om.k_2 implements nm.e_2 {
             // yet. Otherwise the stored block is reused, so an unchanged layoutUiProps keeps the
             // same block.
             Object constrainBlock = isDirty || rememberedValue == xb.z_2.A0
-                    ? s3.m_2.n(layoutUiProps, 8, composerImpl)
+                    ? ShippingConstraints.above(layoutUiProps, composerImpl)
                     : rememberedValue;
             composerImpl.endReplaceableGroup();
             // Scrollable column with the shipping choices

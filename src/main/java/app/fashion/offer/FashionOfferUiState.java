@@ -115,4 +115,10 @@ public final class FashionOfferUiState {
     public final String toString() {
         return "FashionOfferUiState(offerStatus=" + this.offerStatus + ", addToCartStatus=" + this.addToCartStatus + ", onAddToCartClick=" + this.onAddToCartClick + ", canShowCategoryCmsPage=" + this.canShowCategoryCmsPage + ", canShowPackageLimitInfo=" + this.canShowPackageLimitInfo + ", initialItemsAmount=" + this.initialItemsAmount + ", infobox=" + this.infobox + ", needToShowFourthStep=" + this.needToShowFourthStep + ")";
     }
+
+    /** The offer the user chose from the info box (a FormValue of SelectedOffer), null until then; set on a fresh copy only. */
+    public app.form.FormValue selectedOffer;
+
+    /** The Kotlin lambdas' name of the info box message. */
+    public final Infobox getInfoMessage() { return this.infobox; }
 }

@@ -27,6 +27,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -44,6 +45,16 @@ import kotlinx.coroutines.channels.awaitClose as channelAwaitClose
  * members, with the composer and the changed and defaults masks last) and from Kotlin.
  */
 object AppScaffold {
+    /**
+     * The cart's voucher from the API's voucher data: its code, its value as the amount and as the
+     * shown text. VoucherData carries no minimum order amount, so none is set and it counts as reached.
+     */
+    @JvmStatic
+    fun toVoucher(data: app.models.VoucherData): app.shipping.Voucher {
+        val amount = app.web.Price(data.value ?: java.math.BigDecimal.ZERO)
+        return app.shipping.Voucher(data.code, amount.toString(), amount, null, true)
+    }
+
 
     /** A text page of a pager, as compiled callers call it (composer and masks last; see PageTexts). */
     @JvmStatic
@@ -326,6 +337,138 @@ object AppScaffold {
                 item.created?.let { stringResource(fr.melrefen.R.string.order_details_created, it) },
                 stringResource(fr.melrefen.R.string.order_details_status, item.status.toString()),
             ),
+        )
+    }
+
+    /**
+     * A detail screen's scaffold as its restart lambda (app.navigation2.ComposableWrapper) calls
+     * it: [textScaffold] with the icon [actionIcon] among the bar's actions (UNSURE: what the
+     * fourth value, a resource, showed; read as an icon).
+     */
+    @JvmStatic
+    @Composable
+    fun Content(
+        title: String,
+        navController: NavController? = null,
+        image: Int? = null,
+        actionIcon: Int? = null,
+        showBack: Boolean = false,
+        showClose: Boolean = false,
+        imageHeader: Boolean = false,
+        fullScreen: Boolean = false,
+        content: @Composable BoxScope.() -> Any?,
+    ) {
+        textScaffold(
+            title = title,
+            navController = navController,
+            image = image,
+            actions = actionIcon?.let { icon -> { Icon(painterResource(icon), contentDescription = null) } },
+            showBack = showBack,
+            showClose = showClose,
+            imageHeader = imageHeader,
+            fullScreen = fullScreen,
+            content = content,
+        )
+    }
+
+    /**
+     * The same scaffold with its title as a string resource and no navigation controller (back
+     * and close use the activity's back dispatcher), as app.navigation2.IntegerArgsContent calls it.
+     */
+    @JvmStatic
+    @Composable
+    fun ListItem(
+        title: Int? = null,
+        image: Int? = null,
+        actionIcon: Int? = null,
+        showBack: Boolean = false,
+        showClose: Boolean = false,
+        imageHeader: Boolean = false,
+        fullScreen: Boolean = false,
+        content: @Composable BoxScope.() -> Any?,
+    ) {
+        Content(
+            title = if (title != null) stringResource(title) else "",
+            navController = null,
+            image = image,
+            actionIcon = actionIcon,
+            showBack = showBack,
+            showClose = showClose,
+            imageHeader = imageHeader,
+            fullScreen = fullScreen,
+            content = content,
+        )
+    }
+
+    /**
+     * The main sections' scaffold as app.navigation2.ScreenContent2 calls it: [navigationScaffold]
+     * with [topContent] above the content; while it is shown, the system back runs [onBack]
+     * (UNSURE: what the callback did).
+     */
+    @JvmStatic
+    @Composable
+    fun renderContent(
+        navController: NavHostController,
+        selectedTab: Int = 0,
+        showBottomBar: Boolean,
+        showTopBar: Boolean = false,
+        fullScreen: Boolean = false,
+        onBack: (() -> Unit)? = null,
+        topContent: (@Composable BoxScope.() -> Any?)? = null,
+        content: @Composable BoxScope.() -> Any?,
+    ) {
+        if (onBack != null) {
+            androidx.activity.compose.BackHandler(onBack = onBack)
+        }
+        navigationScaffold(
+            navController = navController,
+            selectedTab = selectedTab,
+            showBottomBar = showBottomBar,
+            showTopBar = showTopBar,
+            fullScreen = fullScreen,
+            topContent = topContent?.let { top -> { Box(Modifier.fillMaxWidth()) { top() } } },
+            bottomContent = null,
+            content = content,
+        )
+    }
+
+    /** An action of a list: a text button labelled [label] (a string resource) that runs [onClick]. */
+    @JvmStatic
+    @Composable
+    fun actionItem(onClick: () -> Unit, label: Int, enabled: Boolean = true) {
+        androidx.compose.material3.TextButton(onClick = onClick, enabled = enabled) {
+            Text(stringResource(label))
+        }
+    }
+
+    /**
+     * [text] in [style] on at most [maxLines] lines; when it does not fit, it is drawn again a
+     * tenth smaller each time, from [fontSize]'s initial size down to its minimum.
+     */
+    @JvmStatic
+    @JvmName("ScaledText")
+    @Composable
+    fun ScaledText(
+        text: String,
+        textAlign: androidx.compose.ui.text.style.TextAlign? = null,
+        maxLines: Int = 1,
+        style: androidx.compose.ui.text.TextStyle = androidx.compose.ui.text.TextStyle.Default,
+        fontSize: app.form.FontSizeConfig? = null,
+    ) {
+        val initial = fontSize?.initialSize ?: style.fontSize
+        var size by androidx.compose.runtime.remember(text, initial) { androidx.compose.runtime.mutableStateOf(initial) }
+        Text(
+            text = text,
+            textAlign = textAlign,
+            maxLines = maxLines,
+            softWrap = maxLines > 1,
+            style = style.copy(fontSize = size),
+            onTextLayout = { layout ->
+                val min = fontSize?.minSize ?: androidx.compose.ui.unit.TextUnit.Unspecified
+                if (layout.hasVisualOverflow && size.isSp && (!min.isSp || size.value * 0.9f >= min.value)) {
+                    size = size * 0.9f
+                }
+            },
         )
     }
 }

@@ -69,7 +69,7 @@ import app.fashion.ui.ActionHandler;
 import app.orderdetails.OrderDetailsTab;
 import app.shipping.OrderType;
 import app.promo.PromoType;
-import app.ui.screens.ScreenContent;
+import restart.ScreenContent;
 import restart.ScreenContentArgs;
 import restart.ScreenContentRestart;
 import selection.BrandSelectedLambda;

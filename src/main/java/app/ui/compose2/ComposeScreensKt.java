@@ -25,23 +25,23 @@ public abstract class ComposeScreensKt {
      * Only the library's own implementation can take a cancellation handler. Any other
      * implementation throws UnsupportedOperationException.
      */
-    public static final void attachCancelHandler(coroutines.CancellableContinuation continuation,
-            coroutines.CancelHandler handler) {
-        if (!(continuation instanceof coroutines.CancellableContinuationImpl)) {
+    public static final void attachCancelHandler(kotlinx.coroutines.CancellableContinuation continuation,
+            kotlinx.coroutines.CancelHandler handler) {
+        if (!(continuation instanceof kotlinx.coroutines.CancellableContinuationImpl)) {
             throw new UnsupportedOperationException("third-party implementation of CancellableContinuation is not supported");
         }
-        ((coroutines.CancellableContinuationImpl) continuation).invokeOnCancellationInternal(handler);
+        ((kotlinx.coroutines.CancellableContinuationImpl) continuation).invokeOnCancellationInternal$kotlinx_coroutines_core(handler);
     }
 
     public static final kotlinx.coroutines.DisposableHandle registerCompletionHandler(kotlinx.coroutines.Job job, boolean onCancelling,
-            boolean invokeImmediately, coroutines.CompletionHandlerBase handler) {
+            boolean invokeImmediately, kotlin.jvm.functions.Function1 handler) {
         kotlinx.coroutines.DisposableHandle handle;
         // A JobSupport receives the handler as it is.
-        if (job instanceof coroutines.JobSupport) {
-            handle = ((coroutines.JobSupport) job).invokeOnCompletion(onCancelling, invokeImmediately, handler);
+        if (job instanceof kotlinx.coroutines.JobSupport) {
+            handle = ((kotlinx.coroutines.JobSupport) job).invokeOnCompletion(onCancelling, invokeImmediately, handler);
         } else {
             handlers.HandlerAdapter adapter = new handlers.HandlerAdapter(4, handler);
-            coroutines.JobSupport jobSupport = (coroutines.JobSupport) job;
+            kotlinx.coroutines.JobSupport jobSupport = (kotlinx.coroutines.JobSupport) job;
             handle = jobSupport.invokeOnCompletion(onCancelling, invokeImmediately,
                     new coroutines.InvokeOnCompletion(adapter));
         }
@@ -267,7 +267,7 @@ public abstract class ComposeScreensKt {
                 impl.updateRememberedValue(checkoutAction);
             }
             impl.endReplaceableGroup();
-            com.google.android.gms.internal.mlkit_vision_text_bundled_common.ff_2.b(cartData, itemAction,
+            app.cart.CartLists.cartList(cartData, itemAction,
                     (kotlin.jvm.functions.Function0) checkoutAction, isNoValueCartEnabled, contentCartType, canShowBadItemsCheck,
                     canUseNoMinValueBasket, impl, shiftedChanged & 0x1c00 | 8);
             impl.endReplaceableGroup();
@@ -400,11 +400,11 @@ public abstract class ComposeScreensKt {
         impl.startReplaceableGroup(-3687241);
         Object rememberedScope = impl.rememberedValue();
         if (rememberedScope == empty) {
-            rememberedScope = new constraint.ConstraintLayoutScope();
+            rememberedScope = new androidx.constraintlayout.compose.ConstraintLayoutScope();
             impl.updateRememberedValue(rememberedScope);
         }
         impl.endReplaceableGroup();
-        constraint.ConstraintLayoutScope layoutScope = (constraint.ConstraintLayoutScope) rememberedScope;
+        androidx.constraintlayout.compose.ConstraintLayoutScope layoutScope = (androidx.constraintlayout.compose.ConstraintLayoutScope) rememberedScope;
         impl.startReplaceableGroup(-3687241);
         Object rememberedRemeasure = impl.rememberedValue();
         if (rememberedRemeasure == empty) {
@@ -412,13 +412,13 @@ public abstract class ComposeScreensKt {
             impl.updateRememberedValue(rememberedRemeasure);
         }
         impl.endReplaceableGroup();
-        kotlin.Pair policyPair = ConstraintLayouts.rememberMeasurePolicy(layoutScope,
+        kotlin.Pair policyPair = LayoutMeasureHelpers.rememberMeasurePolicy(layoutScope,
                 (androidx.compose.runtime.MutableState) rememberedRemeasure, measurer, impl);
         androidx.compose.ui.layout.MeasurePolicy measurePolicy = (androidx.compose.ui.layout.MeasurePolicy) policyPair.getFirst();
-        functions.Function0 onHelpersChanged = (functions.Function0) policyPair.getSecond();
+        nm.a_2 onHelpersChanged = (nm.a_2) policyPair.getSecond();
         androidx.compose.ui.layout.a_2.a(
                 semantics.SemanticsModifiers.semantics(background, false, new cart.MeasurerSemantics(measurer, 5)),
-                composition.ComposableLambdas.composableLambda(impl, -819894182,
+                (kotlin.jvm.functions.Function2) composition.ComposableLambdas.composableLambda(impl, -819894182,
                         new app.checkout.shipping.ShippingScreenContent(layoutScope, onHelpersChanged, items, state, shippingOptions,
                                 pickups, selectedMethod, cartType, step, viewModel, label, editable,
                                 onAddMoreItemsClicked, changed, selectedPickupDate, price, showPickupDialog, address,
@@ -457,11 +457,11 @@ public abstract class ComposeScreensKt {
         impl.startReplaceableGroup(-3687241);
         Object rememberedScope = impl.rememberedValue();
         if (rememberedScope == empty) {
-            rememberedScope = new constraint.ConstraintLayoutScope();
+            rememberedScope = new androidx.constraintlayout.compose.ConstraintLayoutScope();
             impl.updateRememberedValue(rememberedScope);
         }
         impl.endReplaceableGroup();
-        constraint.ConstraintLayoutScope layoutScope = (constraint.ConstraintLayoutScope) rememberedScope;
+        androidx.constraintlayout.compose.ConstraintLayoutScope layoutScope = (androidx.constraintlayout.compose.ConstraintLayoutScope) rememberedScope;
         impl.startReplaceableGroup(-3687241);
         Object rememberedRemeasure = impl.rememberedValue();
         if (rememberedRemeasure == empty) {
@@ -469,13 +469,13 @@ public abstract class ComposeScreensKt {
             impl.updateRememberedValue(rememberedRemeasure);
         }
         impl.endReplaceableGroup();
-        kotlin.Pair policyPair = ConstraintLayouts.rememberMeasurePolicy(layoutScope,
+        kotlin.Pair policyPair = LayoutMeasureHelpers.rememberMeasurePolicy(layoutScope,
                 (androidx.compose.runtime.MutableState) rememberedRemeasure, measurer, impl);
         androidx.compose.ui.layout.MeasurePolicy measurePolicy = (androidx.compose.ui.layout.MeasurePolicy) policyPair.getFirst();
         functions.Function0 onHelpersChanged = (functions.Function0) policyPair.getSecond();
         androidx.compose.ui.layout.a_2.a(
                 semantics.SemanticsModifiers.semantics(padded, false, new cart.MeasurerSemantics(measurer, 1)),
-                composition.ComposableLambdas.composableLambda(impl, -819894182,
+                (kotlin.jvm.functions.Function2) composition.ComposableLambdas.composableLambda(impl, -819894182,
                         new app.ui.composables.PayoutDecisionComposable(layoutScope, onHelpersChanged, onMediaAction, mediaCartData,
                                 changed, onFashionAction, fashionCartData, canUseNoMinValueBasket)),
                 measurePolicy, impl, 48, 0);
@@ -536,6 +536,12 @@ public abstract class ComposeScreensKt {
             scope.updateScope(new app.form.ButtonOrOrderDetailsContent(titleRes, selected, color, clicks.ClickLambda.callback(onClick),
                     changed));
         }
+    }
+
+    /** colorTabRow for a compiled composable lambda (ComposableLambda): its invoke is handed on. */
+    public static final void colorTabRow(int selectedIndex, app.form.ButtonColor color, kotlin.jvm.functions.Function2 tabs,
+            androidx.compose.runtime.Composer composer, int changed) {
+        colorTabRow(selectedIndex, color, (functions.Function2) tabs::invoke, composer, changed);
     }
 
     public static final void colorTabRow(int selectedIndex, app.form.ButtonColor color, functions.Function2 tabs,
@@ -607,7 +613,7 @@ public abstract class ComposeScreensKt {
      * Bit 0 of defaultMask defaults modifier to the companion, and bit 2 defaults onClick to a
      * no-op. Dialog visibility is kept with rememberSaveable.
      */
-    public static final void infoBox(androidx.compose.ui.Modifier modifier, models.InfoBox infobox, functions.Function0 onClick,
+    public static final void infoBox(androidx.compose.ui.Modifier modifier, app.models.Infobox infobox, functions.Function0 onClick,
             androidx.compose.runtime.Composer composer, int changed, int defaultMask) {
         intrinsics.Checks.checkParameterNotNull("infobox", infobox);
         androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
@@ -723,7 +729,7 @@ public abstract class ComposeScreensKt {
     }
 
     public static final void infoBoxDialog(functions.Function0 onDismissClicked, functions.Function0 onButtonClicked,
-            models.InfoBox infobox, int buttonTitle, androidx.compose.runtime.Composer composer, int changed) {
+            app.models.Infobox infobox, int buttonTitle, androidx.compose.runtime.Composer composer, int changed) {
         intrinsics.Checks.checkParameterNotNull("onDismissClicked", onDismissClicked);
         intrinsics.Checks.checkParameterNotNull("onButtonClicked", onButtonClicked);
         intrinsics.Checks.checkParameterNotNull("infobox", infobox);
@@ -731,7 +737,7 @@ public abstract class ComposeScreensKt {
         impl.startRestartGroup(1264978227);
         functions.Function1 actionHandler = (functions.Function1) impl
                 .consume(widgets.ActionLocals.LOCAL_ACTION_HANDLER);
-        theme.AppTheme.appTheme(false, composition.ComposableLambdas.composableLambda(impl, -1975495229,
+        theme.AppTheme.appTheme(false, (kotlin.jvm.functions.Function2) composition.ComposableLambdas.composableLambda(impl, -1975495229,
                 new dialogs.ContentLambda(onDismissClicked, changed, buttonTitle, onButtonClicked, infobox,
                         actionHandler)),
                 impl, 48, 1);
@@ -912,7 +918,7 @@ public abstract class ComposeScreensKt {
         helpers.NodeHelpers.invokeMaterialized(0, columnContent, new runtime.SkippableUpdater(impl), impl, 2058660585);
         androidx.compose.runtime.MutableIntState indexState = (androidx.compose.runtime.MutableIntState) selectedIndex;
         colorTabRow(indexState.getIntValue(), resolvedColor,
-                composition.ComposableLambdas.composableLambda(impl, -346990054,
+                (kotlin.jvm.functions.Function2) composition.ComposableLambdas.composableLambda(impl, -346990054,
                         new dialogs.TabsLambda(tabDataList, resolvedColor, selectedIndex, changed, 15)),
                 impl, changed >> 3 & 0x70 | 0x180);
         pager.Pagers.horizontalPager(indexState.getIntValue(), null, null, null,
@@ -1126,7 +1132,7 @@ public abstract class ComposeScreensKt {
     /**
      * Cancels every child yielded by the parent's child sequence, with no cause.
      */
-    public static void cancelChildren(coroutines.ParentJob parentJob) {
+    public static void cancelChildren(kotlinx.coroutines.ParentJob parentJob) {
         for (Iterator iterator = asIterable(new coroutines.ChildJobsBlock(null, parentJob)).iterator();
                 iterator.hasNext();) {
             kotlinx.coroutines.Job child = (kotlinx.coroutines.Job) iterator.next();
@@ -1150,7 +1156,7 @@ public abstract class ComposeScreensKt {
     public static final void checkJobActive(kotlin.coroutines.CoroutineContext context) {
         kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) context.get(com.google.android.gms.internal.measurement.n0_2.C0);
         if (job != null && !job.isActive()) {
-            throw ((coroutines.JobSupport) job).getCancellationException();
+            throw ((kotlinx.coroutines.JobSupport) job).getCancellationException();
         }
     }
 
@@ -1159,79 +1165,16 @@ public abstract class ComposeScreensKt {
      * instance in mode 1. A dispatched one first tries to take back the instance parked in its
      * reusable slot. Mode 2 is used only on this dispatched path.
      */
-    public static final coroutines.CancellableContinuationImpl getOrCreateCancellable(
+    public static final kotlinx.coroutines.CancellableContinuationImpl getOrCreateCancellable(
             kotlin.coroutines.Continuation delegate) {
-        boolean isDispatched = delegate instanceof dispatch.DispatchedContinuation;
+        boolean isDispatched = delegate instanceof kotlinx.coroutines.internal.DispatchedContinuation;
         int reusable = 1;
         if (!isDispatched) {
-            return new coroutines.CancellableContinuationImpl(1, delegate);
+            return new kotlinx.coroutines.CancellableContinuationImpl(delegate, 1);
         }
-        dispatch.DispatchedContinuation dispatched = (dispatch.DispatchedContinuation) delegate;
-        coroutines.CancellableContinuationImpl result;
-        coroutines.CancellableContinuationImpl claimed;
-        // The slot is read until it settles. Null means nothing is parked, so the slot is marked
-        // claimed and a new instance is built below. A parked instance is taken by swapping in the
-        // claimed marker. The claimed marker or a Throwable sends the loop round to read again.
-        // Any other value is an inconsistent state and throws.
-        while (true) {
-            AtomicReferenceFieldUpdater updater = dispatch.DispatchedContinuation.REUSABLE_CANCELLABLE_CONTINUATION;
-            Object state = updater.get(dispatched);
-            symbols.Symbol reusableClaimed = components.DispatchSymbols.REUSABLE_CLAIMED;
-            result = null;
-            if (state == null) {
-                updater.set(dispatched, reusableClaimed);
-                claimed = null;
-                break;
-            }
-            if (state instanceof coroutines.CancellableContinuationImpl) {
-                int swapped;
-                // compareAndSet may fail while the slot still holds the same instance, so it is
-                // retried. If the slot now holds something else, control returns to the outer loop
-                // to classify the new value.
-                while (true) {
-                    if (updater.compareAndSet(dispatched, state, reusableClaimed)) {
-                        swapped = 1;
-                        break;
-                    }
-                    if (updater.get(dispatched) != state) {
-                        swapped = 0;
-                        break;
-                    }
-                }
-                if (swapped != 0) {
-                    claimed = (coroutines.CancellableContinuationImpl) state;
-                    break;
-                }
-                continue;
-            }
-            if (state != reusableClaimed && !(state instanceof Throwable)) {
-                throw new IllegalStateException(("Inconsistent state " + state).toString());
-            }
-        }
-        if (claimed != null) {
-            AtomicReferenceFieldUpdater stateUpdater = coroutines.CancellableContinuationImpl.STATE;
-            Object claimedState = stateUpdater.get(claimed);
-            // An instance whose last completion recorded an idempotent resume is not reused. It is
-            // detached from its parent, and a new instance is returned instead.
-            if (claimedState instanceof coroutines.CompletedContinuation
-                    && ((coroutines.CompletedContinuation) claimedState).idempotentResume != null) {
-                claimed.detachChild();
-                reusable = 0;
-            } else {
-                // Both fields are rewritten before the claimed instance is returned, so it carries
-                // no decision, index or state from its previous use. State is written last.
-                coroutines.CancellableContinuationImpl.DECISION_AND_INDEX.set(claimed, 536870911);
-                stateUpdater.set(claimed, coroutines.Active.INSTANCE);
-            }
-            if (reusable != 0) {
-                result = claimed;
-            }
-            if (result != null) {
-                return result;
-            }
-        }
-        // Reached when the slot was empty or the claimed instance was rejected above.
-        return new coroutines.CancellableContinuationImpl(2, delegate);
+        // The reusable slot and the state fields are private to kotlinx.coroutines: its public
+        // getOrCreateCancellableContinuation claims the parked instance (or builds one in mode 2) the same way.
+        return kotlinx.coroutines.CancellableContinuationKt.getOrCreateCancellableContinuation(delegate);
     }
 
     /**
@@ -1239,7 +1182,7 @@ public abstract class ComposeScreensKt {
      * is set.
      */
     public static kotlinx.coroutines.DisposableHandle invokeOnJob$default(kotlinx.coroutines.Job job, boolean onCancelling,
-            coroutines.JobNode handler, int defaultMask) {
+            kotlin.jvm.functions.Function1 handler, int defaultMask) {
         return registerCompletionHandler(job, (defaultMask & 1) != 0 ? false : onCancelling, (defaultMask & 2) != 0,
                 handler);
     }
@@ -1319,8 +1262,8 @@ public abstract class ComposeScreensKt {
         return true;
     }
 
-    public static coroutines.JobImpl createJob() {
-        return new coroutines.JobImpl(null);
+    public static kotlinx.coroutines.JobImpl createJob() {
+        return new kotlinx.coroutines.JobImpl(null);
     }
 
     /**

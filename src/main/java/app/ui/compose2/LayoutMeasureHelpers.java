@@ -27,10 +27,26 @@ public final class LayoutMeasureHelpers {
             composer.updateRememberedValue(policy);
         }
         composer.endReplaceableGroup();
-        app.functions.Callback onHelpersChanged = () -> {
+        return new Pair(policy, new HelpersChanged(remeasure));
+    }
+
+    /** Flips the remeasure flag; it passes under every name the layouts' contents give a Function0. */
+    static final class HelpersChanged implements app.functions.Callback<Unit>, functions.Function0<Unit>, nm.a_2<Unit> {
+        private final MutableState remeasure;
+
+        HelpersChanged(MutableState remeasure) {
+            this.remeasure = remeasure;
+        }
+
+        @Override
+        public Unit b() {
             remeasure.setValue(!Boolean.TRUE.equals(remeasure.getValue()));
             return Unit.INSTANCE;
-        };
-        return new Pair(policy, onHelpersChanged);
+        }
+
+        @Override
+        public Unit invoke() {
+            return b();
+        }
     }
 }

@@ -76,4 +76,16 @@ public final class ResultUtils {
             kotlin.jvm.functions.Function0 onSaved, androidx.compose.runtime.Composer composer, int changed) {
         app.screens.DetailScreensKt.AddressEditContent(viewModel, onSaved, composer, changed);
     }
+
+    /** The delayed loading indicator (LoadingIndicators.loadingIndicator) as app.registration.LoadingIndicatorContent calls it. */
+    public static void loadingIndicator(long delayMillis, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        LoadingIndicators.loadingIndicator(delayMillis, composer, changed, defaults);
+    }
+
+    /** The primary look of widgets.LabelButtons.LabelButton, as app.registration.ComposableButton calls it. */
+    public static void primaryButton(int changed, int defaults, androidx.compose.runtime.Composer composer,
+            androidx.compose.ui.Modifier modifier, String label) {
+        widgets.LabelButtons.LabelButton(modifier != null ? modifier : androidx.compose.ui.Modifier.Companion, label, 0,
+                composer, 0);
+    }
 }

@@ -18,6 +18,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
 import fr.melrefen.R
+import kotlinx.coroutines.launch
 
 /**
  * The registration success screen's content: the confirmation and a button that goes on to
@@ -67,3 +68,46 @@ fun DhlPickupDialog(pickup: checkout.DhlPickup, onDismiss: () -> Any?) {
         },
     )
 }
+
+/** The cart type that an order of [orderType] is checked out with. */
+private fun cartTypeOf(orderType: app.shipping.OrderType): app.cart.CartType =
+    if (orderType == app.shipping.OrderType.Media) app.cart.CartType.MEDIA else app.cart.CartType.FASHION
+
+/**
+ * The order details screen's content (OrderScreens.OrderDetailsScreen) with its actions as routes:
+ * the shipping step of the order's cart (the shipping action kept under "checkoutShippingMode" in
+ * the current entry's saved state), the return and payout decisions and the bank account update
+ * (back to the order details afterwards). A sheet text is shown in the snackbar.
+ */
+@Composable
+fun OrderDetailsRouteContent(
+    viewModel: de.melrefen.inbound.ui.profile.orderdetails.OrderDetailsViewModel,
+    showQrCodeDialog: Boolean,
+    snackbarHandler: common.SnackbarHandler,
+    scope: kotlinx.coroutines.CoroutineScope,
+    navController: NavController,
+) {
+    OrderDetailsScreen(
+        viewModel = viewModel,
+        onShowSheet = { content ->
+            if (content is String) scope.launch { snackbarHandler.show(content) }
+        },
+        onCheckout = { orderType, action ->
+            navController.currentBackStackEntry?.savedStateHandle?.set("checkoutShippingMode", action)
+            navController.navigate("checkoutShipping_" + cartTypeOf(orderType))
+        },
+        onReturnDecision = { orderType, orderId ->
+            navController.navigate("return_decision/$orderId?orderType=${orderType.name}")
+        },
+        onPaymentDecision = { orderType, orderId ->
+            navController.navigate("payment_decision_screen/$orderId?orderType=${orderType.name}")
+        },
+        onUpdateBankAccount = { orderType, orderId ->
+            navController.navigate(
+                "update_bank_account/$orderId/order_details?orderType=${orderType.name}&cartType=${cartTypeOf(orderType)}"
+            )
+        },
+        showQrCodeDialog = showQrCodeDialog,
+    )
+}
+

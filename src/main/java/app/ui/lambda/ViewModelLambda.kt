@@ -60,6 +60,19 @@ import kotlin.jvm.internal.Lambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
+// The short names' members that stubs/ hands on as extensions.
+import ao.a
+import ao.b
+import ao.d
+import ao.i_3
+import app.fashion.offer.copy
+import app.media.manual.item
+import ja.i
+import k2.c
+import k2.d
+import k2.i
+import y2.h
+
 /**
  * A no-argument callback whose behaviour is selected by [variant];
  * [first], [second] and [third] hold the values it captured.
@@ -94,7 +107,7 @@ class ViewModelLambda(
         }
         // toInt truncates the number, so 2.9 becomes 2.
         1 -> e1.q_2(
-            (first as State<*>).value as nm.g_2,
+            (first as State<*>).value as nm.g_2<*, *, *, *, *>,
             (second as State<*>).value as (Any?) -> Any?,
             ((third as () -> Any?)() as Number).toInt()
         )

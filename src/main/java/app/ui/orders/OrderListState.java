@@ -15,6 +15,11 @@ public class OrderListState {
     public final List filters;
     public final boolean marketplaceSupported;
 
+    /** The list's filter options, under the name the order list's page source reads. */
+    public final List getItems() {
+        return filters;
+    }
+
     public OrderListState(StateContinuation status, Object filter, List orderIds, boolean marketplaceSupported) {
         this.status = status;
         this.filter = filter;

@@ -24,17 +24,17 @@ import androidx.compose.ui.Modifier;
 import modifiers.ModifierCompanion;
 import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 
-import clicks.ClickLambda;
+import ti.t_2;
 
 import compat.NodeHelpers;
 
-import components.InputField;
-import components.InvalidState;
-import components.Link;
-import components.LinkedText;
-import components.SubmitStatus;
+import app.form.FormData;
+import app.form.LongState;
+import links.TextLink;
+import links.LinkTextKt;
+import app.form.StateContinuation;
 import components.TabStyle;
-import components.Titled;
+import app.form.TitledItem;
 
 import kotlin.jvm.functions.Function3;
 
@@ -75,13 +75,13 @@ import fr.melrefen.R;
 import groups.GroupHelpers;
 
 import helpers.AppColors;
-import helpers.Buttons;
+import app.inbound.filters.Buttons;
 import helpers.ComposeErrors;
 import helpers.DetailScreens;
 import helpers.Lists;
 import helpers.NavHostContent;
 import helpers.PanelContent;
-import helpers.RegistrationSections;
+import app.inbound.filters.CommonUtils;
 import helpers.Updaters;
 
 import icons.IconLambda;
@@ -110,7 +110,7 @@ import navigation.Navigator;
 
 import net.consentmanager.sdk.CmpManager;
 
-import newsletterui.DescriptionConstraint;
+import newsletter.TopConstraint;
 
 import androidx.compose.ui.node.Owner;
 import node.UiNode;
@@ -119,24 +119,25 @@ import node.UiNodeCompanion;
 import offers.OfferActions;
 import offers.OfferList;
 
-import pages.ManualInputPage;
-import pages.PageTab;
+import media.ManualInputScreens;
+import app.cart.CartType;
 
 import androidx.compose.ui.platform.UriHandler;
 import platform.Providers;
 
 import androidx.constraintlayout.compose.ConstraintLayoutScope;
 
-import registration.CountryChangedLambda;
-import registration.RegistrationFinishedEffect;
-import registration.RegistrationStartEffect;
-import registration.RegistrationState;
+import app.registration.RegistrationLinkAction;
+import app.registration.CallbackCoroutine;
+import app.registration.ViewModelInitCoroutine;
+import app.registration.RegistrationUiState;
 
 import res.Colors;
 
 import resources.StringResources;
 
 import returnui.ProgressConstraint;
+import returnui.TitleAboveConstraint;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -153,8 +154,7 @@ import androidx.compose.runtime.saveable.SaveableStateHolder;
 
 import screens.ChangedFlags;
 import screens.CheckboxColorsFactory;
-import screens.ConsentScreens;
-import screens.FocusRequesters;
+import app.form.ThrottleState;
 import screens.LaunchedEffect;
 import screens.ListScreens;
 import screens.MutableStateFactory;
@@ -174,9 +174,10 @@ import selectionui.SelectionContent;
 import snippets.ComposeSnippets;
 import snippets.TextAlignValue;
 
-import tabbar.TabSelection;
+import app.checkout.CheckoutState;
+import app.ui.compose2.AppScreens;
 
-import transform.InputValue;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import typography.TextStyleSpec;
 
@@ -248,7 +249,7 @@ public final class ScreenContent extends AbstractTask implements ContentCallback
         // The column takes the holder's first ref and is positioned by DescriptionConstraint. It
         // also keeps medium top padding on top of the large horizontal padding.
         Modifier constrained = InteractionStateHolder.constrainAs(androidx.compose.foundation.layout.a_2.t(padded, 0.0F,
-                medium, 0.0F, 0.0F, 13), columnRef, DescriptionConstraint.INSTANCE);
+                medium, 0.0F, 0.0F, 13), columnRef, TopConstraint.INSTANCE);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // This group and the one opened at 231 stay open until endGroups at 265. Adding an early
         // return between them would leave the composer's groups unbalanced.
@@ -298,7 +299,7 @@ public final class ScreenContent extends AbstractTask implements ContentCallback
         String label = StringResources.string(R.string.newsletter_request_email, composerImpl);
         // The action lambda captures the view model, so the button always acts on the same model
         // that supplied the email.
-        Buttons.primary(new ActionLambda(16, model), true, buttonPadding, false, false, false, false, label, null, null,
+        Buttons.PrimaryButton(new ActionLambda(16, model), true, buttonPadding, false, false, false, false, label, null, null,
                 false, 0L, composerImpl, 432, 0, 3960);
         GroupHelpers.endGroups(composerImpl, false, true, false, false);
         holder.getClass();
@@ -333,7 +334,7 @@ public final class ScreenContent extends AbstractTask implements ContentCallback
         boolean changedRef = composerImpl.changed(progressRef);
         Object remembered = composerImpl.rememberedValue();
         Object constrainBlock = changedRef || remembered == Empties.EMPTY
-                ? ComposeSnippets.rememberConstrainBlock(progressRef, 19, composerImpl) : remembered;
+                ? new TitleAboveConstraint(progressRef) : remembered;
         // Closes the group opened at 286 before the text is emitted, so the remembered slot is
         // isolated from the text's own slots.
         composerImpl.endReplaceableGroup();
@@ -370,7 +371,7 @@ public final class ScreenContent extends AbstractTask implements ContentCallback
                 ((SaveableStateHolder) first).SaveableStateProvider(second, (ContentCallback) third, composer, ChangedFlags.update(flags | 1));
                 return;
             case 2:
-                Updaters.wrap((Modifier) first, (SelectionState) second, (ContentCallback) third, composer,
+                selection.SelectableItem.wrap((Modifier) first, (SelectionState) second, (ContentCallback) third, composer,
                         ChangedFlags.update(flags | 1));
                 return;
             case 3:
@@ -488,7 +489,7 @@ public final class ScreenContent extends AbstractTask implements ContentCallback
                         }
                     }
                     RegistrationViewModel model = (RegistrationViewModel) first;
-                    RegistrationState state = model.getState();
+                    RegistrationUiState state = model.getUiState();
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // The checked state is created once from newsletterDefault and is never reset.
                     // A later change of newsletterDefault in the state does not move the checkbox,
@@ -496,7 +497,7 @@ public final class ScreenContent extends AbstractTask implements ContentCallback
                     composerImpl.startReplaceableGroup(-492369756);
                     Object rememberedChecked = composerImpl.rememberedValue();
                     if (rememberedChecked == empty) {
-                        rememberedChecked = MutableStateFactory.create(state.newsletterDefault);
+                        rememberedChecked = MutableStateFactory.create(state.activateNewsletterSubscription);
                         composerImpl.updateRememberedValue(rememberedChecked);
                     }
                     composerImpl.endReplaceableGroup();
@@ -505,13 +506,13 @@ public final class ScreenContent extends AbstractTask implements ContentCallback
                     // The key is the constant TRUE, so it never changes between passes. The
                     // RegistrationStartEffect object built here on each pass is passed with that
                     // same key.
-                    LaunchedEffect.launch(effectKey, new RegistrationStartEffect(model, null), composerImpl);
+                    LaunchedEffect.launch(effectKey, new ViewModelInitCoroutine(model, null), composerImpl);
                     // This group is opened and closed whether or not the success branch runs, so
                     // the slots after it line up in both cases.
                     composerImpl.startReplaceableGroup(-319393648);
                     // Only a success value equal to TRUE launches the finished effect. While
                     // status stays successful, later passes see the same key.
-                    if (Shared.areEqual(state.status.success, effectKey)) {
+                    if (Shared.areEqual(state.isRegisteredStatus.data, effectKey)) {
                         Callback onFinished = (Callback) second;
                         composerImpl.startReplaceableGroup(1157296644);
                         boolean changedCallback = composerImpl.changed(onFinished);
@@ -519,7 +520,7 @@ public final class ScreenContent extends AbstractTask implements ContentCallback
                         // The finish effect is rebuilt only when onFinished changes. A new
                         // callback therefore replaces the remembered effect object.
                         if (changedCallback || rememberedEffect == empty) {
-                            rememberedEffect = new RegistrationFinishedEffect(onFinished, null);
+                            rememberedEffect = new CallbackCoroutine((nm.a_2) onFinished, null);
                             composerImpl.updateRememberedValue(rememberedEffect);
                         }
                         composerImpl.endReplaceableGroup();
@@ -566,7 +567,7 @@ public final class ScreenContent extends AbstractTask implements ContentCallback
                     // Opens the column's content group. It stays open across the whole form and is
                     // closed only by the four calls at 745 to 748.
                     ComposeSnippets.invokeContent(composerImpl, columnContent, composerImpl, zero, 2058660585);
-                    RegistrationSections.header(R.drawable.ic_profile, R.string.registration_personal_data_header, 0,
+                    CommonUtils.HeaderWithSubtitle(R.drawable.ic_profile, R.string.registration_personal_data_header, 0,
                             composerImpl, 0, 4);
                     float medium = ContentPadding.medium;
                     Modifier topPadded = androidx.compose.foundation.layout.a_2.t(companion, 0.0F, medium, 0.0F, 0.0F, 13);
@@ -579,61 +580,61 @@ public final class ScreenContent extends AbstractTask implements ContentCallback
                     ComposeScreensKt.text(StringResources.string(R.string.registration_required_field, composerImpl),
                             requiredModifier, Palette.hint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             AppTypography.INSTANCE.caption, composerImpl, 384, 0, 65528);
-                    InputField firstName = model.firstName;
+                    FormData firstName = model.firstName;
                     Modifier firstNameModifier = androidx.compose.foundation.layout.e_2.e(
                             androidx.compose.foundation.layout.a_2.r(companion, large, 0.0F, 2));
-                    SubmitStatus status = state.status;
+                    StateContinuation status = state.isRegisteredStatus;
                     // Every input in this form is enabled only while status.loading is false, so a
                     // running submit locks all fields at once.
-                    Shared.textInput(firstName, firstNameModifier, !status.loading,
+                    app.form.FormInputs.InputField(firstName, firstNameModifier, !status.inProgress,
                             StringResources.string(R.string.registration_name, composerImpl),
                             Lists.of(AutofillType.PersonFirstName), null, null, KeyboardOptionsKt.KeyboardOptions(0, 0, 6, 23), null, null,
                             null, false, composerImpl, 12607544, 0, 3936);
-                    Shared.textInput(model.lastName,
+                    app.form.FormInputs.InputField(model.lastName,
                             androidx.compose.foundation.layout.e_2.e(androidx.compose.foundation.layout.a_2.t(companion,
-                            large, large, large, 0.0F, 8)), !status.loading,
+                            large, large, large, 0.0F, 8)), !status.inProgress,
                             StringResources.string(R.string.registration_surname, composerImpl),
                             Lists.of(AutofillType.PersonLastName), null, null, KeyboardOptionsKt.KeyboardOptions(0, 0, 6, 23), null, null,
                             null, false, composerImpl, 12607496, 0, 3936);
-                    InputField email = model.email;
+                    FormData email = model.email;
                     Modifier emailModifier = androidx.compose.foundation.layout.e_2.e(
                             androidx.compose.foundation.layout.a_2.t(companion, large, large, large, 0.0F, 8));
-                    boolean enabled = !status.loading;
+                    boolean enabled = !status.inProgress;
                     String emailLabel = StringResources.string(R.string.registration_email, composerImpl);
                     // Username and EmailAddress are both offered to autofill for the email field.
                     // The same two values are reused for the confirmation field at 523.
                     AutofillType[] emailTypes = new AutofillType[2];
                     AutofillType username = emailTypes[0] = AutofillType.Username;
                     AutofillType emailAddress = emailTypes[1] = AutofillType.EmailAddress;
-                    Shared.textInput(email, emailModifier, enabled, emailLabel, Lists.ofAll(emailTypes), null, null,
+                    app.form.FormInputs.InputField(email, emailModifier, enabled, emailLabel, Lists.ofAll(emailTypes), null, null,
                             KeyboardOptionsKt.KeyboardOptions(0, 0, 6, 23), null, null, null, false, composerImpl, 12607496, 0, 3936);
-                    Shared.textInput(model.emailConfirmation,
+                    app.form.FormInputs.InputField(model.emailConfirmation,
                             androidx.compose.foundation.layout.e_2.e(androidx.compose.foundation.layout.a_2.t(companion,
-                            large, large, large, 0.0F, 8)), !status.loading,
+                            large, large, large, 0.0F, 8)), !status.inProgress,
                             StringResources.string(R.string.registration_confirm_email, composerImpl),
                             Lists.ofAll(new AutofillType[]{username, emailAddress}), null, null,
                             KeyboardOptionsKt.KeyboardOptions(0, 0, 6, 23), null, null, null, false, composerImpl, 12607496, 0, 3936);
                     // The password field is the only one with PasswordMask, and its keyboard
                     // config differs from the other fields.
-                    Shared.textInput(model.password,
+                    app.form.FormInputs.InputField(model.password,
                             androidx.compose.foundation.layout.e_2.e(androidx.compose.foundation.layout.a_2.t(companion,
-                            large, large, large, 0.0F, 8)), !status.loading,
+                            large, large, large, 0.0F, 8)), !status.inProgress,
                             StringResources.string(R.string.registration_password, composerImpl),
                             Lists.of(AutofillType.Password), null, new PasswordVisualTransformation(), KeyboardOptionsKt.KeyboardOptions(0, 7, 6, 19),
                             null, null,
-                            model.password.getState() instanceof InvalidState
-                                    ? ComposableLambdas.create(composerImpl, -1420062490, new IconLambda(13, model)) : null,
+                            model.password.getFormError() != null
+                                    ? (kotlin.jvm.functions.Function2) ComposableLambdas.create(composerImpl, -1420062490, new IconLambda(13, model)) : null,
                             true, composerImpl, 24584, 48, 800);
-                    RegistrationSections.header(R.drawable.ic_address, R.string.registration_address_header,
+                    CommonUtils.HeaderWithSubtitle(R.drawable.ic_address, R.string.registration_address_header,
                             R.string.registration_address_description, composerImpl, 0, 0);
                     // Each branch opens its own group with a different key. The shared end(false)
                     // at 543 closes whichever one was opened.
-                    if (state.manualAddress) {
+                    if (state.isFranceMarketplace) {
                         composerImpl.startReplaceableGroup(-1930427738);
-                        RegistrationSections.manualAddressForm(null, model, state, composerImpl, 576, 1);
+                        CommonUtils.AddressFieldsNumberFirst(null, model, state, composerImpl, 576, 1);
                     } else {
                         composerImpl.startReplaceableGroup(-1930427578);
-                        RegistrationSections.addressForm(null, model, state, composerImpl, 576, 1);
+                        CommonUtils.AddressFieldsStreetFirst(null, model, state, composerImpl, 576, 1);
                     }
                     composerImpl.endReplaceableGroup();
                     FillElement fillWidth = androidx.compose.foundation.layout.e_2.a;
@@ -690,9 +691,9 @@ public final class ScreenContent extends AbstractTask implements ContentCallback
                     ComposeSnippets.invokeContent(composerImpl, postCodeContent, composerImpl, zero, 2058660585);
                     // Post code has a medium end padding and city at 621 has a zero start padding,
                     // so the gap between the two fields is exactly medium.
-                    Shared.textInput(model.postCode,
+                    app.form.FormInputs.InputField(model.postCode,
                             androidx.compose.foundation.layout.e_2.e(androidx.compose.foundation.layout.a_2.t(companion,
-                            large, large, medium, 0.0F, 8)), !status.loading,
+                            large, large, medium, 0.0F, 8)), !status.inProgress,
                             StringResources.string(R.string.registration_address_post_code, composerImpl),
                             Lists.of(AutofillType.PostalCode), null, null, KeyboardOptionsKt.KeyboardOptions(0, 0, 6, 23), null, null,
                             null, false, composerImpl, 12607496, 0, 3936);
@@ -721,9 +722,9 @@ public final class ScreenContent extends AbstractTask implements ContentCallback
                         NodeHelpers.updateKeyHash(cityKeyHash, composerImpl, cityKeyHash, setKeyHash);
                     }
                     ComposeSnippets.invokeContent(composerImpl, cityContent, composerImpl, zero, 2058660585);
-                    Shared.textInput(model.city,
+                    app.form.FormInputs.InputField(model.city,
                             androidx.compose.foundation.layout.e_2.e(androidx.compose.foundation.layout.a_2.t(companion,
-                            0.0F, large, large, 0.0F, 9)), !status.loading,
+                            0.0F, large, large, 0.0F, 9)), !status.inProgress,
                             StringResources.string(R.string.registration_address_city, composerImpl),
                             Lists.of(AutofillType.AddressLocality), null, null, KeyboardOptionsKt.KeyboardOptions(0, 0, 6, 23), null,
                             null, null, false, composerImpl, 12607496, 0, 3936);
@@ -732,19 +733,19 @@ public final class ScreenContent extends AbstractTask implements ContentCallback
                     GroupHelpers.endGroups(composerImpl, false, true, false, false);
                     // Country changes go through CountryChangedLambda bound to the model. The
                     // selector is disabled while status.loading is true, like the text fields.
-                    RegistrationSections.countrySelector(null, model.country, state.options, state.selected,
-                            new CountryChangedLambda(model, 0), !status.loading, composerImpl, 4672, 1);
+                    CommonUtils.CountryPicker(null, model.country, state.countries, state.selectedCounty,
+                            new app.registration.FieldValidator(model, 0), !status.inProgress, composerImpl, 4672, 1);
                     // This group is opened unconditionally and closed at 706, so hiding the
                     // newsletter section does not shift the consent and button slots.
                     composerImpl.startReplaceableGroup(-1930425513);
-                    if (state.newsletterVisible) {
-                        RegistrationSections.header(R.drawable.ic_newsletter, R.string.registration_newsletter_header, 0,
+                    if (state.hasNewsletter) {
+                        CommonUtils.HeaderWithSubtitle(R.drawable.ic_newsletter, R.string.registration_newsletter_header, 0,
                                 composerImpl, 0, 4);
                         State checkedState;
                         // The click handler is attached to the whole padded row and captures the
                         // remembered checked state together with the current state.
                         Modifier clickableRow = androidx.compose.foundation.a_2.i(companion,
-                                new ClickLambda(checkedState = newsletterChecked, 4, state));
+                                new t_2(checkedState = newsletterChecked, 4, state));
                         float small = ContentPadding.small;
                         Modifier checkboxRowModifier = androidx.compose.foundation.layout.a_2.t(
                                 androidx.compose.foundation.layout.a_2.q(clickableRow, large, medium), 0.0F, large, 0.0F,
@@ -810,11 +811,11 @@ public final class ScreenContent extends AbstractTask implements ContentCallback
                         // differs from the consent links at 717 and 726 only in its first
                         // argument.
                         Object newsletterAction = changedOpen || rememberedLink == empty
-                                ? ComposeSnippets.rememberLinkAction(1, onOpenLink, composerImpl) : rememberedLink;
+                                ? new RegistrationLinkAction(1, onOpenLink) : rememberedLink;
                         composerImpl.endReplaceableGroup();
                         Callback onNewsletterLink = (Callback) newsletterAction;
-                        LinkedText.show(description, descriptionModifier, descriptionStyle, null, 0L, null,
-                                Lists.of(new Link(hyperlink, onNewsletterLink)), composerImpl, 48, 56);
+                        LinkTextKt.LinkText(description, descriptionModifier, descriptionStyle, null, 0L, null,
+                                Lists.of(new TextLink(hyperlink, onNewsletterLink)), composerImpl, 48, 56);
                         Modifier checkboxHintModifier = androidx.compose.foundation.layout.a_2.s(companion, indent, medium,
                                 large, 40);
                         String checkboxHint = StringResources.string(R.string.newsletter_checkbox_hint, composerImpl);
@@ -830,12 +831,12 @@ public final class ScreenContent extends AbstractTask implements ContentCallback
                     // The app name is read from model.getState() at this point, not from the state
                     // captured at 425.
                     String consent = StringResources.formattedString(R.string.registration_agb_consent,
-                            new Object[]{model.getState().appName}, composerImpl);
+                            new Object[]{StringResources.string(R.string.app_name, composerImpl)}, composerImpl);
                     Modifier consentModifier = androidx.compose.foundation.layout.a_2.t(companion, large, 0.0F, large,
                             medium, 2);
                     // Order matters for the consent text: links[0] is the terms text and links[1]
                     // is the data-protection text.
-                    Link[] links = new Link[2];
+                    TextLink[] links = new TextLink[2];
                     String gtc = StringResources.string(R.string.common_gtc, composerImpl);
                     // Each consent link has its own remember group keyed on onOpenLink, so the two
                     // actions stay stable until the opener changes.
@@ -843,20 +844,20 @@ public final class ScreenContent extends AbstractTask implements ContentCallback
                     boolean changedGtc = composerImpl.changed(onOpenLink);
                     Object rememberedGtc = composerImpl.rememberedValue();
                     Object gtcAction = changedGtc || rememberedGtc == empty
-                            ? ComposeSnippets.rememberLinkAction(2, onOpenLink, composerImpl) : rememberedGtc;
+                            ? new RegistrationLinkAction(2, onOpenLink) : rememberedGtc;
                     composerImpl.endReplaceableGroup();
                     Callback onGtc = (Callback) gtcAction;
-                    links[0] = new Link(gtc, onGtc);
+                    links[0] = new TextLink(gtc, onGtc);
                     String dataProtection = StringResources.string(R.string.common_data_protection, composerImpl);
                     composerImpl.startReplaceableGroup(1157296644);
                     boolean changedProtection = composerImpl.changed(onOpenLink);
                     Object rememberedProtection = composerImpl.rememberedValue();
                     Object protectionAction = changedProtection || rememberedProtection == empty
-                            ? ComposeSnippets.rememberLinkAction(3, onOpenLink, composerImpl) : rememberedProtection;
+                            ? new RegistrationLinkAction(3, onOpenLink) : rememberedProtection;
                     composerImpl.endReplaceableGroup();
                     Callback onDataProtection = (Callback) protectionAction;
-                    links[1] = new Link(dataProtection, onDataProtection);
-                    LinkedText.show(consent, consentModifier, null, null, 0L, null, Lists.ofAll(links), composerImpl, 48, 60);
+                    links[1] = new TextLink(dataProtection, onDataProtection);
+                    LinkTextKt.LinkText(consent, consentModifier, null, null, 0L, null, Lists.ofAll(links), composerImpl, 48, 60);
                     // isSubmitting() is read from the model on each pass, separately from
                     // status.loading, which gates the inputs.
                     boolean submitting = model.isSubmitting();
@@ -865,18 +866,20 @@ public final class ScreenContent extends AbstractTask implements ContentCallback
                     // The focus handle is created once and never recreated, because this slot is
                     // checked only for EMPTY with no key.
                     if (rememberedFocus == empty) {
-                        rememberedFocus = FocusRequesters.create();
+                        rememberedFocus = new LongState();
                         composerImpl.updateRememberedValue(rememberedFocus);
                     }
                     composerImpl.endReplaceableGroup();
-                    FocusRequester focus = (FocusRequester) rememberedFocus;
+                    ThrottleState focus = (ThrottleState) rememberedFocus;
                     String cta = StringResources.string(R.string.registration_cta, composerImpl);
                     Modifier ctaModifier = androidx.compose.foundation.layout.a_2.p(companion, large);
                     // Validity is recomputed from the current state on every pass and passed to
                     // the button together with the submitting flag.
-                    boolean valid = state.validation().isValid();
+                    boolean valid = model.isFormValid();
                     // The click lambda captures the focus handle and the model.
-                    Buttons.primary(new ClickLambda(focus, 5, model), true, ctaModifier, false, submitting, valid, false,
+                    // PrimaryButton takes enabled before isLoading (as the login button passes canLogin, loading):
+                    // the form's validity enables it and a running submit shows its progress.
+                    Buttons.PrimaryButton(new t_2(focus, 5, model), true, ctaModifier, false, valid, submitting, false,
                             cta, null, null, false, 0L, composerImpl, 432, 0, 3912);
                     // Closes the column's content group, the column node and the two groups opened
                     // at 455 and 458. Every group opened in this case must be closed before this
@@ -888,10 +891,10 @@ public final class ScreenContent extends AbstractTask implements ContentCallback
                     return;
                 }
             case 13:
-                TabScreens.tabs((PageTab) first, (List) second, (Callback) third, composer, ChangedFlags.update(flags | 1));
+                TabScreens.tabs((CartType) first, (List) second, (Callback) third, composer, ChangedFlags.update(flags | 1));
                 return;
             case 14:
-                Shared.entries((List) first, (ValueCallback) second, (TripleCallback) third, composer,
+                ListScreens.entries((List) first, (ValueCallback) second, (TripleCallback) third, composer,
                         ChangedFlags.update(flags | 1));
                 return;
             case 15:
@@ -918,7 +921,7 @@ public final class ScreenContent extends AbstractTask implements ContentCallback
                             Lists.throwIndexOverflow();
                             throw null;
                         }
-                        int title = ((Titled) item).getTitle();
+                        int title = ((TitledItem) item).getTitle();
                         // Exactly one tab is selected when the stored index is within 0 to size -
                         // 1. An out-of-range index leaves every tab unselected.
                         boolean selected = ((MutableIntState) selectedIndex).getIntValue() == position;
@@ -948,19 +951,19 @@ public final class ScreenContent extends AbstractTask implements ContentCallback
                         ChangedFlags.update(flags | 1));
                 return;
             case 17:
-                androidx.window.layout.o_2.C((InputValue) first, (ValueCallback) second, (Callback) third, composer,
+                androidx.window.layout.o_2.C((TextFieldValue) first, (ValueCallback) second, (Callback) third, composer,
                         ChangedFlags.update(flags | 1));
                 return;
             case 18:
-                ConsentScreens.banner((Navigator) first, (PageTab) second, (TabSelection) third, composer,
+                AppScreens.CheckoutSummaryScreen((z7.c0_2) first, (CartType) second, (CheckoutState) third, composer,
                         ChangedFlags.update(flags | 1));
                 return;
             case 19:
-                ConsentScreens.dialog((Navigator) first, (CmpManager) second, (Context) third, composer,
+                AppScreens.MainContent((z7.c0_2) first, (CmpManager) second, (Context) third, composer,
                         ChangedFlags.update(flags | 1));
                 return;
             case 20:
-                ManualInputPage.show((ManualInputViewModel) first, (ValueCallback) second, (Callback) third, composer,
+                ManualInputScreens.manualInputScreen((ManualInputViewModel) first, (ValueCallback) second, (Callback) third, composer,
                         ChangedFlags.update(flags | 1));
                 return;
             case 21:

@@ -1,6 +1,6 @@
 package app.ui.screens2;
 
-import account.AccountModel;
+import account.ProfileState;
 
 import actions.ModelStateAction;
 
@@ -421,7 +421,7 @@ public final class ScreenLambda extends AbstractTask implements ContentCallback 
                         ChangedFlags.update(1 | this.changedBits));
                 return;
             case 4:
-                OfferScreensKt.AccountScreen((AccountModel) this.capturedA, this.primaryAction,
+                OfferScreensKt.ProfileContent((ProfileState) this.capturedA, this.primaryAction,
                         (Callback) this.capturedC, (Callback) this.capturedB, (Callback) this.capturedD,
                         (Callback) this.capturedE, (Callback) this.capturedF, composer,
                         ChangedFlags.update(1 | this.changedBits));

@@ -49,8 +49,14 @@ public final class CartScreenViewModel extends ViewModel {
    public final ShopActions analyticsManager;
    /** The analytics manager under the name the cart's actions read. */
    public final ShopActions shopActions;
+   /** The media cart use case under the name the cart's item action reads: cartUseCase. */
+   public final CartUseCase mediaSelectionUseCase;
+   /** The fashion cart use case under the name the cart's item action reads: fashionCartUseCase. */
+   public final FashionCartUseCase fashionSelectionUseCase;
    public final CartReader cartReader;
    public final StateFlow cartStateFlow;
+   /** AppScreens' name of cartStateFlow (UNSURE: the same flow). */
+   public final StateFlow cartState;
    public final CartStateMapper cartStateMapper;
    public final CartUseCase cartUseCase;
    public final FashionCartReader fashionCartReader;
@@ -62,6 +68,10 @@ public final class CartScreenViewModel extends ViewModel {
    public final MarketplaceUseCase marketplaceUseCase;
    public final MediaFashionCartUseCase mediaFashionCartUseCase;
    public final ObservableState uiStateFlow;
+   /** The marketplace repository under the name the cart's collector reads its details from. */
+   public final MarketplaceRepository detailsRepository;
+   /** The app's one marketplace config, the one the tracking object was built with. */
+   public final app.tracking.MarketplaceConfig marketplaceConfig;
 
    /**
     * authRepository is not stored. It is used only here to build the auth stream behind
@@ -73,6 +83,8 @@ public final class CartScreenViewModel extends ViewModel {
       this.fashionCartReader = fashionCartReader;
       this.cartUseCase = cartUseCase;
       this.fashionCartUseCase = fashionCartUseCase;
+      this.mediaSelectionUseCase = cartUseCase;
+      this.fashionSelectionUseCase = fashionCartUseCase;
       this.marketplaceReader = marketplaceReader;
       this.marketplaceUseCase = marketplaceUseCase;
       this.mediaFashionCartUseCase = mediaFashionCartUseCase;
@@ -82,6 +94,8 @@ public final class CartScreenViewModel extends ViewModel {
       this.shopActions = analyticsManager;
       this.messageRepository = messageRepository;
       this.marketplace = marketplace;
+      this.detailsRepository = marketplaceRepository;
+      this.marketplaceConfig = analyticsManager.airshipManager;
       // uiStateFlow must exist before the collectors below are launched with this, since they get
       // the view model itself.
       this.uiStateFlow = StateHelpersKt.mutableStateOf(new CartUiState());
@@ -90,6 +104,7 @@ public final class CartScreenViewModel extends ViewModel {
       // subscriber leaves, so a short gap such as a configuration change does not restart the
       // upstream.
       this.cartStateFlow = AppUtilsKt.stateFlow(new MappedFlow(authFlow, 27), ViewModelScopeKt.getViewModelScope(this), SharingPolicy.whileSubscribed(5000L, 2), Boolean.FALSE);
+      this.cartState = this.cartStateFlow;
       // Items, load state and totals are collected in three separate coroutines in the view model
       // scope. A slow stream therefore does not hold up the others, and all three end when the
       // scope is cancelled.
@@ -113,6 +128,11 @@ public final class CartScreenViewModel extends ViewModel {
 
    /** Replaces the UI state, under the name the cart's actions call: setUiState. */
    public final void setState(CartUiState uiState) {
+      setUiState(uiState);
+   }
+
+   /** Replaces the UI state, under the name the cart's flag updates call: setUiState. */
+   public final void updateState(CartUiState uiState) {
       setUiState(uiState);
    }
 

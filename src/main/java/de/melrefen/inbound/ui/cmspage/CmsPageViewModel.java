@@ -77,4 +77,10 @@ public final class CmsPageViewModel extends ViewModel {
       // assigned.
       UiComposablesKt.startAsyncWithMode(ViewModelScopeKt.scopeOf(this), null, null, new CmsPageLoader(this, null), 3);
    }
+
+    /** The screen state (the state holder, typed for the screen). */
+    @SuppressWarnings("unchecked")
+    public final androidx.compose.runtime.MutableState<app.cms.CmsPageUiState> getUiState() {
+        return (androidx.compose.runtime.MutableState<app.cms.CmsPageUiState>) (androidx.compose.runtime.MutableState) state;
+    }
 }

@@ -19,7 +19,7 @@ import app.remote.SettingsStore;
 
 import app.fashion.offer.SwitchedFlow;
 
-import feature.SettingKey;
+import app.settings.PushType;
 
 import flowcombine.CombinedFlow;
 
@@ -29,7 +29,7 @@ import java.util.Locale;
 
 import market.Marketplace;
 
-import pairing.PairedFlow;
+
 
 import provider.PreferenceFlowProducer;
 
@@ -76,6 +76,20 @@ public final class ScaffoldViewModel extends ViewModel {
    public final InboundRepository authRepository;
    public final StateHolder dataConsentState;
    public final SettingsStore sharedPrefs;
+   /** AppScreens' names: the start route once the startup flows settled (null before), the dialog, the cart badge. */
+   public final StateFlow startDestination;
+   public final StateFlow dialog;
+   public final StateFlow cartInfo;
+   /** The route the scaffold shows (its bottom navigation and messages follow it). */
+   public final kotlinx.coroutines.flow.MutableStateFlow currentRoute;
+   /** A requested back navigation (DetailScaffoldContent2 consumes it). */
+   public final kotlinx.coroutines.flow.MutableStateFlow backNavigation;
+   /** True hides the scaffold's bars. */
+   public final kotlinx.coroutines.flow.MutableStateFlow fullScreen;
+   /** Vouchers to apply, sent by deep links (AppScreens stores each one in the settings). */
+   public final kotlinx.coroutines.flow.MutableSharedFlow events;
+   /** The bottom sheet's content key: the navigation target the sheet shows. */
+   public final Object sheetContent;
 
    public ScaffoldViewModel(CartCheckoutUseCase cartUseCase, SettingsDependencies settingsRepository, AirshipSettingsUseCase airshipUseCase, MediaCartUseCase orderUseCase, Marketplace marketplace, ErrorMessageHandler messageRepository, MarketplaceRepository marketplaceRepository, SettingsStore sharedPrefs, InboundRepository authRepository, AdjustTracker adjustManager) {
       super();
@@ -91,9 +105,9 @@ public final class ScaffoldViewModel extends ViewModel {
       // Consent defaults to not shown and the tutorial to needed, so a fresh install starts with
       // both pending.
       Flow consentFlow = settingsStore.observeBoolean("dataConsentWasShown", false);
-      PairedFlow tutorialFlow = AppUtilsKt.combineFlows(settingsStore.observeBoolean("needToShowTutorial", true), settingsRepository.tutorialSource.flow, new BooleanAndResolver(null));
+      Flow tutorialFlow = AppUtilsKt.combineFlows(settingsStore.observeBoolean("needToShowTutorial", true), settingsRepository.tutorialSource.flow, new BooleanAndResolver(null));
       PushPreferences pushPreferences = settingsRepository.settingsRepository;
-      String startPageKey = PushPreferences.preferenceKey(SettingKey.FASHION_START_PAGE);
+      String startPageKey = PushPreferences.preferenceKey(PushType.FASHION_START_PAGE);
       Flow startPageFlow;
       // Without a key for the fashion start page setting, a constant false takes its place so the
       // combination still emits.
@@ -105,7 +119,7 @@ public final class ScaffoldViewModel extends ViewModel {
 
       // Mode 0 is MODE_PRIVATE. This "settings" file backs the lastSale stream.
       SharedPreferences sharedPreferences = settingsStore.context.getSharedPreferences("settings", 0);
-      PairedFlow lastSaleFlow = AppUtilsKt.combineFlows(startPageFlow, AppUtilsKt.suspendingFlow(new PreferenceFlowProducer(sharedPreferences, "lastSale", null, "lastSale", null)), new CheckoutVisibilityFlow(0, settingsRepository, null));
+      Flow lastSaleFlow = AppUtilsKt.combineFlows(startPageFlow, AppUtilsKt.suspendingFlow(new PreferenceFlowProducer(sharedPreferences, "lastSale", null, "lastSale", null)), new CheckoutVisibilityFlow(0, settingsRepository, null));
       StartRouteResolver startRouteResolver = new StartRouteResolver(null);
       Flow[] startupFlows = new Flow[]{consentFlow, tutorialFlow, lastSaleFlow};
       // The start route is resolved from the latest values of these three streams, passed in this
@@ -150,5 +164,13 @@ public final class ScaffoldViewModel extends ViewModel {
 
       // Records the language once at construction; a later locale change is not reflected here.
       AppContainer.getInstance().setCustomKey("language", Locale.getDefault().getLanguage());
+      this.startDestination = AppUtilsKt.stateFlow(this.startupState, ViewModelScopeKt.scopeOf(this), SharingPolicy.whileSubscribed(5000L, 2), null);
+      this.dialog = AppUtilsKt.stateFlow(this.dialogState, ViewModelScopeKt.scopeOf(this), SharingPolicy.whileSubscribed(5000L, 2), null);
+      this.cartInfo = this.menuFlow;
+      this.currentRoute = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+      this.backNavigation = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new common.BackNavigationState(false));
+      this.fullScreen = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE);
+      this.events = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 1, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
+      this.sheetContent = this.navigationTarget;
    }
 }

@@ -74,4 +74,27 @@ public final class TutorialViewModel extends ViewModel {
         }
         return null;
     }
+
+    /** The promo video shown over the tutorial's last page (see getPromoVideoUrl), or null. */
+    public final String promoVideoUrl() {
+        return getPromoVideoUrl();
+    }
+
+    /** Ends the tutorial: it is not shown again on start; a skipped one (showSkip) is tracked too. */
+    public final void finishTutorial(boolean showSkip) {
+        settingsRepository.setEnabled(app.settings.PushType.TUTORIAL, false);
+        if (showSkip) {
+            sharedPrefs.setBoolean("tutorialSkipped", true);
+        }
+    }
+
+    /** What the current marketplace offers (fashion or media only). */
+    public final MarketplaceRepository getFeatures() {
+        return marketplaceRepository;
+    }
+
+    /** Whether the promo video was already watched or dismissed. */
+    public final boolean isVideoSeen() {
+        return sharedPrefs.getBoolean("promoVideoSeen", false);
+    }
 }

@@ -57,8 +57,25 @@ public final class RegistrationViewModel extends ViewModel {
   public final FormData streetValidator;
   public final FormData postalCodeValidator;
   public final FormData cityValidator;
+  /** Receives the server's phone errors; the form has no phone field, so it is not in validators. */
+  public final FormData phoneValidator;
 
   public final FormData[] validators;
+
+  // The form's inputs under the names the registration screen (app.ui.screens.ScreenContent)
+  // reads; each is the validator whose rule and error text fit the input (UNSURE, inferred from
+  // the rules): the e-mail confirmation is the validator with the "confirm mail" error, the
+  // password the one built like the login form's password, the post code the one checked against
+  // the selected country's pattern, the country the non-blank one that the picker fills with the
+  // country's name. With the street and number inputs of CommonUtils this binds all ten.
+  public final FormData firstName;
+  public final FormData lastName;
+  public final FormData email;
+  public final FormData emailConfirmation;
+  public final FormData password;
+  public final FormData postCode;
+  public final FormData city;
+  public final FormData country;
 
   public RegistrationViewModel(
       SavedStateHandle savedStateHandle,
@@ -96,10 +113,20 @@ public final class RegistrationViewModel extends ViewModel {
     this.streetValidator = new FormData(errorMessageProvider, new app.registration.FieldValidator(this, 2), 19);
     this.postalCodeValidator = new FormData(errorMessageProvider, FieldValidator.secondaryMinLength2Validator, 19);
     this.cityValidator = new FormData(errorMessageProvider, FieldValidator.cityValidator, 19);
+    this.phoneValidator = new FormData(errorMessageProvider, FieldValidator.generalValidator, 19);
 
     // isFormValid checks exactly this array, so a new field validator must be added here or it is
     // ignored; the order differs from the field declarations.
     this.validators = new FormData[] { this.salutationValidator, this.firstNameValidator, this.emailAddressValidator, this.passwordValidator, this.confirmPasswordValidator, this.lastNameValidator, this.dateOfBirthValidator, this.streetValidator, this.postalCodeValidator, this.cityValidator };
+
+    this.firstName = this.firstNameValidator;
+    this.lastName = this.lastNameValidator;
+    this.email = this.emailAddressValidator;
+    this.emailConfirmation = this.passwordValidator;
+    this.password = this.confirmPasswordValidator;
+    this.postCode = this.streetValidator;
+    this.city = this.cityValidator;
+    this.country = this.salutationValidator;
   }
 
   public final RegistrationUiState getUiState() {
@@ -111,6 +138,11 @@ public final class RegistrationViewModel extends ViewModel {
    */
   public final void setUiState(RegistrationUiState value) {
     this.uiState.setValue(value);
+  }
+
+  /** Whether the registration request is running (the status is loading). */
+  public final boolean isSubmitting() {
+    return getUiState().isRegisteredStatus.inProgress;
   }
 
   public boolean isFormValid() {

@@ -98,4 +98,36 @@ public final class ReminderViewModel extends ViewModel {
       // feedback is shown when the stored count is odd
       return Math.floorMod(count, 2L) != 0;
    }
+
+   /** The Kotlin lambdas' name of the tracking actions. */
+   public final ShopActions getShopActions() { return this.analyticsManager; }
+
+   /**
+    * The state as the reminder screen reads it: content is the media cart's request, action the
+    * fashion cart's, each as a UiResult; the screen shows the one of its cart type.
+    */
+   public final ScreenState uiState() {
+      CartUiState state = this.getUiState();
+      return new ScreenState(ScreenState.asUiResult(state.mediaCartData), ScreenState.asUiResult(state.fashionCartData));
+   }
+
+   /** The reminder screen's view of CartUiState. */
+   public static final class ScreenState {
+      public final form.UiResult content;
+      public final form.UiResult action;
+
+      public ScreenState(form.UiResult content, form.UiResult action) {
+         this.content = content;
+         this.action = action;
+      }
+
+      static form.UiResult asUiResult(app.form.StateContinuation request) {
+         return new form.UiResult(request.data, request.isLoading, request.error, 0);
+      }
+
+      /** The request of the given cart type's cart: content for MEDIA, action for the others. */
+      public final form.UiResult of(CartType cartType) {
+         return cartType == CartType.MEDIA ? content : action;
+      }
+   }
 }

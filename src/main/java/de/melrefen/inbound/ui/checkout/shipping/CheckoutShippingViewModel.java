@@ -93,6 +93,14 @@ public final class CheckoutShippingViewModel extends ViewModel {
 
    }
 
+   /**
+    * The refresh the shipping screen runs after a successful submit: the pickup locations of the
+    * first provider are loaded again (see loadPickupLocations).
+    */
+   public static final void refresh(CheckoutShippingViewModel viewModel) {
+      loadPickupLocations(viewModel);
+   }
+
    public final void setState(ShippingState state) {
       this.state.setValue(state);
    }

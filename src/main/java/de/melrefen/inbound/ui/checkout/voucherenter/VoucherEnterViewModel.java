@@ -22,7 +22,7 @@ public final class VoucherEnterViewModel extends ViewModel {
    public final String cartType;
    public final FormData errorHandler;
    public final VoucherUseCase repository;
-   public final StateHolder state;
+   public final androidx.compose.runtime.MutableState<VoucherEnterUiState> state;
 
    public VoucherEnterViewModel(SavedStateHandle savedStateHandle, VoucherUseCase repository, ErrorMessageProvider errorMessageProvider) {
       super();

@@ -76,4 +76,9 @@ public final class FashionOfferViewModel extends ViewModel {
    public final void setState(FashionOfferUiState uiState) {
       this.state.setValue(uiState);
    }
+
+   /** The Kotlin lambdas' names: the tracking actions, and the state read and replaced whole. */
+   public final ShopActions getShopActions() { return this.analyticsManager; }
+   public final FashionOfferUiState currentState() { return getState(); }
+   public final void updateState(FashionOfferUiState uiState) { setState(uiState); }
 }

@@ -45,4 +45,7 @@ public final class ManualInputViewModel extends ViewModel {
     public final ManualInputUiState getInputState() {
         return getUiState();
     }
+
+    /** What looks a typed code up (the tracking actions, fetchProductByEan). */
+    public final ShopActions getProductLookup() { return this.analyticsManager; }
 }

@@ -14,4 +14,7 @@ public final class MediaViewModel extends ViewModel {
         // navigation is the same object as liveData, not a separate copy.
         this.navigation = this.liveData;
     }
+
+    /** Whether the scanner's torch is to be on; set from outside the scan screen (e.g. a help page). */
+    public final androidx.lifecycle.MutableLiveData<Boolean> torchEnabled = new androidx.lifecycle.MutableLiveData<>();
 }

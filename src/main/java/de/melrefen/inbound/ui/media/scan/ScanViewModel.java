@@ -74,4 +74,30 @@ public final class ScanViewModel extends ViewModel {
     public final void setUiState(ScanUiState it) {
         this.uiState.setValue(it);
     }
+
+    /** The scan feedback switches (vibration, signal) of the settings. */
+    public final SettingsRepository getSettings() {
+        return settingsRepository;
+    }
+
+    /** The app's stored preferences (the torch switch "scannerLightOn" among them). */
+    public final SettingsStore getPreferences() {
+        return sharedPrefs;
+    }
+
+    /** The screen state as it is now. */
+    public final ScanUiState currentState() {
+        return getUiState();
+    }
+
+    /** Closes the shown scan result: the state keeps its switches and drops the scan step. */
+    public final void onResultDismissed() {
+        ScanUiState current = getUiState();
+        setUiState(new ScanUiState(current.canUseAutoScan, current.canShowPrice, null));
+    }
+
+    /** The tracker of the scanner's events (the light switch): the analytics manager. */
+    public final ShopActions getEventTracker() {
+        return this.analyticsManager;
+    }
 }

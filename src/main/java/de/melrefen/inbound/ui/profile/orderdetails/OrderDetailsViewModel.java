@@ -147,4 +147,38 @@ public final class OrderDetailsViewModel extends ViewModel {
         OrderDetailsUiState state = getUiState();
         setUiState(new OrderDetailsUiState(state.orderDetailsStatus, new StateContinuation(decision, true, null, 0), state.qrCodeDialogWasShownInitially));
     }
+
+    /**
+     * The state as the order details screen reads it: the order's request (orderDetails) and the
+     * decision's request (decisionResult), each as a UiResult.
+     */
+    public final ScreenState uiState() {
+        OrderDetailsUiState state = getUiState();
+        return new ScreenState(ScreenState.asUiResult(state.orderDetailsStatus), ScreenState.asUiResult(state.decisionStatus));
+    }
+
+    /** The order's request status (orderDetailsStatus), under the name the order screen's actions read. */
+    public final state.FormStatus getOrderDetails() {
+        return getUiState().orderDetailsStatus;
+    }
+
+    /** The screen's view of OrderDetailsUiState. */
+    public static final class ScreenState {
+        public final form.UiResult orderDetails;
+        public final form.UiResult decisionResult;
+
+        public ScreenState(form.UiResult orderDetails, form.UiResult decisionResult) {
+            this.orderDetails = orderDetails;
+            this.decisionResult = decisionResult;
+        }
+
+        /** A request status as a UiResult with the same data, loading flag and error. */
+        static form.UiResult asUiResult(state.FormStatus status) {
+            if (status instanceof form.UiResult) {
+                return (form.UiResult) status;
+            }
+            app.form.StateContinuation request = (app.form.StateContinuation) status;
+            return new form.UiResult(request.data, request.isLoading, request.error, 0);
+        }
+    }
 }

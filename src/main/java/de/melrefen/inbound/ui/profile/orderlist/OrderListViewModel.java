@@ -42,7 +42,7 @@ import state.MutableStateHolder;
 
 import app.ui.compose.UiComposablesKt;
 
-import app.support.DataHolder;
+import paging.Pager;
 
 import tasks.TaskScope;
 
@@ -88,8 +88,8 @@ public final class OrderListViewModel extends ViewModel {
         DispatchTask checkProfitCenterForOrderUnit = new DispatchTask(18, this);
         loader = new SourceFactory(checkProfitCenterForOrderUnit);
 
-        Flow source = (Flow) new DataHolder(new PageConfig(), loader).data;
-        TaskScope scope = ViewModelScopeKt.viewModelScope(this);
+        Flow source = (Flow) Pager.flow(new PageConfig(), loader);
+        kotlinx.coroutines.CoroutineScope scope = ViewModelScopeKt.viewModelScope(this);
         UiComposablesKt.checkParameterNotNull("<this>", source);
         // From here each stage wraps the one before it. A stage only sees what the stages inside
         // it produce, so changing the order changes what each stage receives.
@@ -115,4 +115,12 @@ public final class OrderListViewModel extends ViewModel {
     public final OrderListUiState getState() {
         return (OrderListUiState)state.getValue();
     }
+
+    /** The repository the order list's page sources load from (DispatchTask kind 18 makes them). */
+    public final OrderRepository getOrderSource() {
+        return orderRepository;
+    }
+
+    /** The Kotlin lambdas' name of getState(). */
+    public final OrderListUiState currentState() { return getState(); }
 }

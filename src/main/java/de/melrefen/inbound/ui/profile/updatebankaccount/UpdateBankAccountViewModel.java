@@ -271,7 +271,18 @@ public final class UpdateBankAccountViewModel extends ViewModel {
         UiComposablesKt.startAsyncWithMode(ViewModelScopeKt.viewModelScope(this), null, null, new SubmitBankAccount(section, this, null), 3);
     }
 
+    /**
+     * Submits the account of the chosen payment method again (ViewModelActionRunner kinds 15 and
+     * 16: the bank choice and the retry of a failed update), as leaving its field does.
+     */
+    public final void selectPaymentMethod(AccountType method) {
+        onFieldFocusLost(method);
+    }
+
     public final void submit() {
         UiComposablesKt.startAsyncWithMode(ViewModelScopeKt.viewModelScope(this), null, null, new SaveBankAccountDetails(this, null), 3);
     }
+
+    /** The Kotlin lambdas' name of onFieldChanged. */
+    public final void updateField(AccountType section) { onFieldChanged(section); }
 }

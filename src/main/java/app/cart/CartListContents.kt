@@ -1,0 +1,66 @@
+@file:JvmName("CartListContents")
+
+package app.cart
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import common.CartBottomBar
+import fr.melrefen.R
+
+/**
+ * The cart's items of one cart type: one row per item (title, subtitle, price; a tap hands the
+ * item's id to [onItemAction]), then the bottom bar with the item count, the total and the
+ * checkout button ([onCheckout]). Below the minimum value the button stays off unless the
+ * no-minimum-value cart is enabled and allowed.
+ */
+@Composable
+fun CartList(
+    cartData: CartData,
+    onItemAction: (Any?) -> Any?,
+    onCheckout: () -> Any?,
+    isNoValueCartEnabled: () -> Any?,
+    cartType: CartType?,
+    canShowBadItemsCheck: Boolean,
+    canUseNoMinValueBasket: Boolean,
+) {
+    val items = cartData.items.filterIsInstance<CartItem>()
+    val belowMinimum = cartData.isBelowMinimum
+    val canCheckout = items.isNotEmpty() &&
+        (!belowMinimum || (canUseNoMinValueBasket && isNoValueCartEnabled() == true))
+    Column(Modifier.fillMaxSize()) {
+        LazyColumn(Modifier.weight(1f).fillMaxWidth()) {
+            items(items.size) { index ->
+                val item = items[index]
+                Row(
+                    Modifier.fillMaxWidth().clickable { onItemAction(item.id) }.padding(16.dp, 8.dp),
+                ) {
+                    Column(Modifier.weight(1f)) {
+                        Text(item.title.orEmpty(), style = MaterialTheme.typography.bodyLarge)
+                        if (!item.subtitle.isNullOrEmpty()) {
+                            Text(item.subtitle, style = MaterialTheme.typography.bodySmall)
+                        }
+                    }
+                    Text(item.price?.toString().orEmpty(), style = MaterialTheme.typography.bodyLarge)
+                }
+            }
+        }
+        CartBottomBar(
+            R.string.nav_continue,
+            false,
+            { if (canCheckout) onCheckout() },
+            items.size,
+            cartData.total(),
+            {},
+        )
+    }
+}

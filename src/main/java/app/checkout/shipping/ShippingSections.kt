@@ -1,0 +1,143 @@
+@file:JvmName("ShippingSections")
+
+package app.checkout.shipping
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.RadioButton
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import app.cart.CartType
+import app.models.Address
+import app.models.LogisticProvider
+import app.models.ShipperInfo
+import de.melrefen.inbound.ui.checkout.shipping.CheckoutShippingViewModel
+import fr.melrefen.R
+import java.text.NumberFormat
+import java.util.Currency
+import java.util.Locale
+
+/** A price in cents with its currency code (euros when none), in the device's format. */
+private fun formatPrice(cents: Long, currency: String?): String {
+    val format = NumberFormat.getCurrencyInstance(Locale.getDefault())
+    format.currency = Currency.getInstance(currency?.ifEmpty { null } ?: "EUR")
+    return format.format(cents / 100.0)
+}
+
+/**
+ * The pickup section of the shipping step: its title, the pickup services (one chosen at a time,
+ * kept in [shippingMethod]; choosing one also runs [onSelect]), the pickup address, the chosen
+ * pickup day with the button that opens the day picker ([onPickupDate]) and the price for
+ * [itemCount] items. Only the chosen section ([shippingType] PICK_UP) shows its details.
+ */
+@Composable
+fun ServicesSection(
+    enabled: Boolean,
+    state: ShippingState,
+    onPickupDate: () -> Any?,
+    itemCount: Int,
+    shippingType: ShippingOption,
+    services: List<*>,
+    price: Long,
+    currency: String?,
+    shippingMethod: MutableState<Any?>,
+    address: Address?,
+    onSelect: () -> Any?,
+) {
+    Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        Text(stringResource(R.string.checkout_shipping_pickup_title), style = MaterialTheme.typography.titleMedium)
+        if (shippingType != ShippingOption.PICK_UP) return@Column
+        for (service in services.filterIsInstance<LogisticProvider>()) {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                RadioButton(
+                    selected = shippingMethod.value == service,
+                    enabled = enabled,
+                    onClick = {
+                        shippingMethod.value = service
+                        onSelect()
+                    },
+                )
+                Text(service.name ?: service.id)
+            }
+        }
+        address?.let { Text(listOfNotNull(it.address, listOfNotNull(it.postalCode, it.city).joinToString(" ")).joinToString(", ")) }
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            Text(
+                if (state.arrivalDate > 0L) "${stringResource(R.string.checkout_shipping_pickup_date)}: ${state.pickupSlot}"
+                else stringResource(R.string.checkout_shipping_pickup_date),
+                modifier = Modifier.weight(1f),
+            )
+            TextButton(onClick = { onPickupDate() }, enabled = enabled) {
+                Text(stringResource(R.string.checkout_shipping_choose))
+            }
+        }
+        Text(stringResource(R.string.checkout_shipping_price, itemCount, formatPrice(price, currency)))
+    }
+}
+
+/** The title of the provider section (the self shipper); it is the chosen one for SELF_SHIPPER. */
+@Composable
+fun ProviderSectionTitle(shippingType: ShippingOption) {
+    Text(
+        stringResource(R.string.checkout_shipping_self_shipper_title),
+        style = if (shippingType == ShippingOption.SELF_SHIPPER) MaterialTheme.typography.titleMedium
+        else MaterialTheme.typography.bodyLarge,
+        modifier = Modifier.padding(16.dp),
+    )
+}
+
+/**
+ * The shipping step's bottom bar: the price and the continue button. The button is open once a
+ * shipping choice is made; it hands the chosen shipping (provider, shipper, pickup, pickup day and
+ * slot, package count: the media counter for media carts, one for fashion) to [onAction].
+ */
+@Composable
+fun BottomBar(
+    viewModel: CheckoutShippingViewModel,
+    shippingType: ShippingOption,
+    price: Long,
+    @Suppress("UNUSED_PARAMETER") mode: ShippingAction?,
+    cartType: CartType,
+    extraItem: LogisticProvider?,
+    currency: String?,
+    mediaCount: Int,
+    onAction: (Any?) -> Any?,
+) {
+    val state = viewModel.currentState()
+    val provider = state.shippingProvider ?: extraItem
+    Row(
+        modifier = Modifier.fillMaxWidth().padding(16.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Text(formatPrice(price, currency), style = MaterialTheme.typography.titleMedium, modifier = Modifier.weight(1f))
+        Button(
+            enabled = shippingType != ShippingOption.NONE && provider != null,
+            onClick = {
+                val chosen = provider ?: return@Button
+                onAction(
+                    ShipperInfo(
+                        chosen.id,
+                        state.freeShippingOption.ifEmpty { null },
+                        shippingType == ShippingOption.PICK_UP,
+                        state.arrivalDate.takeIf { it > 0L },
+                        state.pickupSlot.ifEmpty { null },
+                        if (cartType == CartType.MEDIA) mediaCount else 1,
+                    )
+                )
+            },
+        ) {
+            Text(stringResource(R.string.checkout_shipping_continue))
+        }
+    }
+}

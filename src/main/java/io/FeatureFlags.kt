@@ -1,0 +1,7 @@
+package io
+
+/** Feature switches of the build; the offer flow is off unless switched on. */
+object FeatureFlags {
+    @JvmField
+    var enabled: Boolean = false
+}

@@ -1,0 +1,47 @@
+@file:JvmName("ScanResultViewKt")
+
+package scan
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import app.form.StateContinuation
+import fr.melrefen.R
+
+/**
+ * The result of the last scan under the scanner: a spinner while the offer loads, the error when
+ * it failed, otherwise the result; the user closes it ([onDismiss]) or goes to the cart.
+ */
+@Composable
+fun ScanResultView(
+    status: StateContinuation,
+    result: Any?,
+    onDismiss: () -> Unit,
+    onGoToCart: () -> Unit,
+) {
+    Surface(modifier = Modifier.fillMaxWidth().padding(16.dp), shape = MaterialTheme.shapes.medium) {
+        Column(modifier = Modifier.padding(16.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+            val error = status.error
+            when {
+                status.isLoading -> CircularProgressIndicator()
+                error != null -> Text(text = error.toString(), color = MaterialTheme.colorScheme.error)
+                result != null -> Text(text = result.toString(), style = MaterialTheme.typography.bodyMedium)
+            }
+            Row {
+                TextButton(onClick = onDismiss) { Text(text = stringResource(R.string.cta_ok)) }
+                TextButton(onClick = onGoToCart) { Text(text = stringResource(R.string.media_scan_go_to_cart)) }
+            }
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.remote;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import app.core.AppComponent;
+import app.network.TestBackend;
+import app.state.Result;
+import app.web.RequestError;
+
+import de.melrefen.inbound.InboundApp;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class LoginErrorTest {
+    @Test
+    public void wrongLoginComesBackAsTheAppsErrorAndLeavesTheUserLoggedOut() throws Exception {
+        TestBackend.server();
+        AppComponent component = (AppComponent) ((InboundApp) RuntimeEnvironment.getApplication()).getValue();
+        InboundRepository repository = (InboundRepository) component.checkoutRepository.get();
+        Result result = (Result) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> repository.login("nobody@example.org", "Wrong-Passw0rd!", continuation));
+        assertTrue(result instanceof Result.ErrorState);
+        RequestError error = (RequestError) ((Result.ErrorState) result).getError();
+        assertEquals(400, error.statusCode);
+        LoggedOut status = (LoggedOut) repository.getUserStatus().getValue();
+        assertEquals(error, status.error);
+    }
+}

@@ -1,0 +1,19 @@
+// Join (stubs/): k2.d_2 and k2.c_2 are compose-ui geometry's Rect and Offset; their short members hand on (import them).
+@file:JvmName("GeometryShortNames")
+
+package k2
+
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Rect
+
+typealias d_2 = Rect
+typealias c_2 = Offset
+
+/** The rect moved by [offset] (Rect.translate). */
+fun d_2.i(offset: Offset): Rect = translate(offset)
+
+/** The x of [offset]. */
+fun Offset.Companion.c(offset: Offset): Float = offset.x
+
+/** The y of [offset]. */
+fun Offset.Companion.d(offset: Offset): Float = offset.y
