@@ -5,7 +5,6 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.reflect.KType;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.SerializersKt;
 import kotlinx.serialization.modules.SerializersModule;
 
 /**
@@ -21,8 +20,8 @@ public final class ButtonsKt {
         LabelButtons.LabelButton(modifier != null ? modifier : Modifier.Companion, label, 1, composer, 0);
     }
 
-    /** The serializer of type in module (SerializersKt.serializer). */
+    /** The serializer of type in module: the lookup that helpers.SerializerLookup joins. */
     public static KSerializer createAdapter(SerializersModule module, KType type) {
-        return SerializersKt.serializer(module, type);
+        return helpers.SerializerLookup.find(module, type);
     }
 }
