@@ -15,7 +15,7 @@ os.makedirs(T, exist_ok=True)
 
 
 def mvn_classpath(pom, out):
-    subprocess.run(['mvn', '-B', '-q', '-f', pom, 'dependency:build-classpath', '-Dmdep.outputFile=' + out],
+    subprocess.run(['mvn', '-B', '-q', '-f', pom, 'dependency:build-classpath', '-Dmdep.includeScope=compile', '-Dmdep.outputFile=' + out],
                    check=True, stdout=subprocess.DEVNULL)
     return open(out).read().strip()
 

@@ -67,6 +67,11 @@ public final class ErrorMessageHandler {
         reportErrorResource(stringResId);
     }
 
+    /** Shows the message of a string resource (the name the newsletter callbacks use). */
+    public final void showMessageRes(int stringResId) {
+        reportErrorResource(stringResId);
+    }
+
     /** Shows the message for an error code (the name the order details callbacks use). */
     public final void postMessage(String errorCode) {
         reportErrorCode(errorCode);

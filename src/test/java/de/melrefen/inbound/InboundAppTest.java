@@ -36,6 +36,6 @@ public class InboundAppTest {
             }
         }
         assertEquals(37, providers);
-        assertEquals(baseUrl + "/", ((ApiClient) component.apiClient.get()).baseUrl);
+        assertEquals(baseUrl, ((ApiClient) component.apiClient.get()).baseUrl);
     }
 }

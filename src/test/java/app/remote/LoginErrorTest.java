@@ -28,7 +28,7 @@ public class LoginErrorTest {
         Result result = (Result) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> repository.login("nobody@example.org", "Wrong-Passw0rd!", continuation));
         assertTrue(result instanceof Result.ErrorState);
-        RequestError error = (RequestError) ((Result.ErrorState) result).getError();
+        RequestError error = (RequestError) ((Result.ErrorState) result).error;
         assertEquals(400, error.statusCode);
         LoggedOut status = (LoggedOut) repository.getUserStatus().getValue();
         assertEquals(error, status.error);
