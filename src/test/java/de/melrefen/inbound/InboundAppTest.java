@@ -3,6 +3,7 @@ package de.melrefen.inbound;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
 
@@ -10,6 +11,9 @@ import app.core.AppComponent;
 import app.inject.Provider;
 import app.network.ApiClient;
 import app.network.TestBackend;
+import app.remote.SettingsStore;
+
+import de.melrefen.inbound.database.MelrefenDatabase;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,5 +41,9 @@ public class InboundAppTest {
         }
         assertEquals(37, providers);
         assertEquals(baseUrl, ((ApiClient) component.apiClient.get()).baseUrl);
+        assertTrue(((MelrefenDatabase) component.database.get()).getOpenHelper().getWritableDatabase().isOpen());
+        SettingsStore settings = (SettingsStore) component.preferences.get();
+        settings.setBoolean("tutorialSkipped", true);
+        assertTrue(settings.getBoolean("tutorialSkipped", false));
     }
 }
