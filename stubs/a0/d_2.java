@@ -1,5 +1,6 @@
 // Join (stubs/): a short name for foundation-layout and lazy-list helpers that R8 moved into one class
-// (RowScope/ColumnScope weight, the start and end of inlined Box/Row/Column groups, LazyListScope.item).
+// (RowScope/ColumnScope weight, the start and end of inlined Box/Row/Column groups, LazyListScope.item),
+// and lifecycle's ViewModelProvider.Factory defaults (b, c).
 package a0;
 
 import androidx.compose.foundation.layout.BoxKt;
@@ -70,5 +71,17 @@ public final class d_2 {
     /** Kotlin's string template of two parts, as R8 left it here: a + b. */
     public static String s(String a, String b) {
         return a + b;
+    }
+
+    /** ViewModelProvider.Factory's create(KClass, extras): the factory's create(Class, extras) for the Java class. */
+    @SuppressWarnings("unchecked")
+    public static androidx.lifecycle.ViewModel b(androidx.lifecycle.ViewModelProvider.Factory factory,
+            kotlin.reflect.KClass modelClass, androidx.lifecycle.viewmodel.CreationExtras extras) {
+        return factory.create(kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass), extras);
+    }
+
+    /** ViewModelProvider.Factory's create(Class) without extras: unsupported, it throws. */
+    public static void c(Class modelClass) {
+        throw new UnsupportedOperationException("Factory.create(String) is unsupported.  This Factory requires `CreationExtras` to be passed into `create` method.");
     }
 }

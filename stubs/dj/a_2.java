@@ -1,16 +1,16 @@
-// Stand-in (stubs/): dagger's DoubleCheck under its short name (dagger is not on the class path):
-// a(provider) gives a lazy (wi.a_2) whose get() asks the provider once, on the first call, and
+// Join (stubs/): dagger's DoubleCheck.lazy under its short name: a(provider) gives a lazy (wi.a_2)
+// that hands on to the library's DoubleCheck, which asks the provider once, on the first call, and
 // keeps that object; calls from several threads get the same one.
 package dj;
 
-public final class a_2<T> implements wi.a_2<T> {
-    private static final Object UNSET = new Object();
+import dagger.Lazy;
+import dagger.internal.DoubleCheck;
 
-    private volatile zl.a_2<T> provider;
-    private volatile Object instance = UNSET;
+public final class a_2<T> implements wi.a_2<T> {
+    private final Lazy<T> lazy;
 
     private a_2(zl.a_2<T> provider) {
-        this.provider = provider;
+        this.lazy = DoubleCheck.lazy((dagger.internal.Provider<T>) provider);
     }
 
     /** The lazy of [provider] (a lazy given again is kept as it is). */
@@ -26,19 +26,7 @@ public final class a_2<T> implements wi.a_2<T> {
     }
 
     @Override
-    @SuppressWarnings("unchecked")
     public T get() {
-        Object result = instance;
-        if (result == UNSET) {
-            synchronized (this) {
-                result = instance;
-                if (result == UNSET) {
-                    result = provider.get();
-                    instance = result;
-                    provider = null;
-                }
-            }
-        }
-        return (T) result;
+        return lazy.get();
     }
 }

@@ -1,24 +1,20 @@
 // Stand-in (stubs/): R8's short name for Airship's JsonMap: an immutable map; `o()` gives a builder
-// (`h` adds a value, under its index, or all entries of another c_2; `a` builds).
+// (tf.c_2: `h` adds a value, under its index, or all entries of another c_2; `a` builds).
+// Open so that app.filter.JsonMap (the same map under another name) extends it.
 package ji
 
-class c_2(@JvmField val map: Map<String, Any?>) {
+open class c_2(@JvmField val map: Map<String, Any?>) {
     override fun equals(other: Any?): Boolean = other is c_2 && map == other.map
 
     override fun hashCode(): Int = map.hashCode()
 
     override fun toString(): String = map.toString()
 
-    class Builder {
-        private val values = LinkedHashMap<String, Any?>()
+    /** opt(key): the value under key as a JSON value (ji.g_2), the null value when there is none. */
+    fun q(key: String): g_2 = g_2.D(map[key])
 
-        fun h(value: Any?): Builder {
-            if (value is c_2) values.putAll(value.map) else values[values.size.toString()] = value
-            return this
-        }
-
-        fun a(): c_2 = c_2(LinkedHashMap(values))
-    }
+    /** The builder; its members are tf.c_2's (Airship's JsonMap.Builder stand-in). */
+    class Builder : tf.c_2()
 
     companion object {
         @JvmStatic

@@ -17,3 +17,12 @@ fun Offset.Companion.c(offset: Offset): Float = offset.x
 
 /** The y of [offset]. */
 fun Offset.Companion.d(offset: Offset): Float = offset.y
+
+/**
+ * A boxed [Offset] (k2.c_2's field `a`) as the library packs it: the raw bits of x high, of y low.
+ * Java names this one, as it cannot unbox the value class itself; a value that is no Offset throws.
+ */
+fun packed(offset: Any?): Long {
+    val value = offset as Offset
+    return (value.x.toRawBits().toLong() shl 32) or (value.y.toRawBits().toLong() and 0xFFFFFFFFL)
+}

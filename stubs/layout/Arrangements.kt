@@ -21,6 +21,10 @@ object Arrangements {
     @JvmField
     val top: Arrangement.Vertical = Arrangement.Top
 
+    /** Arrangement.Top, under the name the tutorial's column reads. */
+    @JvmField
+    val verticalTop: Arrangement.Vertical = Arrangement.Top
+
     @JvmField
     val start: HorizontalArrangement = HorizontalArrangementOf(Arrangement.Start)
 }

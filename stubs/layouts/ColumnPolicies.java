@@ -14,4 +14,10 @@ public final class ColumnPolicies {
             Composer composer) {
         return arrangement.ColumnPolicies.columnMeasurePolicy(vertical, alignment, composer);
     }
+
+    /** columnMeasurePolicy under the name DhlPickupContent uses. */
+    public static MeasurePolicy measurePolicy(Arrangement.Vertical vertical, Alignment.Horizontal alignment,
+            Composer composer) {
+        return columnMeasurePolicy(vertical, alignment, composer);
+    }
 }

@@ -18,4 +18,9 @@ public final class StringResources {
     public static String formattedString(int id, Object[] formatArgs, Composer composer) {
         return ComposeResources.formattedStringResource(id, formatArgs, composer);
     }
+
+    /** stringResource(id) under the name the bottom navigation's labels use. */
+    public static String text(int id, Composer composer) {
+        return string(id, composer);
+    }
 }

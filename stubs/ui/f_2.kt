@@ -40,3 +40,7 @@ fun D(value: Float, rawType: Long): TextUnit = when (rawType) {
 fun a(enabled: Boolean = true, onBack: () -> Unit) {
     androidx.activity.compose.BackHandler(enabled, onBack)
 }
+
+/** compose-ui's colorResource(id), packed (l): hands on to ui.UiUtils.colorResource. */
+@JvmName("l")
+fun l(id: Int, composer: androidx.compose.runtime.Composer): Long = UiUtils.colorResource(id, composer)

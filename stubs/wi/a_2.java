@@ -1,7 +1,7 @@
-// Stand-in (stubs/): dagger's Lazy under its short name (what the view model factory's
+// Join (stubs/): dagger's Lazy (dagger.Lazy, through the two names below) under its short name (what the view model factory's
 // DoubleCheck-style wrapper dj.a_2.a gives); the order details view model names it
-// decision.DecisionUseCase.
+// decision.DecisionUseCase, the order history use cases app.orders.OrderSource.
 package wi;
 
-public interface a_2<T> extends decision.DecisionUseCase<T> {
+public interface a_2<T> extends decision.DecisionUseCase<T>, app.orders.OrderSource<T> {
 }

@@ -1,7 +1,7 @@
-// Stand-in (stubs/): dagger's Provider (javax.inject.Provider; dagger is not on the class path)
-// under its short name: get() gives the dependency, a new one per call unless cached.
+// Join (stubs/): dagger's Provider (dagger.internal.Provider, a javax.inject.Provider) under its
+// short name: get() gives the dependency, a new one per call unless cached.
 package zl;
 
-public interface a_2<T> {
+public interface a_2<T> extends dagger.internal.Provider<T> {
     T get();
 }

@@ -5,9 +5,10 @@ import app.inject.Provider;
 import providers.ValueProvider;
 
 /**
- * Wraps a provider so that it builds its value once; later calls return the same object.
+ * Wraps a provider so that it builds its value once; later calls return the same object (also a
+ * lazy, see providers.LazyProvider).
  */
-public final class CachingProviders implements ValueProvider {
+public final class CachingProviders implements providers.LazyProvider {
     private static final Object UNSET = new Object();
 
     private volatile Provider delegate;

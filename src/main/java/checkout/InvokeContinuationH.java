@@ -10,11 +10,11 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class InvokeContinuationH extends ContinuationImpl {
 
     public int label;
-    public AuthRepository savedOwner;
-    public final AuthRepository owner;
+    public app.remote.InboundRepository savedOwner;
+    public final app.remote.InboundRepository owner;
     public Object result;
 
-    public InvokeContinuationH(AuthRepository authRepository, Continuation continuation) {
+    public InvokeContinuationH(app.remote.InboundRepository authRepository, Continuation continuation) {
         super(continuation);
         this.owner = authRepository;
     }

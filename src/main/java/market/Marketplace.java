@@ -1,5 +1,5 @@
 package market;
 
 /** Another name of the app's marketplace (app.marketplace.Marketplace implements it). */
-public interface Marketplace {
+public interface Marketplace extends marketplace.Marketplace, markets.Marketplace {
 }

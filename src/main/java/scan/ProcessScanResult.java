@@ -9,7 +9,6 @@ import app.models.OfferStatus;
 import app.ui.compose.UiComposablesKt;
 import app.ui.compose2.ComposeScreensKt;
 
-import common.UiResultMapperKt;
 import app.inbound.filters.ViewModelScopeKt;
 
 import kotlin.coroutines.Continuation;
@@ -70,7 +69,7 @@ public final class ProcessScanResult extends SuspendLambda implements ContentCal
             }
             result = InitialSignal.INSTANCE;
         }
-        mapToUiResultWithDefaults = UiResultMapperKt.mapToUiResultWithDefaults(result, null, null, null, 7);
+        mapToUiResultWithDefaults = widgets.UiComposablesKt.mapToUiResultWithDefaults(result, null, null, null, 7);
         ScanViewModel scanViewModel = this.viewModel;
         // Mask 3 keeps canUseAutoScan and canShowPrice and replaces only autoScanStep.
         scanViewModel.setUiState(ScanUiState.copy$default(scanViewModel.getUiState(), false, mapToUiResultWithDefaults, 3));

@@ -16,12 +16,12 @@ import functions.ContentCallback;
 
 import java.util.ArrayList;
 
-import permissions.MultiplePermissionsState;
-import permissions.MutableMultiplePermissionsState;
-import permissions.MutablePermissionState;
-import permissions.PermissionState;
+import com.google.accompanist.permissions.MultiplePermissionsState;
+import com.google.accompanist.permissions.MutableMultiplePermissionsState;
+import com.google.accompanist.permissions.MutablePermissionState;
+import com.google.accompanist.permissions.PermissionState;
 
-import platform.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -44,15 +44,15 @@ public final class RequestPermissionsSuspend extends SuspendLambda implements Co
         // Nothing is launched when $allGranted is true. The coroutine just completes.
         if (!$allGranted) {
             MutableMultiplePermissionsState permissionsState = (MutableMultiplePermissionsState) $launchCn;
-            ActivityResultLauncher launcher = permissionsState.launcher;
+            ActivityResultLauncher launcher = permissionsState.getLauncher$permissions_release();
             // A null launcher makes the request fail with IllegalStateException instead of being
             // skipped silently.
             if (launcher != null) {
-                Iterable list = (Iterable) permissionsState.permissions;
+                Iterable list = (Iterable) permissionsState.getPermissions();
                 // Capacity is the collection size when it is known, otherwise 10.
                 ArrayList arrayList = new ArrayList(Iterables.collectionSizeOrDefault(list, 10));
                 for (PermissionState permissionState : (Iterable<PermissionState>) list) {
-                    arrayList.add(((MutablePermissionState) permissionState).permission);
+                    arrayList.add(((MutablePermissionState) permissionState).getPermission());
                 }
                 // The permission names go to the launcher in the state's own order, as a String
                 // array.

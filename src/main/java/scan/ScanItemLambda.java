@@ -8,7 +8,7 @@ import app.ui.compose2.ChangedFlagsKt;
 
 import functions.ContentCallback;
 
-import graphics.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import lambdas.AbstractTask;
 

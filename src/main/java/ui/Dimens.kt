@@ -1,6 +1,8 @@
 package ui
 
 import androidx.compose.ui.unit.Dp
+import androidx.lifecycle.findViewTreeViewModelStoreOwner
+import androidx.lifecycle.setViewTreeViewModelStoreOwner
 import androidx.compose.ui.unit.dp
 import theme.Spacing
 
@@ -69,5 +71,16 @@ object Dimens {
     fun colorResource(id: Int, composer: androidx.compose.runtime.Composer): Long {
         val context: android.content.Context = composer.consume(androidx.compose.ui.platform.LocalContext)
         return androidx.compose.ui.graphics.Color(androidx.core.content.ContextCompat.getColor(context, id)).value.toLong()
+    }
+
+    /** lifecycle's ViewTreeViewModelStoreOwner.get(view): the owner set on the view or its parents. */
+    @JvmStatic
+    fun findOwner(view: android.view.View): androidx.lifecycle.ViewModelStoreOwner? =
+        view.findViewTreeViewModelStoreOwner()
+
+    /** lifecycle's ViewTreeViewModelStoreOwner.set(view, owner). */
+    @JvmStatic
+    fun attachOwner(view: android.view.View, owner: androidx.lifecycle.ViewModelStoreOwner) {
+        view.setViewTreeViewModelStoreOwner(owner)
     }
 }

@@ -7,7 +7,7 @@ import app.ui.compose.w_2;
  */
  public abstract class GenerationalIdMapper {
 
-  public static p2.e_2 mapper;
+  public static androidx.compose.ui.graphics.vector.ImageVector mapper;
 
   public static final WorkGenerationalId toGenerationalId(p_2 spec) {
     w_2.L("<this>", spec);

@@ -2,7 +2,7 @@ package app.camera;
 
 /**
  * The hash step of the data classes under the names their hashCode methods use; the work is
- * HashUtils.combine's. (Only the hash members: onTap is not part of this class yet.)
+ * HashUtils.combine's; onTap is the tap handler that R8 merged in with them.
  */
 public final class ShippingOption {
     private ShippingOption() {
@@ -38,5 +38,10 @@ public final class ShippingOption {
 
     public static int combineHash(Object value, int hash, int factor) {
         return HashUtils.combine(value, hash, factor);
+    }
+
+    /** A tap outside the fields: FocusManager.clearFocus() with its default (force = false). */
+    public static void onTap(androidx.compose.ui.focus.FocusManager focusManager) {
+        focusManager.clearFocus(false);
     }
 }

@@ -23,7 +23,7 @@ public final class CartLazyColumnBuilder extends om.k_2 implements nm.c_2 {
 
     @Override
     public final Object d(Object obj) {
-        b1.z_2 lazyListScope = (b1.z_2) obj;
+        androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
         tj.w_2.L("$this$LazyColumn", lazyListScope);
         // The count, the content type lambda and the row content all use this one list read, so
         // they agree within one call.
@@ -36,7 +36,7 @@ public final class CartLazyColumnBuilder extends om.k_2 implements nm.c_2 {
         ItemKeyLambda contentType = new ItemKeyLambda(11, list);
         CartItemList itemContent = new CartItemList(list, mediaTab, cartType, changedFlags, itemCallback);
         b2.c_2 composableLambda = new b2.c_2(itemContent, true, -1091073711);
-        ((b1.i_2) lazyListScope).e(size, null, contentType, composableLambda);
+        lazyListScope.items(size, null, contentType, composableLambda);
         a0.d_2.m(lazyListScope, CartComposableSingletons.listFooter);
         return am.x_2.a;
     }

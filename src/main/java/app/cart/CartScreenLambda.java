@@ -2,7 +2,6 @@ package app.cart;
 
 import app.ui.compose2.ChangedFlags;
 
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.CartComposables;
 
 import lambdas.AbstractTask;
 

@@ -67,6 +67,21 @@ public final class CartUiState {
         return new CartUiState(cartItemsData3, cartItemsData4, cartType2, showBadItemsCheck2, useNoMinValueBasket2);
     }
 
+    /**
+     * copy$default for request statuses of any kind (the reminder hands UiResults): each is taken
+     * as a CartItemsData with the same value, loading flag and error.
+     */
+    public static CartUiState copy$default(CartUiState cartUiState, app.form.StateContinuation mediaCartData, app.form.StateContinuation fashionCartData, CartType cartType, boolean showBadItemsCheck, boolean useNoMinValueBasket, int mask) {
+        return copy$default(cartUiState, asCartItems(mediaCartData), asCartItems(fashionCartData), cartType, showBadItemsCheck, useNoMinValueBasket, mask);
+    }
+
+    private static CartItemsData asCartItems(app.form.StateContinuation status) {
+        if (status == null || status instanceof CartItemsData) {
+            return (CartItemsData) status;
+        }
+        return new CartItemsData(status.data, status.isLoading, status.error, 0);
+    }
+
     public final String toString() {
         StringBuilder sb = new StringBuilder("CartUiState(mediaCartData=");
         sb.append(this.mediaCartData);

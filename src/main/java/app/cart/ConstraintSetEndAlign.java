@@ -15,13 +15,13 @@ public final class ConstraintSetEndAlign extends om.k_2 implements nm.c_2 {
     /** Links the top and the end to the parent's top and end. */
     @Override
     public final Object d(Object constrainAs) {
-        z3.e_2 constrainScope = (z3.e_2) constrainAs;
+        androidx.constraintlayout.compose.ConstrainScope constrainScope = (androidx.constraintlayout.compose.ConstrainScope) constrainAs;
         tj.w_2.L("$this$constrainAs", constrainScope);
         // Both anchors come from the scope's own set c, so nothing is captured from outside.
-        z3.f_2 refs = constrainScope.c;
-        z3.h_2 topAnchor = refs.c;
-        nc_2.a(constrainScope.e, topAnchor, 0.0F, 6);
-        nc_2.b(constrainScope.f, refs.d, 0.0F, 6);
+        androidx.constraintlayout.compose.ConstrainedLayoutReference refs = constrainScope.getParent();
+        androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor topAnchor = refs.getTop();
+        nc_2.a(constrainScope.getTop(), topAnchor, 0.0F, 6);
+        nc_2.b(constrainScope.getEnd(), refs.getEnd(), 0.0F, 6);
         return am.x_2.a;
     }
 

@@ -15,15 +15,15 @@ public final class ConstraintSetStartAlign extends om.k_2 implements nm.c_2 {
     /** Wraps the width and links the start and the vertical edges to the parent. */
     @Override
     public final Object d(Object constrainAs) {
-        z3.e_2 constrainScope = (z3.e_2) constrainAs;
+        androidx.constraintlayout.compose.ConstrainScope constrainScope = (androidx.constraintlayout.compose.ConstrainScope) constrainAs;
         tj.w_2.L("$this$constrainAs", constrainScope);
-        constrainScope.b(new z3.s_2(x3.e_2.z0));
+        constrainScope.setHeight(androidx.constraintlayout.compose.Dimension.Companion.getWrapContent());
         // Every anchor here comes from the scope's own set c, not from a captured reference set.
-        z3.f_2 constraintReferences = constrainScope.c;
-        z3.i_2 startAnchor = constraintReferences.b;
-        nc_2.b(constrainScope.d, startAnchor, 0.0F, 6);
-        z3.h_2 bottomAnchor = constraintReferences.e;
-        z3.e_2.a(constrainScope, constraintReferences.c, bottomAnchor, 0.0F, 124);
+        androidx.constraintlayout.compose.ConstrainedLayoutReference constraintReferences = constrainScope.getParent();
+        androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor startAnchor = constraintReferences.getStart();
+        nc_2.b(constrainScope.getStart(), startAnchor, 0.0F, 6);
+        androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor bottomAnchor = constraintReferences.getBottom();
+        z3.e_2.a(constrainScope, constraintReferences.getTop(), bottomAnchor, 0.0F, 124);
         return am.x_2.a;
     }
 

@@ -1,6 +1,6 @@
 package app.cmp;
 
-import app.base.Unit;
+import kotlin.Unit;
 
 import android.graphics.Rect;
 import android.util.DisplayMetrics;
@@ -21,7 +21,7 @@ import net.consentmanager.sdk.common.utils.CmpFrameLayoutHelper;
 
 import app.functions.ContentCallback;
 
-import app.concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Adds an empty FrameLayout above the activity's content, placed and sized by bounds in dp, and

@@ -1,13 +1,13 @@
 package app.cms;
 
 public final class ActivityLauncherJob extends gm.h_2 implements nm.e_2<Object, Object, Object> {
-    public final ka.h_2 state;
+    public final com.google.accompanist.permissions.PermissionState state;
 
     public final Object invoke(Object p1, Object p2) {
         return ((ActivityLauncherJob) create((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(am.x_2.a);
     }
 
-    public ActivityLauncherJob(ka.h_2 state, kotlin.coroutines.Continuation continuation) {
+    public ActivityLauncherJob(com.google.accompanist.permissions.PermissionState state, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.state = state;
     }
@@ -20,10 +20,10 @@ public final class ActivityLauncherJob extends gm.h_2 implements nm.e_2<Object, 
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ak.f_2.R(p1);
         // The cast requires state to be a ka.g_2; any other type throws ClassCastException.
-        ka.g_2 launcherState = (ka.g_2) this.state;
-        f.c_2 launcher = launcherState.e;
+        com.google.accompanist.permissions.MutablePermissionState launcherState = (com.google.accompanist.permissions.MutablePermissionState) this.state;
+        androidx.activity.result.ActivityResultLauncher launcher = launcherState.getLauncher$permissions_release();
         if (launcher != null) {
-            launcher.a(launcherState.a);
+            launcher.launch(launcherState.getPermission());
             p1 = am.x_2.a;
         } else {
             p1 = null;

@@ -7,8 +7,11 @@ import android.content.Context;
  */
 public class ConfigProvider {
     public final Context context;
+    /** The same context, under the name that ViewModelFactory reads. */
+    public final Context a;
 
     public ConfigProvider(Context context) {
         this.context = context;
+        this.a = context;
     }
 }

@@ -31,7 +31,7 @@ import providers.LazyProvider;
  * Holds one ViewModelFactory for each index from 0 to 43, each bound to this graph, plus static
  * builders for checkout objects that read repositories from the shared AppComponent.
  */
-public final class DependencyGraph implements ViewModelSource, ProviderSource {
+public class DependencyGraph implements ViewModelSource, ProviderSource {
 
     public ViewModelFactory factory21;
 

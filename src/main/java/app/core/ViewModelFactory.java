@@ -315,7 +315,7 @@ public final class ViewModelFactory implements zl.a_2 {
                     CatalogUseCase catalogUseCase = new CatalogUseCase(shopSyncRepository);
                     AppComponent moduleComponent = module.component;
                     MarketplaceRepository marketplaceRepository = (MarketplaceRepository) moduleComponent.profileRepository.get();
-                    market.Marketplace marketplace = (market.Marketplace) moduleComponent.appContextHolder.get();
+                    app.marketplace.Marketplace marketplace = (app.marketplace.Marketplace) moduleComponent.appContextHolder.get();
                     MarketplaceViewModel marketplaceViewModel = (MarketplaceViewModel) moduleComponent.marketplaceRepository.get();
                     MarketplaceCheckoutUseCase marketplaceCheckoutUseCase = new MarketplaceCheckoutUseCase(marketplaceRepository, marketplace, marketplaceViewModel);
                     ErrorMessageHandler errorMessageHandler = (ErrorMessageHandler) component.connectivityRepository.get();
@@ -581,7 +581,7 @@ public final class ViewModelFactory implements zl.a_2 {
                 }
             case 39:
                 {
-                    market.Marketplace marketplace = (market.Marketplace) component.appContextHolder.get();
+                    app.marketplace.Marketplace marketplace = (app.marketplace.Marketplace) component.appContextHolder.get();
                     PushPreferences pushPreferences = (PushPreferences) component.wishlistRepository.get();
                     MarketplaceRepository marketplaceRepository = (MarketplaceRepository) component.profileRepository.get();
                     SettingsStore settingsStore = (SettingsStore) component.preferences.get();

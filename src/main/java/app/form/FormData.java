@@ -108,6 +108,12 @@ public final class FormData {
         return errorMessage == null;
     }
 
+    /** Sets the field's text and checks it at once (the password-reset field does so on each change). */
+    public final boolean validate(String newValue) {
+        setData(newValue);
+        return validate();
+    }
+
     /** validate() under the name that the view models call. */
     public final boolean validateForm() {
         return validate();

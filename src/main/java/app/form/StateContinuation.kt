@@ -23,6 +23,12 @@ open class StateContinuation(
     /** Whether the request is running, under the name the registration screen reads: isLoading. */
     @JvmField val inProgress: Boolean = isLoading
 
+    /** The value under the name the scan's result step reads: the same as data. */
+    @JvmField val item: Any? = data
+
+    /** Whether the request is over (no longer loading), under the name the scan's result step reads. */
+    @JvmField val isFinished: Boolean = !isLoading
+
     /** Whether the request ended with its value (no longer loading, no error). */
     @JvmField val succeeded: Boolean = data != null && !isLoading && error == null
 

@@ -4,8 +4,8 @@ import base.AbstractTask;
 import collections.CollectionUtils;
 import kotlin.Unit;
 import functions.Function1;
-import text.AnnotatedString;
-import text.Range;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.AnnotatedString.Range;
 
 /**
  * Finds the first "url" annotation at a click offset in annotatedText and passes its item to
@@ -43,9 +43,9 @@ public final class UrlClickHandler extends AbstractTask implements Function1 {
                 // ignored as well.
                 if (onUrlClick != null) {
                     Range firstUrlRange = (Range) CollectionUtils.firstOrNull(
-                            annotatedText.annotations("url", offset, offset));
+                            annotatedText.getStringAnnotations("url", offset, offset));
                     if (firstUrlRange != null) {
-                        onUrlClick.invoke(firstUrlRange.item);
+                        onUrlClick.invoke(firstUrlRange.getItem());
                     }
                 }
                 break;
@@ -53,9 +53,9 @@ public final class UrlClickHandler extends AbstractTask implements Function1 {
             default: {
                 if (onUrlClick != null) {
                     Range firstUrlRange = (Range) CollectionUtils.firstOrNull(
-                            annotatedText.annotations("url", offset, offset));
+                            annotatedText.getStringAnnotations("url", offset, offset));
                     if (firstUrlRange != null) {
-                        onUrlClick.invoke(firstUrlRange.item);
+                        onUrlClick.invoke(firstUrlRange.getItem());
                     }
                 }
                 break;

@@ -30,7 +30,7 @@ public final class ViewModelComponentHolder implements cj.b_2 {
                     // The component is the savedStateComponent of the ComponentViewModel that e1_2
                     // returns for this activity. The zi.c_2 factory gets this holder and the
                     // activity.
-                    component = ((ComponentViewModel) new e1_2(activity, new zi.c_2(this, 1, activityContext)).a(ComponentViewModel.class)).savedStateComponent;
+                    component = ((ComponentViewModel) new e1_2(activity, new app.viewmodel.HiltViewModelFactory(this, 1, activityContext)).a(ComponentViewModel.class)).savedStateComponent;
                 }
             }
         }

@@ -28,7 +28,7 @@ public final class BadgedBoxIcon extends om.k_2 implements nm.f_2 {
                 return am.x_2.a;
             }
         }
-        o2.c_2 painter = ym.d0_2.r(this.iconRes, composer);
+        androidx.compose.ui.graphics.painter.Painter painter = ym.d0_2.r(this.iconRes, composer);
         androidx.compose.ui.Modifier align = boxScope.align(androidx.compose.ui.Modifier.Companion, ac.wd_2.H0);
         String label = d0.g_2.v(this.item.labelRes, composer);
         long j = this.badgeColor;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import l1.s3_2;
+import androidx.compose.material.ModalBottomSheetState;
 
 import app.ui.compose.w_2;
 
@@ -18,9 +18,9 @@ public final class CmsPageActionHandler extends Lambda implements Function1 {
     public final int kind;
     public final CoroutineScope scope;
     public final Function1 callback;
-    public final s3_2 repository;
+    public final ModalBottomSheetState repository;
 
-    public CmsPageActionHandler(CoroutineScope coroutineScope, Function1 function1, s3_2 actionHandle, int i) {
+    public CmsPageActionHandler(CoroutineScope coroutineScope, Function1 function1, ModalBottomSheetState actionHandle, int i) {
         super(1);
         this.kind = i;
         this.scope = coroutineScope;
@@ -32,7 +32,7 @@ public final class CmsPageActionHandler extends Lambda implements Function1 {
         CoroutineScope coroutineScope = this.scope;
         int i = this.kind;
         Function1 function1 = this.callback;
-        s3_2 actionHandle = this.repository;
+        ModalBottomSheetState actionHandle = this.repository;
         switch (i) {
             case 0:
                 w_2.L("cmsPage", str);

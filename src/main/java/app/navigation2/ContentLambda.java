@@ -13,7 +13,7 @@ import material.Badges;
 import resources.StringResources;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import ui.Dimens;
 import widgets.CartInfoLambda;
 
@@ -74,8 +74,8 @@ public final class ContentLambda extends Lambda implements Function2 {
                 String strText = StringResources.text(itemStyle.label((AppConfiguration) obj), composer);
                 long j = this.color;
                 // A highlighted item gets a bold label, and any other item gets a normal one.
-                FontWeight fontWeight = z ? FontWeight.Bold : FontWeight.Normal;
-                TextStyle textStyle = new TextStyle(j, 0L, fontWeight, null, 0L, 0L, 16777210);
+                androidx.compose.ui.text.font.FontWeight fontWeight = z ? FontWeight.Bold : FontWeight.Normal;
+                TextStyle textStyle = text.TextStyles.create(j, 0L, fontWeight, null, 0L, 0L, 16777210);
                 AppScaffold.LabelText(strText, null, 1, textStyle, new FontSizeRange(Dimens.sp(12)), composer, 384, 2);
                 return;
             }

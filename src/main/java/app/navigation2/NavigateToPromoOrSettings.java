@@ -9,10 +9,10 @@ public final class NavigateToPromoOrSettings extends om.k_2 implements nm.a_2 {
 
     public final z7.c0_2 navController;
 
-    public final l1.s3_2 panelState;
+    public final androidx.compose.material.ModalBottomSheetState panelState;
     public final int kind;
 
-    public NavigateToPromoOrSettings(kotlinx.coroutines.CoroutineScope coroutineScope, z7.c0_2 navController, l1.s3_2 panelState, int kind) {
+    public NavigateToPromoOrSettings(kotlinx.coroutines.CoroutineScope coroutineScope, z7.c0_2 navController, androidx.compose.material.ModalBottomSheetState panelState, int kind) {
         super(0);
         this.kind = kind;
         this.coroutineScope = coroutineScope;
@@ -25,7 +25,7 @@ public final class NavigateToPromoOrSettings extends om.k_2 implements nm.a_2 {
         z7.c0_2 navController = this.navController;
         kotlinx.coroutines.CoroutineScope coroutineScope = this.coroutineScope;
         int kind = this.kind;
-        l1.s3_2 panelState = this.panelState;
+        androidx.compose.material.ModalBottomSheetState panelState = this.panelState;
         switch (kind) {
             case 0:
                 // The coroutine is handed off before the route call. panelState is used only by

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import l1.s3_2;
+import androidx.compose.material.ModalBottomSheetState;
 
 import app.ui.compose.w_2;
 
@@ -20,12 +20,12 @@ public final class PromoSettingsHandler extends Lambda implements Function0 {
     public final int kind;
     public final CoroutineScope scope;
     public final p_2 navigator;
-    public final s3_2 promoRepo;
+    public final ModalBottomSheetState promoRepo;
 
     /**
      * navController may be null, unlike the c0_2 navigators elsewhere, so navigate() checks it.
      */
-    public PromoSettingsHandler(CoroutineScope coroutineScope, p_2 navController, s3_2 actionHandle, int i) {
+    public PromoSettingsHandler(CoroutineScope coroutineScope, p_2 navController, ModalBottomSheetState actionHandle, int i) {
         super(0);
         this.kind = i;
         this.scope = coroutineScope;
@@ -40,7 +40,7 @@ public final class PromoSettingsHandler extends Lambda implements Function0 {
         CoroutineScope coroutineScope = this.scope;
         int i = this.kind;
         p_2 navController = this.navigator;
-        s3_2 actionHandle = this.promoRepo;
+        ModalBottomSheetState actionHandle = this.promoRepo;
         switch (i) {
             case 0:
                 w_2.U(coroutineScope, null, null, new PromoLoad(actionHandle, null), 3);

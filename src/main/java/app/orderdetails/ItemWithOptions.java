@@ -8,10 +8,10 @@ import app.ui.compose2.x9_2;
 public final class ItemWithOptions extends om.k_2 implements nm.f_2 {
     public final boolean flag1;
     public final boolean flag2;
-    public final xk.e_2 state;
+    public final app.shipping.OrderDetails state;
     public final boolean flag3;
 
-    public ItemWithOptions(xk.e_2 state, boolean flag1X, boolean flag2X, boolean flag3X) {
+    public ItemWithOptions(app.shipping.OrderDetails state, boolean flag1X, boolean flag2X, boolean flag3X) {
         super(3);
         this.state = state;
         this.flag1 = flag1X;
@@ -21,7 +21,7 @@ public final class ItemWithOptions extends om.k_2 implements nm.f_2 {
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
-        b1.b_2 itemScope = (b1.b_2) obj;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int changed = ((Number) obj3).intValue();
         tj.w_2.L("$this$item", itemScope);

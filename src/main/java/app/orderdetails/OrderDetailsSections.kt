@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
+import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -84,5 +85,62 @@ fun OrderShippingLabelSection(orderDetails: OrderDetails) {
                 Text(stringResource(R.string.order_details_button_digital))
             }
         }
+    }
+}
+
+/**
+ * The sale of the order: how many items it holds and its total (the estimated total while no final
+ * one is known). UNSURE which section this is.
+ */
+@Composable
+fun OrderSaleSection(orderDetails: OrderDetails) {
+    Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
+        Text(stringResource(R.string.order_details_items, orderDetails.items?.size ?: 0))
+        val total = orderDetails.totalPrice ?: orderDetails.estimatedTotalPrice
+        total?.let { Text(stringResource(R.string.order_details_total, "${it.amount.toPlainString()} ${orderDetails.currency}")) }
+    }
+}
+
+/**
+ * The note over the order's items after their evaluation: items were rejected (it asks what is to
+ * happen with them; as a title when all evaluated items were), or the payout is being made in part. Java:
+ * x9_2.y(modifier, orderDetails, allRejected, hasRejectedItems, partialPayment). UNSURE of its texts.
+ */
+@Composable
+fun OrderEvaluationNotice(
+    modifier: Modifier = Modifier,
+    orderDetails: OrderDetails,
+    allRejected: Boolean,
+    hasRejectedItems: Boolean,
+    partialPayment: Boolean,
+) {
+    Column(modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
+        if (hasRejectedItems) {
+            // When every evaluated item was rejected the question is the note's title.
+            val style = if (allRejected) MaterialTheme.typography.titleMedium else MaterialTheme.typography.bodyMedium
+            Text(stringResource(R.string.return_decision_cta_title), style = style)
+        }
+        if (partialPayment) {
+            Text(stringResource(R.string.order_status_processing_partial_payment_long), style = MaterialTheme.typography.bodyMedium)
+        }
+    }
+}
+
+/**
+ * The title of an order details section ([titleRes]): a divider above it when [dividerAbove], the
+ * title in the section title style, bold when [emphasized]. Java: x9_2.C(titleRes, dividerAbove,
+ * modifier, emphasized). UNSURE what the two flags are.
+ */
+@Composable
+fun OrderSectionTitle(titleRes: Int, dividerAbove: Boolean, modifier: Modifier = Modifier, emphasized: Boolean = false) {
+    Column(modifier.fillMaxWidth()) {
+        if (dividerAbove) {
+            HorizontalDivider()
+        }
+        Text(
+            stringResource(titleRes),
+            Modifier.padding(horizontal = 16.dp, vertical = 8.dp),
+            style = if (emphasized) MaterialTheme.typography.titleLarge else MaterialTheme.typography.titleMedium,
+        )
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.CompositionLocal;
 
 import kotlin.Unit;
 import functions.ContentCallback;
-import graphics.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 import lambdas.Lambda;
 import resources.PainterResources;
 import text.FontWeight;

@@ -7,9 +7,9 @@ package app.orderdetails;
 public final class PackageLaunchAction extends om.k_2 implements nm.a_2 {
     public final int kind;
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final ja.p_2 packageState;
+    public final com.google.accompanist.pager.PagerState packageState;
 
-    public PackageLaunchAction(kotlinx.coroutines.CoroutineScope scope, ja.p_2 packageState, int kind) {
+    public PackageLaunchAction(kotlinx.coroutines.CoroutineScope scope, com.google.accompanist.pager.PagerState packageState, int kind) {
         super(0);
         this.kind = kind;
         this.scope = scope;

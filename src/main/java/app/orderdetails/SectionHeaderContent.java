@@ -13,9 +13,9 @@ public final class SectionHeaderContent extends om.k_2 implements nm.e_2 {
     public final int titleRes;
     public final int flags;
     public final androidx.compose.ui.Modifier modifier;
-    public final xk.e_2 state;
+    public final app.shipping.OrderDetails state;
 
-    public SectionHeaderContent(androidx.compose.ui.Modifier modifier, xk.e_2 state, boolean flag1X, boolean flag2X, boolean flag3X, int titleRes, int flags) {
+    public SectionHeaderContent(androidx.compose.ui.Modifier modifier, app.shipping.OrderDetails state, boolean flag1X, boolean flag2X, boolean flag3X, int titleRes, int flags) {
         super(2);
         this.modifier = modifier;
         this.state = state;

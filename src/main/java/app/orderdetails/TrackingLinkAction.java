@@ -11,7 +11,7 @@ import browser.CustomTabsIntent;
 import compat.ContextCompatHelper;
 import kotlin.Unit;
 import customtabs.CustomTabsBuilder;
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import descriptors.StructureKind;
 import functions.Function0;
 import lambdas.Lambda;

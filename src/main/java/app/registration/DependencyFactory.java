@@ -67,6 +67,14 @@ public final class DependencyFactory extends om.k_2 implements nm.a_2 {
     public static final DependencyFactory DELEGATE_27;
     public static final DependencyFactory DELEGATE_28;
     public static final DependencyFactory DELEGATE_29;
+    /** The default of the app's content colour local (app.form.ColorLocal): Color.Black. */
+    public static final kotlin.jvm.functions.Function0 colorDefault = material3.ThemeLocalDefaults.contentColor;
+    /** The default of the app's tonal elevation local (app.form.ElevationLocal): 0 dp. */
+    public static final kotlin.jvm.functions.Function0 elevationDefault = material3.ThemeLocalDefaults.tonalElevation;
+    /** The default of the app's shapes local (app.form.ShapeLocal): material3's Shapes(). */
+    public static final kotlin.jvm.functions.Function0 shapeDefault = material3.ThemeLocalDefaults.shapes;
+    /** The default of the app's text style local (app.form.TextStyleLocal): TextStyle.Default. */
+    public static final kotlin.jvm.functions.Function0 textStyleDefault = material3.ThemeLocalDefaults.textStyle;
     /**
      * The static instances use 0 to 29. Any other value reaches the default branches: getRegistry
      * in b(), and the ISBN pattern in createPattern.

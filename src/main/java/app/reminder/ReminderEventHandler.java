@@ -47,7 +47,7 @@ public final class ReminderEventHandler implements FlowCollector {
     }
 
     @Override // flows.FlowCollector
-    public final Object collect(Object obj, Continuation continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         int kind = this.kind;
         ReminderViewModel reminderViewModel = this.viewModel;
         switch (kind) {

@@ -18,7 +18,7 @@ import suspending.SuspendLambda;
 
 import functions.ContentCallback;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Arity 2 matches invoke(scope, completion). create makes a fresh job for each start and ignores

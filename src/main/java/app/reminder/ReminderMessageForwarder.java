@@ -14,7 +14,7 @@ import lambdas.AbstractTask;
  * Both kinds behave the same: a message is null-checked and then passed to the view model's
  * messageSink.
  */
-public final class ReminderMessageForwarder extends AbstractTask implements Function1 {
+public final class ReminderMessageForwarder extends AbstractTask implements Function1, nm.c_2 {
 
     public final int kind;
 
@@ -39,6 +39,12 @@ public final class ReminderMessageForwarder extends AbstractTask implements Func
                 reminderViewModel.messageSink.forward(message);
                 return;
         }
+    }
+
+    /** nm.c_2's name of invoke: the same as invoke. */
+    @Override
+    public final Object d(Object obj) {
+        return invoke(obj);
     }
 
     @Override // functions.Function1

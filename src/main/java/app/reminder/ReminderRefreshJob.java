@@ -16,7 +16,7 @@ import lambdas.AbstractTask;
  * Used as the retry action built by ReminderEventHandler. kind 0 launches ReminderLoadJob, and any
  * other kind launches ReminderCollectJob.
  */
-public final class ReminderRefreshJob extends AbstractTask implements Callback {
+public final class ReminderRefreshJob extends AbstractTask implements Callback, nm.a_2 {
 
     public final int kind;
 
@@ -26,6 +26,12 @@ public final class ReminderRefreshJob extends AbstractTask implements Callback {
         super(0);
         this.kind = kind;
         this.viewModel = reminderViewModel;
+    }
+
+    /** nm.a_2's name of invoke: the same as compute. */
+    @Override
+    public final Object b() {
+        return compute();
     }
 
     @Override // functions.Callback

@@ -57,6 +57,11 @@ public final class ErrorMessageHandler {
         emitError(message);
     }
 
+    /** Shows the message for an error code (the name the reminder's error callbacks use). */
+    public final void forward(String errorCode) {
+        reportErrorCode(errorCode);
+    }
+
     /** Shows the message for an error code (the name the view models' callbacks use). */
     public final void showMessage(String errorCode) {
         reportErrorCode(errorCode);
@@ -64,6 +69,11 @@ public final class ErrorMessageHandler {
 
     /** Shows the message of a string resource (success and info messages share the error message's display). */
     public final void showMessage(int stringResId) {
+        reportErrorResource(stringResId);
+    }
+
+    /** Shows the message of a string resource (the name the bank account callbacks use). */
+    public final void show(int stringResId) {
         reportErrorResource(stringResId);
     }
 

@@ -26,4 +26,7 @@ class MappingCollector(
             }
         }
     }
+
+    /** emit under the name that its continuations (SyncContinuation1, SyncContinuation8) re-enter. */
+    suspend fun collect(value: Result) = emit(value)
 }

@@ -78,6 +78,9 @@ class MediaRepository(val externalScope: CoroutineScope,val appCoroutineDispatch
     /** The cart row action for a media item: removes the item with that id from the cart. */
     suspend fun selectItem(id: Int) : Result<MediaCart> = removeCartItem(id)
 
+    /** removeCartItem under the name that its continuation (FetchLogisticsContinuation) re-enters. */
+    suspend fun loadById(id: Int) : Result<MediaCart> = removeCartItem(id)
+
     suspend fun clearCart() : Result<MediaCart> {
       var result : Result<MediaCart> = try {
             val resp = mediaApi.clearCart()

@@ -8,7 +8,7 @@ internal class ResultCollector<T>(
     private val delegate: FlowCollector<Result<T>>,
     private val handler: InboundRepository,
     private val kind: Int
-) : FlowCollector<Result<T>> {
+) : FlowCollector<Result<T>>, bn.i_2<Result<T>> {
 
     /**
      * The handler runs before delegate emits, so if it throws, the value is not forwarded.
@@ -43,4 +43,13 @@ internal class ResultCollector<T>(
             }
         }
     }
+
+    /** emit under the short name of the flow collector (bn.i_2), through which SwitchingFlow collects. */
+    override suspend fun a(value: Result<T>) = emit(value)
+
+    /** emit under the names that the continuations of the merged collectors re-enter (SyncContinuation*). */
+    suspend fun collect(value: Result<T>) = emit(value)
+
+    /** emit under the name that ClearContinuation re-enters. */
+    suspend fun process(value: Result<T>) = emit(value)
 }

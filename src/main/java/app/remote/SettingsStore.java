@@ -37,6 +37,11 @@ public final class SettingsStore {
         application.getSharedPreferences("settings", 0).edit().putBoolean(key, value).apply();
     }
 
+    /** setBoolean under the name the tutorial's dismiss actions use. */
+    public final void putBoolean(String key, boolean value) {
+        setBoolean(key, value);
+    }
+
     public final void setLong(String key, long value) {
         application.getSharedPreferences("settings", 0).edit().putLong(key, value).apply();
     }

@@ -19,7 +19,7 @@ class StateCollector2(
         handleState(value)
     }
 
-    private suspend fun handleState(newState: ShopEvent) {
+    suspend fun handleState(newState: ShopEvent) {
         // ignore events of the same type as the last one
         if (stateHolder.element.javaClass == newState.javaClass) return
         // The new event is recorded before loading, so a failed load does not make the next event

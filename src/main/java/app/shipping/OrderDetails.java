@@ -337,7 +337,11 @@ public final class OrderDetails {
         this.voucherPayouts = voucherPayouts;
         this.isCancelable = isCancelable;
         this.currency = currency;
+        this.orderId = id;
     }
+
+    /** The order's id (id) under the name the order details' actions read. */
+    public final Integer orderId;
 
     /** The address the items of a return decision are sent back to: the order's address. */
     public final Address getReturnAddress() {

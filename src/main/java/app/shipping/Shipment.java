@@ -65,5 +65,9 @@ public final class Shipment implements Serializable {
         this.provider = provider;
         this.pickup = pickup;
         this.tracking = tracking;
+        this.packageCount = count;
     }
+
+    /** The number of packages (count) under the name the shipping step's refresh reads. */
+    public final int packageCount;
 }

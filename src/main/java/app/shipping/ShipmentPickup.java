@@ -54,7 +54,15 @@ public final class ShipmentPickup implements Serializable {
         this.fromTime = fromTime;
         this.untilTime = untilTime;
         this.isCancelable = isCancelable;
+        this.date = pickupDate;
+        this.timeFrom = fromTime;
+        this.timeTo = untilTime;
     }
+
+    /** pickupDate, fromTime and untilTime under the names the shipping step's refresh reads. */
+    public final String date;
+    public final String timeFrom;
+    public final String timeTo;
 
     public final boolean equals(Object obj) {
         if (this == obj) {

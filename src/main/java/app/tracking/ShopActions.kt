@@ -59,6 +59,12 @@ class ShopActions(
                 }
     }
 
+    /** The offer shown for a product: the offer event of its cart type (submitProductAction), the name the fashion offer calls. */
+    fun trackOffer(cartType: CartType, productIdOrEan: String) = submitProductAction(cartType, productIdOrEan)
+
+    /** The category event of an offered product (updateItemCategory(cartType, item, ean)), the name the fashion offer calls. */
+    fun trackOfferEvent(cartType: CartType, item: String, ean: String) = updateItemCategory(cartType, item, ean)
+
     fun submitProductAction(cartType: CartType, productIdOrEan: String) {
         // Used as an expression, so the when must cover every CartType.
         val analyticsEvent = when(cartType) {

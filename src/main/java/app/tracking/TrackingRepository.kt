@@ -29,6 +29,8 @@ abstract class TrackingRepository(
     @JvmField val dispatchers: AppCoroutineDispatchers = appCoroutineDispatchers
     /** The dispatchers under the name the cart screen's view model reads. */
     @JvmField val dispatcherProvider: AppCoroutineDispatchers = appCoroutineDispatchers
+    /** The dispatchers under the name the campaign promo's tracking reads (launchContext). */
+    @JvmField val contextProvider: AppCoroutineDispatchers = appCoroutineDispatchers
     @JvmField val eventTracker: AdjustTracker = adjustManager
 
     /** Tracks a product's price; only an exact price (not a range) is sent. */

@@ -1,7 +1,7 @@
 package app.tutorial;
 
-import f6.g0_2;
-import f6.r_2;
+import androidx.media3.exoplayer.ExoPlayer;
+import androidx.media3.common.Player;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -14,10 +14,10 @@ import androidx.compose.runtime.MutableState;
  */
 public final class TutorialCompleteAction extends Lambda implements Function0 {
     public final int $r8$classId;
-    public final r_2 $player;
+    public final Player $player;
     public final MutableState $visible$delegate;
 
-    public TutorialCompleteAction(g0_2 player, MutableState visibleState, int i) {
+    public TutorialCompleteAction(ExoPlayer player, MutableState visibleState, int i) {
         super(0);
         this.$r8$classId = i;
         this.$player = player;
@@ -44,15 +44,15 @@ public final class TutorialCompleteAction extends Lambda implements Function0 {
         // comes before the visibility change.
         switch (this.$r8$classId) {
             case 0:
-                ((g0_2) this.$player).L();
+                ((ExoPlayer) this.$player).release();
                 this.$visible$delegate.setValue(Boolean.TRUE);
                 return;
             case 1:
-                ((g0_2) this.$player).L();
+                ((ExoPlayer) this.$player).release();
                 this.$visible$delegate.setValue(Boolean.TRUE);
                 return;
             default:
-                ((g0_2) this.$player).L();
+                ((ExoPlayer) this.$player).release();
                 this.$visible$delegate.setValue(Boolean.TRUE);
                 return;
         }

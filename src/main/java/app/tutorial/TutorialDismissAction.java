@@ -1,6 +1,6 @@
 package app.tutorial;
 
-import app.navigation.Screen;
+import app.settings.PushType;
 
 import app.remote.PushPreferences;
 import app.tracking.FlagUpdateCoroutine;
@@ -54,8 +54,8 @@ public final class TutorialDismissAction extends Lambda implements Function0 {
     }
 
     public final void runAction() {
-        Screen fashionStartPage = Screen.FASHION_START_PAGE;
-        Screen tutorial = Screen.TUTORIAL;
+        PushType fashionStartPage = PushType.FASHION_START_PAGE;
+        PushType tutorial = PushType.TUTORIAL;
         // Every variant starts its tracking job first, whatever the value of $fromStartPage.
         switch (this.$r8$classId) {
             case 0:

@@ -5,12 +5,12 @@ import activity.BaseActivity;
 import android.view.View;
 import android.view.ViewGroup;
 
-import composables.ComposableContent;
+import kotlin.jvm.functions.Function2;
 
 import owners.ViewTreeLookup;
 import owners.ViewTreeRegistry;
 
-import platform.ComposeHostView;
+import androidx.compose.ui.platform.ComposeView;
 
 import ui.Dimens;
 
@@ -20,15 +20,15 @@ public abstract class ComposeActivitySetup {
      */
     public static final ViewGroup.LayoutParams wrapLayoutParams = new ViewGroup.LayoutParams(-2, -2);
 
-    public static void setComposeContent(BaseActivity activity, ComposableContent content) {
-        ComposeHostView composeView;
+    public static void setComposeContent(BaseActivity activity, Function2 content) {
+        ComposeView composeView;
         ViewGroup contentRoot = (ViewGroup) activity.getWindow()
                 .getDecorView()
                 .findViewById(android.R.id.content);
         // Only the first child of the content root is checked for reuse.
         View existing = contentRoot.getChildAt(0);
-        if (existing instanceof ComposeHostView) {
-            composeView = (ComposeHostView) existing;
+        if (existing instanceof ComposeView) {
+            composeView = (ComposeView) existing;
         } else {
             composeView = null;
         }
@@ -38,7 +38,7 @@ public abstract class ComposeActivitySetup {
             composeView.setContent(content);
             return;
         }
-        ComposeHostView composeViewInstance = new ComposeHostView(activity);
+        ComposeView composeViewInstance = new ComposeView(activity);
         composeViewInstance.setParentCompositionContext(null);
         composeViewInstance.setContent(content);
         View decor = activity.getWindow().getDecorView();

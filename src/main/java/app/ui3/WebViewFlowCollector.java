@@ -2,7 +2,7 @@ package app.ui3;
 
 import android.webkit.WebView;
 
-import app.async.AsyncContinuation;
+import kotlin.coroutines.Continuation;
 import app.core.UnitValue;
 import app.flow.ValueCollector;
 import app.support.Results;
@@ -18,7 +18,7 @@ public final class WebViewFlowCollector implements ValueCollector {
     public final WebView webView;
 
     @Override
-    public final Object emit(Object input, AsyncContinuation continuation) {
+    public final Object emit(Object input, Continuation continuation) {
         switch (this.mode) {
             case 0:
                 {

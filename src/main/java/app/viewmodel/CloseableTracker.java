@@ -9,7 +9,7 @@ import c.b_2;
 import java.util.HashSet;
 import java.util.Iterator;
 
-public final class CloseableTracker {
+public final class CloseableTracker implements zi.h_2 {
     public final HashSet closeables = new HashSet<>();
 
     /**
@@ -29,5 +29,11 @@ public final class CloseableTracker {
             b_2.B(iterator.next());
             throw null;
         }
+    }
+
+    /** The retained lifecycle's clear call (zi.h_2): closeAll. */
+    @Override
+    public final void a() {
+        closeAll();
     }
 }

@@ -24,7 +24,7 @@ import qd.u1_2;
 
 import retained.WorkerComponentBuilder;
 
-import um.b_2;
+import kotlin.reflect.KClass;
 
 /**
  * Factory that, depending on its kind, builds a view model from the view model graph or a
@@ -62,7 +62,7 @@ public final class HiltViewModelFactory implements ViewModelProvider.Factory {
      * Both branches make the same call, so kind makes no difference here.
      */
     @Override
-    public ViewModel create(b_2 kClass, androidx.lifecycle.viewmodel.CreationExtras creationExtras) {
+    public ViewModel create(KClass kClass, androidx.lifecycle.viewmodel.CreationExtras creationExtras) {
         switch (kind) {
             case 0:
                 return a0.d_2.b(this, kClass, creationExtras);
@@ -182,7 +182,7 @@ public final class HiltViewModelFactory implements ViewModelProvider.Factory {
                 // graph.
                 Closeable closeable = closeableTracker::closeAll;
                 // Registers the tracker with the view model, or closes it at once if already cleared.
-                v5.c_2 impl = viewModel.a;
+                v5.c_2 impl = new v5.c_2(viewModel);
                 // With no impl, nothing is registered and the tracker is never closed.
                 if (impl != null) {
                     if (impl.d) {
@@ -199,7 +199,7 @@ public final class HiltViewModelFactory implements ViewModelProvider.Factory {
             default:
                 // Other kinds build a view model holding a new sub component, configured from the
                 // creation extras.
-                aj.h_2 configHolder = new aj.h_2(creationExtras);
+                app.inject.ConfigHolder configHolder = new app.inject.ConfigHolder(creationExtras);
 
                 Context context = (Context) this.payload;
                 // Uses the application context, so the lookup reaches the application-level
@@ -214,7 +214,7 @@ public final class HiltViewModelFactory implements ViewModelProvider.Factory {
                 // model.
                 WorkerComponentBuilder.configHolder = configHolder;
                 WorkerComponentBuilder workerFactoryEntryPointBuilder2 = WorkerComponentBuilder;
-                return new aj.d_2(new SubComponent(
+                return new app.inject.ComponentViewModel(new SubComponent(
                         (AppComponent) workerFactoryEntryPointBuilder2.appComponent), configHolder);
         }
     }

@@ -9,11 +9,11 @@ import builders.ViewModelGraphBuilder;
 
 import androidx.activity.ComponentActivity;
 
-import components.ActivityGraph;
+import app.core.ViewModelClassRegistry;
 
 import java.util.Set;
 
-import um.b_2;
+import kotlin.reflect.KClass;
 
 import xb.z_2;
 
@@ -33,7 +33,7 @@ public final class ViewModelFactoryProvider implements zi.f_2 {
         ComponentMarker entryPoint =
                 (ComponentMarker) f9_2.f(
                         ComponentMarker.class, owner);
-        ActivityGraph activityGraph = (ActivityGraph) entryPoint;
+        ViewModelClassRegistry activityGraph = (ViewModelClassRegistry) entryPoint;
         return new ViewModelFactoryProvider(
                 activityGraph.viewModelKeys(),
                 delegate,
@@ -69,7 +69,7 @@ public final class ViewModelFactoryProvider implements zi.f_2 {
     }
 
     @Override
-    public ViewModel create(b_2 kClass, androidx.lifecycle.viewmodel.CreationExtras creationExtras) {
+    public ViewModel create(KClass kClass, androidx.lifecycle.viewmodel.CreationExtras creationExtras) {
         return a0.d_2.b(this, kClass, creationExtras);
     }
 

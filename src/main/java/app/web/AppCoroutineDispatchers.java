@@ -11,11 +11,14 @@ public final class AppCoroutineDispatchers {
     public final CoroutineDispatcher io;
     public final CoroutineDispatcher background;
     public final CoroutineDispatcher dispatcher;
+    /** The context that tracking actions are launched in (the campaign promo's tracking): io. */
+    public final CoroutineDispatcher launchContext;
 
     public AppCoroutineDispatchers(CoroutineDispatcher main, CoroutineDispatcher io, CoroutineDispatcher background) {
         this.main = main;
         this.io = io;
         this.background = background;
         this.dispatcher = background;
+        this.launchContext = io;
     }
 }

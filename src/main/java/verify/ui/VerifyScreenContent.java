@@ -151,7 +151,7 @@ public final class VerifyScreenContent extends k_2 implements nm.e_2 {
                 androidx.compose.foundation.layout.BoxScope boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                 androidx.compose.foundation.a_2.b(d0_2.r(R.drawable.bg_wave, impl), null, fillElement, wd_2.H0, p_2.D0, 0.0F,
                         null, impl, 28088, 96);
-                o2.c_2 icon = d0_2.r(iconRes, impl);
+                androidx.compose.ui.graphics.painter.Painter icon = d0_2.r(iconRes, impl);
                 float spacing = nl.b_2.e;
                 androidx.compose.foundation.a_2.b(icon, null,
                         boxScope.align(androidx.compose.foundation.layout.a_2.p(modifier, spacing), wd_2.E0), null, null, 0.0F, null, impl,
@@ -163,7 +163,7 @@ public final class VerifyScreenContent extends k_2 implements nm.e_2 {
                 androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.a_2.t(modifier, spacing, spacing, spacing, 0.0F, 8);
                 ProvidableCompositionLocal typographyLocal = f3_2.a;
                 androidx.compose.ui.text.TextStyle titleStyle = ((Typography) impl.consume(typographyLocal)).getBodyLarge();
-                z2_2.b(title, titleModifier, 0L, 0L, null, m3.d0_2.A0, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, impl,
+                z2_2.b(title, titleModifier, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, impl,
                         196608, 0, 65500);
                 z2_2.b(d0.g_2.v(this.messageRes, impl), androidx.compose.foundation.layout.a_2.p(modifier, spacing), 0L, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) impl.consume(typographyLocal)).getBodyMedium(), impl, 48, 0, 65532);

@@ -43,6 +43,17 @@ public final class o_2 {
         InboundScreensKt.BrandSearchScreen(viewModel, onBackClicked, onBrandSelected, composer, changed);
     }
 
+    /**
+     * VerifyResultScreen under the name its restart lambda (verify.ui.VerifyScreenContent, variant 1)
+     * calls: title, icon, message and button label resources, then the button's action.
+     */
+    public static void y(int titleRes, int iconRes, int messageRes, int buttonTextRes, Function0 onClick,
+            Composer composer, int changed) {
+        // The parameters come in another order than VerifyResultScreen's, so no changed bits are
+        // handed on (0: every argument is compared).
+        InboundScreensKt.VerifyResultScreen(titleRes, messageRes, iconRes, buttonTextRes, onClick, composer, 0);
+    }
+
     /** VerifyScreen(viewModel, onNextClick) */
     public static void z(VerifyViewModel viewModel, Function0 onNextClick, Composer composer, int changed) {
         InboundScreensKt.VerifyScreen(viewModel, onNextClick, composer, changed);
@@ -83,9 +94,24 @@ public final class o_2 {
         InboundScreensKt.playBeepOnScan(viewModel, composer, changed);
     }
 
+    /** ScanItem(borderColor, painter) (scan.ScanItemsKt): a scan item's picture in its coloured frame. */
+    public static void v(long borderColor, androidx.compose.ui.graphics.painter.Painter painter, Composer composer, int changed) {
+        scan.ScanItemsKt.ScanItem(borderColor, painter, composer, changed);
+    }
+
+    /** QrCodeSection(qrCodeImageUrls): the paper tab of the shipping label, its QR codes. */
+    public static void h(java.util.List qrCodeImageUrls, Composer composer, int changed) {
+        InboundScreensKt.QrCodeSection(qrCodeImageUrls, composer, changed);
+    }
+
     /** The search input of a list screen (screens.SearchInputs.searchInput). */
     public static void C(androidx.compose.ui.text.input.TextFieldValue value, Function1 onValueChange, Function0 onSearch,
             Composer composer, int changed) {
         screens.SearchInputs.searchInput(value, onValueChange, onSearch, composer, changed);
+    }
+
+    /** NumberedText(modifier, number, textRes): one numbered step of the tutorial's media description. */
+    public static void u(Modifier modifier, int number, int textRes, Composer composer, int changed, int defaults) {
+        app.ui.orders.TutorialTexts.NumberedText(modifier, number, textRes, composer, changed, defaults);
     }
 }

@@ -5,7 +5,7 @@ import app.mapping.ProductStateMapper;
 import app.models.FashionCart;
 import app.state.Result;
 import app.state.Result.ShippingEventClick;
-import app.ui.compose.UiComposablesKt;
+import app.inbound.filters.UiComposablesKt;
 import de.melrefen.inbound.ui.fashion.offer.FashionOfferViewModel;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

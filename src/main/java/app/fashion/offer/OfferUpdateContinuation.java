@@ -13,7 +13,7 @@ import app.state.Result;
 import app.state.Result.ShippingEventClick;
 import app.tracking.FetchPriceSwitchJob;
 import app.tracking.ShopActions;
-import app.ui.compose.UiComposablesKt;
+import app.inbound.filters.UiComposablesKt;
 import app.ui.compose2.OfferRefMapper;
 import app.ui.indicator.SwitchLambda;
 import de.melrefen.inbound.ui.fashion.offer.FashionOfferViewModel;
@@ -124,8 +124,8 @@ public final class OfferUpdateContinuation extends SuspendLambda implements Func
         FashionOfferUiState fashionOfferUiState = viewModel.getState();
         ActionHandler actionHandler = new ActionHandler(stateContinuation, 1, viewModel);
         // This is false only for the one marketplace code compared here. A null code gives true.
-        boolean bl2 = !Objects.equals(viewModel.marketplace.code, "melrefen_fr");
-        CartSummary cartSummary = (CartSummary) viewModel.fashionCartRepository.cartSummary.getValue();
+        boolean bl2 = !Objects.equals(((app.marketplace.Marketplace) viewModel.marketplace).code, "melrefen_fr");
+        CartSummary cartSummary = (CartSummary) app.remote.RemoteCallsKt.getCartSummary(viewModel.fashionCartRepository).getValue();
         viewModel.setState(
                 FashionOfferUiState.copy$default(fashionOfferUiState, stateContinuation, null, actionHandler, bl2, false,
                         cartSummary != null ? cartSummary.itemCount : 0, continuation, false, 146));

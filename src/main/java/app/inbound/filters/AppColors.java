@@ -6,4 +6,10 @@ package app.inbound.filters;
 public class AppColors {
     /** Alignment.Start, the start alignment the inlined columns take (see wd_2's alignments). */
     public static final androidx.compose.ui.Alignment.Horizontal START = androidx.compose.ui.Alignment.Companion.getStart();
+    /** Alignment.Start under the name the DHL pickup popup's column reads. */
+    public static final androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
+    /** Alignment.Start under the name the tutorial's column reads. */
+    public static final androidx.compose.ui.Alignment.Horizontal alignStart = androidx.compose.ui.Alignment.Companion.getStart();
+    /** Alignment.CenterHorizontally, which the tutorial's loading indicator is wrapped to. */
+    public static final androidx.compose.ui.Alignment.Horizontal alignCenter = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
 }

@@ -10,6 +10,7 @@ import androidx.compose.ui.Alignment;
 public class wd_2 extends AppColors {
     public static final Alignment A0 = Alignment.Companion.getTopStart();
     public static final Alignment E0 = Alignment.Companion.getCenter();
+    public static final Alignment H0 = Alignment.Companion.getBottomCenter();
     public static final Alignment.Vertical J0 = Alignment.Companion.getTop();
     public static final Alignment.Vertical K0 = Alignment.Companion.getCenterVertically();
     public static final Alignment.Vertical L0 = Alignment.Companion.getBottom();

@@ -6,9 +6,9 @@ import app.ui.compose.UiComposablesKt;
 
 import app.ui.compose2.ConstraintLinks;
 
-import constraints.ConstrainBlock;
-import constraints.HorizontalAnchor;
-import constraints.LayoutRef;
+import androidx.constraintlayout.compose.ConstrainScope;
+import androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 
 import functions.AbstractTask;
 
@@ -23,13 +23,13 @@ public final class BottomConstraints extends AbstractTask implements c_2 {
 
     @Override
     public final Object d(Object o) {
-        ConstrainBlock scope = (ConstrainBlock) o;
+        ConstrainScope scope = (ConstrainScope) o;
         UiComposablesKt.checkParameterNotNull("$this$constrainAs", scope);
-        LayoutRef refs = scope.parent;
-        HorizontalAnchor bottom = refs.bottom;
-        ConstraintLinks.linkHorizontal(scope.bottom, bottom, 0.0F, 6);
-        ConstraintLinks.linkVertical(scope.start, refs.start, 0.0F, 6);
-        ConstraintLinks.linkVertical(scope.end, refs.end, 0.0F, 6);
+        ConstrainedLayoutReference refs = scope.getParent();
+        HorizontalAnchor bottom = refs.getBottom();
+        ConstraintLinks.linkHorizontal(scope.getBottom(), bottom, 0.0F, 6);
+        ConstraintLinks.linkVertical(scope.getStart(), refs.getStart(), 0.0F, 6);
+        ConstraintLinks.linkVertical(scope.getEnd(), refs.getEnd(), 0.0F, 6);
         return x_2.a;
     }
 

@@ -6,9 +6,9 @@ import app.ui.compose.UiComposablesKt;
 
 import app.ui.compose2.ConstraintLinks;
 
-import constraints.ConstrainBlock;
-import constraints.HorizontalAnchor;
-import constraints.LayoutRef;
+import androidx.constraintlayout.compose.ConstrainScope;
+import androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 
 import functions.AbstractTask;
 
@@ -23,13 +23,13 @@ public final class CenterConstraints extends AbstractTask implements c_2 {
 
     @Override
     public final Object d(Object o) {
-        ConstrainBlock scope = (ConstrainBlock) o;
+        ConstrainScope scope = (ConstrainScope) o;
         UiComposablesKt.checkParameterNotNull("$this$constrainAs", scope);
-        LayoutRef refs = scope.parent;
-        HorizontalAnchor top = refs.top;
-        ConstraintLinks.linkHorizontal(scope.top, top, 0.0F, 6);
-        ConstraintLinks.linkVertical(scope.start, refs.start, 0.0F, 6);
-        ConstraintLinks.linkVertical(scope.end, refs.end, 0.0F, 6);
+        ConstrainedLayoutReference refs = scope.getParent();
+        HorizontalAnchor top = refs.getTop();
+        ConstraintLinks.linkHorizontal(scope.getTop(), top, 0.0F, 6);
+        ConstraintLinks.linkVertical(scope.getStart(), refs.getStart(), 0.0F, 6);
+        ConstraintLinks.linkVertical(scope.getEnd(), refs.getEnd(), 0.0F, 6);
         return x_2.a;
     }
 

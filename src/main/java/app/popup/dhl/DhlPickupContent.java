@@ -45,7 +45,7 @@ import material.TypeScaleLocals;
 
 import materialize.ModifierMaterializer;
 
-import measurement.ImageSource;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import modifiers.Modifier2;
 import modifiers.ModifierCompanion;
@@ -64,6 +64,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
 import text.TypeStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import theme.Shapes;
 import theme.Spacing;
@@ -121,7 +122,7 @@ public final class DhlPickupContent extends AbstractTask implements ContentCallb
                 Callback confirm = onConfirm;
                 ComposerImpl impl = (ComposerImpl) composer;
                 impl.startReplaceableGroup(-483455358);
-                ImageSource imageSource = ColumnPolicies.measurePolicy(Arrangements.top, AppColors.start, impl);
+                MeasurePolicy imageSource = ColumnPolicies.measurePolicy(Arrangements.top, AppColors.start, impl);
                 impl.startReplaceableGroup(-1323940314);
                 int groupKey = impl.getCompoundKeyHash();
                 CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
@@ -152,7 +153,7 @@ public final class DhlPickupContent extends AbstractTask implements ContentCallb
                 Modifier2 titleModifier = androidx.compose.foundation.layout.a_2.t(modifier, 0.0F, 0.0F, 0.0F, padding, 7);
                 String title = UiResources.string(R.string.popup_dhl_pickup_title, impl);
                 ProvidableCompositionLocal textStyleLocal = TypeScaleLocals.local;
-                TypeStyle titleStyle = ((TypeScale) impl.consume(textStyleLocal)).title;
+                TextStyle titleStyle = ((TypeScale) impl.consume(textStyleLocal)).title;
                 // The title reuses the theme's title style with the size overridden to 19 sp.
                 Texts.text(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         TypeStyle.copy(0, 16777213, 0L, Dimens.sp(19), 0L, 0L, null, titleStyle, null, null, null), impl, 48, 0, 65532);
@@ -162,7 +163,7 @@ public final class DhlPickupContent extends AbstractTask implements ContentCallb
                 // For example, 10 and 7 give 10 and 3. A cart count above the pickup count gives a
                 // negative value.
                 String message = UiResources.formattedString(R.string.popup_dhl_pickup_message, new Object[]{pickup.itemsCountForPickUp, pickup.itemsCountForPickUp - pickup.itemsCountInCart}, impl);
-                TypeStyle messageStyle = ((TypeScale) impl.consume(textStyleLocal)).body;
+                TextStyle messageStyle = ((TypeScale) impl.consume(textStyleLocal)).body;
                 FillElement fillElement = androidx.compose.foundation.layout.e_2.a;
                 Texts.text(message,
                         androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.e_2.p(fillElement, null,

@@ -4,9 +4,9 @@ import app.camera.ShippingOption;
 
 import kotlin.Unit;
 
-import j2.e_2;
+import androidx.compose.ui.focus.FocusManager;
 
-import k2.c_2;
+import k2.GeometryShortNames;
 
 import nm.Function1;
 
@@ -17,10 +17,10 @@ import om.Lambda;
  * c_2 or the cast throws.
  */
 public final class ActionLambda extends Lambda implements Function1 {
-    public final e_2 $navigator;
+    public final FocusManager $navigator;
     public final int variant;
 
-    public ActionLambda(e_2 target, int i) {
+    public ActionLambda(FocusManager target, int i) {
         super(1);
         this.variant = i;
         this.$navigator = target;
@@ -32,7 +32,7 @@ public final class ActionLambda extends Lambda implements Function1 {
             case 0:
             case 1:
             default:
-                long j = ((c_2) obj).a;
+                long j = GeometryShortNames.packed(obj);
                 ShippingOption.onTap($navigator);
                 return Unit.INSTANCE;
         }

@@ -40,7 +40,7 @@ public final class AuthResetLambda extends Lambda implements Function0 {
         switch (variant) {
             case 0:
                 AuthViewModel authViewModel = $viewModel;
-                authViewModel.submittingFlow.m(false);
+                authViewModel.submittingFlow.setValue(false);
                 return;
             default:
                 AuthViewModel authViewModel1 = $viewModel;
@@ -51,7 +51,7 @@ public final class AuthResetLambda extends Lambda implements Function0 {
                 // gets the view model and a null second argument.
                 UiComposablesKt.startAsyncWithMode(d1_2.a(authViewModel1), null, null, new AuthLaunchTask(authViewModel1, null), 3);
                 AuthViewModel authViewModel2 = $viewModel;
-                authViewModel2.submittingFlow.m(false);
+                authViewModel2.submittingFlow.setValue(false);
                 return;
         }
     }

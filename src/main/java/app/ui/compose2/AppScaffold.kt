@@ -56,6 +56,16 @@ object AppScaffold {
     }
 
 
+    /**
+     * The DHL pickup popup as compiled callers call it (DhlPickupContent's restart): the dialog of
+     * [pickup], closed with OK ([onConfirm]); see DhlPickupDialog.
+     */
+    @JvmStatic
+    @Composable
+    fun showDhlPickup(pickup: checkout.DhlPickup, onConfirm: () -> Any?) {
+        DhlPickupDialog(pickup, onConfirm)
+    }
+
     /** A text page of a pager, as compiled callers call it (composer and masks last; see PageTexts). */
     @JvmStatic
     fun pageText(text: String, unused1: Any?, modifier: androidx.compose.ui.Modifier?, unused2: Any?,
@@ -471,4 +481,40 @@ object AppScaffold {
             },
         )
     }
+
+    /**
+     * A bottom navigation item's label: [text] in [style] on at most [maxLines] lines, starting at
+     * [fontSizeRange]'s largest size and drawn a tenth smaller each time it does not fit, down to the
+     * range's smallest (10 sp).
+     */
+    @JvmStatic
+    @JvmName("LabelText")
+    @Composable
+    fun LabelText(
+        text: String,
+        modifier: Modifier? = Modifier,
+        maxLines: Int = 1,
+        style: androidx.compose.ui.text.TextStyle = androidx.compose.ui.text.TextStyle.Default,
+        fontSizeRange: app.form.FontSizeRange,
+    ) {
+        val max = packedTextUnit(fontSizeRange.max)
+        val min = packedTextUnit(fontSizeRange.min)
+        var size by androidx.compose.runtime.remember(text, max) { androidx.compose.runtime.mutableStateOf(max) }
+        Text(
+            text = text,
+            modifier = modifier ?: Modifier,
+            maxLines = maxLines,
+            softWrap = maxLines > 1,
+            style = style.copy(fontSize = size),
+            onTextLayout = { layout ->
+                if (layout.hasVisualOverflow && size.isSp && (!min.isSp || size.value * 0.9f >= min.value)) {
+                    size = size * 0.9f
+                }
+            },
+        )
+    }
+
+    /** A text unit as Java keeps it (packed: the unit type in the high bits, the value's float bits low). */
+    private fun packedTextUnit(packed: Long): androidx.compose.ui.unit.TextUnit =
+        ui.D(Float.fromBits(packed.toInt()), packed and 0xFF00000000L)
 }

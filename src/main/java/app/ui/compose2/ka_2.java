@@ -15,4 +15,14 @@ public final class ka_2 {
     public static String E(String name) {
         return name;
     }
+
+    /** The cart's check box toggle (app.cart.CartTogglesKt.CartCheckbox), in R8's argument order. */
+    public static void f(int changed, int defaults, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, nm.c_2 onChange, boolean checked) {
+        app.cart.CartTogglesKt.CartCheckbox(modifier, onChange, checked, composer, changed, defaults);
+    }
+
+    /** The cart's switch toggle (app.cart.CartTogglesKt.CartSwitch), in R8's argument order. */
+    public static void toggleContent(int changed, int defaults, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, nm.c_2 onChange, boolean checked) {
+        app.cart.CartTogglesKt.CartSwitch(modifier, onChange, checked, composer, changed, defaults);
+    }
 }

@@ -21,6 +21,15 @@ public final class x9_2 {
     // The order details sections (app.orderdetails.OrderDetailsSectionsKt) under this short name.
 
     /** OrderSummarySection(orderDetails) */
+    /**
+     * verify.ui.VerifyInfo (the verification's wave header with its icon, title and message) under
+     * the name its restart lambda (verify.ui.VerifyScreenContent, variant 2) calls.
+     */
+    public static void a(androidx.compose.ui.Modifier modifier, int titleRes, int iconRes, int messageRes,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        verify.ui.VerifyInfoKt.VerifyInfo(modifier, titleRes, iconRes, messageRes, composer, changed, defaults);
+    }
+
     public static void r(app.shipping.OrderDetails orderDetails, androidx.compose.runtime.Composer composer, int changed) {
         app.orderdetails.OrderDetailsSectionsKt.OrderSummarySection(orderDetails, composer, changed);
     }
@@ -33,6 +42,16 @@ public final class x9_2 {
     /** OrderShippingLabelSection(orderDetails) */
     public static void n(app.shipping.OrderDetails orderDetails, androidx.compose.runtime.Composer composer, int changed) {
         app.orderdetails.OrderDetailsSectionsKt.OrderShippingLabelSection(orderDetails, composer, changed);
+    }
+
+    /** OrderEvaluationNotice(modifier, orderDetails, allRejected, hasRejectedItems, partialPayment) */
+    public static void y(androidx.compose.ui.Modifier modifier, app.shipping.OrderDetails orderDetails, boolean allRejected, boolean hasRejectedItems, boolean partialPayment, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.orderdetails.OrderDetailsSectionsKt.OrderEvaluationNotice(modifier, orderDetails, allRejected, hasRejectedItems, partialPayment, composer, changed, defaults);
+    }
+
+    /** OrderSectionTitle(titleRes, dividerAbove, modifier, emphasized) */
+    public static void C(int titleRes, boolean dividerAbove, androidx.compose.ui.Modifier modifier, boolean emphasized, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.orderdetails.OrderDetailsSectionsKt.OrderSectionTitle(titleRes, dividerAbove, modifier, emphasized, composer, changed, defaults);
     }
 
     /** VoucherSection(voucher) */

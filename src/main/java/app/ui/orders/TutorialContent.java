@@ -4,7 +4,7 @@ import app.inbound.filters.AppColors;
 import app.inbound.filters.ApplierErrors;
 import app.inbound.filters.NodeUpdater;
 import app.ui.compose.UiComposablesKt;
-import composable.ComposableBlock;
+import composition.ComposableBlock;
 import kotlin.Unit;
 import fr.melrefen.R;
 import functions.Function3;
@@ -12,12 +12,11 @@ import graphics.Palette;
 import groups.GroupHelpers;
 import helpers.KeyHashes;
 import layout.Arrangements;
-import layout.BoxContentScope;
-import layout.BoxContentScopeImpl;
+import androidx.compose.foundation.layout.BoxScope;
 import layout.ColumnPolicies;
-import layout.RowContentScope;
+import androidx.compose.foundation.layout.RowScope;
 import lambdas.AbstractTask;
-import lazylist.ItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import lists.IndexedEntry;
 import material.AppTypography;
 import material.ColorLocals;
@@ -27,9 +26,9 @@ import material.LoadingIndicator;
 import material.NodeConstructor;
 import material.TextComposable;
 import material.TypographyLocals;
-import measure.ImageSource;
+import androidx.compose.ui.layout.MeasurePolicy;
 import modifier.EmptyModifier;
-import modifier.UiModifier;
+import androidx.compose.ui.Modifier;
 import node.NodeDefaults;
 import node.NodeSetters;
 import resources.Strings;
@@ -81,48 +80,48 @@ public final class TutorialContent extends AbstractTask implements Function3 {
     // wrong slot fails here with a ClassCastException.
     switch (this.kind) {
       case 0:
-        renderItem((ItemScope)p1, (Composer)p2, ((Number)p3).intValue());
+        renderItem((LazyItemScope)p1, (Composer)p2, ((Number)p3).intValue());
         return Unit.INSTANCE;
 
       case 1:
-        renderItem((ItemScope)p1, (Composer)p2, ((Number)p3).intValue());
+        renderItem((LazyItemScope)p1, (Composer)p2, ((Number)p3).intValue());
         return Unit.INSTANCE;
 
       case 2:
         {
-          renderTextButtonContent((RowContentScope)p1, (Composer)p2, ((Number)p3).intValue());
+          renderTextButtonContent((RowScope)p1, (Composer)p2, ((Number)p3).intValue());
           return Unit.INSTANCE;
         }
 
       case 3:
         {
-          renderTextButtonContent((RowContentScope)p1, (Composer)p2, ((Number)p3).intValue());
+          renderTextButtonContent((RowScope)p1, (Composer)p2, ((Number)p3).intValue());
           return Unit.INSTANCE;
         }
 
       case 4:
         {
-          renderTextButtonContent((RowContentScope)p1, (Composer)p2, ((Number)p3).intValue());
+          renderTextButtonContent((RowScope)p1, (Composer)p2, ((Number)p3).intValue());
           return Unit.INSTANCE;
         }
 
       case 5:
-        renderTutorialContent((BoxContentScope)p1, (Composer)p2, ((Number)p3).intValue());
+        renderTutorialContent((BoxScope)p1, (Composer)p2, ((Number)p3).intValue());
         return Unit.INSTANCE;
 
       case 6:
-        renderTutorialContent((BoxContentScope)p1, (Composer)p2, ((Number)p3).intValue());
+        renderTutorialContent((BoxScope)p1, (Composer)p2, ((Number)p3).intValue());
         return Unit.INSTANCE;
 
       case 7:
         {
-          renderTutorialContent((BoxContentScope)p1, (Composer)p2, ((Number)p3).intValue());
+          renderTutorialContent((BoxScope)p1, (Composer)p2, ((Number)p3).intValue());
           return Unit.INSTANCE;
         }
 
       case 8:
         {
-          renderTutorialContent((BoxContentScope)p1, (Composer)p2, ((Number)p3).intValue());
+          renderTutorialContent((BoxScope)p1, (Composer)p2, ((Number)p3).intValue());
           return Unit.INSTANCE;
         }
 
@@ -148,7 +147,7 @@ public final class TutorialContent extends AbstractTask implements Function3 {
   /**
    * Kinds 0 and 1 render the same centered loading indicator, padded by Dimens.padding.
    */
-  public final void renderItem(ItemScope $this$item, Composer $composer, int $changed) {
+  public final void renderItem(LazyItemScope $this$item, Composer $composer, int $changed) {
     switch (this.kind) {
       case 0:
         UiComposablesKt.checkParameterNotNull("$this$item", $this$item);
@@ -177,7 +176,7 @@ public final class TutorialContent extends AbstractTask implements Function3 {
  * Only kind 2 emits content, the learn-more label. Every other kind null-checks its receiver and
  * emits nothing.
  */
-public final void renderTextButtonContent(RowContentScope $this$TextButton, Composer $composer, int $changed) {
+public final void renderTextButtonContent(RowScope $this$TextButton, Composer $composer, int $changed) {
     switch (this.kind) {
       case 2:
         UiComposablesKt.checkParameterNotNull("$this$TextButton", $this$TextButton);
@@ -204,10 +203,10 @@ public final void renderTextButtonContent(RowContentScope $this$TextButton, Comp
  * Kind 5 shows the fashion paragraph and kind 7 the media paragraph. Kind 6 and every other kind
  * show a three-line media column that fills the parent box.
  */
-public final void renderTutorialContent(BoxContentScope $this$SwipeRefreshIndicator, Composer $composer, int $changed) {
-    UiModifier $modifier;
-    UiModifier $modifier2;
-    TextAppearance textStyle;
+public final void renderTutorialContent(BoxScope $this$SwipeRefreshIndicator, Composer $composer, int $changed) {
+    Modifier $modifier;
+    Modifier $modifier2;
+    androidx.compose.ui.text.TextStyle textStyle;
     switch (this.kind) {
       case 5:
         UiComposablesKt.checkParameterNotNull("$this$$receiver", $this$SwipeRefreshIndicator);
@@ -232,12 +231,12 @@ public final void renderTutorialContent(BoxContentScope $this$SwipeRefreshIndica
           $modifier = androidx.compose.foundation.layout.a_2.p(EmptyModifier.INSTANCE, Dimens.padding);
           // matchParentSize makes the column take the box's size without affecting how the box
           // measures itself.
-          $modifier = ((BoxContentScopeImpl)$this$SwipeRefreshIndicator).matchParentSize($modifier);
+          $modifier = ((BoxScope)$this$SwipeRefreshIndicator).matchParentSize($modifier);
           ComposerImpl composerImpl = (ComposerImpl)$composer;
           // column layout node, emitted inline
           composerImpl.startReplaceableGroup(-483455358);
           // Children stack from the top and align to the start edge.
-          ImageSource measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.verticalTop, AppColors.alignStart, composerImpl);
+          MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.verticalTop, AppColors.alignStart, composerImpl);
           composerImpl.startReplaceableGroup(-1323940314);
           int keyHash = composerImpl.getCompoundKeyHash();
           CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -303,11 +302,11 @@ public final void renderTutorialContent(BoxContentScope $this$SwipeRefreshIndica
         UiComposablesKt.checkParameterNotNull("$this$$receiver", $this$SwipeRefreshIndicator);
         if (((($changed & 14) == 0 ? $changed | (((ComposerImpl)$composer).changed($this$SwipeRefreshIndicator) ? 4 : 2) : $changed) & 0x5b) != 0x12 || !((ComposerImpl)$composer).getSkipping()) {
           $modifier2 = androidx.compose.foundation.layout.a_2.p(EmptyModifier.INSTANCE, Dimens.padding);
-          $modifier2 = ((BoxContentScopeImpl)$this$SwipeRefreshIndicator).matchParentSize($modifier2);
+          $modifier2 = ((BoxScope)$this$SwipeRefreshIndicator).matchParentSize($modifier2);
           ComposerImpl composerImpl = (ComposerImpl)$composer;
           // column layout node, emitted inline
           composerImpl.startReplaceableGroup(-483455358);
-          ImageSource measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.verticalTop, AppColors.alignStart, composerImpl);
+          MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.verticalTop, AppColors.alignStart, composerImpl);
           composerImpl.startReplaceableGroup(-1323940314);
           int keyHash = composerImpl.getCompoundKeyHash();
           CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

@@ -9,6 +9,8 @@ import app.tracking.ShopActions;
 public final class CampaignPromoViewModel extends ViewModel {
    public final ShopActions analyticsManager;
    public final Marketplace marketplace;
+   /** The tracking actions under the name the promo's coroutine body reads. */
+   public final ShopActions shopActions;
 
    /**
     * Holds only its two dependencies. Construction starts no work.
@@ -17,5 +19,6 @@ public final class CampaignPromoViewModel extends ViewModel {
       super();
       this.marketplace = marketplace;
       this.analyticsManager = analyticsManager;
+      this.shopActions = analyticsManager;
    }
 }

@@ -39,6 +39,12 @@ public final class ReminderViewModel extends ViewModel {
    public final ErrorMessageHandler messageRepository;
    public final ObservableState uiStateFlow;
    public String title;
+   /** The signed-in customer's e-mail, kept by the reminder's auth-state handler (kind 0). */
+   public String email = "";
+   /** The message repository under the name the reminder's error callbacks use. */
+   public final ErrorMessageHandler messageSink;
+   /** The cart state under the name the reminder's result handlers write: the same as uiStateFlow. */
+   public final ObservableState uiState;
 
    public ReminderViewModel(CartReader cartReader, FashionCartReader fashionCartReader, CartStateMapper cartStateMapper, ShopActions analyticsManager, ErrorMessageHandler messageRepository, PrefsHolder feedbackRepository, InboundRepository authRepository) {
       super();
@@ -50,6 +56,8 @@ public final class ReminderViewModel extends ViewModel {
       this.feedbackRepository = feedbackRepository;
       this.authRepository = authRepository;
       this.uiStateFlow = StateHelpersKt.mutableStateOf(new CartUiState());
+      this.uiState = this.uiStateFlow;
+      this.messageSink = messageRepository;
       // Starts empty rather than null so readers can use it before the loader sets it.
       this.title = "";
       // Launched last so the loader only ever sees a fully assigned view model. It runs in the
@@ -59,6 +67,11 @@ public final class ReminderViewModel extends ViewModel {
 
    public final CartUiState getUiState() {
       return (CartUiState)this.uiStateFlow.getValue();
+   }
+
+   /** The cart state under the name the reminder's result handlers read: getUiState(). */
+   public final CartUiState getState() {
+      return getUiState();
    }
 
    /**
