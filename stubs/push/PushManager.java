@@ -14,6 +14,10 @@ public class PushManager {
     public final Set<String> tagStore = Collections.synchronizedSet(new LinkedHashSet<>());
     /** The subscription lists the channel is subscribed to. */
     public final Set<String> subscriptionManager = Collections.synchronizedSet(new LinkedHashSet<>());
-    /** The scope the channel's work runs in; unconfined, so a launch runs at once on the caller's thread. */
-    public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined());
+    /**
+     * The scope the channel's work runs in: a background one, so that a caller on the main thread can
+     * wait for its result (an unconfined launch from inside a main-thread coroutine would only be
+     * queued behind the waiting caller).
+     */
+    public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO());
 }

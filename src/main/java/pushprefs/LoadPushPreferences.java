@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Launched block (scope, continuation) that reads both opt-in tags and puts the switches into the
- * view model's state. The tag reads finish at once (the channel's scope runs them in place), so it
- * never suspends.
+ * view model's state. Each tag read waits for the channel's scope (a background one), so it never
+ * suspends.
  */
 public class LoadPushPreferences implements Function2<Object, Object, Object> {
     public final PushPreferencesViewModel model;
