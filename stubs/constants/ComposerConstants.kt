@@ -1,5 +1,6 @@
 // Join (stubs/): an invented name under which R8 merged library singletons: `indicators` is
-// material3's TabRowDefaults (its Indicator), `EMPTY` is Compose's Composer.Empty.
+// material3's TabRowDefaults (its Indicator), `EMPTY` is Compose's Composer.Empty, `transformationNone`
+// is VisualTransformation.None.
 package constants
 
 import androidx.compose.material3.TabRowDefaults
@@ -36,5 +37,9 @@ class ComposerConstants private constructor() {
 
         @JvmField
         val EMPTY: Any = Composer.Empty
+
+        /** VisualTransformation.None, under the files' name for it (see input.InputTransformation). */
+        @JvmField
+        val transformationNone: input.InputTransformation = input.InputTransformation.NONE
     }
 }

@@ -61,6 +61,11 @@ public final class FieldValidator extends AbstractTask implements Function1 {
 
     public static final FieldValidator NUMERIC_TO_PRICE = new FieldValidator(12);
 
+    /** The price converter's two directions, under the names that app.form.Defaults builds it from. */
+    public static final FieldValidator CONVERT_TO = PRICE_TO_NUMERIC;
+
+    public static final FieldValidator CONVERT_FROM = NUMERIC_TO_PRICE;
+
     public static final FieldValidator IGNORE_TEXT = new FieldValidator(13);
 
     public static final FieldValidator NO_RESULT = new FieldValidator(14);

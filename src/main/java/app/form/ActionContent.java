@@ -78,7 +78,7 @@ public final class ActionContent extends om.k_2 implements nm.e_2 {
 						new TopBarContent(this.iconSize, (nm.f_2) first, this.enabled, this.elevation, this.visible,
 								this.onClick, (androidx.activity.OnBackPressedDispatcher) second, navController = (z7.c0_2) third));
 				androidx.compose.runtime.internal.ComposableLambda bottomBar = ra_2.i(composer, 309727576, new OrderTypeNavigation(navController, 11));
-				b2.c_2 snackbarHost = CheckoutStyles.buttonStyle;
+				composition.ComposableLambda snackbarHost = CheckoutStyles.buttonStyle;
 				ProvidableCompositionLocal colorsLocal = q1.a0_2.a;
 				// The background uses the scheme's colour a. The inner content lambda receives
 				// elevation and the value 1.

@@ -68,7 +68,7 @@ public final class AnimatedFormContent extends om.k_2 implements nm.g_2 {
                 c.b_2.w(compositeKey, composerImpl, compositeKey, compositeKeySetter);
             }
             c.b_2.u(0, layoutContent, new t1.f2_2(composerImpl), composerImpl, 2058660585);
-            q1.p1_2.a(0.0f, 0, 0, 30, 0L, 0L, composerImpl, androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.a(modifierA, wd_2.E0));
+            q1.p1_2.a(0.0f, 0, 0, 30, 0L, 0L, composerImpl, androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(modifierA, wd_2.E0));
             a0.d_2.C(composerImpl, false, true, false, false);
         } else {
             boolean isError = contentState instanceof ErrorContentState;

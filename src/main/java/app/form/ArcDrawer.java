@@ -21,9 +21,9 @@ public final class ArcDrawer extends om.k_2 implements nm.c_2 {
 
     @Override
     public final Object d(Object obj) {
-        n2.g_2 drawScope = (n2.g_2) obj;
+        androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
         tj.w_2.L("$this$Canvas", drawScope);
-        float size = k2.f_2.b(drawScope.e());
+        float size = k2.f_2.b(n2.g_2.e(drawScope));
         // Full background arc first, then the progress arc on top
         x9_2.P(drawScope, 1.0f, this.$backgroundColor, size);
         // $progress goes in the slot where the background arc uses 1.0f, so it is on the same

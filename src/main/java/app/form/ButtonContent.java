@@ -2,8 +2,8 @@ package app.form;
 
 import app.ui.compose.UiComposablesKt;
 import app.ui.compose2.ChangedFlags;
-import app.ui2.Border;
-import app.ui2.Elevation;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.ui.unit.Dp;
 import base.AbstractTask;
 import kotlin.Unit;
 import functions.ContentCallback;
@@ -11,7 +11,7 @@ import functions.Function1;
 import modifier.Modifier2;
 import androidx.compose.runtime.Composer;
 import shape.Shape;
-import style.TextFieldStyle;
+import androidx.compose.material3.TextFieldColors;
 
 /**
  * Restart lambda that calls UiComposablesKt.SearchTextField again with every captured argument.
@@ -28,19 +28,19 @@ public final class ButtonContent extends AbstractTask implements ContentCallback
     public final ContentCallback $trailingIcon;
     public final ContentCallback $supportingText;
     public final Shape $shape;
-    public final Border $border;
-    public final Elevation $elevation;
+    public final BorderStroke $border;
+    public final Dp $elevation;
     public final boolean $singleLine;
     public final int $maxLines;
-    public final TextFieldStyle $colors;
+    public final TextFieldColors $colors;
     public final int $$changed;
     public final int $$changed1;
     public final int $$default;
 
     public ButtonContent(String str, Function1 onValueChange, Modifier2 modifier, boolean enabled, boolean readOnly,
             ContentCallback label, ContentCallback placeholder, ContentCallback leadingIcon,
-            ContentCallback trailingIcon, ContentCallback supportingText, Shape shape, Border border,
-            Elevation elevation, boolean singleLine, int maxLines, TextFieldStyle colors, int changed, int changed1,
+            ContentCallback trailingIcon, ContentCallback supportingText, Shape shape, BorderStroke border,
+            Dp elevation, boolean singleLine, int maxLines, TextFieldColors colors, int changed, int changed1,
             int defaults) {
         super(2);
         this.$text = str;
@@ -70,7 +70,7 @@ public final class ButtonContent extends AbstractTask implements ContentCallback
         ((Number) arg2).intValue();
         // Arguments are positional and must follow SearchTextField's parameter order. Only the
         // first flag word gets |1. $$changed1 is updated as is, and $$default passes through.
-        UiComposablesKt.SearchTextField(this.$text, this.$onValueChange, this.$modifier, this.$enabled,
+        app.form.SearchTextFields.SearchTextField(this.$text, this.$onValueChange, this.$modifier, this.$enabled,
                 this.$readOnly, this.$label, this.$placeholder, this.$leadingIcon, this.$trailingIcon,
                 this.$supportingText, this.$shape, this.$border, this.$elevation, this.$singleLine, this.$maxLines,
                 this.$colors, composer, ChangedFlags.update(this.$$changed | 1), ChangedFlags.update(this.$$changed1),

@@ -16,16 +16,16 @@ public final class FormInputContent extends om.k_2 implements nm.e_2 {
     public final nm.e_2 $trailingIcon;
     public final g2.d_2 $keyboardOptions;
     public final androidx.compose.ui.Modifier $modifier;
-    public final i1.g1_2 $colors;
+    public final androidx.compose.foundation.text.KeyboardOptions $colors;
     public final nm.c_2 $onValueChange;
     public final n3.h0 $textStyle;
-    public final i1.f1_2 $shape;
+    public final androidx.compose.foundation.text.KeyboardActions $shape;
     public final int $$changed;
     public final int $$default;
     public final int $extraPadding$inlined;
 
     public FormInputContent(String str, nm.c_2 function1, androidx.compose.ui.Modifier modifier, boolean enabled, String str2, List list, g2.d_2 keyboardOptions, n3.h0 textStyle,
-                            i1.g1_2 colors, i1.f1_2 shape, nm.e_2 function0, nm.e_2 function02, int changed, int defaultFlags, int extraPadding) {
+                            androidx.compose.foundation.text.KeyboardOptions colors, androidx.compose.foundation.text.KeyboardActions shape, nm.e_2 function0, nm.e_2 function02, int changed, int defaultFlags, int extraPadding) {
         super(2);
         this.$label = str;
         this.$onValueChange = function1;

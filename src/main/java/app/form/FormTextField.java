@@ -13,16 +13,16 @@ public final class FormTextField extends om.k_2 implements nm.f_2 {
     public final String $placeholder;
     public final g2.d_2 $keyboardOptions;
     public final androidx.compose.ui.Modifier $modifier;
-    public final i1.g1_2 $colors;
+    public final androidx.compose.foundation.text.KeyboardOptions $colors;
     public final nm.c_2 $onChange;
     public final nm.e_2 $trailingIcon;
     public final int $maxLines;
     public final int $minLines;
     public final n3.h0 $textStyle;
-    public final i1.f1_2 $textFieldShape;
+    public final androidx.compose.foundation.text.KeyboardActions $textFieldShape;
 
     public FormTextField(String str, nm.c_2 function1, androidx.compose.ui.Modifier modifier, boolean enabled, nm.e_2 function3,
-                         nm.e_2 function32, n3.h0 textStyle, i1.g1_2 colors, i1.f1_2 shape, int minLines, int maxLines, g2.d_2 keyboardOptions, String str2) {
+                         nm.e_2 function32, n3.h0 textStyle, androidx.compose.foundation.text.KeyboardOptions colors, androidx.compose.foundation.text.KeyboardActions shape, int minLines, int maxLines, g2.d_2 keyboardOptions, String str2) {
         super(3);
         this.$label = str;
         this.$onChange = function1;
@@ -41,7 +41,7 @@ public final class FormTextField extends om.k_2 implements nm.f_2 {
 
     @Override
     public final Object e(Object o, Object o1, Object o2) {
-        g2.h_2 autofillNode = (g2.h_2) o;
+        androidx.compose.ui.autofill.AutofillNode autofillNode = (androidx.compose.ui.autofill.AutofillNode) o;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
         int changed = ((Number) o2).intValue();
         tj.w_2.L("autofillNode", autofillNode);

@@ -11,14 +11,14 @@ import layout.PaddingValues;
 import material.TextFieldDefaults;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import style.TextFieldStyle;
+import androidx.compose.material3.TextFieldColors;
 
 /**
  * Content lambda that draws a text field's decoration around the inner field passed in at call
  * time. All other values are captured at construction.
  */
 public final class TextFieldContent extends AbstractTask implements Function3 {
-    public final TextFieldStyle $colors;
+    public final TextFieldColors $colors;
     public final int $$changed;
     public final boolean $enabled;
     public final ContentCallback $leadingIcon;
@@ -30,7 +30,7 @@ public final class TextFieldContent extends AbstractTask implements Function3 {
     public final ContentCallback $suffix;
     public final ContentCallback $supportingText;
 
-    public TextFieldContent(String str, boolean z, boolean z2, TextFieldStyle textFieldStyle, ContentCallback contentCallback, ContentCallback contentCallback2, ContentCallback contentCallback3, ContentCallback contentCallback4, ContentCallback contentCallback5, int i, int i2) {
+    public TextFieldContent(String str, boolean z, boolean z2, TextFieldColors textFieldStyle, ContentCallback contentCallback, ContentCallback contentCallback2, ContentCallback contentCallback3, ContentCallback contentCallback4, ContentCallback contentCallback5, int i, int i2) {
         super(3);
         this.$label = str;
         this.$enabled = z;
@@ -69,7 +69,7 @@ public final class TextFieldContent extends AbstractTask implements Function3 {
             boolean readOnly = this.$readOnly;
             // Always uses the "none" transformation, whatever was captured.
             InputTransformation transformation = ComposerConstants.transformationNone;
-            TextFieldStyle colors = this.$colors;
+            TextFieldColors colors = this.$colors;
             // Only whether a leading icon exists is forwarded, not the callback itself.
             boolean hasLeadingIcon = this.$leadingIcon != null;
             ContentCallback placeholder = this.$placeholder;

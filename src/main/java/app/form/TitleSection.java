@@ -16,8 +16,8 @@ public final class TitleSection extends om.k_2 implements nm.e_2 {
 	public final List items;
 	public final g2.d_2 shape;
 	public final n3.h0 typography;
-	public final i1.g1_2 colors;
-	public final i1.f1_2 indicators;
+	public final androidx.compose.foundation.text.KeyboardOptions colors;
+	public final androidx.compose.foundation.text.KeyboardActions indicators;
 	public final nm.e_2 leadingContent;
 	public final nm.e_2 trailingContent;
 	public final boolean enabled;
@@ -26,7 +26,7 @@ public final class TitleSection extends om.k_2 implements nm.e_2 {
 	public final int flags;
 
 	public TitleSection(FormData state, androidx.compose.ui.Modifier modifier, boolean expanded, String title, List items, g2.d_2 shape,
-			n3.h0 typography, i1.g1_2 colors, i1.f1_2 indicators, nm.e_2 leadingContent,
+			n3.h0 typography, androidx.compose.foundation.text.KeyboardOptions colors, androidx.compose.foundation.text.KeyboardActions indicators, nm.e_2 leadingContent,
 			nm.e_2 trailingContent, boolean enabled, int changed, int defaults, int flags) {
 		super(2);
 		this.state = state;

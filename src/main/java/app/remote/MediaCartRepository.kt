@@ -81,6 +81,21 @@ class MediaRepository(val externalScope: CoroutineScope,val appCoroutineDispatch
     /** removeCartItem under the name that its continuation (FetchLogisticsContinuation) re-enters. */
     suspend fun loadById(id: Int) : Result<MediaCart> = removeCartItem(id)
 
+    // The three below are the names that the remaining orphan continuations re-enter. The fashion
+    // cart's twin (MarketplaceViewModel) shows the pairing: its LoadMarketContinuation re-enters
+    // the voucher removal, EntryContinuation the cart clearing, FetchCountriesContinuation the
+    // voucher code; LoadFlowContinuation, ReadContinuation and ObserveContinuation have the same
+    // frames here.
+
+    /** removeVoucher under the name that its continuation (LoadFlowContinuation) re-enters. */
+    suspend fun fetchDefault() : Result<MediaCart> = removeVoucher()
+
+    /** clearCart under the name that its continuation (ReadContinuation) re-enters. */
+    suspend fun loadList() : Result<MediaCart> = clearCart()
+
+    /** applySignup under the name that its continuation (ObserveContinuation) re-enters. */
+    suspend fun searchMedia(code: String?) : Result<MediaCart> = applySignup(code ?: "")
+
     suspend fun clearCart() : Result<MediaCart> {
       var result : Result<MediaCart> = try {
             val resp = mediaApi.clearCart()
