@@ -14,7 +14,10 @@ for lib in "$aars"/*/; do
     rm -rf "$lib/res-aapt" && cp -r "$lib/res" "$lib/res-aapt"
     find "$lib/res-aapt" -name '*.xml' -path '*/values*' -exec sed -i -E \
       -e 's#<id name="([^"]*)"( ?/>|></id>)#<item type="id" name="\1"/>#g' \
-      -e '/<attr name="android:(lStar)" *\/>/d' {} +
+      -e '/<attr name="android:(lStar)" *\/>/d' \
+      -e 's#<attr format="[^"]*" name="(android:[^"]*)" *\/>#<attr name="\1"/>#g' {} +
+    # aapt2 lets a layout name an id that the same file declares further down; Debian's aapt wants @+id.
+    find "$lib/res-aapt" -name '*.xml' -path '*/layout*' -exec sed -i -e 's#"@id/#"@+id/#g' {} +
     args+=(-S "$lib/res-aapt")
   fi
 done
