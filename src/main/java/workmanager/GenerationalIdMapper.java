@@ -9,9 +9,9 @@ import app.ui.compose.w_2;
 
   public static androidx.compose.ui.graphics.vector.ImageVector mapper;
 
-  public static final WorkGenerationalId toGenerationalId(p_2 spec) {
+  public static final WorkGenerationalId toGenerationalId(androidx.work.impl.model.WorkSpec spec) {
     w_2.L("<this>", spec);
-    // spec.a becomes the work spec id and spec.t becomes the generation.
-    return new WorkGenerationalId(spec.a, spec.t);
+    // The work spec's id and generation.
+    return new WorkGenerationalId(spec.id, spec.getGeneration());
   }
 }
