@@ -1,15 +1,13 @@
-// Stand-in (stubs/): accompanist's SystemUiController, which accompanist 0.36 no longer serves: it
-// sets the status bar colour of the activity window it was made for (none when the composition has
-// no activity).
+// Join (stubs/): accompanist's SystemUiController (accompanist-systemuicontroller) under its short
+// name, with the status bar call as R8's code makes it: the colour as a packed Compose colour.
 package la
 
-import android.view.Window
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.toArgb
+import com.google.accompanist.systemuicontroller.SystemUiController
 
-class a_2(@JvmField val window: Window?) {
-    /** The status bar's colour, as a packed Compose colour. */
+class a_2(@JvmField val controller: SystemUiController) {
+    /** The status bar's colour, as a packed Compose colour; the library's defaults do the rest. */
     fun setStatusBarColor(color: Long) {
-        window?.statusBarColor = Color(color.toULong()).toArgb()
+        controller.setStatusBarColor(Color(color.toULong()))
     }
 }

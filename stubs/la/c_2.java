@@ -1,25 +1,17 @@
-// Stand-in (stubs/): accompanist's rememberSystemUiController() (a): the controller of the window of
-// the activity the composition is shown in (none without an activity).
+// Join (stubs/): accompanist's rememberSystemUiController() (a) under its short name: the library's
+// controller of the composition's window (its default), held as la.a_2.
 package la;
 
-import android.app.Activity;
-import android.content.Context;
-import android.content.ContextWrapper;
-import android.view.View;
-
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.google.accompanist.systemuicontroller.SystemUiControllerKt;
 
 public final class c_2 {
     private c_2() {
     }
 
     public static a_2 a(Composer composer) {
-        View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
-        Context context = view.getContext();
-        while (context instanceof ContextWrapper && !(context instanceof Activity)) {
-            context = ((ContextWrapper) context).getBaseContext();
-        }
-        return new a_2(context instanceof Activity ? ((Activity) context).getWindow() : null);
+        // Mask 1: the window parameter takes its default.
+        return new a_2(SystemUiControllerKt.rememberSystemUiController(null, composer, 0, 1));
     }
 }
