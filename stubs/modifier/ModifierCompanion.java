@@ -1,17 +1,18 @@
 // Join (stubs/): another short name for Modifier.Companion, the empty modifier (INSTANCE typed as
-// Modifier so that the files can compare it with their modifiers; instance is one of this class).
+// Modifier so that the files can compare it with their modifiers; instance is one of this class;
+// modifiers.ModifierCompanion, the other name, extends it).
 package modifier;
 
 import androidx.compose.ui.Modifier;
 
-public final class ModifierCompanion implements Modifier2 {
+public class ModifierCompanion implements Modifier2 {
     public static final Modifier INSTANCE = Modifier.Companion;
 
     // The same empty modifier as an object of this class, for the files that hold it under this
     // type: every call and equality hand on to Modifier.Companion.
     public static final ModifierCompanion instance = new ModifierCompanion();
 
-    private ModifierCompanion() {
+    protected ModifierCompanion() {
     }
 
     @Override

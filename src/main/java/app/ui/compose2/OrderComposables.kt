@@ -20,11 +20,7 @@ fun OrderDetailsContent(
     onQrCodes: () -> Unit,
 ) {
     ActionColumn(
-        lines = listOfNotNull(
-            stringResource(R.string.order_details_order_id, (orderDetails.vendorOrderId ?: orderDetails.id).toString()),
-            orderDetails.created?.let { stringResource(R.string.order_details_created, it) },
-            stringResource(R.string.order_details_status, orderDetails.status.toString()),
-        ),
+        lines = orderLines(orderDetails),
         actions = listOf(
             stringResource(R.string.nav_continue) to onDetails,
             stringResource(R.string.order_details_track) to onTrack,

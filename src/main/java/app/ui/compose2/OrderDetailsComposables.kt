@@ -21,11 +21,7 @@ fun OrderDetailsSection(
     onBankAccount: () -> Unit,
 ) {
     ActionColumn(
-        lines = listOfNotNull(
-            stringResource(R.string.order_details_order_id, (orderDetails.vendorOrderId ?: orderDetails.id).toString()),
-            orderDetails.created?.let { stringResource(R.string.order_details_created, it) },
-            stringResource(R.string.order_details_status, orderDetails.status.toString()),
-        ),
+        lines = orderLines(orderDetails),
         actions = listOf(
             stringResource(R.string.nav_continue) to onDetails,
             stringResource(R.string.order_details_track) to onTrack,
@@ -34,3 +30,11 @@ fun OrderDetailsSection(
         ),
     )
 }
+
+/** An order's number (the vendor's, else the id), its date when known, and its status. */
+@Composable
+internal fun orderLines(orderDetails: OrderDetails): List<String> = listOfNotNull(
+    stringResource(R.string.order_details_order_id, (orderDetails.vendorOrderId ?: orderDetails.id).toString()),
+    orderDetails.created?.let { stringResource(R.string.order_details_created, it) },
+    stringResource(R.string.order_details_status, orderDetails.status.toString()),
+)
