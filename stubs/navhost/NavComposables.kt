@@ -19,6 +19,6 @@ fun composable(builder: NavGraphBuilder, route: String, arguments: List<*>?, dee
         route = route,
         arguments = if (mask and 2 != 0 || arguments == null) emptyList() else arguments as List<NamedNavArgument>,
         deepLinks = if (mask and 4 != 0 || deepLinks == null) emptyList() else deepLinks as List<NavDeepLink>,
-        content = content as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit,
+        content = composition.composableContent<@Composable AnimatedContentScope.(NavBackStackEntry) -> Unit>(content),
     )
 }

@@ -25,7 +25,7 @@ fun ExposedDropdownMenu(
     content: Function3<*, *, *, *>,
 ) {
     @Suppress("UNCHECKED_CAST")
-    val menuContent = content as @Composable ColumnScope.() -> Unit
+    val menuContent = composition.composableContent<@Composable ColumnScope.() -> Unit>(content)
     with(scope) {
         ExposedDropdownMenu(
             expanded = expanded,

@@ -24,7 +24,7 @@ import androidx.compose.ui.graphics.Color
 
 @Suppress("UNCHECKED_CAST")
 private fun slot(value: Any?, skip: Boolean): @Composable () -> Unit =
-    if (skip || value == null) ({}) else value as @Composable () -> Unit
+    if (skip || value == null) ({}) else composition.composableContent<@Composable () -> Unit>(value)
 
 @Suppress("UNCHECKED_CAST")
 fun b(
@@ -67,7 +67,7 @@ fun b(
             } else {
                 contentWindowInsets
             },
-            content = content as @Composable (PaddingValues) -> Unit,
+            content = composition.composableContent<@Composable (PaddingValues) -> Unit>(content),
         )
     }
     // The compiled composable lambda takes the composer and the changed flags.

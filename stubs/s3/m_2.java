@@ -20,10 +20,16 @@ public final class m_2 {
     private m_2() {
     }
 
-    /** viewModel(modelClass, owner, key = null, factory, extras) */
+    /**
+     * viewModel(modelClass, owner, key = null, factory, extras), then the ends of the two groups that
+     * its callers open for the inlined hiltViewModel() and viewModel() (keys 1890788296, 1729797275).
+     */
     public static ViewModel o(Class modelClass, ViewModelStoreOwner owner, ViewModelProvider.Factory factory,
             CreationExtras extras, Composer composer, boolean changed, boolean defaults) {
-        return ViewModelKt.viewModel(modelClass, owner, null, factory, extras, composer, 0, 0);
+        ViewModel viewModel = ViewModelKt.viewModel(modelClass, owner, null, factory, extras, composer, 0, 0);
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        return viewModel;
     }
 
     /** startReplaceableGroup(outer); startReplaceableGroup(inner); rememberedValue() */

@@ -3,7 +3,6 @@ package c1;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
-import androidx.navigation.NavController;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -11,9 +10,11 @@ import kotlin.jvm.internal.Lambda;
 
 import net.consentmanager.sdk.CmpManager;
 
+import app.ui.compose2.AppScreens;
+
 /**
- * Composable content lambdas. Kind 7: the consent tool host's content inside the app theme; on its
- * first composition it opens the consent layer over the context (a null manager shows nothing).
+ * Composable content lambdas. Kind 7: the consent tool host's content inside the app theme, the
+ * app's main content for its navigation controller, consent manager and context.
  */
 public final class h_2 extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public final Object first;
@@ -35,20 +36,7 @@ public final class h_2 extends Lambda<Unit> implements Function2<Composer, Integ
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        NavController navController = (NavController) first;
-        CmpManager cmpManager = (CmpManager) second;
-        Context context = (Context) third;
-        composer.startReplaceableGroup(-1204570218);
-        Object opened = composer.rememberedValue();
-        if (opened == Composer.Companion.getEmpty()) {
-            // Opened once per host, the controller stays with the host for later navigation.
-            if (cmpManager != null) {
-                cmpManager.openConsentLayer(context);
-            }
-            opened = navController;
-            composer.updateRememberedValue(opened);
-        }
-        composer.endReplaceableGroup();
+        AppScreens.MainContent((z7.c0_2) first, (CmpManager) second, (Context) third, composer, 72);
         return Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ fun h(
 ) {
     // The Java callers pass the runtime's ComposableLambda (typed for any result).
     @Suppress("UNCHECKED_CAST")
-    val cardContent = content as @Composable () -> Unit
+    val cardContent = composition.composableContent<@Composable () -> Unit>(content)
     Card(modifier, shape, backgroundColor, contentColor, border, elevation, cardContent)
 }

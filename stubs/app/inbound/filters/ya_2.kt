@@ -38,7 +38,7 @@ fun a(
 ) {
     // The Java callers pass the runtime's ComposableLambda (typed for any receiver and result).
     @Suppress("UNCHECKED_CAST")
-    val pageContent = content as @Composable PagerScope.(page: Int) -> Unit
+    val pageContent = composition.composableContent<@Composable PagerScope.(page: Int) -> Unit>(content)
     HorizontalPager(count, modifier, state, reverseLayout, itemSpacing, contentPadding, verticalAlignment, flingBehavior, key,
         userScrollEnabled, pageContent)
 }

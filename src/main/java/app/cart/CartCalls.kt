@@ -41,12 +41,15 @@ val CartScreenViewModel.cartItemsUseCase: checkout.FashionCartUseCase get() = fa
 
 val checkout.FashionCartUseCase.itemsRepository: MarketplaceViewModel get() = cartRepository
 
-/** The media cart, whose summary gives the cart screen's totals (UNSURE). */
-val CartScreenViewModel.cartTotalsUseCase: checkout.CartUseCase get() = cartUseCase
+/**
+ * The marketplace details, whose media-cart feature gives the cart screen's no-minimum-value flag
+ * (SwitchedFlow tag 5), as on the offer screen (UNSURE, see flows.TransformedFlow).
+ */
+val CartScreenViewModel.cartTotalsUseCase: MarketplaceReader get() = marketplaceReader
 
-val checkout.CartUseCase.totalsRepository: MediaRepository get() = cartRepository
+val MarketplaceReader.totalsRepository: MarketplaceRepository get() = marketplaceRepository
 
-val MediaRepository.totals get() = resultFlow
+val MarketplaceRepository.totals get() = refreshDetails(false)
 
 /** The compiled suspend lambdas, made without a continuation as the collectors pass them. */
 fun CartRestoreSuspendLambda(viewModel: CartScreenViewModel) = CartRestoreSuspendLambda(viewModel, null)

@@ -492,7 +492,7 @@ public final class AppNavGraphBuilder extends AbstractTask implements Function1 
                 AppScreens.AppNavHostWithDefaults(navGraphBuilder, "fashion_offer/{categoryId}/{brandId}", null, null, new ComposableLambda(navRouteBuilder6, true, 1626689863), 6);
                 // Both names must match the path placeholders in the route below. The list keeps
                 // the same order as the path.
-                List listOf5 = InboundScreenKt.listOf(NavArguments.argument("categoryId", NavArgsOptional.INSTANCE), NavArguments.argument("categoryName", NavArgsOptional.INSTANCE));
+                List listOf5 = InboundScreenKt.listOf(NavArguments.argument("categoryId", NullableNavArgument.instance), NavArguments.argument("categoryName", NavArgsDefault.INSTANCE));
                 NavRouteBuilder navRouteBuilder7 = new NavRouteBuilder(navController, 18);
                 AppScreens.AppNavHostWithDefaults(navGraphBuilder, "fashion_category_info/{categoryId}/{categoryName}", listOf5, null, new ComposableLambda(navRouteBuilder7, true, -957626586), 4);
                 NavRouteBuilder navRouteBuilder8 = new NavRouteBuilder(navController, 19);

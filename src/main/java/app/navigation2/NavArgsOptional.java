@@ -1,6 +1,6 @@
 package app.navigation2;
 
-import androidx.navigation.NavType;
+import app.ui.compose2.AppScreens;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -11,7 +11,7 @@ import app.ui.compose.w_2;
 import androidx.navigation.NavArgumentBuilder;
 
 /**
- * Sets only the type to routeArgType. Unlike MediaNavArgsBuilder, it leaves a.b as it was.
+ * Sets only the type to routeArgType (the order type's). Unlike MediaNavArgsBuilder, it leaves a.b as it was.
  */
 public final class NavArgsOptional extends Lambda implements Function1 {
     public static final NavArgsOptional INSTANCE = new NavArgsOptional();
@@ -24,7 +24,7 @@ public final class NavArgsOptional extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         NavArgumentBuilder navArgument = (NavArgumentBuilder) obj;
         w_2.L("$this$navArgument", navArgument);
-        navArgument.setType(NavType.StringType);
+        navArgument.setType(AppScreens.emptyLambdaZero);
         return Unit.INSTANCE;
     }
 }

@@ -46,7 +46,8 @@ sealed class Result : app.result.ResultState {
      * state.Result<T> (whose type parameter only documents the loaded value's type).
      */
     companion object {
-        @JvmField val InitialSignal: Result = app.state.InitialSignal
+        // Read on each use: a stored copy would hold null when the object's class is initialized first.
+        val InitialSignal: Result get() = app.state.InitialSignal
 
         @JvmStatic fun ShippingEventClick(value: Any?): Result = app.state.ShippingEventClick(value)
 

@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Lambda;
  * One Function1 for many state setters. kind selects the branch, and the argument's runtime type
  * must match it or the cast throws.
  */
-public final class StateUpdater extends Lambda implements Function1 {
+public final class StateUpdater extends Lambda implements Function1, nm.c_2 {
     public final MutableState state;
     public final int kind;
 
@@ -257,5 +257,10 @@ public final class StateUpdater extends Lambda implements Function1 {
         // ClassCastException.
         this.updateBounds((LayoutCoordinates)object);
         return Unit.INSTANCE;
+    }
+
+    @Override // nm.c_2
+    public final Object d(Object value) {
+        return invoke(value);
     }
 }

@@ -1,5 +1,8 @@
 package app.fashion.offer;
 
+import app.models.MarketplaceDetails;
+import app.models.MarketplaceFeatures;
+
 import app.cart.CartStateMapper;
 import app.models.FashionCart;
 import app.models.MediaCart;
@@ -14,7 +17,9 @@ import kotlinx.coroutines.flow.FlowCollector;
  * The collector that SwitchedFlow puts between its upstream and the downstream collector; the tag
  * picks how a value is mapped on its way down. Tags 0 and 2 feed the offer screens' cart state:
  * a loaded media or fashion cart becomes a CartData (a cart still loading or failed is not passed
- * on). Tag 1 passes every value unchanged. Every other tag passes the value of a loaded Result and
+ * on). Tag 1 passes every value unchanged. Tags 5 and 6 feed the cart's and the scanner's flags:
+ * loaded marketplace details become whether their media-cart feature is on (as flows.TransformedFlow
+ * does for the offer screen; UNSURE). Every other tag passes the value of a loaded Result and
  * holds back the loading and failed states; values that are not Results pass unchanged.
  */
 public final class IndexedCollector implements FlowCollector {
@@ -36,6 +41,14 @@ public final class IndexedCollector implements FlowCollector {
             case 0:
             case 2:
                 mapped = toCartData(loadedValue(value));
+                break;
+            case 5:
+            case 6:
+                mapped = loadedValue(value);
+                if (mapped instanceof MarketplaceDetails) {
+                    MarketplaceFeatures features = ((MarketplaceDetails) mapped).features;
+                    mapped = features != null && features.enabled;
+                }
                 break;
             default:
                 mapped = loadedValue(value);

@@ -19,10 +19,11 @@ import theme.Spacing
 
 /** What the cart screen shows when the cart of [cartType] holds no items. */
 @Composable
-fun emptyCartContent(cartType: CartType) {
+fun emptyCartContent(cartType: CartType?) {
     val text = when (cartType) {
         CartType.MEDIA -> "Dein Medien-Warenkorb ist leer."
         CartType.FASHION -> "Dein Fashion-Warenkorb ist leer."
+        null -> "Dein Warenkorb ist leer."
     }
     Box(
         modifier = Modifier.fillMaxSize().padding(Spacing.large.dp),

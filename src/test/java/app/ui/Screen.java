@@ -1,0 +1,179 @@
+package app.ui;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsOwnerKt;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+
+import app.network.TestBackend;
+
+import de.melrefen.inbound.ui.MainActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * Drives the app's window as a user does, through the compose view's semantics: launches
+ * MainActivity (with the backend stand-in up), reads the texts that the screen shows, taps and
+ * types. The main looper is idled after each step.
+ */
+public final class Screen {
+    public final MainActivity activity;
+    private static Throwable uncaught;
+
+    private Screen(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    /** Launches MainActivity through the launcher intent, or through the given intent, and lets it settle. */
+    public static Screen launch(Intent intent) {
+        return open(intent).idle();
+    }
+
+    /** Launches MainActivity as launch() does, and returns as soon as its window shows its first frame. */
+    public static Screen open(Intent intent) {
+        TestBackend.server();
+        uncaught = null;
+        // Frames come only as idle() moves the clock on: a running animation (a spinner) then ends no idle.
+        ShadowChoreographer.setPaused(true);
+        // What the app's coroutines throw on the main thread reaches its handler: the step fails with it.
+        Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> {
+            if (uncaught == null) {
+                uncaught = e;
+            }
+        });
+        if (intent == null) {
+            intent = RuntimeEnvironment.getApplication().getPackageManager()
+                    .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+        }
+        return new Screen(Robolectric.buildActivity(MainActivity.class, intent).setup().get()).idle(1);
+    }
+
+    /** Runs what is posted to the main looper, a few frames long, so flows and recompositions settle. */
+    public Screen idle() {
+        return idle(50);
+    }
+
+    /** Runs the given number of frames (16 ms each) and what they post. */
+    public Screen idle(int frames) {
+        for (int i = 0; i < frames; i++) {
+            ShadowLooper.idleMainLooper(16, java.util.concurrent.TimeUnit.MILLISECONDS);
+            // Robolectric draws no frames, and a compose view measures its changed nodes when it draws.
+            root(activity.getWindow().getDecorView()).measureAndLayoutForTest();
+        }
+        if (uncaught != null) {
+            throw new AssertionError(uncaught);
+        }
+        return this;
+    }
+
+    /** The semantics nodes of the window, unmerged. */
+    public List<SemanticsNode> nodes() {
+        return SemanticsOwnerKt.getAllSemanticsNodes(root(activity.getWindow().getDecorView()).getSemanticsOwner(), false, true);
+    }
+
+    /** Every text that the window shows (labels and fields' contents), in tree order. */
+    public List<String> texts() {
+        List<String> texts = new ArrayList<>();
+        for (SemanticsNode node : nodes()) {
+            List<AnnotatedString> text = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+            if (text != null) {
+                for (AnnotatedString t : text) {
+                    texts.add(t.getText());
+                }
+            }
+            AnnotatedString editable = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getEditableText());
+            if (editable != null) {
+                texts.add(editable.getText());
+            }
+        }
+        return texts;
+    }
+
+    /** Taps the first clickable node that shows the text, or holds a node that does. */
+    @SuppressWarnings("unchecked")
+    public Screen tap(String text) {
+        SemanticsNode node = find(text, SemanticsActions.INSTANCE.getOnClick().getName());
+        AccessibilityAction<Function0<Boolean>> click = node.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
+        click.getAction().invoke();
+        return idle();
+    }
+
+    /** Types into the first text field that shows the label (or its current text). */
+    @SuppressWarnings("unchecked")
+    public Screen type(String label, String value) {
+        SemanticsNode node = find(label, SemanticsActions.INSTANCE.getSetText().getName());
+        AccessibilityAction<Function1<AnnotatedString, Boolean>> setText = node.getConfig().get(SemanticsActions.INSTANCE.getSetText());
+        setText.getAction().invoke(new AnnotatedString(value, null, null));
+        return idle();
+    }
+
+    private SemanticsNode find(String text, String action) {
+        for (SemanticsNode node : nodes()) {
+            SemanticsNode holder = node;
+            while (holder != null && !has(holder.getConfig(), action)) {
+                holder = holder.getParent();
+            }
+            if (holder != null && shows(node, text)) {
+                return holder;
+            }
+        }
+        throw new AssertionError("no node for \"" + text + "\" with " + action + " in " + texts());
+    }
+
+    private static boolean has(SemanticsConfiguration config, String action) {
+        for (java.util.Map.Entry<? extends androidx.compose.ui.semantics.SemanticsPropertyKey<?>, ?> entry : config) {
+            if (entry.getKey().getName().equals(action)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static boolean shows(SemanticsNode node, String text) {
+        List<AnnotatedString> texts = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+        if (texts != null) {
+            for (AnnotatedString t : texts) {
+                if (t.getText().equals(text)) {
+                    return true;
+                }
+            }
+        }
+        AnnotatedString editable = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getEditableText());
+        return editable != null && editable.getText().equals(text);
+    }
+
+    private static ViewRootForTest root(View view) {
+        if (view instanceof ViewRootForTest) {
+            return (ViewRootForTest) view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                ViewRootForTest found = root(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,33 @@
+package de.melrefen.inbound.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.net.Uri;
+
+import app.ui.Screen;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    /** The launcher intent opens the consent layer at the start route; its answer is recorded and the tutorial follows. */
+    @Test(timeout = 60000)
+    public void launcherPassesTheConsentStep() {
+        Screen screen = Screen.launch(null);
+        assertEquals(1, screen.activity.consentManager.openedLayers().size());
+        assertTrue(screen.activity.getSharedPreferences("settings", 0).getBoolean("dataConsentWasShown", false));
+        assertTrue(screen.texts().toString(), screen.texts().contains("Scanne den Barcode deiner Medien"));
+    }
+
+    /** A resale://cart link opens the cart through the navigation's own deep-link handling. */
+    @Test(timeout = 60000)
+    public void cartLinkOpensTheCart() {
+        Screen screen = Screen.launch(new Intent(Intent.ACTION_VIEW, Uri.parse("resale://cart")));
+        System.out.println("CART " + screen.texts());
+        assertEquals("cart", mi.n_2.i().h.navController.getCurrentDestination().getRoute());
+    }
+}
