@@ -9,10 +9,17 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-public interface ComposableBlock extends Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit>,
-        materialize.ModifierMaterializer {
-    /** The materializer itself when it is one of these, else one that hands every call on to it. */
+public interface ComposableBlock extends Function3<Object, Composer, Integer, Unit>, materialize.ModifierMaterializer {
+    /**
+     * The materializer itself when it is one of these, else one that hands every call on to it, with
+     * R8's t1.f2_2 (which the files build for the updater) boxed as the real SkippableUpdater.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
     static ComposableBlock of(Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> block) {
-        return block instanceof ComposableBlock ? (ComposableBlock) block : block::invoke;
+        if ((Object) block instanceof ComposableBlock) {
+            return (ComposableBlock) (Object) block;
+        }
+        return (updater, composer, changed) -> (Unit) ((Function3) block).invoke(
+                updater instanceof t1.f2_2 ? ((t1.f2_2) updater).box() : updater, composer, changed);
     }
 }

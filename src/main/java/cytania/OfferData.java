@@ -104,6 +104,11 @@ public final class OfferData {
         this.status = offerStatus;
     }
 
+    /** The offer's id as the offer tracking reads it: the product's EAN. */
+    public final String getId() {
+        return this.ean;
+    }
+
     /** The line under the title on the offer screens: the description. */
     public final String getSubtitle() {
         return this.description;

@@ -33,7 +33,7 @@ public final class Category {
         this.step4 = step4;
     }
 
-    /** Writes the child ids as the JSON list that the children column keeps; null stays null. */
+    /** Writes the child ids (or labels) as the JSON list that the children column keeps; null stays null. */
     public static String childrenToJson(List children) {
         if (children == null) {
             return null;
@@ -43,7 +43,13 @@ public final class Category {
             if (i > 0) {
                 json.append(',');
             }
-            json.append(((Number) children.get(i)).intValue());
+            Object child = children.get(i);
+            if (child instanceof Number) {
+                json.append(((Number) child).intValue());
+            } else {
+                // A label list (the fashion refresh writes its categories' labels here) stays text.
+                json.append('"').append(String.valueOf(child).replace("\\", "\\\\").replace("\"", "\\\"")).append('"');
+            }
         }
         return json.append(']').toString();
     }

@@ -1,7 +1,4 @@
 package offer
 
-import app.models.OfferStatus
-import java.math.BigDecimal
-
-/** A media offer as the offer screen shows it. */
-data class OfferUi(val status: OfferStatus?, val id: String, val price: BigDecimal?)
+/** The media offer as the offer screen shows it, under the name that the offer's state collector uses. */
+typealias OfferUi = cytania.OfferData

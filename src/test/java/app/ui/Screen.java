@@ -75,6 +75,12 @@ public final class Screen {
     /** Runs the given number of frames (16 ms each) and what they post. */
     public Screen idle(int frames) {
         for (int i = 0; i < frames; i++) {
+            // A moment of real time for the app's requests to the backend stand-in (on other threads).
+            try {
+                Thread.sleep(4);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
             ShadowLooper.idleMainLooper(16, java.util.concurrent.TimeUnit.MILLISECONDS);
             // Robolectric draws no frames, and a compose view measures its changed nodes when it draws.
             root(activity.getWindow().getDecorView()).measureAndLayoutForTest();

@@ -37,7 +37,8 @@ internal class ConstraintMeasurePolicy(
         val size: IntSize =
             measurer.performMeasure(constraints, layoutDirection, constraintSet, measurables, OPTIMIZATION_STANDARD)
         return layout(size.width, size.height) {
-            with(measurer) { performLayout(measurables) }
+            val placementScope = this
+            with(measurer) { placementScope.performLayout(measurables) }
         }
     }
 
