@@ -128,7 +128,7 @@ public final class Screen {
     public Screen type(String label, String value) {
         SemanticsNode node = find(label, SemanticsActions.INSTANCE.getSetText().getName());
         AccessibilityAction<Function1<AnnotatedString, Boolean>> setText = node.getConfig().get(SemanticsActions.INSTANCE.getSetText());
-        setText.getAction().invoke(new AnnotatedString(value, null, null));
+        setText.getAction().invoke(new AnnotatedString(value, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
         return idle();
     }
 
