@@ -26,7 +26,7 @@ public final class SellTutorialContent extends om.k_2 implements nm.f_2 {
         kotlin.Unit unit = am.x_2.a;
         switch (this.variant) {
             case 0: {
-                a1.f1_2 innerScope = (a1.f1_2) obj;
+                androidx.compose.foundation.layout.RowScope innerScope = (androidx.compose.foundation.layout.RowScope) obj;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 tj.w_2.L("$this$null", innerScope);
@@ -45,7 +45,7 @@ public final class SellTutorialContent extends om.k_2 implements nm.f_2 {
                 return unit;
             }
             default: {
-                a1.y_2 scaffoldScope = (a1.y_2) obj;
+                androidx.compose.foundation.layout.ColumnScope scaffoldScope = (androidx.compose.foundation.layout.ColumnScope) obj;
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 tj.w_2.L("$this$$receiver", scaffoldScope);
@@ -73,7 +73,7 @@ public final class SellTutorialContent extends om.k_2 implements nm.f_2 {
                 // If a is not a t1.d_2, s() runs and the following throw null raises a
                 // NullPointerException, so nothing below runs.
                 if (!(composerImpl3.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                    ac.vd_2.s();
+                    app.inbound.filters.vd_2.s();
                     throw null;
                 }
                 composerImpl3.startReusableNode();
@@ -82,8 +82,8 @@ public final class SellTutorialContent extends om.k_2 implements nm.f_2 {
                 } else {
                     composerImpl3.useNode();
                 }
-                ac.t9_2.w(composerImpl3, measurePolicy, a3.f_2.e);
-                ac.t9_2.w(composerImpl3, currentCompositionLocalMap, a3.f_2.d);
+                app.inbound.filters.t9_2.w(composerImpl3, measurePolicy, a3.f_2.e);
+                app.inbound.filters.t9_2.w(composerImpl3, currentCompositionLocalMap, a3.f_2.d);
                 kotlin.jvm.functions.Function2 setCompositeKeyHash = a3.f_2.f;
                 // The key hash is written when O is true or when L() no longer equals the value of
                 // P read above.
@@ -92,12 +92,12 @@ public final class SellTutorialContent extends om.k_2 implements nm.f_2 {
                 }
                 c.b_2.u(0, skippableUpdate, new t1.f2_2(composerImpl3), composerImpl3, 2058660585);
                 androidx.compose.runtime.MutableState tutorialState = (androidx.compose.runtime.MutableState) ac.a2_2.a(new Object[0], null, InitialStateFactory.INSTANCE, composerImpl3, 6);
-                f2.e_2 alignment = ac.wd_2.N0;
+                androidx.compose.ui.Alignment.Horizontal alignment = ac.wd_2.N0;
                 androidx.compose.ui.Modifier t2 = androidx.compose.foundation.layout.a_2.t(new HorizontalAlignElement(alignment), 0.0f, 0.0f, 0.0f, 84, 7);
                 androidx.compose.foundation.a_2.b(ym.d0_2.r(R.drawable.label_tutorial, composerImpl3), null, t2, null, null, 0.0f, null, composerImpl3, 56, 120);
                 // Bits 1-3 of changed pass through for the callback, and 432 is added as is.
                 // Example: changed 6 gives 6 | 432 = 438.
-                ac.lc_2.b(callback, false, androidx.compose.foundation.layout.a_2.t(modifierCompanion, 0.0f, 0.0f, 0.0f, Dimens.paddingLarge, 7), false, false, false, false, d0.g_2.v(R.string.tutorial_sell, composerImpl3), null, null, false, 0L, composerImpl3, (this.changed & 14) | 432, 0, 3960);
+                app.inbound.filters.lc_2.b(callback, false, androidx.compose.foundation.layout.a_2.t(modifierCompanion, 0.0f, 0.0f, 0.0f, Dimens.paddingLarge, 7), false, false, false, false, d0.g_2.v(R.string.tutorial_sell, composerImpl3), null, null, false, 0L, composerImpl3, (this.changed & 14) | 432, 0, 3960);
                 a0.d_2.C(composerImpl3, false, true, false, false);
                 return unit;
             }
