@@ -1,12 +1,12 @@
 package app.ui.lambda;
 
-import a1.v0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import app.inbound.filters.i1_2;
 
 import app.ui.lambda.g0_2;
 
-import x0.x0_2;
+import androidx.compose.foundation.gestures.FlingBehavior;
 
 import app.ui.compose2.ea_2;
 
@@ -18,16 +18,16 @@ public final class ScreenInvoker extends om.k_2 implements nm.e_2
 {
     public final androidx.compose.ui.Modifier modifier;
     public final g0_2 stateHolder;
-    public final v0_2 shape;
+    public final PaddingValues shape;
     public final boolean enabled;
     public final boolean readOnly;
-    public final x0_2 shopType;
+    public final FlingBehavior shopType;
     public final boolean required;
     public final int maxLines;
-    public final f2.a_2 keyboardOptions;
-    public final a1.j_2 style;
-    public final f2.b_2 interactionSource;
-    public final a1.h_2 colors;
+    public final androidx.compose.ui.Alignment.Horizontal keyboardOptions;
+    public final androidx.compose.foundation.layout.Arrangement.Vertical style;
+    public final androidx.compose.ui.Alignment.Vertical interactionSource;
+    public final androidx.compose.foundation.layout.Arrangement.Horizontal colors;
     public final nm.c_2 onChange;
     public final int changedFlags;
     public final int defaultFlags;
@@ -46,7 +46,7 @@ public final class ScreenInvoker extends om.k_2 implements nm.e_2
         return am.x_2.a;
     }
 
-    public ScreenInvoker(final androidx.compose.ui.Modifier modifier, final g0_2 stateHolder, final v0_2 shape, final boolean enabled, final boolean readOnly, final x0_2 shopType, final boolean required, final int maxLines, final f2.a_2 keyboardOptions, final a1.j_2 style, final f2.b_2 interactionSource, final a1.h_2 colors, final nm.c_2 onChange, final int changedFlags, final int defaultFlags, final int extraFlags) {
+    public ScreenInvoker(final androidx.compose.ui.Modifier modifier, final g0_2 stateHolder, final PaddingValues shape, final boolean enabled, final boolean readOnly, final FlingBehavior shopType, final boolean required, final int maxLines, final androidx.compose.ui.Alignment.Horizontal keyboardOptions, final androidx.compose.foundation.layout.Arrangement.Vertical style, final androidx.compose.ui.Alignment.Vertical interactionSource, final androidx.compose.foundation.layout.Arrangement.Horizontal colors, final nm.c_2 onChange, final int changedFlags, final int defaultFlags, final int extraFlags) {
         super(2);
         this.modifier = modifier;
         this.stateHolder = stateHolder;
