@@ -1,4 +1,5 @@
-// Join (stubs/): R8's short name for Compose runtime's Updater.set (w; see common.NodeUpdater).
+// Join (stubs/): R8's short name for Compose runtime's Updater.set (w; see common.NodeUpdater), and
+// for compose-ui geometry's Offset(x, y) (g), packed as the library packs it (x high, y low).
 package app.inbound.filters;
 
 import androidx.compose.runtime.Composer;
@@ -10,5 +11,9 @@ public final class t9_2 {
 
     public static void w(Composer composer, Object value, Function2 block) {
         common.NodeUpdater.set(composer, value, block);
+    }
+
+    public static long g(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 }

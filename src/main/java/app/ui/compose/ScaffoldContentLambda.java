@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import p2.e_2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import q1.w0_2;
 
@@ -17,10 +17,10 @@ import androidx.compose.runtime.ComposerImpl;
  * Draws $content through w0_2.b; the variant value does not change what is drawn.
  */
 public final class ScaffoldContentLambda extends Lambda implements Function2 {
-    public final e_2 $content;
+    public final ImageVector $content;
     public final int variant;
 
-    public ScaffoldContentLambda(e_2 image, int i) {
+    public ScaffoldContentLambda(ImageVector image, int i) {
         super(2);
         this.variant = i;
         this.$content = image;

@@ -4,11 +4,10 @@ import app.inbound.filters.t9_2;
 import am.x_2;
 import k2.f_2;
 import l1.e1_2;
-import l1.s3_2;
+import androidx.compose.material.ModalBottomSheetState;
 import l1.t3_2;
-import l2.i0_2;
-import l2.i_2;
-import n2.g_2;
+import androidx.compose.ui.graphics.PathEffect;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import om.k_2;
 import app.ui.compose.w_2;
 
@@ -30,21 +29,21 @@ public final class BottomSheetDrawLambda extends k_2 implements nm.c_2 {
         float offsetDp = this.offsetDp;
         switch (i) {
             case 0:
-                drawHandle((g_2) obj);
+                drawHandle((DrawScope) obj);
                 return x_2.a;
             // Case 1 is the same as case 0. Only these two kinds reach drawHandle.
             case 1:
-                drawHandle((g_2) obj);
+                drawHandle((DrawScope) obj);
                 return x_2.a;
             default:
-                e1_2 sheetState = (e1_2) obj;
+                e1_2 sheetState = new e1_2(obj);
                 sheetState.a(offsetDp, t3_2.Hidden);
                 float f = offsetDp / 2.0f;
-                s3_2 stroke = (s3_2) state;
+                ModalBottomSheetState stroke = (ModalBottomSheetState) state;
                 // For example, with offsetDp 800 and a value of 1000, HalfExpanded is set at 400,
                 // but only when stroke.a is false. A value of 300 is not above 400, so it adds no
                 // half anchor.
-                if (!stroke.a && u3.k_2.b(byteBuffer) > f) {
+                if (!stroke.isSkipHalfExpanded$material_release() && u3.k_2.b(byteBuffer) > f) {
                     sheetState.a(f, t3_2.HalfExpanded);
                 }
                 // With offsetDp 800 and a value of 300, Expanded is set at 500. A value of 1000 is
@@ -59,24 +58,24 @@ public final class BottomSheetDrawLambda extends k_2 implements nm.c_2 {
         }
     }
 
-    public final void drawHandle(g_2 value) {
+    public final void drawHandle(DrawScope value) {
         int kind = this.kind;
         Object state = this.state;
         switch(kind) {
             case 0: {
                 w_2.L("$this$Canvas", value);
                 long start = t9_2.g(0f, 0f);
-                long end = t9_2.g(0f, f_2.b(value.e()));
+                long end = t9_2.g(0f, f_2.b(n2.g_2.e(value)));
                 // The segment runs from (0, 0) to (0, f_2.b(value.e())). The trailing 464 is
                 // passed through unchanged.
-                n2.f_2.g(value, color, start, end, offsetDp, 0, (i0_2) state, 464);
+                n2.f_2.g(value, color, start, end, offsetDp, 0, (PathEffect) state, 464);
                 break;
             }
             default: {
                 w_2.L("$this$Canvas", value);
                 long start = t9_2.g(0f, 0f);
-                long end = t9_2.g(0f, f_2.b(value.e()));
-                n2.f_2.g(value, color, start, end, offsetDp, 0, (i0_2) state, 464);
+                long end = t9_2.g(0f, f_2.b(n2.g_2.e(value)));
+                n2.f_2.g(value, color, start, end, offsetDp, 0, (PathEffect) state, 464);
                 break;
             }
         }
@@ -84,9 +83,9 @@ public final class BottomSheetDrawLambda extends k_2 implements nm.c_2 {
 
     /**
      * The kind is taken as given. A value other than 0 or 1 sends d down the anchor path, which
-     * casts state to s3_2.
+     * casts state to ModalBottomSheetState.
      */
-    public BottomSheetDrawLambda(long j, float f, i_2 stroke, int i) {
+    public BottomSheetDrawLambda(long j, float f, PathEffect stroke, int i) {
         super(1);
         this.kind = i;
         this.color = j;
@@ -94,7 +93,7 @@ public final class BottomSheetDrawLambda extends k_2 implements nm.c_2 {
         this.state = stroke;
     }
 
-    public BottomSheetDrawLambda(float f, s3_2 actionHandle, long j) {
+    public BottomSheetDrawLambda(float f, ModalBottomSheetState actionHandle, long j) {
         super(1);
         this.kind = 2;
         this.offsetDp = f;
