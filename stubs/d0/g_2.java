@@ -24,6 +24,16 @@ public final class g_2 {
     }
 
     /** stringResource(id). */
+    /** Modifier.composed(factory) as the files inline consumeWindowInsets(paddingValues): the lambda's
+     *  kind 3 carries the padding values, handed to the real consumeWindowInsets. */
+    public static Modifier m(Modifier modifier, u0.h_2 factory) {
+        if (factory.kind != 3) {
+            throw new UnsupportedOperationException("u0.h_2 kind " + factory.kind);
+        }
+        return androidx.compose.foundation.layout.WindowInsetsPaddingKt.consumeWindowInsets(modifier,
+                factory.paddingValues());
+    }
+
     /** Kotlin's boxInt (kotlin.coroutines.jvm.internal.Boxing): an int as its Integer. */
     public static Integer u(int value) {
         return kotlin.coroutines.jvm.internal.Boxing.boxInt(value);

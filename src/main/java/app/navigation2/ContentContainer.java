@@ -79,7 +79,7 @@ public abstract class ContentContainer {
                     i2 &= -897;
                 }
             } else {
-                ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                ModifierCompanion modifierCompanion = ModifierCompanion.instance;
                 long j3 = containerColor;
                 if ((defaults & 2) != 0) {
                     // The default container colour is the primary colour on a light palette and

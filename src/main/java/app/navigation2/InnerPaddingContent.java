@@ -23,7 +23,7 @@ public final class InnerPaddingContent extends Lambda implements Function3 {
         this.changed = i;
     }
 
-    public final void drawContent(a1.v0_2 paddingValues, androidx.compose.runtime.Composer composer, int i) {
+    public final void drawContent(androidx.compose.foundation.layout.PaddingValues paddingValues, androidx.compose.runtime.Composer composer, int i) {
         androidx.compose.foundation.layout.BoxScope boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
         androidx.compose.ui.Alignment alignment = wd_2.A0;
         androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
@@ -143,10 +143,10 @@ public final class InnerPaddingContent extends Lambda implements Function3 {
         // Both cases make the same call; drawContent checks the mode again.
         switch (this.mode) {
             case 0:
-                drawContent((a1.v0_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
+                drawContent((androidx.compose.foundation.layout.PaddingValues) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return Unit.INSTANCE;
             default:
-                drawContent((a1.v0_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
+                drawContent((androidx.compose.foundation.layout.PaddingValues) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return Unit.INSTANCE;
         }
     }
