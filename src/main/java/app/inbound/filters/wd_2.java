@@ -16,4 +16,9 @@ public class wd_2 extends AppColors {
     public static final Alignment.Vertical L0 = Alignment.Companion.getBottom();
     public static final Alignment.Horizontal M0 = Alignment.Companion.getStart();
     public static final Alignment.Horizontal N0 = Alignment.Companion.getCenterHorizontally();
+
+    /** Brush.verticalGradient(colors), for a list of boxed colours (UNSURE: vertical read from the 80 dp header scrim). */
+    public static androidx.compose.ui.graphics.Brush P(java.util.List colors) {
+        return Gradients.vertical(colors);
+    }
 }
