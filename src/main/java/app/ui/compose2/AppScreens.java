@@ -1461,8 +1461,8 @@ public abstract class AppScreens {
         // no cart type.
         String link = String.valueOf(data);
         // reduce a cart deep link to its base form so it can be mapped to a cart type
-        String cartLink = wm.j_2.f0(link, "melrefen://fashion_cart") ? "melrefen://fashion_cart"
-                : wm.j_2.f0(link, "melrefen://media_cart") ? "melrefen://media_cart" : link;
+        String cartLink = wm.j_2.f0(link, "resale://fashion_cart") ? "resale://fashion_cart"
+                : wm.j_2.f0(link, "resale://media_cart") ? "resale://media_cart" : link;
         SnackbarHandler snackbarHandler = (SnackbarHandler) composerImpl.consume(SnackbarHandlerLocal.local);
         Object remembered = s3.m_2.q(composerImpl, 773894976, -492369756);
         Object empty = xb.z_2.A0;
@@ -1515,8 +1515,8 @@ public abstract class AppScreens {
         // Only these two exact strings map to a cart type; any other link leaves the UI state as
         // it is.
         kotlin.Pair[] links = new kotlin.Pair[2];
-        links[0] = new kotlin.Pair("melrefen://fashion_cart", CartType.FASHION);
-        links[1] = new kotlin.Pair("melrefen://media_cart", CartType.MEDIA);
+        links[0] = new kotlin.Pair("resale://fashion_cart", CartType.FASHION);
+        links[1] = new kotlin.Pair("resale://media_cart", CartType.MEDIA);
         CartType linkedCartType = (CartType) bm.c0_2.T(links).get(cartLink);
         // This runs on every pass through the body while the link matches. 27 is 0b11011, which
         // leaves bit 2 clear, lining up with linkedCartType as the third of the five values

@@ -27,7 +27,7 @@ public class MainActivityTest {
     @Test(timeout = 60000)
     public void cartLinkOpensTheCart() {
         Screen screen = Screen.launch(new Intent(Intent.ACTION_VIEW, Uri.parse("resale://cart")));
-        System.out.println("CART " + screen.texts());
         assertEquals("cart", mi.n_2.i().h.navController.getCurrentDestination().getRoute());
+        assertTrue(screen.texts().toString(), screen.texts().contains("Dein Warenkorb ist leer."));
     }
 }

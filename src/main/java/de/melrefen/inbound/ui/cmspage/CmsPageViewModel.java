@@ -42,19 +42,19 @@ public final class CmsPageViewModel extends ViewModel {
          String deepLink = String.valueOf(deepLinkIntent != null?deepLinkIntent.getData():null);
          String mappedPageId;
          switch(deepLink) {
-         case "melrefen://contact":
+         case "resale://contact":
             mappedPageId = "contact";
             break;
-         case "melrefen://helpsalemedia":
+         case "resale://helpsalemedia":
             mappedPageId = "help-media-sale-process";
             break;
-         case "melrefen://termsmedia":
+         case "resale://termsmedia":
             mappedPageId = "help-media-sale-terms";
             break;
-         case "melrefen://helpsalefashion":
+         case "resale://helpsalefashion":
             mappedPageId = "help-fashion-sale-process";
             break;
-         case "melrefen://termsfashion":
+         case "resale://termsfashion":
             mappedPageId = "help-fashion-sale-terms";
             break;
          default:
