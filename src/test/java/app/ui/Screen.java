@@ -38,6 +38,8 @@ import org.robolectric.shadows.ShadowLooper;
 public final class Screen {
     public final MainActivity activity;
     private static Throwable uncaught;
+    /** The activity that the last launch started: Robolectric keeps it alive into the next test. */
+    private static org.robolectric.android.controller.ActivityController<MainActivity> last;
 
     private Screen(MainActivity activity) {
         this.activity = activity;
@@ -64,7 +66,12 @@ public final class Screen {
             intent = RuntimeEnvironment.getApplication().getPackageManager()
                     .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         }
-        return new Screen(Robolectric.buildActivity(MainActivity.class, intent).setup().get()).idle(1);
+        if (last != null) {
+            // Its window's recomposer shares the main thread's frame dispatcher with the next one's.
+            last.pause().stop().destroy();
+        }
+        last = Robolectric.buildActivity(MainActivity.class, intent);
+        return new Screen(last.setup().get()).idle(1);
     }
 
     /** Runs what is posted to the main looper, a few frames long, so flows and recompositions settle. */

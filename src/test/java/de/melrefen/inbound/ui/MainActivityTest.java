@@ -30,4 +30,11 @@ public class MainActivityTest {
         assertEquals("cart", mi.n_2.i().h.navController.getCurrentDestination().getRoute());
         assertTrue(screen.texts().toString(), screen.texts().contains("Dein Warenkorb ist leer."));
     }
+
+    /** A resale://media_cart link opens the cart with the media cart chosen. */
+    @Test(timeout = 60000)
+    public void mediaCartLinkChoosesTheMediaCart() {
+        Screen screen = Screen.launch(new Intent(Intent.ACTION_VIEW, Uri.parse("resale://media_cart")));
+        assertTrue(screen.texts().toString(), screen.texts().contains("Dein Medien-Warenkorb ist leer."));
+    }
 }
