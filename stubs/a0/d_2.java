@@ -64,8 +64,7 @@ public final class d_2 {
     public static void y(int changed, Function3 materialized, Object skippableUpdater, Composer composer, int key,
             int contentKey) {
         // The files hand over R8's t1.f2_2; the materializer takes the real (boxed) SkippableUpdater.
-        materialized.invoke(skippableUpdater instanceof t1.f2_2 ? ((t1.f2_2) skippableUpdater).box() : skippableUpdater,
-                composer, changed);
+        materialized.invoke(t1.f2_2.updater(skippableUpdater), composer, changed);
         composer.startReplaceableGroup(key);
         composer.startReplaceableGroup(contentKey);
     }

@@ -19,7 +19,6 @@ public interface ComposableBlock extends Function3<Object, Composer, Integer, Un
         if ((Object) block instanceof ComposableBlock) {
             return (ComposableBlock) (Object) block;
         }
-        return (updater, composer, changed) -> (Unit) ((Function3) block).invoke(
-                updater instanceof t1.f2_2 ? ((t1.f2_2) updater).box() : updater, composer, changed);
+        return (updater, composer, changed) -> (Unit) ((Function3) block).invoke(t1.f2_2.updater(updater), composer, changed);
     }
 }

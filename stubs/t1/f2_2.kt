@@ -7,4 +7,10 @@ import androidx.compose.runtime.SkippableUpdater
 
 open class f2_2(@JvmField val composer: Composer) {
     fun box(): Any = SkippableUpdater<Any?>(composer)
+
+    companion object {
+        /** The updater that a materializer takes: one of these boxed as the real SkippableUpdater, any other as it is. */
+        @JvmStatic
+        fun updater(value: Any?): Any? = if (value is f2_2) value.box() else value
+    }
 }
