@@ -16,7 +16,6 @@ import androidx.compose.material.icons.filled.Home
 import androidx.compose.material.icons.filled.Person
 import androidx.compose.material.icons.filled.Search
 import androidx.compose.material.icons.filled.ShoppingCart
-import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
@@ -24,7 +23,6 @@ import androidx.compose.material3.NavigationBar
 import androidx.compose.material3.NavigationBarItem
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
-import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.setValue
@@ -135,7 +133,6 @@ object AppScaffold {
      * [fullScreen] scaffold has no top bar. (UNSURE: the meaning of the four flags is read from
      * the screens that set them.)
      */
-    @OptIn(ExperimentalMaterial3Api::class)
     @JvmStatic
     @Composable
     fun textScaffold(
@@ -156,14 +153,10 @@ object AppScaffold {
         Scaffold(
             topBar = {
                 if (!fullScreen) {
-                    TopAppBar(
-                        title = {
-                            if (image != null && !imageHeader) {
-                                Image(painterResource(image), contentDescription = title.ifEmpty { null })
-                            } else {
-                                Text(title)
-                            }
-                        },
+                    // A header image is drawn below the bar, not in it.
+                    AppTopBar(
+                        title = title,
+                        image = image.takeUnless { imageHeader },
                         navigationIcon = {
                             if (showBack) {
                                 IconButton(onClick = goBack) {
@@ -173,12 +166,14 @@ object AppScaffold {
                         },
                         actions = {
                             actions?.invoke()
+                            // Its close button goes back through the navigation controller first.
                             if (showClose) {
                                 IconButton(onClick = goBack) {
                                     Icon(Icons.Filled.Close, contentDescription = null)
                                 }
                             }
                         },
+                        showClose = false,
                     )
                 }
             },
