@@ -8,11 +8,11 @@ import android.view.ViewGroup;
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsOwnerKt;
 import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.text.AnnotatedString;
 
 import app.network.TestBackend;
@@ -107,16 +107,23 @@ public final class Screen {
     public List<String> texts() {
         List<String> texts = new ArrayList<>();
         for (SemanticsNode node : nodes()) {
-            List<AnnotatedString> text = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
-            if (text != null) {
-                for (AnnotatedString t : text) {
-                    texts.add(t.getText());
-                }
+            texts.addAll(textsOf(node));
+        }
+        return texts;
+    }
+
+    /** The node's own texts: its labels, then a field's contents. */
+    private static List<String> textsOf(SemanticsNode node) {
+        List<String> texts = new ArrayList<>();
+        List<AnnotatedString> text = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+        if (text != null) {
+            for (AnnotatedString t : text) {
+                texts.add(t.getText());
             }
-            AnnotatedString editable = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getEditableText());
-            if (editable != null) {
-                texts.add(editable.getText());
-            }
+        }
+        AnnotatedString editable = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getEditableText());
+        if (editable != null) {
+            texts.add(editable.getText());
         }
         return texts;
     }
@@ -124,7 +131,7 @@ public final class Screen {
     /** Taps the first clickable node that shows the text, or holds a node that does. */
     @SuppressWarnings("unchecked")
     public Screen tap(String text) {
-        SemanticsNode node = find(text, SemanticsActions.INSTANCE.getOnClick().getName());
+        SemanticsNode node = find(text, SemanticsActions.INSTANCE.getOnClick());
         AccessibilityAction<Function0<Boolean>> click = node.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
         click.getAction().invoke();
         return idle();
@@ -133,45 +140,23 @@ public final class Screen {
     /** Types into the first text field that shows the label (or its current text). */
     @SuppressWarnings("unchecked")
     public Screen type(String label, String value) {
-        SemanticsNode node = find(label, SemanticsActions.INSTANCE.getSetText().getName());
+        SemanticsNode node = find(label, SemanticsActions.INSTANCE.getSetText());
         AccessibilityAction<Function1<AnnotatedString, Boolean>> setText = node.getConfig().get(SemanticsActions.INSTANCE.getSetText());
         setText.getAction().invoke(new AnnotatedString(value, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
         return idle();
     }
 
-    private SemanticsNode find(String text, String action) {
+    private SemanticsNode find(String text, SemanticsPropertyKey<?> action) {
         for (SemanticsNode node : nodes()) {
             SemanticsNode holder = node;
-            while (holder != null && !has(holder.getConfig(), action)) {
+            while (holder != null && !holder.getConfig().contains(action)) {
                 holder = holder.getParent();
             }
-            if (holder != null && shows(node, text)) {
+            if (holder != null && textsOf(node).contains(text)) {
                 return holder;
             }
         }
-        throw new AssertionError("no node for \"" + text + "\" with " + action + " in " + texts());
-    }
-
-    private static boolean has(SemanticsConfiguration config, String action) {
-        for (java.util.Map.Entry<? extends androidx.compose.ui.semantics.SemanticsPropertyKey<?>, ?> entry : config) {
-            if (entry.getKey().getName().equals(action)) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    private static boolean shows(SemanticsNode node, String text) {
-        List<AnnotatedString> texts = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
-        if (texts != null) {
-            for (AnnotatedString t : texts) {
-                if (t.getText().equals(text)) {
-                    return true;
-                }
-            }
-        }
-        AnnotatedString editable = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getEditableText());
-        return editable != null && editable.getText().equals(text);
+        throw new AssertionError("no node for \"" + text + "\" with " + action.getName() + " in " + texts());
     }
 
     private static ViewRootForTest root(View view) {
