@@ -18,7 +18,8 @@ import kotlinx.serialization.json.JsonPrimitive
 /**
  * Serves the app's REST API on 127.0.0.1 from the state in [BackendState]. Start it, then point the
  * app at [baseUrl] through the system property [BASE_URL_PROPERTY] (or call [installAsBaseUrl]).
- * Replies are JSON; wrong input gets 400 with Django REST style field errors, a missing session 401,
+ * Replies are JSON; wrong input gets 400 with Django REST style field errors (refusals that the app
+ * words itself carry an "error_code" such as E_5006 or E_5011, others a "message"), a missing session 401,
  * an unknown id 404. The session is the cookie "sessionid" (or "Authorization: Token <token>").
  */
 class BackendServer @JvmOverloads constructor(private val port: Int = 0) {
@@ -98,6 +99,9 @@ class BackendServer @JvmOverloads constructor(private val port: Int = 0) {
         return this
     }
 
+    /** Every request received, as "METHOD path" (the path after api/v4/), oldest first. */
+    val requests: MutableList<String> = java.util.Collections.synchronizedList(mutableListOf<String>())
+
     // Hooks for tests: what the e-mails and the warehouse would deliver.
     fun confirmationToken(email: String): String? = synchronized(state) { state.account(email)?.confirmToken }
 
@@ -130,6 +134,7 @@ class BackendServer @JvmOverloads constructor(private val port: Int = 0) {
                 URLDecoder.decode(kv[0], "UTF-8") to URLDecoder.decode(kv.getOrElse(1) { "" }, "UTF-8")
             }
             val body = exchange.requestBody.readBytes().toString(Charsets.UTF_8)
+            requests.add("${exchange.requestMethod} ${path.removePrefix("/api/v4/")}")
             if (exchange.requestMethod == "GET" && !path.startsWith("/api/")) return serveStatic(exchange, path)
             val matching = routes.mapNotNull { r -> r.regex.matchEntire(path)?.let { r to it } }
             val hit = matching.firstOrNull { it.first.method == exchange.requestMethod }

@@ -330,8 +330,10 @@ class BackendState {
         errors.check()
         val a = account(username)
         if (a == null || a.password != (body["password"] as JsonPrimitive).content) {
-            throw ApiError(400, obj("non_field_errors" to listOf("Unable to log in with provided credentials.")))
+            throw ApiError(400, obj("non_field_errors" to listOf("Unable to log in with provided credentials."), "message" to "Unable to log in with provided credentials."))
         }
+        // The app words this refusal itself (it offers to send the confirmation mail again).
+        if (a.emailStatus != "confirmed") throw ApiError(400, obj("error_code" to "E_5006", "detail" to "E-mail address not confirmed."))
         return a
     }
 
@@ -399,8 +401,13 @@ class BackendState {
         }
     }
 
+    /** Confirmation codes already used: a second use is E_5011 (already confirmed). */
+    val usedConfirmTokens = HashSet<String>()
+
     fun confirmEmail(t: String) {
+        if (t in usedConfirmTokens) throw ApiError(400, obj("error_code" to "E_5011", "detail" to "E-mail address already confirmed."))
         val a = accounts.values.firstOrNull { it.confirmToken == t } ?: throw detail(404, "Not found.")
+        usedConfirmTokens.add(t)
         a.emailStatus = "confirmed"
         a.confirmToken = null
         if (a.newsletter == "pending") {

@@ -4,7 +4,7 @@ package callbacks;
  * A click on a text (the offset of the click is not used) that hands on to a callback; kind 3 is
  * the login screen's register link.
  */
-public final class CallbackWrapper implements kotlin.jvm.functions.Function1<Object, kotlin.Unit> {
+public final class CallbackWrapper implements functions.Function1<Object, kotlin.Unit> {
     public final kotlin.jvm.functions.Function0<?> callback;
     public final int kind;
 

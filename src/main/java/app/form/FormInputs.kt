@@ -22,7 +22,7 @@ import androidx.compose.ui.text.input.VisualTransformation
 
 /**
  * The text input of a form field: shows the field's text and writes every change back
- * (FormData.setData), shows the field's error under it, offers the given autofill types (an
+ * (FormData.setData; a field in error is checked again), shows the field's error under it, offers the given autofill types (an
  * autofilled value goes into the field too) and locks while enabled is false.
  */
 @Composable
@@ -47,7 +47,8 @@ fun InputField(
     val error = field.getFormError()
     OutlinedTextField(
         value = field.getData().orEmpty(),
-        onValueChange = { field.setData(it) },
+        // A field that shows an error is checked again as it changes, so the error goes once the text is right.
+        onValueChange = { field.setData(it); if (!field.isValid) field.validate() },
         modifier = modifier
             .onGloballyPositioned { autofillNode.boundingBox = it.boundsInWindow() }
             .onFocusChanged {

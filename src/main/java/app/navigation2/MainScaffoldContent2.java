@@ -99,7 +99,7 @@ public final class MainScaffoldContent2 extends om.k_2 implements nm.f_2, kotlin
     /**
      * The main scaffold variant (AppScreens.MainContent's content, a (Composer, Int) lambda): the
      * navigation host behind the consent layer, with the bottom navigation on the main tabs
-     * (NavScaffolds.MainScaffoldBody). The derived route, cart and sheet states are kept for it.
+     * (NavScaffolds.MainScaffoldBody) and the message line (routeState); the derived cart and sheet states are kept for it.
      */
     public MainScaffoldContent2(androidx.compose.runtime.State routeState, androidx.compose.runtime.State cartInfoState,
             androidx.compose.runtime.State sheetContentState, androidx.compose.runtime.MutableState popBackTriggered, z7.c0_2 navController,
@@ -127,7 +127,7 @@ public final class MainScaffoldContent2 extends om.k_2 implements nm.f_2, kotlin
         if ((((Number) changedValue).intValue() & 11) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            NavScaffolds.MainScaffoldBody(this.navController, this.scaffoldViewModel, this.cmpManager, this.consentToolContext, composerImpl, 0);
+            NavScaffolds.MainScaffoldBody(this.navController, this.scaffoldViewModel, this.cmpManager, this.consentToolContext, this.routeState, composerImpl, 0, 0);
         }
         return am.x_2.a;
     }

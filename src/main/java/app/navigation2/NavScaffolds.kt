@@ -191,13 +191,27 @@ fun MainScaffoldBody(
     viewModel: de.melrefen.inbound.ui.main.ScaffoldViewModel,
     cmpManager: net.consentmanager.sdk.CmpManager?,
     context: android.content.Context,
+    message: androidx.compose.runtime.State<*>? = null,
 ) {
     val entry by navController.currentBackStackEntryAsState()
     val route = entry?.destination?.route
     val mainTab = route == null || route == "media" || route == "fashion_step1" || route == "cart" || route.startsWith("profile")
-    androidx.compose.material3.Scaffold(bottomBar = { if (mainTab) BottomNavigation(navController) }) { padding ->
-        Box(Modifier.padding(padding).fillMaxSize()) {
-            app.ui.compose2.AppScreens.ConsentLayerHost(navController, viewModel, cmpManager, context, androidx.compose.runtime.currentComposer, 0)
+    // The message repository's message (MessageHandler) shows in the snackbar; once it is gone, messageShown clears it.
+    val snackbar = androidx.compose.runtime.remember { common.SnackbarHandler() }
+    val shown = message?.value as? app.form.MessageHandler
+    androidx.compose.runtime.LaunchedEffect(shown?.message) {
+        val text = shown?.message ?: return@LaunchedEffect
+        snackbar.show(text)
+        shown.messageShown.invoke()
+    }
+    androidx.compose.runtime.CompositionLocalProvider(common.SnackbarHandlerLocal.local provides snackbar) {
+        androidx.compose.material3.Scaffold(
+            bottomBar = { if (mainTab) BottomNavigation(navController) },
+            snackbarHost = { androidx.compose.material3.SnackbarHost(snackbar.hostState) },
+        ) { padding ->
+            Box(Modifier.padding(padding).fillMaxSize()) {
+                app.ui.compose2.AppScreens.ConsentLayerHost(navController, viewModel, cmpManager, context, androidx.compose.runtime.currentComposer, 0)
+            }
         }
     }
 }

@@ -6,9 +6,8 @@ import kotlin.jvm.internal.Lambda;
  * The app's zero-argument action over two captured values, chosen by code, under the name these
  * screens use: the same switchboard as ti.t_2 (18 click handler with its brand, 19 the fashion offer
  * without checklist, 22 the chosen logistic provider back to the cart, 23 the pending checkout
- * step, 24 the bottom sheet handler, 25 the message handler of a route, 26 the consent layer), to
- * which it hands every call. For 24 and 25 the screens pass the two values the other way round
- * from ti.t_2's (the state or view model first), so they are swapped here.
+ * step, 24 the bottom sheet handler, 25 the scaffold's message handler, 26 the consent layer), to
+ * which it hands every call with the two values in the order given.
  */
 public final class ActionRunnable extends Lambda implements nm.a_2, functions.Function0, app.functions.Callback, function.Callback {
     public final Object first;
@@ -21,8 +20,7 @@ public final class ActionRunnable extends Lambda implements nm.a_2, functions.Fu
         this.first = first;
         this.code = code;
         this.second = second;
-        boolean swapped = code == 24 || code == 25;
-        this.action = new ti.t_2(swapped ? second : first, code, swapped ? first : second);
+        this.action = new ti.t_2(first, code, second);
     }
 
     /**

@@ -90,7 +90,9 @@ public final class Screen {
             }
             ShadowLooper.idleMainLooper(16, java.util.concurrent.TimeUnit.MILLISECONDS);
             // Robolectric draws no frames, and a compose view measures its changed nodes when it draws.
-            root(activity.getWindow().getDecorView()).measureAndLayoutForTest();
+            for (ViewRootForTest root : roots()) {
+                root.measureAndLayoutForTest();
+            }
         }
         if (uncaught != null) {
             throw new AssertionError(uncaught);
@@ -98,12 +100,42 @@ public final class Screen {
         return this;
     }
 
-    /** The semantics nodes of the window, unmerged. */
+    /** The semantics nodes of the activity's window and of the dialogs over it, unmerged. */
     public List<SemanticsNode> nodes() {
-        return SemanticsOwnerKt.getAllSemanticsNodes(root(activity.getWindow().getDecorView()).getSemanticsOwner(), false, true);
+        List<SemanticsNode> nodes = new ArrayList<>();
+        for (ViewRootForTest root : roots()) {
+            nodes.addAll(SemanticsOwnerKt.getAllSemanticsNodes(root.getSemanticsOwner(), false, true));
+        }
+        return nodes;
     }
 
-    /** Every text that the window shows (labels and fields' contents), in tree order. */
+    /** The root views of the windows that the window manager holds (its hidden list, read by reflection). */
+    @SuppressWarnings("unchecked")
+    private static List<View> windowViews() {
+        try {
+            Class<?> global = Class.forName("android.view.WindowManagerGlobal");
+            java.lang.reflect.Field views = global.getDeclaredField("mViews");
+            views.setAccessible(true);
+            return new ArrayList<>((List<View>) views.get(global.getMethod("getInstance").invoke(null)));
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** The compose views of the windows that are shown (a dialog has its own window), the activity's first. */
+    private List<ViewRootForTest> roots() {
+        List<ViewRootForTest> roots = new ArrayList<>();
+        roots.add(root(activity.getWindow().getDecorView()));
+        for (View view : windowViews()) {
+            ViewRootForTest root = view == activity.getWindow().getDecorView() ? null : root(view);
+            if (root != null && view.isAttachedToWindow()) {
+                roots.add(root);
+            }
+        }
+        return roots;
+    }
+
+    /** Every text that the windows show (labels and fields' contents), in tree order. */
     public List<String> texts() {
         List<String> texts = new ArrayList<>();
         for (SemanticsNode node : nodes()) {

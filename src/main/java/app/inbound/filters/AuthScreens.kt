@@ -2,37 +2,34 @@
 
 package app.inbound.filters
 
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.text.KeyboardOptions
-import androidx.compose.material3.Button
-import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
-import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalFocusManager
+import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.text.input.KeyboardType
-import androidx.compose.ui.text.input.PasswordVisualTransformation
+import app.remote.Idle
 import app.remote.LoggedIn
+import app.ui.compose.AuthResetLambda
+import auth.AuthUiState
 import de.melrefen.inbound.ui.auth.AuthViewModel
 import fr.melrefen.R
 import kotlinx.coroutines.flow.StateFlow
-import ui.Dimens
 
 /**
- * The login screen: e-mail and password (kept in the view model's form fields), the login button
- * (viewModel.submit(), a spinner while it runs), "forgot password" and, when onRegister is given,
- * the registration hint. Once the repository reports the user as logged in, onLoggedIn runs.
+ * The login screen: the login form (app.ui.screens2.ScreenLambda, its login case: e-mail, password,
+ * "forgot password", the registration hint when onRegister is given, the login button with its
+ * progress while the repository's status is Idle). Once the repository reports the user as logged
+ * in, onLoggedIn runs. A login refused for an unconfirmed e-mail raises the view model's flag
+ * (submittingFlow): a dialog then offers to send the confirmation mail again (AuthResetLambda).
  */
 @Composable
 fun AuthScreen(
@@ -42,55 +39,41 @@ fun AuthScreen(
     onRegister: (() -> Unit)? = null,
 ) {
     val currentOnLoggedIn by rememberUpdatedState(onLoggedIn)
-    @Suppress("UNCHECKED_CAST")
-    val submitting by (viewModel.submittingFlow as StateFlow<Boolean>).collectAsState()
     val userStatus by viewModel.authRepository.userStatus.collectAsState()
+    val uiState = remember { mutableStateOf(AuthUiState(false)) }
+    val passwordVisible = remember { mutableStateOf(false) }
     LaunchedEffect(userStatus) {
+        uiState.value = AuthUiState(userStatus is Idle)
         if (userStatus is LoggedIn) currentOnLoggedIn()
     }
+    val form = app.ui.screens2.ScreenLambda(
+        LocalFocusManager.current, viewModel, callback(onForgotPassword), 0,
+        onRegister?.let { callback(it) }, passwordVisible, uiState,
+        LocalSoftwareKeyboardController.current,
+    )
+    form.invoke(currentComposer, 0)
 
-    Column(
-        modifier = Modifier
-            .fillMaxSize()
-            .padding(Dimens.medium),
-        verticalArrangement = Arrangement.spacedBy(Dimens.small),
-    ) {
-        Text(stringResource(R.string.login_title), style = MaterialTheme.typography.headlineMedium)
-        val email = viewModel.emailValidator
-        OutlinedTextField(
-            value = email.getData().orEmpty(),
-            onValueChange = { email.setData(it) },
-            modifier = Modifier.fillMaxWidth(),
-            label = { Text(stringResource(R.string.login_email)) },
-            isError = !email.isValid,
-            singleLine = true,
-            keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Email),
+    @Suppress("UNCHECKED_CAST")
+    val offerResend by (viewModel.submittingFlow as StateFlow<Boolean>).collectAsState()
+    if (offerResend) {
+        AlertDialog(
+            onDismissRequest = { AuthResetLambda(viewModel, 0).invoke() },
+            title = { Text(stringResource(R.string.login_email_not_confirmed_title)) },
+            text = { Text(stringResource(R.string.login_email_not_confirmed_text)) },
+            confirmButton = {
+                TextButton(onClick = { AuthResetLambda(viewModel, 1).invoke() }) {
+                    Text(stringResource(R.string.login_resend_confirmation))
+                }
+            },
+            dismissButton = {
+                TextButton(onClick = { AuthResetLambda(viewModel, 0).invoke() }) {
+                    Text(stringResource(R.string.cta_cancel))
+                }
+            },
         )
-        val password = viewModel.passwordValidator
-        OutlinedTextField(
-            value = password.getData().orEmpty(),
-            onValueChange = { password.setData(it) },
-            modifier = Modifier.fillMaxWidth(),
-            label = { Text(stringResource(R.string.login_password)) },
-            isError = !password.isValid,
-            singleLine = true,
-            visualTransformation = PasswordVisualTransformation(),
-            keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Password),
-        )
-        TextButton(onClick = onForgotPassword) {
-            Text(stringResource(R.string.login_forgot_password))
-        }
-        Button(
-            onClick = { viewModel.submit() },
-            enabled = !submitting,
-            modifier = Modifier.fillMaxWidth(),
-        ) {
-            if (submitting) CircularProgressIndicator() else Text(stringResource(R.string.login_button))
-        }
-        if (onRegister != null) {
-            TextButton(onClick = onRegister) {
-                Text(stringResource(R.string.login_not_registered))
-            }
-        }
     }
+}
+
+private fun callback(action: () -> Unit) = object : functions.Callback<Unit> {
+    override fun invoke() = action()
 }

@@ -95,14 +95,14 @@ public final class AuthViewModel extends ViewModel {
     w_2.U(d1_2.a(this), null, null, new SubmitAction(this, null), 3);
   }
 
-  /** Whether the login button is enabled: the form is valid (isFormValid). */
+  /** Whether the login button is enabled: neither field shows an error. */
   public final boolean canLogin() {
-    return isFormValid();
+    return this.emailValidator.isValid() && this.passwordValidator.isValid();
   }
 
   public final boolean isFormValid() {
     // Short-circuits: the password validator is not consulted while the email is invalid.
-    return this.emailValidator.isValid() && this.passwordValidator.isValid();
+    return this.emailValidator.validate() && this.passwordValidator.validate();
   }
 
 }

@@ -80,8 +80,8 @@ public final class ScaffoldViewModel extends ViewModel {
    public final StateFlow startDestination;
    public final StateFlow dialog;
    public final StateFlow cartInfo;
-   /** The route the scaffold shows (its bottom navigation and messages follow it). */
-   public final kotlinx.coroutines.flow.MutableStateFlow currentRoute;
+   /** The message that the scaffold shows (AppScreens' name for sessionFlow: the text of the message repository's state). */
+   public final StateFlow currentRoute;
    /** A requested back navigation (DetailScaffoldContent2 consumes it). */
    public final kotlinx.coroutines.flow.MutableStateFlow backNavigation;
    /** True hides the scaffold's bars. */
@@ -167,7 +167,7 @@ public final class ScaffoldViewModel extends ViewModel {
       this.startDestination = AppUtilsKt.stateFlow(this.startupState, ViewModelScopeKt.scopeOf(this), SharingPolicy.whileSubscribed(5000L, 2), null);
       this.dialog = AppUtilsKt.stateFlow(this.dialogState, ViewModelScopeKt.scopeOf(this), SharingPolicy.whileSubscribed(5000L, 2), null);
       this.cartInfo = this.menuFlow;
-      this.currentRoute = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+      this.currentRoute = this.sessionFlow;
       this.backNavigation = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new common.BackNavigationState(false));
       this.fullScreen = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE);
       this.events = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 1, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);

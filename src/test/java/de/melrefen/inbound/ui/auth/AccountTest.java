@@ -1,0 +1,62 @@
+package de.melrefen.inbound.ui.auth;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.net.Uri;
+
+import app.network.TestBackend;
+import app.ui.Screen;
+
+import backend.BackendServer;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The account's jobs, from MainActivity's screens to the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class AccountTest {
+    private static final String PASSWORD = "Geheim-Passw0rt!";
+
+    private static Screen profileTab() {
+        return Screen.launch(new Intent(Intent.ACTION_VIEW, Uri.parse("resale://profile")));
+    }
+
+    /** The profile tab's login form: an empty e-mail is the form's error and sends nothing; a wrong password shows the backend's error; then the user is logged in. */
+    @Test(timeout = 120000)
+    public void logInFromTheProfileTab() throws Exception {
+        TestBackend.account("anna@example.org", PASSWORD, true);
+        BackendServer backend = TestBackend.server();
+        Screen screen = profileTab();
+        int sent = backend.getRequests().size();
+        screen.tap("Anmelden und weiter");
+        assertTrue(screen.texts().toString(), screen.texts().contains("Die Eingabe ist ungültig."));
+        assertFalse(backend.getRequests().subList(sent, backend.getRequests().size()).contains("PUT user/login/"));
+
+        screen.type("E-Mail", "anna@example.org").type("Passwort", "Falsch-Passw0rt!").tap("Anmelden und weiter");
+        assertTrue(screen.texts().toString(), screen.texts().contains("Ein Fehler ist aufgetreten (Unable to log in with provided credentials.)."));
+
+        screen.type("Passwort", PASSWORD).tap("Anmelden und weiter");
+        assertTrue(screen.texts().toString(), screen.texts().contains("Du bist jetzt angemeldet."));
+        assertTrue(backend.getState().getSessions().values().stream().anyMatch(s -> s.getUserId() != null
+                && backend.getState().getAccounts().get(s.getUserId()).getEmail().equals("anna@example.org")));
+    }
+
+    /** A login refused for an unconfirmed e-mail offers to send the confirmation mail again; the tap sends it. */
+    @Test(timeout = 120000)
+    public void resendTheConfirmationMail() throws Exception {
+        TestBackend.account("bert@example.org", PASSWORD, false);
+        String token = TestBackend.server().confirmationToken("bert@example.org");
+        Screen screen = profileTab().type("E-Mail", "bert@example.org").type("Passwort", PASSWORD).tap("Anmelden und weiter");
+        assertTrue(screen.texts().toString(), screen.texts().contains("E-Mail-Adresse nicht bestätigt"));
+
+        screen.tap("Erneut senden");
+        assertTrue(screen.texts().toString(), screen.texts().contains("Wir haben dir eine E-Mail geschickt."));
+        assertEquals("POST user/request_email_confirmation/", TestBackend.server().getRequests().get(TestBackend.server().getRequests().size() - 1));
+        assertNotEquals(token, TestBackend.server().confirmationToken("bert@example.org"));
+    }
+}
