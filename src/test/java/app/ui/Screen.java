@@ -79,6 +79,14 @@ public final class Screen {
         return idle(50);
     }
 
+    /** Runs frames until the windows show the text (the app's requests take real time), at most 20 s of frames. */
+    public Screen await(String text) {
+        for (int i = 0; i < 1250 && !texts().contains(text); i++) {
+            idle(1);
+        }
+        return this;
+    }
+
     /** Runs the given number of frames (16 ms each) and what they post. */
     public Screen idle(int frames) {
         for (int i = 0; i < frames; i++) {

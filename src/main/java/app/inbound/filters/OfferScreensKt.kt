@@ -960,6 +960,7 @@ fun ProfileContent(
             EmailSection(profile?.email.orEmpty(), onEmailEditClick)
             PasswordSection(onPasswordEditClick)
             NewsletterSubscription(onSubscribeClick, newsletter.isSubscribed, newsletter.isLoading)
+            LogoutSection(onLogoutClick)
         }
     }
 }

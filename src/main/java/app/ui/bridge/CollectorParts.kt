@@ -64,8 +64,9 @@ internal fun MarketplaceRepository.currentMarketplace(): CurrentMarketplace? =
 
 /**
  * The profile state under the names of the profile loader: the e-mail and newsletter flags go to
- * their fields, the request status to profileStatus. account.ProfileState keeps no payout account
- * and no fashion flag, so [canUseFashionPoint] and [payoutAccount] are not kept (UNSURE).
+ * their fields. account.ProfileState keeps no payout account, no fashion flag and no order list
+ * (the address status), so [canUseFashionPoint], [payoutAccount] and [orderListState] are not kept
+ * (UNSURE); its profileStatus (the user) is set by the profile's loader.
  */
 internal fun account.ProfileState.copy(
     email: String = this.email,
@@ -73,8 +74,8 @@ internal fun account.ProfileState.copy(
     hasNewsletterSubscription: Boolean = this.isNewsletterSubscribed,
     hasPendingSubscription: Boolean = this.isNewsletterLoading,
     payoutAccount: PayoutAccount?,
-    orderListState: StateContinuation = this.profileStatus,
-) = account.ProfileState(email, hasNewsletterSubscription, hasPendingSubscription, isLoggingOut, message, orderListState)
+    @Suppress("UNUSED_PARAMETER") orderListState: StateContinuation = this.profileStatus,
+) = account.ProfileState(email, hasNewsletterSubscription, hasPendingSubscription, isLoggingOut, message, profileStatus)
 
 /** The order counts of one shop part (media or fashion). */
 internal class ShopOrderStats(val orderCount: Int, val payoutAmount: Double, val itemCount: Int)
