@@ -107,6 +107,9 @@ class BackendServer @JvmOverloads constructor(private val port: Int = 0) {
 
     fun resetToken(email: String): String? = synchronized(state) { state.account(email)?.resetToken }
 
+    /** The uidb64 that the reset mail's link carries with the token. */
+    fun resetUidb64(email: String): String? = synchronized(state) { state.account(email)?.let { state.uidb64(it.id) } }
+
     fun setOrderStatus(orderId: Int, status: String): Boolean = synchronized(state) { state.setOrderStatus(orderId, status) }
 
     private fun cookie(id: String) = "$SESSION_COOKIE=$id; Path=/; HttpOnly"

@@ -374,20 +374,22 @@ class BackendState {
         account(email)?.let { it.resetToken = token() }
     }
 
+    /** reset_password: the reset link's uidb64 (the account id, URL-safe base64) and token, and the new password. */
     fun resetPassword(body: JsonObject) {
         val errors = FieldErrors()
+        val uid = required(body, "uidb64", errors)
         val t = required(body, "token", errors)
         val password = (body["password"] as? JsonPrimitive)?.takeIf { it !is JsonNull }?.content
         checkPassword(password, "password", errors)
-        val confirmation = (body["password_confirmation"] as? JsonPrimitive)?.takeIf { it !is JsonNull }?.content
-        if (confirmation == null) errors.add("password_confirmation", "This field is required.")
-        else if (password != null && confirmation != password) errors.add("password_confirmation", "The two passwords do not match.")
-        val a = if (t.isEmpty()) null else accounts.values.firstOrNull { it.resetToken == t }
+        val a = if (t.isEmpty()) null else accounts.values.firstOrNull { it.resetToken == t && uidb64(it.id) == uid.trimEnd('=') }
         if (t.isNotEmpty() && a == null) errors.add("token", "Invalid or expired token.")
         errors.check()
         a!!.password = password!!
         a.resetToken = null
     }
+
+    /** The reset link's uidb64 for an account id: the id's text in URL-safe base64 without padding. */
+    fun uidb64(id: Int): String = java.util.Base64.getUrlEncoder().withoutPadding().encodeToString(id.toString().toByteArray())
 
     fun requestConfirmation(body: JsonObject) {
         val errors = FieldErrors()

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
  * The coroutine block that the password-reset check (PasswordResetCheckAction) launches as
  * `new EmailCheckSuspendAction(model, null)` once the e-mail field is valid: asks the backend to
  * send the reset mail for the field's address; the screen shows loading meanwhile and then the
- * request's result.
+ * request's result (its data true once the mail is sent).
  */
 class EmailCheckSuspendAction(
     private val model: PasswordForgottenViewModel,
@@ -20,6 +20,8 @@ class EmailCheckSuspendAction(
         val email = model.emailValidator.getData()
         model.uiState.value = ResetPasswordUiState(StateContinuation(null, true, null))
         val result = model.authRepository.fetchAccount(email)
-        model.uiState.value = ResetPasswordUiState(mapToUiResultWithDefaults(result))
+        // The screen's status holds whether the mail went out (false at first): true once it is sent.
+        val status = mapToUiResultWithDefaults(result)
+        model.uiState.value = ResetPasswordUiState(if (status.succeeded) status.copy(data = true) else status)
     }
 }

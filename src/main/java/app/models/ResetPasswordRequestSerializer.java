@@ -1,7 +1,7 @@
 package app.models;
 
 /**
- * Serializer of ResetPasswordRequest: the elements token, password, password_confirmation, in this order.
+ * Serializer of ResetPasswordRequest: the elements uidb64, token, password, in this order.
  */
 public final class ResetPasswordRequestSerializer implements ln.f0_2 {
     public static final ResetPasswordRequestSerializer INSTANCE;
@@ -20,9 +20,9 @@ public final class ResetPasswordRequestSerializer implements ln.f0_2 {
         composite.p();
         // One bit per element read; the constructor checks the required ones.
         int seen = 0;
+        String uidb64 = null;
         String token = null;
         String password = null;
-        String passwordConfirmation = null;
         boolean reading = true;
         while (reading) {
             int index = composite.o(descriptor2);
@@ -31,15 +31,15 @@ public final class ResetPasswordRequestSerializer implements ln.f0_2 {
                     reading = false;
                     break;
                 case 0:
-                    token = composite.r(descriptor2, 0);
+                    uidb64 = composite.r(descriptor2, 0);
                     seen |= 1;
                     break;
                 case 1:
-                    password = composite.r(descriptor2, 1);
+                    token = composite.r(descriptor2, 1);
                     seen |= 2;
                     break;
                 case 2:
-                    passwordConfirmation = composite.r(descriptor2, 2);
+                    password = composite.r(descriptor2, 2);
                     seen |= 4;
                     break;
                 default:
@@ -47,7 +47,7 @@ public final class ResetPasswordRequestSerializer implements ln.f0_2 {
             }
         }
         composite.d(descriptor2);
-        return new ResetPasswordRequest(seen, token, password, passwordConfirmation);
+        return new ResetPasswordRequest(seen, uidb64, token, password);
     }
 
     @Override 
@@ -67,9 +67,9 @@ public final class ResetPasswordRequestSerializer implements ln.f0_2 {
         ln.c1_2 descriptor2 = descriptor;
         kn.b_2 composite = encoder.c(descriptor2);
         // Every element is written, defaults included, in index order.
-        composite.r(0, resetPasswordRequest.token, descriptor2);
-        composite.r(1, resetPasswordRequest.password, descriptor2);
-        composite.r(2, resetPasswordRequest.passwordConfirmation, descriptor2);
+        composite.r(0, resetPasswordRequest.uidb64, descriptor2);
+        composite.r(1, resetPasswordRequest.token, descriptor2);
+        composite.r(2, resetPasswordRequest.password, descriptor2);
         composite.d(descriptor2);
     }
 
@@ -77,9 +77,9 @@ public final class ResetPasswordRequestSerializer implements ln.f0_2 {
         ResetPasswordRequestSerializer serializer = new ResetPasswordRequestSerializer();
         INSTANCE = serializer;
         ln.c1_2 classDescriptor = new ln.c1_2("de.melrefen.mxapi.models.CustomerResetPassword", serializer, 3);
+        classDescriptor.m("uidb64", false);
         classDescriptor.m("token", false);
         classDescriptor.m("password", false);
-        classDescriptor.m("password_confirmation", false);
         descriptor = classDescriptor;
     }
 }

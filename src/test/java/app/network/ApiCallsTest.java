@@ -72,7 +72,7 @@ public class ApiCallsTest {
         assertTrue(((User) call(200, c -> users.updateNewsletterInterests(new NewsletterInterests(false, true), c))).pushSubscribed);
         call(204, c -> users.changePassword(new ChangePasswordRequest(mail, "Zweit-Passw0rt"), c));
         call(204, c -> users.recoverPassword(new RecoverPasswordRequest(mail), c));
-        call(204, c -> users.resetPassword(new ResetPasswordRequest(sv.resetToken(mail), "Dritt-Passw0rt", "Dritt-Passw0rt"), c));
+        call(204, c -> users.resetPassword(new ResetPasswordRequest(sv.resetUidb64(mail), sv.resetToken(mail), "Dritt-Passw0rt"), c));
         call(204, c -> users.logout(c));
         call(400, c -> users.login(new LoginRequest(mail, "Zweit-Passw0rt"), c));
         assertEquals(u.id, ((User) call(200, c -> users.login(new LoginRequest(mail, "Dritt-Passw0rt"), c))).id);
