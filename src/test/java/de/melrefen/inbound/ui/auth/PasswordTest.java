@@ -24,33 +24,33 @@ public class PasswordTest {
     /** The login form's link opens the reset request; the e-mail goes out as recover_password and the screen says the mail was sent. */
     @Test(timeout = 120000)
     public void requestTheResetMail() throws Exception {
-        TestBackend.account("carla@example.org", PASSWORD, true);
+        TestBackend.account("fritz@example.org", PASSWORD, true);
         BackendServer backend = TestBackend.server();
         Screen screen = Screen.launch(new Intent(Intent.ACTION_VIEW, Uri.parse("resale://profile"))).tap("Passwort vergessen?");
         int sent = backend.getRequests().size();
-        screen.type("E-Mail-Adresse", "carla@example.org").tap("LINK ANFORDERN");
+        screen.type("E-Mail-Adresse", "fritz@example.org").tap("LINK ANFORDERN");
         assertTrue(screen.texts().toString(), screen.texts().contains("Wir haben dir eine E-Mail zum Zurücksetzen geschickt."));
         assertEquals(java.util.List.of("POST user/recover_password/"), backend.getRequests().subList(sent, backend.getRequests().size()));
-        assertNotNull(backend.resetToken("carla@example.org"));
+        assertNotNull(backend.resetToken("fritz@example.org"));
     }
 
     /** The mail's link opens the new password form; the password goes out with the link's token and uidb64 and the screen confirms it. */
     @Test(timeout = 120000)
     public void setTheNewPasswordFromTheLink() throws Exception {
-        TestBackend.account("dora@example.org", PASSWORD, true);
+        TestBackend.account("greta@example.org", PASSWORD, true);
         BackendServer backend = TestBackend.server();
         java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(backend.getBaseUrl() + "api/v4/user/recover_password/").openConnection();
         c.setRequestMethod("POST");
         c.setDoOutput(true);
         c.setRequestProperty("Content-Type", "application/json");
-        c.getOutputStream().write("{\"email\":\"dora@example.org\"}".getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        c.getOutputStream().write("{\"email\":\"greta@example.org\"}".getBytes(java.nio.charset.StandardCharsets.UTF_8));
         assertTrue(c.getResponseCode() < 300);
         Screen screen = Screen.launch(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.resale-de.example/konto/passwort/zuruecksetzen/?token="
-                + backend.resetToken("dora@example.org") + "&uidb64=" + backend.resetUidb64("dora@example.org"))));
+                + backend.resetToken("greta@example.org") + "&uidb64=" + backend.resetUidb64("greta@example.org"))));
         int sent = backend.getRequests().size();
         screen.type("Neues Passwort", "Neues-Passw0rt!").type("Neues Passwort wiederholen", "Neues-Passw0rt!").tap("PASSWORT SPEICHERN");
         assertTrue(screen.texts().toString(), screen.texts().contains("Dein neues Passwort ist gespeichert."));
         assertEquals(java.util.List.of("PUT user/reset_password/"), backend.getRequests().subList(sent, backend.getRequests().size()));
-        assertEquals("Neues-Passw0rt!", backend.getState().account("dora@example.org").getPassword());
+        assertEquals("Neues-Passw0rt!", backend.getState().account("greta@example.org").getPassword());
     }
 }
