@@ -44,7 +44,8 @@ class CountryListContent(
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: ColumnScope, composer: Composer, changed: Int) {
-        // The compiled composable lambda takes the composer and the changed flags after its scope.
-        (items as (ColumnScope, Composer, Int) -> Unit).invoke(scope, composer, changed)
+        // The compiled composable lambda takes the composer and the changed flags after its scope
+        // (cast to its runtime interface: Kotlin's function-type cast reads its arity as 2).
+        (items as Any as androidx.compose.runtime.internal.ComposableLambda).invoke(scope, composer, changed)
     }
 }

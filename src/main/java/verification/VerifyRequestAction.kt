@@ -9,7 +9,8 @@ import verify.ui.VerifyViewModelCallback
 
 // The coroutine block that Java launches as `new VerifyRequestAction(model, code, null)`: sends the
 // e-mail confirmation code once. A success sets the SUCCESS status (callback variant 0); a server
-// error code goes to variant 1 (E_5011 = already verified, any other = FAIL).
+// error code goes to variant 1 (E_5011 = already verified, any other = FAIL), as does any other
+// rejection (FAIL).
 class VerifyRequestAction(
     private val model: VerifyViewModel,
     private val code: String,
@@ -20,7 +21,9 @@ class VerifyRequestAction(
         if (result is Result.ShippingEventClick) {
             VerifyViewModelCallback(model, 0).d(true)
         } else {
-            mapToUiResultWithDefaults(result, null, null, VerifyViewModelCallback(model, 1), 3)
+            val uiResult = mapToUiResultWithDefaults(result, null, null, VerifyViewModelCallback(model, 1), 3)
+            // A rejection that the mapper keeps as the screen's error (an unknown code's 404) fails too.
+            if (uiResult.error != null) VerifyViewModelCallback(model, 1).d("")
         }
     }
 }

@@ -22,7 +22,8 @@ import androidx.compose.ui.text.input.VisualTransformation
 
 /**
  * The text input of a form field: shows the field's text and writes every change back
- * (FormData.setData; a field in error is checked again), shows the field's error under it, offers the given autofill types (an
+ * (FormData.setData; a field in error is checked again), shows the field's error under it unless
+ * hideError (as components.FormTextField: the registration's password shows its own), offers the given autofill types (an
  * autofilled value goes into the field too) and locks while enabled is false.
  */
 @Composable
@@ -39,7 +40,7 @@ fun InputField(
     keyboardActions: KeyboardActions? = null,
     trailingIcon: (@Composable () -> Unit)? = null,
     leadingIcon: (@Composable () -> Unit)? = null,
-    readOnly: Boolean = false,
+    hideError: Boolean = false,
 ) {
     val autofillNode = remember(field, autofillTypes) { AutofillNode(autofillTypes, onFill = { field.setData(it) }) }
     val autofill = LocalAutofill.current
@@ -55,12 +56,11 @@ fun InputField(
                 if (it.isFocused) autofill?.requestAutofillForNode(autofillNode) else autofill?.cancelAutofillForNode(autofillNode)
             },
         enabled = enabled,
-        readOnly = readOnly,
         label = { Text(label) },
         placeholder = placeholder?.let { text -> { Text(text) } },
         leadingIcon = leadingIcon,
         trailingIcon = trailingIcon,
-        supportingText = error?.let { e -> { Text(stringResource(e.resId)) } },
+        supportingText = error?.takeIf { !hideError }?.let { e -> { Text(stringResource(e.resId)) } },
         isError = error != null,
         visualTransformation = visualTransformation ?: VisualTransformation.None,
         keyboardOptions = keyboardOptions,

@@ -27,14 +27,14 @@ public final class FieldValidator extends om.k_2 implements nm.c_2 {
     }
 
     /**
-     * Only modes 1 and 2 reach this method. Mode 2 checks the input against the selected country's
-     * postal code pattern.
+     * Only modes 1 and 2 reach this method. Mode 1 checks the repeated e-mail against the form's
+     * e-mail; mode 2 checks the input against the selected country's postal code pattern.
      */
     public final ErrorMessage validate(String str) {
         switch (mode) {
             case 1:
                 UiComposablesKt.checkParameterNotNull("it", str);
-                return ComposeScreensKt.createIfEnabled(R.string.registration_confirm_mail_error, !viewModel.firstNameValidator.isValid() || UiComposablesKt.areEqual(viewModel.firstNameValidator.getData(), str));
+                return ComposeScreensKt.createIfEnabled(R.string.registration_confirm_mail_error, !viewModel.email.isValid() || UiComposablesKt.areEqual(viewModel.email.getData(), str));
             default:
                 UiComposablesKt.checkParameterNotNull("it", str);
                 // When no country is selected, postal code validation gives no error.

@@ -16,13 +16,13 @@ import kotlinx.coroutines.launch
 suspend fun RegistrationSubmitCoroutine(model: RegistrationViewModel) {
   val registerUseCase = model.registerUseCase
   val firstName = model.firstNameValidator.getData()
-  val password = model.passwordValidator.getData()
-  val confirmPassword = model.confirmPasswordValidator.getData()
+  val password = model.password.getData()
+  val lastName = model.lastName.getData()
   val emailAddress = model.emailAddressValidator.getData()
   val dateOfBirth = model.dateOfBirthValidator.getData()
   val postalCode = model.postalCodeValidator.getData()
   val city = model.cityValidator.getData()
-  val salutation = model.salutationValidator.getData()
+  val postCode = model.postCode.getData()
   // With no country selected, an empty id is sent.
   val countryId: String = model.getUiState().selectedCountry?.id ?: ""
   val activateNewsletterSubscription: Boolean = model.getUiState().activateNewsletterSubscription
@@ -31,8 +31,10 @@ suspend fun RegistrationSubmitCoroutine(model: RegistrationViewModel) {
   // for tracking.
   eventTracker.scope.launch(eventTracker.dispatchers.io, block = SendIdEventCoroutine(eventTracker, model.trackingEvent, null))
   // Newsletter opt-in is sent as pending, not as a granted consent.
-  val accountDetails = AccountDetails(firstName, password, confirmPassword, emailAddress, if (activateNewsletterSubscription) ConsentStatus.pending else ConsentStatus.no)
-  val address = Address(password, confirmPassword, dateOfBirth, postalCode, city, salutation, countryId)
+  val accountDetails = AccountDetails(firstName, password, lastName, emailAddress, if (activateNewsletterSubscription) ConsentStatus.pending else ConsentStatus.no)
+  // The API's address line carries the street and the house number, the inputs that CommonUtils
+  // binds to dateOfBirthValidator and postalCodeValidator; the post code is the form's postCode.
+  val address = Address(firstName, lastName, "$dateOfBirth $postalCode", city, null, postCode, countryId)
   val request = RegisterRequest(accountDetails, address)
   // Success reduces to whether count is above zero; the cast throws if the value is not a
   // RegisterResponse.

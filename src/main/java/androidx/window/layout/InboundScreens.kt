@@ -1386,7 +1386,7 @@ fun QrCodeDialog(
 fun AlreadyVerifiedScreen(onNextClick: () -> Unit) {
     VerifyResultScreen(
         titleRes = R.string.already_veryfied_subtitle,
-        bodyRes = R.string.verification_failed_describtion,
+        bodyRes = R.string.already_veryfied_describtion,
         imageRes = R.drawable.ic_fail,
         buttonLabelRes = R.string.cta_ok,
         onClick = onNextClick,
@@ -1397,7 +1397,7 @@ fun AlreadyVerifiedScreen(onNextClick: () -> Unit) {
 fun VerificationFailedScreen(onNextClick: () -> Unit) {
     VerifyResultScreen(
         titleRes = R.string.verification_failed_subtitle,
-        bodyRes = R.string.already_veryfied_describtion,
+        bodyRes = R.string.verification_failed_describtion,
         imageRes = R.drawable.ic_fail,
         buttonLabelRes = R.string.cta_ok,
         onClick = onNextClick,

@@ -7,6 +7,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.semantics.onClick
+import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.sp
@@ -14,7 +16,8 @@ import androidx.compose.ui.unit.sp
 /**
  * The text of a string resource that reacts to a click (onClick gets the clicked character's
  * offset). color is a packed colour and fontSize a size in sp (UNSURE: the one caller leaves both at
- * their default); 0 keeps the style's.
+ * their default); 0 keeps the style's. Its semantics offer the click too (at offset 0), as a
+ * clickable text does for accessibility services.
  */
 @Composable
 fun ResourceText(
@@ -34,7 +37,7 @@ fun ResourceText(
     }
     ClickableText(
         text = AnnotatedString(stringResource(resId)),
-        modifier = modifier,
+        modifier = modifier.semantics { onClick { onClick(0); true } },
         style = textStyle,
         onClick = onClick,
     )

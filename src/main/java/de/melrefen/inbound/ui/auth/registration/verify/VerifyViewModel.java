@@ -44,14 +44,15 @@ public final class VerifyViewModel extends ViewModel {
     String token = (String) obj;
     this.uiState = cf_2.D(new VerifyUiState(new FieldState(VerifyStatus.LOADING, false, null, 6)));
 
-    // The verification code is the value of the first "key=value" pair in the token
+    // The verification code is the value of the first "key=value" pair in the token, or that
+    // part itself when it has no "=" (the mail's link carries the bare code)
     List tokenParts = j_2.F0(token, new String[]{"&"});
     String firstPart = (String) s_2.L(0, tokenParts);
     List keyValue = firstPart != null ? j_2
         .F0(firstPart,
             new String[]{"="}) : null;
     String code = keyValue != null ? (String) s_2
-        .L(1, keyValue) : null;
+        .Q(keyValue) : null;
     // Without a code no request is launched, and nothing in this constructor moves the state off
     // LOADING.
     if (code != null) {
