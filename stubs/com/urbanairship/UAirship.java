@@ -21,7 +21,7 @@ public class UAirship {
 
     public final Application application;
     public final AirshipConfigOptions options;
-    /** The listener that the autopilot sets; kept, never called by the stand-in. */
+    /** The listener that the autopilot sets; asked first when an opened notification carries a deep link. */
     public DeepLinkListener a;
     /** Analytics: records the events that the app adds. */
     public final Analytics f = new Analytics();
@@ -67,6 +67,21 @@ public class UAirship {
     public static String getPackageName() {
         UAirship airship = j();
         return airship.application != null ? airship.application.getPackageName() : "";
+    }
+
+    /**
+     * A notification that the user opened, with its deep link (what the device hands the SDK): the
+     * app's listener may take the link; otherwise the link is opened as a VIEW intent for the app,
+     * as the SDK's default deep link action does.
+     */
+    public void openNotification(String deepLink) {
+        if (a != null && a.onDeepLink(deepLink)) {
+            return;
+        }
+        android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(deepLink))
+                .setPackage(application.getPackageName())
+                .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+        application.startActivity(intent);
     }
 
     public Analytics getAnalytics() {

@@ -62,6 +62,7 @@ public final class Screen {
                 uncaught = e;
             }
         });
+        startProviders();
         if (intent == null) {
             intent = RuntimeEnvironment.getApplication().getPackageManager()
                     .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
@@ -72,6 +73,27 @@ public final class Screen {
         }
         last = Robolectric.buildActivity(MainActivity.class, intent);
         return new Screen(last.setup().get()).idle(1);
+    }
+
+    private static android.app.Application providersStarted;
+
+    /** Creates the manifest's content providers once per application, as the platform does at an app's start (Robolectric does not). */
+    @SuppressWarnings("unchecked")
+    private static void startProviders() {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        if (providersStarted == app) {
+            return;
+        }
+        providersStarted = app;
+        try {
+            android.content.pm.PackageInfo info = app.getPackageManager()
+                    .getPackageInfo(app.getPackageName(), android.content.pm.PackageManager.GET_PROVIDERS);
+            for (android.content.pm.ProviderInfo provider : info.providers == null ? new android.content.pm.ProviderInfo[0] : info.providers) {
+                Robolectric.buildContentProvider((Class<android.content.ContentProvider>) Class.forName(provider.name)).create(provider.authority);
+            }
+        } catch (ReflectiveOperationException | android.content.pm.PackageManager.NameNotFoundException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** Runs what is posted to the main looper, a few frames long, so flows and recompositions settle. */

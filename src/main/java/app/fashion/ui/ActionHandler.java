@@ -190,8 +190,8 @@ public final class ActionHandler extends AbstractTask implements Function1 {
          String value = (String)obj;
          UiComposablesKt.checkParameterNotNull("it", value);
          // The fashion deeplink is redirected to the account screen when fashion is hidden. Every
-         // other value passes unchanged.
-         String deeplink = UiComposablesKt.areEqual(value, "shopapp://fashion") && !((AppConfiguration)this.owner).showFashion ? "shopapp://account" : value;
+         // other value passes unchanged. The links are the navigation graph's (resale://).
+         String deeplink = UiComposablesKt.areEqual(value, "resale://fashion") && !((AppConfiguration)this.owner).showFashion ? "resale://account" : value;
          final AppNavigator appNavigator = (NavController)this.extra;
          Uri uri = Uri.parse(deeplink);
          UiComposablesKt.checkNotNullWithSuffix("parse(updatedDeeplink)", uri);

@@ -311,12 +311,27 @@ object AppScaffold {
         onBack: () -> Unit,
         onAction: (Any?) -> Unit,
     ) {
+        val context = androidx.compose.ui.platform.LocalContext.current
+        // The campaign's texts of the user's market, the variant that the route names.
+        val banner = when ((viewModel.marketplace as app.marketplace.Marketplace).code) {
+            "melrefen_at" -> app.promo.PromoAustria(context)
+            "melrefen_fr" -> app.promo.PromoFrance(context)
+            "melrefen_es" -> app.promo.PromoSpain(context)
+            "melrefen_it" -> app.promo.PromoItaly(context)
+            else -> app.promo.PromoGermany(context)
+        }
+        // The promo's view is tracked once per opening (CampaignPromoCollector).
+        androidx.compose.runtime.LaunchedEffect(type) {
+            app.ui.compose.UiComposablesKt.startAsyncWithMode(
+                app.inbound.filters.ViewModelScopeKt.scopeOf(viewModel), null, null, app.promo.CampaignPromoCollector(viewModel, null), 3,
+            )
+        }
         app.navigation2.ActionColumn(
             modifier = modifier ?: Modifier,
             title = stringResource(fr.melrefen.R.string.promo_title),
-            lines = listOf(type.name),
+            lines = listOf(banner.text(type)),
             actions = listOf(
-                stringResource(fr.melrefen.R.string.promo_action) to { onAction("shopapp://fashion"); Unit },
+                stringResource(fr.melrefen.R.string.promo_action) to { onAction("resale://fashion"); Unit },
                 stringResource(fr.melrefen.R.string.nav_back) to onBack,
             ),
         )

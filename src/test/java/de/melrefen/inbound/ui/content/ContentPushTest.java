@@ -1,0 +1,56 @@
+package de.melrefen.inbound.ui.content;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.net.Uri;
+
+import app.ui.Screen;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
+import com.urbanairship.UAirship;
+
+import notifications.AirshipEventListener;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+/** Campaign promos and push: from MainActivity's screens and the push stand-in to the screen. */
+@RunWith(RobolectricTestRunner.class)
+public class ContentPushTest {
+    /** A promo shows its variant's text for the user's market, tracks its view, and its button opens its link's route. */
+    @Test(timeout = 120000)
+    public void campaignPromo() {
+        Screen.launch(null);
+        Screen screen = Screen.launch(new Intent(Intent.ACTION_VIEW, Uri.parse("resale://promoa")));
+        assertTrue(screen.texts().toString(), screen.texts().contains("Bonus auf deinen ersten Verkauf"));
+        assertTrue(FirebaseAnalytics.getInstance(RuntimeEnvironment.getApplication()).getLoggedEvents().stream().anyMatch(e -> e.name.equals("track")));
+
+        screen.tap("Zur Aktion");
+        assertEquals("fashion_step1", mi.n_2.i().h.navController.getCurrentDestination().getRoute());
+    }
+
+    /** At start the autopilot configures push; an opened notification's deep link opens its route in MainActivity. */
+    @Test(timeout = 120000)
+    public void pushSetUpAndOpenedNotification() {
+        Screen.launch(null);
+        UAirship airship = UAirship.j();
+        assertEquals("EU", airship.options.site);
+        assertEquals(java.util.Arrays.asList("mx_to_promotion_foreground", "mx_sell_now_foreground", "mx_redeem_now_foreground"),
+                new java.util.ArrayList<>(airship.i.actionGroups.keySet()));
+        assertTrue(airship.a instanceof AirshipEventListener);
+        assertEquals(1, airship.t.requested.size());
+
+        airship.openNotification("resale://cart");
+        Intent opened = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Screen.launch(opened);
+        // Navigation restarts the activity in a task of its own for a link that comes with a new task.
+        Screen screen = Screen.launch(Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        assertEquals("cart", mi.n_2.i().h.navController.getCurrentDestination().getRoute());
+        assertTrue(screen.texts().toString(), screen.texts().contains("Dein Warenkorb ist leer."));
+    }
+}
