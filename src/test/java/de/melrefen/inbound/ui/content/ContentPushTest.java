@@ -53,4 +53,29 @@ public class ContentPushTest {
         assertEquals("cart", mi.n_2.i().h.navController.getCurrentDestination().getRoute());
         assertTrue(screen.texts().toString(), screen.texts().contains("Dein Warenkorb ist leer."));
     }
+
+    /** The newsletter confirmation link opens its page in the app's web view. */
+    @Test(timeout = 120000)
+    public void newsletterConfirmationPage() {
+        String link = "https://www.resale-de.example/newsletter-anmeldung/?status=ok";
+        Screen screen = Screen.launch(new Intent(Intent.ACTION_VIEW, Uri.parse(link)));
+        assertEquals("externalWebPage", mi.n_2.i().h.navController.getCurrentDestination().getRoute());
+        android.webkit.WebView web = webView(screen.activity.getWindow().getDecorView());
+        assertEquals(link, Shadows.shadowOf(web).getLastLoadedUrl());
+    }
+
+    private static android.webkit.WebView webView(android.view.View view) {
+        if (view instanceof android.webkit.WebView) {
+            return (android.webkit.WebView) view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                android.webkit.WebView found = webView(((android.view.ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
 }
