@@ -196,7 +196,8 @@ fun MainScaffoldBody(
     val entry by navController.currentBackStackEntryAsState()
     val route = entry?.destination?.route
     val mainTab = route == null || route == "media" || route == "fashion_step1" || route == "cart" || route.startsWith("profile")
-    // The message repository's message (MessageHandler) shows in the snackbar; once it is gone, messageShown clears it.
+    // The message repository's message (MessageHandler) shows in the scaffold's snackbar; once it is gone, messageShown
+    // clears it. (The screens' own snackbars go to SnackbarHandlerLocal's handler, which the cart hosts.)
     val snackbar = androidx.compose.runtime.remember { common.SnackbarHandler() }
     val shown = message?.value as? app.form.MessageHandler
     androidx.compose.runtime.LaunchedEffect(shown?.message) {
@@ -204,14 +205,12 @@ fun MainScaffoldBody(
         snackbar.show(text)
         shown.messageShown.invoke()
     }
-    androidx.compose.runtime.CompositionLocalProvider(common.SnackbarHandlerLocal.local provides snackbar) {
-        androidx.compose.material3.Scaffold(
-            bottomBar = { if (mainTab) BottomNavigation(navController) },
-            snackbarHost = { androidx.compose.material3.SnackbarHost(snackbar.hostState) },
-        ) { padding ->
-            Box(Modifier.padding(padding).fillMaxSize()) {
-                app.ui.compose2.AppScreens.ConsentLayerHost(navController, viewModel, cmpManager, context, androidx.compose.runtime.currentComposer, 0)
-            }
+    androidx.compose.material3.Scaffold(
+        bottomBar = { if (mainTab) BottomNavigation(navController) },
+        snackbarHost = { androidx.compose.material3.SnackbarHost(snackbar.hostState) },
+    ) { padding ->
+        Box(Modifier.padding(padding).fillMaxSize()) {
+            app.ui.compose2.AppScreens.ConsentLayerHost(navController, viewModel, cmpManager, context, androidx.compose.runtime.currentComposer, 0)
         }
     }
 }
