@@ -99,6 +99,9 @@ class BackendServer @JvmOverloads constructor(private val port: Int = 0) {
         return this
     }
 
+    /** How many requests are being answered now (a test waits for them). */
+    val inFlight = java.util.concurrent.atomic.AtomicInteger()
+
     /** Every request received, as "METHOD path" (the path after api/v4/), oldest first. */
     val requests: MutableList<String> = java.util.Collections.synchronizedList(mutableListOf<String>())
 
@@ -130,6 +133,7 @@ class BackendServer @JvmOverloads constructor(private val port: Int = 0) {
     private fun decode(s: String) = URLDecoder.decode(s.replace("+", "%2B"), "UTF-8")
 
     private fun handle(exchange: HttpExchange) {
+        inFlight.incrementAndGet()
         try {
             val path = exchange.requestURI.rawPath.let { if (it.endsWith("/")) it else "$it/" }
             val query = exchange.requestURI.rawQuery.orEmpty().split("&").filter { it.isNotEmpty() }.associate {
@@ -159,6 +163,7 @@ class BackendServer @JvmOverloads constructor(private val port: Int = 0) {
             runCatching { send(exchange, 500, obj("detail" to "Server error: $e"), emptyList()) }
         } finally {
             exchange.close()
+            inFlight.decrementAndGet()
         }
     }
 

@@ -72,7 +72,23 @@ public final class Screen {
             last.pause().stop().destroy();
         }
         last = Robolectric.buildActivity(MainActivity.class, intent);
-        return new Screen(last.setup().get()).idle(1);
+        Screen screen = new Screen(last.setup().get()).idle(1);
+        // The start route comes from the settings' flows (other threads): a slow machine needs more frames.
+        for (int i = 0; i < 1250 && !screen.started(); i++) {
+            screen.idle(1);
+        }
+        return screen;
+    }
+
+    /** Whether the main scaffold knows its start route (before that it shows no screen). */
+    private boolean started() {
+        androidx.lifecycle.ViewModelStore store = activity.getViewModelStore();
+        for (String key : store.keys()) {
+            if (store.get(key) instanceof de.melrefen.inbound.ui.main.ScaffoldViewModel) {
+                return ((de.melrefen.inbound.ui.main.ScaffoldViewModel) store.get(key)).startDestination.getValue() != null;
+            }
+        }
+        return false;
     }
 
     private static android.app.Application providersStarted;
@@ -112,22 +128,30 @@ public final class Screen {
     /** Runs the given number of frames (16 ms each) and what they post. */
     public Screen idle(int frames) {
         for (int i = 0; i < frames; i++) {
-            // A moment of real time for the app's requests to the backend stand-in (on other threads).
-            try {
-                Thread.sleep(4);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-            ShadowLooper.idleMainLooper(16, java.util.concurrent.TimeUnit.MILLISECONDS);
-            // Robolectric draws no frames, and a compose view measures its changed nodes when it draws.
-            for (ViewRootForTest root : roots()) {
-                root.measureAndLayoutForTest();
-            }
+            frame();
+        }
+        // Requests that the backend stand-in is still answering (a slow machine) get frames until they are answered.
+        for (int i = 0; i < 1250 && TestBackend.server().getInFlight().get() > 0; i++) {
+            frame();
         }
         if (uncaught != null) {
             throw new AssertionError(uncaught);
         }
         return this;
+    }
+
+    /** One frame: a moment of real time for the app's requests (other threads), 16 ms of the main looper, layout. */
+    private void frame() {
+        try {
+            Thread.sleep(4);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+        ShadowLooper.idleMainLooper(16, java.util.concurrent.TimeUnit.MILLISECONDS);
+        // Robolectric draws no frames, and a compose view measures its changed nodes when it draws.
+        for (ViewRootForTest root : roots()) {
+            root.measureAndLayoutForTest();
+        }
     }
 
     /** The semantics nodes of the activity's window and of the dialogs over it, unmerged. */

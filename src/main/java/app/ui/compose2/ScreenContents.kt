@@ -12,6 +12,7 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.foundation.clickable
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -43,13 +44,25 @@ fun RegistrationSuccessContent(navController: NavController, origin: String?) {
 }
 
 /**
- * The message center's content. The app's messages come from the push provider's inbox, which the
- * stand-in push service does not keep, so the center shows that there are no messages.
+ * The message center's content: the titles of the push provider's inbox (MessageViewModel), each
+ * opening its message (message/{messageId}); an empty inbox says that there are no messages.
  */
 @Composable
-fun MessageCenterContent(@Suppress("UNUSED_PARAMETER") navController: NavController) {
+fun MessageCenterContent(navController: NavController) {
+    val viewModel: de.melrefen.inbound.ui.airship.MessageViewModel = androidx.lifecycle.viewmodel.compose.viewModel()
+    val messages = viewModel.messages()
     Column(Modifier.fillMaxSize().padding(16.dp)) {
-        Text(stringResource(R.string.message_center_empty), style = MaterialTheme.typography.bodyLarge)
+        if (messages.isEmpty()) {
+            Text(stringResource(R.string.message_center_empty), style = MaterialTheme.typography.bodyLarge)
+        }
+        for (message in messages) {
+            Text(
+                message.title,
+                modifier = Modifier.fillMaxWidth().padding(vertical = 8.dp)
+                    .clickable { navController.navigate("message/" + message.messageId) },
+                style = MaterialTheme.typography.bodyLarge,
+            )
+        }
     }
 }
 

@@ -10,6 +10,7 @@ import app.ui.Screen;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.urbanairship.UAirship;
+import com.urbanairship.messagecenter.MessageCenter;
 
 import notifications.AirshipEventListener;
 
@@ -52,6 +53,21 @@ public class ContentPushTest {
         Screen screen = Screen.launch(Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         assertEquals("cart", mi.n_2.i().h.navController.getCurrentDestination().getRoute());
         assertTrue(screen.texts().toString(), screen.texts().contains("Dein Warenkorb ist leer."));
+    }
+
+    /** The inbox lists the messages that the push provider delivered; a tap opens one in the message screen's web view. */
+    @Test(timeout = 120000)
+    public void inboxMessages() {
+        MessageCenter.shared().getInbox().deliver(new MessageCenter.Message("m1", "Willkommen", "<p>Schön, dass du da bist.</p>"));
+        MessageCenter.shared().getInbox().deliver(new MessageCenter.Message("m2", "Bonus für dich", "<p>5 € Bonus auf deinen nächsten Verkauf.</p>"));
+        Screen screen = Screen.launch(new Intent(Intent.ACTION_VIEW, Uri.parse("resale://messagecenter")));
+        assertTrue(screen.texts().toString(), screen.texts().containsAll(java.util.Arrays.asList("Bonus für dich", "Willkommen")));
+
+        screen.tap("Bonus für dich");
+        assertEquals("message/{messageId}", mi.n_2.i().h.navController.getCurrentDestination().getRoute());
+        assertTrue(screen.texts().toString(), screen.texts().contains("Bonus für dich"));
+        assertEquals("<p>5 € Bonus auf deinen nächsten Verkauf.</p>", Shadows.shadowOf(webView(screen.activity.getWindow().getDecorView())).getLastLoadDataWithBaseURL().data);
+        assertTrue(MessageCenter.shared().getInbox().getMessage("m2").isRead());
     }
 
     /** The newsletter confirmation link opens its page in the app's web view. */
