@@ -3,8 +3,8 @@ package kj;
 import java.util.List;
 
 /**
- * A row of fashion_categories_cache; children holds the ids of the sub-categories, stored as a
- * JSON list of ints such as "[3,7]".
+ * A row of fashion_categories_cache; children holds the category's labels (its genders), stored as
+ * a JSON list of texts such as ["women","men"].
  */
 public final class Category {
     public final int id;

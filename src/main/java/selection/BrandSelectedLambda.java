@@ -6,7 +6,8 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * What happens when the brand search picks a brand. Kind 3: open the fashion offer of the category
- * and that brand ("fashion_offer/{categoryId}/{brandId}"); the brand comes as its id or as a brand.
+ * and that brand ("fashion_offer/{categoryId}/{brandId}"); the brand comes as its id, as the
+ * brand search's brand or as the API's brand.
  */
 public final class BrandSelectedLambda extends Lambda<Unit> implements Function1<Object, Unit> {
     private final int categoryId;
@@ -25,8 +26,8 @@ public final class BrandSelectedLambda extends Lambda<Unit> implements Function1
         if (kind != 3) {
             throw new IllegalArgumentException("unknown kind " + kind);
         }
-        int brandId = brand instanceof app.models.Brand ? ((app.models.Brand) brand).id
-                : ((Number) brand).intValue();
+        int brandId = brand instanceof app.fashion.ui.Brand ? ((app.fashion.ui.Brand) brand).id
+                : brand instanceof app.models.Brand ? ((app.models.Brand) brand).id : ((Number) brand).intValue();
         navController.navigate("fashion_offer/" + categoryId + "/" + brandId);
         return Unit.INSTANCE;
     }

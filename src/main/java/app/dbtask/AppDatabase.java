@@ -22,7 +22,7 @@ import n8.i_2;
  */
 public class AppDatabase {
     public final a0_2 database;
-    /** Reads the JSON list of ints kept in fashion_categories_cache.children. */
+    /** Reads the JSON list of labels kept in fashion_categories_cache.children. */
     public final Object converters = new Object();
     /** Brands (WriteItemsTask kind 2 and above). */
     public final g_2 firstInsertAdapter;

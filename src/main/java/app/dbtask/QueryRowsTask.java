@@ -121,16 +121,16 @@ public final class QueryRowsTask implements Callable {
                             // not stop the remaining rows.
                             appDatabase.converters.getClass();
                             u_2 emptyList = u_2.a;
-                            // The children column holds a JSON list of ints; unreadable or missing values become an empty list.
+                            // The children column holds a JSON list of texts (the category's labels); unreadable or missing values become an empty list.
                             List children;
                             if (childrenJson != null) {
                                 try {
                                     mn.b_2 json = mn.b_2.d;
                                     kotlinx.serialization.modules.SerializersModule serializersModule = json.b;
                                     int projectionMarker = k_2.c;
-                                    // The element type is int, so a value such as "[3,7]" decodes
-                                    // to a two-element list of 3 and 7.
-                                    KType elementClass = x_2.b(int.class);
+                                    // The element type is String, so a value such as "[\"women\",\"men\"]"
+                                    // decodes to a two-element list of labels.
+                                    KType elementClass = x_2.b(String.class);
                                     children = (List) json.a(k2_2.L(serializersModule, x_2.c(new k_2(l_2.INVARIANT, elementClass))), childrenJson);
                                 } catch (Exception e) {
                                     children = emptyList;

@@ -34,15 +34,21 @@ internal fun ResetPasswordViewModel.setState(newState: resetpassword.ResetPasswo
 internal fun resetpassword.ResetPasswordUiState.copy(data: StateContinuation = result) =
     passwordreset.ResetPasswordUiState(data)
 
-/** The gender nodes of the category tree; each heads the top-level category of the same id. */
-internal val FashionCategories.genderCategories: List<FashionGender>
-    get() = genders ?: emptyList()
+/**
+ * The gender headings of the category tree. The API lists the categories flat, each labelled with
+ * the genders it serves; a heading's top-level category is the first one with its label, and
+ * [genderOf] keeps its categories (those with the label).
+ */
+internal class GenderCategory(val categoryId: Int, val gender: GenderType)
 
-internal val FashionGender.categoryId: Int
-    get() = id
+internal val FashionCategories.genderCategories: List<GenderCategory>
+    get() = genders.orEmpty().mapNotNull { g ->
+        categories.orEmpty().firstOrNull { g.type.name in it.labels.orEmpty() }?.let { GenderCategory(it.id, g.type) }
+    }
 
-internal val FashionGender.gender: GenderType
-    get() = type
+/** The categories that carry the gender's label. */
+internal fun List<FashionCategory>.genderOf(gender: GenderType): List<FashionCategory> =
+    filter { gender.name in it.labels.orEmpty() }
 
 /** What the category nodes are built with: the format of the category image URLs. */
 internal val FashionCategories.options: String?

@@ -238,7 +238,7 @@ class ViewModelCollector(
                         val categories = fashionCategories.categories
                         val topLevel = categories.firstOrNull { it.id == genderCategory.categoryId }
                         if (topLevel != null) {
-                            val children = buildCategoryTree(topLevel, categories, fashionCategories.options)
+                            val children = buildCategoryTree(topLevel, categories.genderOf(genderCategory.gender), fashionCategories.options)
                             
                             // The label depends on the enum's declaration order. Reordering it
                             // swaps labels, and a fifth value throws.

@@ -26,14 +26,14 @@ class CategoryNode(
 }
 
 /**
- * Builds the node of a top-level category. The API lists categories flat (no parent links), so
- * the node has no children; the image URL fills the category's id into [imageUrlFormat].
+ * Builds the node of a top-level category with [categories] (the API lists them flat, no parent
+ * links) as its children; an image URL fills the category's id into [imageUrlFormat].
  */
 fun buildCategoryTree(topLevel: FashionCategory, categories: List<FashionCategory>, imageUrlFormat: String?): CategoryNode =
     CategoryNode(
         topLevel.id,
         topLevel.name,
-        emptyList(),
+        categories.map { CategoryNode(it.id, it.name, emptyList(), null, null, it.id.toString(), imageUrlFormat?.replace("{id}", it.id.toString())) },
         null,
         null,
         topLevel.id.toString(),

@@ -3,7 +3,12 @@
 package app.ui.compose2
 
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.ui.Modifier
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -43,9 +48,8 @@ fun SettingsContent(
 }
 
 /**
- * The fashion start: the categories of the category tree, each opening its brand search
- * ([onCategory], by id); [onCategoryInfo] opens a category's information and [onTitle] names the
- * screen after the tree's root.
+ * The fashion start: the category tree, a heading per gender with its categories, each opening its
+ * brand search ([onCategory], by id) and its information ([onCategoryInfo]).
  */
 @Composable
 fun FashionCategories(
@@ -54,20 +58,23 @@ fun FashionCategories(
     onCategory: (Any?) -> Unit,
     onEmpty: () -> Unit,
     onCategoryInfo: (Any?) -> Unit,
-    onTitle: (Any?) -> Unit,
+    @Suppress("UNUSED_PARAMETER") onTitle: (Any?) -> Unit,
 ) {
     val status: StateContinuation? = (categoryViewModel.state.value as? FashionCategoryUiState)?.status
     StatusContent(status, onRetry = onEmpty) {
-        val root = status?.data as? FashionCategoryArgs
-        LaunchedEffect(root?.name) { root?.name?.let(onTitle) }
-        val children = root?.children.orEmpty().filterIsInstance<FashionCategoryArgs>()
-        ActionColumn(
-            actions = children.flatMap { category ->
-                listOf(
-                    category.name to { onCategory(category.id) },
-                )
-            } + if (root != null) listOf(root.name to { onCategoryInfo(root) }) else emptyList(),
-        )
+        val genders = (status?.data as? List<*>).orEmpty().filterIsInstance<app.ui.compose.CategoryNode>()
+        androidx.compose.foundation.layout.Column(
+            Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp),
+            verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(8.dp),
+        ) {
+            for (gender in genders) {
+                Text(gender.nameResId?.let { stringResource(it) } ?: gender.name, style = MaterialTheme.typography.titleMedium)
+                for (category in gender.children.filterIsInstance<FashionCategoryArgs>()) {
+                    OutlinedButton(onClick = { onCategory(category.id) }, modifier = Modifier.fillMaxWidth()) { Text(category.name) }
+                    TextButton(onClick = { onCategoryInfo(category) }) { Text(stringResource(R.string.fashion_category_info_of, category.name)) }
+                }
+            }
+        }
     }
 }
 

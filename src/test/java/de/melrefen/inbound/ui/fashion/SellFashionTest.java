@@ -1,0 +1,105 @@
+package de.melrefen.inbound.ui.fashion;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.net.Uri;
+
+import androidx.navigation.NavController;
+
+import app.network.TestBackend;
+import app.ui.Screen;
+
+import backend.BackendServer;
+
+import java.util.Collections;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Selling fashion from the fashion tab: categories, a category's information, the brand, the offer and the cart. */
+@RunWith(RobolectricTestRunner.class)
+public class SellFashionTest {
+    private static Screen fashionTab() {
+        return Screen.launch(new Intent(Intent.ACTION_VIEW, Uri.parse("resale://fashion"))).await("Kleider");
+    }
+
+    private static NavController nav() {
+        return mi.n_2.i().h.navController;
+    }
+
+    private static String argument(String name) {
+        return String.valueOf(nav().getCurrentBackStackEntry().getArguments().get(name));
+    }
+
+    /** The requests that the backend stand-in received since the log had the given size. */
+    private static List<String> since(int sent) {
+        List<String> requests = TestBackend.server().getRequests();
+        return requests.subList(sent, requests.size());
+    }
+
+    /** The category tree comes from GET fashion/categories/, by gender; a second opening reads it from the Room cache and sends nothing. */
+    @Test(timeout = 120000)
+    public void startAFashionSaleAndPickACategory() {
+        BackendServer backend = TestBackend.server();
+        int sent = backend.getRequests().size();
+        Screen screen = fashionTab();
+        List<String> texts = screen.texts();
+        assertEquals("fashion_step1", nav().getCurrentDestination().getRoute());
+        assertTrue(texts.toString(), texts.containsAll(java.util.Arrays.asList("Women", "Men", "Jeans", "Kleider", "Strick", "Infos zu Kleider")));
+        // Dresses (labelled women only) stand under one gender heading, jeans under all three.
+        assertEquals(texts.toString(), 1, Collections.frequency(texts, "Kleider"));
+        assertEquals(texts.toString(), 3, Collections.frequency(texts, "Jeans"));
+        assertEquals(1, Collections.frequency(since(sent), "GET fashion/categories/"));
+
+        sent = backend.getRequests().size();
+        screen = fashionTab();
+        assertEquals(texts, screen.texts());
+        assertFalse(since(sent).toString(), since(sent).contains("GET fashion/categories/"));
+
+        screen.tap("Kleider").await("Esprit");
+        assertEquals("search_brand/brands/{categoryId}", nav().getCurrentDestination().getRoute());
+        assertEquals("13", argument("categoryId"));
+    }
+
+    /** A category's information shows its rules from the cached categories, without another request. */
+    @Test(timeout = 120000)
+    public void readWhatACategoryTakes() {
+        Screen screen = fashionTab();
+        int sent = TestBackend.server().getRequests().size();
+        screen.tap("Infos zu Strick").await("Strick in gutem Zustand");
+        assertEquals("fashion_category_info/{categoryId}/{categoryName}", nav().getCurrentDestination().getRoute());
+        assertTrue(screen.texts().toString(), screen.texts().containsAll(java.util.Arrays.asList("Strick", "Strick in gutem Zustand")));
+        assertFalse(since(sent).toString(), since(sent).contains("GET fashion/categories/"));
+    }
+
+    /** The brand search loads GET fashion/brands/ once (then the Room cache), filters by the typed text, shows the empty state, and opens the offer. */
+    @Test(timeout = 120000)
+    public void pickABrand() {
+        Screen screen = fashionTab();
+        int sent = TestBackend.server().getRequests().size();
+        screen.tap("Jacken").await("Esprit");
+        assertTrue(screen.texts().toString(), screen.texts().containsAll(java.util.Arrays.asList("Adidas", "Esprit", "H&M", "Levi's", "Tommy Hilfiger", "Zara")));
+        assertEquals(1, Collections.frequency(since(sent), "GET fashion/brands/"));
+
+        screen.type("Marke eingeben", "Gucci");
+        assertTrue(screen.texts().toString(), screen.texts().contains("Keine passende Marke gefunden."));
+        assertFalse(screen.texts().contains("Esprit"));
+        screen.type("Gucci", "es");
+        assertTrue(screen.texts().toString(), screen.texts().contains("Esprit") && !screen.texts().contains("Zara")
+                && !screen.texts().contains("Keine passende Marke gefunden."));
+
+        screen.tap("Esprit");
+        assertEquals("fashion_offer/{categoryId}/{brandId}", nav().getCurrentDestination().getRoute());
+        assertEquals("11", argument("categoryId"));
+        assertEquals("2", argument("brandId"));
+
+        sent = TestBackend.server().getRequests().size();
+        screen = fashionTab().tap("Strick").await("Esprit");
+        assertFalse(since(sent).toString(), since(sent).contains("GET fashion/brands/"));
+    }
+}
