@@ -1,6 +1,5 @@
 package offer;
 
-import app.fashion.offer.OfferLaunchAction;
 
 import de.melrefen.inbound.ui.fashion.offer.FashionOfferViewModel;
 
@@ -14,8 +13,8 @@ import kotlinx.coroutines.CoroutineScope;
 import nm.Function2;
 
 /**
- * Runs when the user picks another item of a fashion offer: the offer of that product is loaded
- * again for the chosen item index, through the same offer launch that the first load used.
+ * Runs when the user puts the offer's product in the cart (the offer state's onAddToCartClick,
+ * ActionHandler kind 1): [index] is the chosen count (FashionOfferLoad.addToCart).
  */
 public final class SelectItemAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FashionOfferViewModel viewModel;
@@ -42,7 +41,7 @@ public final class SelectItemAction extends SuspendLambda implements Function2<O
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        new OfferLaunchAction(this.viewModel, this.productId, this.index, 1).invoke();
+        app.fashion.offer.FashionOfferLoad.addToCart(this.viewModel, this.productId, this.index);
         return Unit.INSTANCE;
     }
 }

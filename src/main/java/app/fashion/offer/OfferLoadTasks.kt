@@ -21,8 +21,8 @@ class LoadItemsTask(
 }
 
 /**
- * The retry of the offer load (OfferLaunchAction's other variants): searches the product again and
- * publishes the result to the cart's state. UNSURE: which load the offer screen retries here.
+ * The retry of the offer load (OfferLaunchAction's other variants): loads the offer of the category
+ * and brand that OfferUpdateContinuation hands on (as [productId] and [index]) again.
  */
 class LoadOfferTask(
     private val viewModel: FashionOfferViewModel,
@@ -31,7 +31,6 @@ class LoadOfferTask(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val repository = viewModel.fashionCartRepository
-        repository.publishResult(repository.searchProducts(productId.toString()), false)
+        viewModel.loadOffer(productId, index)
     }
 }

@@ -28,7 +28,7 @@ import de.melrefen.inbound.ui.media.manual.ManualInputViewModel;
 import de.melrefen.inbound.ui.media.offer.CytaNiaViewModel;
 
 import app.form.AppConfiguration;
-import form.StateContinuation;
+import app.form.StateContinuation;
 
 import fr.melrefen.R;
 

@@ -102,4 +102,43 @@ public class SellFashionTest {
         screen = fashionTab().tap("Strick").await("Esprit");
         assertFalse(since(sent).toString(), since(sent).contains("GET fashion/brands/"));
     }
+
+    /** The offer of a category and brand: GET fashion/offer/ gives the price, the state and the checklist, or the refusal for a brand that is not bought. */
+    @Test(timeout = 120000)
+    public void getAFashionOffer() {
+        Screen screen = fashionTab();
+        int sent = TestBackend.server().getRequests().size();
+        screen.tap("Kleider").await("Levi's").tap("Levi's").await("Diese Marke kaufen wir in dieser Kategorie leider nicht an.");
+        assertEquals("fashion_offer/{categoryId}/{brandId}", nav().getCurrentDestination().getRoute());
+        assertTrue(screen.texts().toString(), screen.texts().contains("Diese Marke kaufen wir in dieser Kategorie leider nicht an."));
+        assertFalse(screen.texts().toString(), screen.texts().contains("In den Warenkorb") || screen.texts().contains("Bitte prüfe deine Artikel:"));
+        assertEquals(1, Collections.frequency(since(sent), "GET fashion/offer/"));
+
+        screen.tap("Andere Marke suchen").await("Esprit").tap("Esprit").await("Unser Angebot: 3,30\u00a0€ pro Artikel");
+        assertTrue(screen.texts().toString(), screen.texts().containsAll(java.util.Arrays.asList("Esprit", "Unser Angebot: 3,30\u00a0€ pro Artikel",
+                "Diese Marke kaufen wir in dieser Kategorie an.", "Bitte prüfe deine Artikel:", "• Mit lesbarem Markenetikett", "In den Warenkorb")));
+        assertEquals(2, Collections.frequency(since(sent), "GET fashion/offer/"));
+        assertEquals("2", argument("brandId"));
+    }
+
+    /** The chosen count goes out as POST fashion/cart/items/; the cart's count on the offer and the package-limit information update. */
+    @Test(timeout = 120000)
+    public void putFashionItemsInTheCart() {
+        Screen screen = fashionTab();
+        screen.tap("Strick").await("Tommy Hilfiger").tap("Tommy Hilfiger").await("In den Warenkorb");
+        assertTrue(screen.texts().toString(), screen.texts().contains("Warenkorb") && !screen.texts().contains("Dein Paket wird voller: "
+                + "Bitte achte darauf, dass alle Artikel in einen stabilen Karton passen."));
+        int sent = TestBackend.server().getRequests().size();
+        screen.tap("Mehr").tap("Mehr").tap("Weniger");
+        assertTrue(screen.texts().toString(), screen.texts().contains("Anzahl: 2"));
+
+        screen.tap("In den Warenkorb").await("Warenkorb (2)");
+        assertTrue(screen.texts().toString(), screen.texts().containsAll(java.util.Arrays.asList("Warenkorb (2)", "Im Warenkorb",
+                "Dein Paket wird voller: Bitte achte darauf, dass alle Artikel in einen stabilen Karton passen.")));
+        assertEquals(java.util.Arrays.asList("POST fashion/cart/items/"), since(sent));
+        // Tommy Hilfiger (5) in knitwear (15): product 515, twice, at 3.00 € times 1.2.
+        assertEquals(1, TestBackend.server().getState().getCarts().values().stream().filter(c -> c.getKind().equals("fashion")
+                && c.getItems().size() == 2 && c.getItems().stream().allMatch(i -> i.getKey().equals("515")
+                && i.getPrice().compareTo(new java.math.BigDecimal("3.60")) == 0)).count());
+    }
 }
