@@ -20,6 +20,7 @@ import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -35,9 +36,9 @@ import fr.melrefen.R
  * request status, a column of actions and the reminder's detail content.
  */
 
-/** The app's bottom navigation: media, fashion, cart and profile; the current route is selected. */
+/** The app's bottom navigation: media, fashion, cart (with its badge, the [cartInfo] count) and profile; the current route is selected. */
 @Composable
-fun BottomNavigation(navController: NavController) {
+fun BottomNavigation(navController: NavController, cartInfo: app.form.CartInfo? = null) {
     val entry by navController.currentBackStackEntryAsState()
     val route = entry?.destination?.route
     val tabs = listOf<Pair<String, Int>>(
@@ -59,7 +60,7 @@ fun BottomNavigation(navController: NavController) {
                         }
                     }
                 },
-                icon = {},
+                icon = { if (tabRoute == "cart" && cartInfo != null) widgets.CartBadge(cartInfo) },
                 label = { Text(stringResource(label)) },
             )
         }
@@ -206,7 +207,7 @@ fun MainScaffoldBody(
     }
     androidx.compose.runtime.CompositionLocalProvider(common.SnackbarHandlerLocal.local provides snackbar) {
         androidx.compose.material3.Scaffold(
-            bottomBar = { if (mainTab) BottomNavigation(navController) },
+            bottomBar = { if (mainTab) BottomNavigation(navController, viewModel.cartInfo.collectAsState().value as? app.form.CartInfo) },
             snackbarHost = { androidx.compose.material3.SnackbarHost(snackbar.hostState) },
         ) { padding ->
             Box(Modifier.padding(padding).fillMaxSize()) {

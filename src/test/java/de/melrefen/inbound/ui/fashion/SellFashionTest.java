@@ -121,10 +121,12 @@ public class SellFashionTest {
         assertEquals("2", argument("brandId"));
     }
 
-    /** The chosen count goes out as POST fashion/cart/items/; the cart's count on the offer and the package-limit information update. */
+    /** The chosen count goes out as POST fashion/cart/items/; the cart's count on the offer, the cart tab's badge and the package-limit information update. */
     @Test(timeout = 120000)
     public void putFashionItemsInTheCart() {
         Screen screen = fashionTab();
+        // The cart tab has no badge while the cart is empty.
+        assertEquals("Profil", screen.texts().get(screen.texts().indexOf("Warenkorb") + 1));
         screen.tap("Strick").await("Tommy Hilfiger").tap("Tommy Hilfiger").await("In den Warenkorb");
         assertTrue(screen.texts().toString(), screen.texts().contains("Warenkorb") && !screen.texts().contains("Dein Paket wird voller: "
                 + "Bitte achte darauf, dass alle Artikel in einen stabilen Karton passen."));
@@ -140,5 +142,9 @@ public class SellFashionTest {
         assertEquals(1, TestBackend.server().getState().getCarts().values().stream().filter(c -> c.getKind().equals("fashion")
                 && c.getItems().size() == 2 && c.getItems().stream().allMatch(i -> i.getKey().equals("515")
                 && i.getPrice().compareTo(new java.math.BigDecimal("3.60")) == 0)).count());
+
+        // Back on the fashion tab, the cart tab's badge counts the two items.
+        screen = fashionTab();
+        assertEquals(screen.texts().toString(), "2", screen.texts().get(screen.texts().indexOf("Warenkorb") + 1));
     }
 }
