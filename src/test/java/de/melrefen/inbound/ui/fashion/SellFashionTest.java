@@ -36,6 +36,21 @@ public class SellFashionTest {
         return String.valueOf(nav().getCurrentBackStackEntry().getArguments().get(name));
     }
 
+    /** The rows of a fashion cache table, read off the main thread through the app's DAO (QueryRowsTask mode 2: categories). */
+    @SuppressWarnings("unchecked")
+    private static List<kj.Category> cached(String sql) {
+        app.core.AppComponent component = (app.core.AppComponent) ((de.melrefen.inbound.InboundApp) org.robolectric.RuntimeEnvironment.getApplication()).getValue();
+        app.dbtask.AppDatabase dao = (app.dbtask.AppDatabase) component.cartDao.get();
+        java.util.concurrent.ExecutorService executor = java.util.concurrent.Executors.newSingleThreadExecutor();
+        try {
+            return (List<kj.Category>) executor.submit(new app.dbtask.QueryRowsTask(dao, i8.c0_2.k(0, sql), 2)).get();
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        } finally {
+            executor.shutdown();
+        }
+    }
+
     /** The requests that the backend stand-in received since the log had the given size. */
     private static List<String> since(int sent) {
         List<String> requests = TestBackend.server().getRequests();
@@ -55,6 +70,11 @@ public class SellFashionTest {
         assertEquals(texts.toString(), 1, Collections.frequency(texts, "Kleider"));
         assertEquals(texts.toString(), 3, Collections.frequency(texts, "Jeans"));
         assertEquals(1, Collections.frequency(since(sent), "GET fashion/categories/"));
+
+        // The Room cache, read through the app's own DAO: the six categories with their labels.
+        List<kj.Category> rows = cached("SELECT * FROM fashion_categories_cache");
+        assertEquals(6, rows.size());
+        assertEquals(java.util.Arrays.asList("women"), rows.stream().filter(c -> c.id == 13).findFirst().get().children);
 
         sent = backend.getRequests().size();
         screen = fashionTab();
