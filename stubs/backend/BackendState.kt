@@ -130,6 +130,9 @@ class BackendState {
 
     // ---- sample data -------------------------------------------------------------------------
 
+    /** The marketplaces' feature switch ("features": {"enabled"}): the scanner's auto-scan (the cart from the scan). */
+    var autoScan = true
+
     val media = listOf(
         MediaEntry("9783161484100", "Der Fluss der Zeit", "Buch", money("2.35"), "offer"),
         MediaEntry("9783453012349", "Kochen für alle", "Buch", money("0.80"), "offer"),
@@ -886,7 +889,7 @@ class BackendState {
         val support = obj("email" to "service@${id.removePrefix("melrefen_")}.melrefen.example", "phone" to "+49 30 1234567",
             "bank_account_enabled" to true, "paypal_enabled" to (country == "DE"))
         return obj(
-            "id" to id, "features" to obj("enabled" to true), "code" to marketplaces.keys.indexOf(id) + 1, "code_type" to "marketplace",
+            "id" to id, "features" to obj("enabled" to autoScan), "code" to marketplaces.keys.indexOf(id) + 1, "code_type" to "marketplace",
             "flags" to obj("media_enabled" to true, "marketplace_enabled" to true, "paypal_media" to (country == "DE"), "fashion_enabled" to (country in setOf("DE", "AT"))),
             "category_id" to 1, "grade_code" to "A", "bank_account_enabled" to true, "paypal_enabled" to (country == "DE"),
             "customer_support" to support, "support" to obj("media" to support, "fashion" to support)

@@ -25,8 +25,8 @@ fun CytaNiaUiState.copy(offer: StateContinuation): CytaNiaUiState =
 @Suppress("UNCHECKED_CAST")
 suspend fun bn.h_2<*>.c(collector: FlowCollector<Any?>) = (this as Flow<Any?>).collect(collector)
 
-/** The product of a loaded offer. */
-typealias MediaProduct = app.models.MediaProduct
+/** The product of a loaded offer: the offer as the offer screen holds it (its ean is what goes in the cart). */
+typealias MediaProduct = cytania.OfferData
 
 /** An item of an offer. */
 typealias OfferItem = app.fashion.offer.OfferItem

@@ -7,7 +7,7 @@ import de.melrefen.inbound.ui.profile.orderdetails.OrderDetailsViewModel
 /**
  * An action of an offer or order screen, by kind: 3 loads the offer for the EAN again, 13 and 14
  * load the order details again (after a payout or order action failed), and the offer form
- * (built from the offer's status) adds the offer to the cart.
+ * (built from the offer's status) adds the offer to the cart (ViewModelActionRunner's kind 2).
  */
 class ViewModelAction private constructor(
     private val model: Any?,
@@ -24,7 +24,7 @@ class ViewModelAction private constructor(
         when (kind) {
             3 -> (model as CytaNiaViewModel).loadOffer(argument as String)
             13, 14 -> (model as OrderDetailsViewModel).loadOrders()
-            ADD_TO_CART -> (model as CytaNiaViewModel).let { it.addToCart(it.getUiState()) }
+            ADD_TO_CART -> cytania.ViewModelActionRunner(argument as StateContinuation, model as CytaNiaViewModel).b()
             else -> throw IllegalArgumentException("unknown action kind $kind")
         }
         return Unit

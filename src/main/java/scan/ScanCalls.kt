@@ -5,7 +5,9 @@ import checkout.MarketplaceLoader
 import checkout.MarketplaceUseCase
 import de.melrefen.inbound.ui.media.scan.ScanViewModel
 import kotlin.coroutines.Continuation
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 // The scan screen collectors' names for the scan view model's use cases, and the coroutine
 // blocks that ScanViewModel launches (new ...(viewModel, null)), which hand on to the collectors.
@@ -39,3 +41,9 @@ class ScanHistoryCollectCoroutine(
 
 /** The media offer lookup for a scanned or typed barcode. */
 fun checkout.CatalogProductUseCase.search(query: String) = findByEan(query)
+
+/** Auto-scan: looks the scanned [code]'s offer up; an offer goes straight into the cart (ProcessScanResult). */
+fun ScanViewModel.lookUp(code: String) {
+    analyticsManager.lookup(code, app.tracking.EntryMethod.Barcode)
+    viewModelScope.launch { ScanLookupCollectCoroutine(this@lookUp, code) }
+}

@@ -21,7 +21,7 @@ import fr.melrefen.R
 
 /**
  * The result of the last scan under the scanner: a spinner while the offer loads, the error when
- * it failed, otherwise the result; the user closes it ([onDismiss]) or goes to the cart.
+ * it failed, otherwise the scanned item (its title and offered price, or the refusal of an item that is not bought); the user closes it ([onDismiss]) or goes to the cart.
  */
 @Composable
 fun ScanResultView(
@@ -36,7 +36,14 @@ fun ScanResultView(
             when {
                 status.isLoading -> CircularProgressIndicator()
                 error != null -> Text(text = error.toString(), color = MaterialTheme.colorScheme.error)
-                result != null -> Text(text = result.toString(), style = MaterialTheme.typography.bodyMedium)
+                result is ScannedItem -> Text(
+                    text = listOfNotNull(
+                        result.offerData.title,
+                        if (result.offerData.status == app.models.OfferStatus.offer) result.offerData.price?.let { stringResource(R.string.offer_amount, it.toString()) }
+                        else stringResource(R.string.media_no_offer_title),
+                    ).joinToString("\n"),
+                    style = MaterialTheme.typography.bodyMedium,
+                )
             }
             Row {
                 TextButton(onClick = onDismiss) { Text(text = stringResource(R.string.cta_ok)) }

@@ -72,9 +72,12 @@ public final class ScanUiState {
         return "ScanUiState(canUseAutoScan=" + this.canUseAutoScan + ", canShowPrice=" + this.canShowPrice + ", autoScanStep=" + this.autoScanStep + ')';
     }
 
-    /** The status of the last scan's lookup (the auto scan step), null when none is shown. */
+    /**
+     * The status of the last scan's lookup (the auto scan step), null when none is shown: also
+     * while the step only holds its start (ScanStartItem: auto-scan is on, nothing scanned yet).
+     */
     public final StateContinuation getScanStatus() {
-        return autoScanStep;
+        return autoScanStep != null && autoScanStep.data instanceof ScanItemState && !(autoScanStep.data instanceof ScannedItem) ? null : autoScanStep;
     }
 
     /** What the last scan found, once its lookup has given it; null before. */

@@ -20,6 +20,7 @@ import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -37,7 +38,7 @@ import fr.melrefen.R
 
 /** The app's bottom navigation: media, fashion, cart and profile; the current route is selected. */
 @Composable
-fun BottomNavigation(navController: NavController) {
+fun BottomNavigation(navController: NavController, cartInfo: app.form.CartInfo? = null) {
     val entry by navController.currentBackStackEntryAsState()
     val route = entry?.destination?.route
     val tabs = listOf<Pair<String, Int>>(
@@ -59,7 +60,7 @@ fun BottomNavigation(navController: NavController) {
                         }
                     }
                 },
-                icon = {},
+                icon = { if (tabRoute == "cart" && cartInfo != null) widgets.CartBadge(cartInfo) },
                 label = { Text(stringResource(label)) },
             )
         }
@@ -204,9 +205,15 @@ fun MainScaffoldBody(
         snackbar.show(text)
         shown.messageShown.invoke()
     }
-    androidx.compose.runtime.CompositionLocalProvider(common.SnackbarHandlerLocal.local provides snackbar) {
+    // The cart's count (the bottom navigation's badge) and its progress (the scan screen's hint).
+    @Suppress("UNCHECKED_CAST")
+    val cartInfo by (viewModel.cartInfo as kotlinx.coroutines.flow.StateFlow<app.form.CartInfo>).collectAsState()
+    androidx.compose.runtime.CompositionLocalProvider(
+        common.SnackbarHandlerLocal.local provides snackbar,
+        cart.LocalCartProgress provides cart.CartProgress.of(cartInfo),
+    ) {
         androidx.compose.material3.Scaffold(
-            bottomBar = { if (mainTab) BottomNavigation(navController) },
+            bottomBar = { if (mainTab) BottomNavigation(navController, cartInfo) },
             snackbarHost = { androidx.compose.material3.SnackbarHost(snackbar.hostState) },
         ) { padding ->
             Box(Modifier.padding(padding).fillMaxSize()) {

@@ -86,12 +86,9 @@ internal fun CytaNiaViewModel.currentState(): CytaNiaUiState = getUiState()
 
 internal fun CytaNiaViewModel.updateState(state: CytaNiaUiState) = setUiState(state)
 
-/**
- * The offer state with a new offer status and item qualities; the add-to-cart action stays the
- * one the screen holds (UNSURE: [offerAction] is not kept).
- */
+/** The offer state with a new offer status, its add-to-cart action and item qualities. */
 internal fun CytaNiaUiState.copy(offerState: StateContinuation, offerAction: () -> Any?, options: List<*>): CytaNiaUiState =
-    CytaNiaUiState(ean, offerState, addToCartStatus, onAddToCart, close, options, selectedItemQuality, canUseNoMinValueBasket)
+    CytaNiaUiState(ean, offerState, addToCartStatus, offerAction, close, options, selectedItemQuality, canUseNoMinValueBasket)
 
 internal fun AddressEditViewModel.currentState(): addressedit.AddressEditUiState = getUiState()
 

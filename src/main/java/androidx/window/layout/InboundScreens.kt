@@ -182,6 +182,7 @@ import scan.ScanFeedback
 import scan.ScanMode
 import scan.ScanResultView
 import scan.isFeedbackEnabled
+import scan.lookUp
 import serialization.SerializerLookup
 import theme.AppColors
 import theme.AppShapes
@@ -1510,7 +1511,7 @@ fun MediaScanScreen(
                     uiState = viewModel.currentState()
                     playBeep.value = true
                     vibrate.value = true
-                    onCodeFound(code)
+                    if (uiState.canUseAutoScan) viewModel.lookUp(code) else onCodeFound(code)
                 },
             )
         }

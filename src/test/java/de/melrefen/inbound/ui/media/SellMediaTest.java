@@ -1,0 +1,105 @@
+package de.melrefen.inbound.ui.media;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.net.Uri;
+
+import app.network.TestBackend;
+import app.ui.Screen;
+
+import backend.BackendServer;
+
+import com.adjust.sdk.Adjust;
+import com.google.firebase.analytics.FirebaseAnalytics;
+import com.urbanairship.UAirship;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Selling media (issue 12): from the media tab's scanner or typed code to the offer and the cart, with the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class SellMediaTest {
+    private static final String OFFER_EAN = "9783161484100";
+    private static final String NO_OFFER_EAN = "9783000000003";
+
+    private static Screen mediaTab() {
+        return Screen.launch(new Intent(Intent.ACTION_VIEW, Uri.parse("resale://scan")));
+    }
+
+    private static String route() {
+        return mi.n_2.i().h.navController.getCurrentDestination().getRoute();
+    }
+
+    private static List<String> sentSince(int from) {
+        List<String> requests = TestBackend.server().getRequests();
+        return requests.subList(from, requests.size());
+    }
+
+    private static long inMediaCarts(String ean) {
+        return TestBackend.server().getState().getCarts().values().stream().filter(c -> c.getKind().equals("media"))
+                .flatMap(c -> c.getItems().stream()).filter(i -> i.getKey().equals(ean)).count();
+    }
+
+    /** Job 10: the manual input tab; a code of the wrong form shows the form's error and sends nothing, an EAN opens its offer. */
+    @Test(timeout = 120000)
+    public void typeAnEan() throws Exception {
+        BackendServer backend = TestBackend.server();
+        Screen screen = mediaTab().tap("Eingeben");
+        int sent = backend.getRequests().size();
+        screen.type("Eingeben", "12345").tap("Suchen");
+        assertTrue(screen.texts().toString(), screen.texts().contains("Bitte gib eine gültige EAN oder ISBN ein."));
+        assertEquals("media", route());
+        assertFalse(sentSince(sent).toString(), sentSince(sent).contains("GET media/offer/"));
+
+        screen.type("Eingeben", OFFER_EAN).tap("Suchen").await("Der Fluss der Zeit");
+        assertEquals("media_offer?ean={ean}", route());
+        assertEquals(OFFER_EAN, mi.n_2.i().h.navController.getCurrentBackStackEntry().getArguments().getString("ean"));
+        assertTrue(sentSince(sent).toString(), sentSince(sent).contains("GET media/offer/"));
+    }
+
+    /** Job 11: the offer of a bought item (title, kind, price) and the refusal of one that is not bought. */
+    @Test(timeout = 120000)
+    public void getAMediaOffer() throws Exception {
+        BackendServer backend = TestBackend.server();
+        Screen screen = mediaTab().tap("Eingeben");
+        int sent = backend.getRequests().size();
+        screen.type("Eingeben", OFFER_EAN).tap("Suchen").await("In den Warenkorb");
+        assertTrue(screen.texts().toString(), screen.texts().containsAll(List.of("Der Fluss der Zeit", "Buch", "Angebot: 2,35\u00a0€")));
+        assertEquals(List.of("GET media/offer/"), sentSince(sent).stream().filter(r -> r.startsWith("GET media/offer")).toList());
+
+        screen.activity.getOnBackPressedDispatcher().onBackPressed();
+        screen.idle().tap("Eingeben").type("Eingeben", NO_OFFER_EAN).tap("Suchen").await("Kein Angebot");
+        assertTrue(screen.texts().toString(), screen.texts().containsAll(List.of("Altes Telefonbuch", "Kein Angebot", "Geringe Nachfrage", "Erneut scannen")));
+        assertFalse(screen.texts().toString(), screen.texts().contains("In den Warenkorb"));
+        assertEquals(2, sentSince(sent).stream().filter(r -> r.startsWith("GET media/offer")).count());
+    }
+
+    /** Job 12: the offer's button puts the item in the cart; the scanner shows the message and the cart badge, the analytics and push stand-ins record it. */
+    @Test(timeout = 120000)
+    public void putTheItemInTheCart() throws Exception {
+        BackendServer backend = TestBackend.server();
+        Screen screen = mediaTab().tap("Eingeben").type("Eingeben", OFFER_EAN).tap("Suchen").await("In den Warenkorb");
+        long inCarts = inMediaCarts(OFFER_EAN);
+        int adjust = Adjust.getTrackedEvents().size();
+        int sent = backend.getRequests().size();
+
+        screen.tap("In den Warenkorb").await("1 Artikel im Warenkorb.");
+        assertEquals("media", route());
+        assertTrue(sentSince(sent).toString(), sentSince(sent).contains("POST media/cart/items/"));
+        assertEquals(inCarts + 1, inMediaCarts(OFFER_EAN));
+        assertTrue(screen.texts().toString(), screen.texts().contains("1") && screen.texts().contains("Mindestwert erreicht"));
+
+        assertTrue(FirebaseAnalytics.getInstance(RuntimeEnvironment.getApplication()).getLoggedEvents().stream()
+                .anyMatch(e -> e.name.equals("add_to_cart") && "media".equals(e.params.getString("business_category"))));
+        assertEquals(adjust + 1, Adjust.getTrackedEvents().size());
+        assertTrue(UAirship.j().f.events.toString(), UAirship.j().f.events.stream().anyMatch(e -> e.eventName.equals("m_add_to_cart")
+                && e.properties.get("add_to_cart_article_price").toString().contains("2.35")));
+    }
+}
