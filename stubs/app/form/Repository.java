@@ -9,12 +9,21 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class Repository {
+    private static Repository instance;
     private final boolean[] lenses;
     public final List<CameraBinding> bindings = new ArrayList<>();
 
     /** A device with a back and a front lens. */
     public Repository() {
         this(true, true);
+    }
+
+    /** The device's camera provider (ProcessCameraProvider.getInstance): one per process. */
+    public static synchronized Repository getInstance(android.content.Context context) {
+        if (instance == null) {
+            instance = new Repository();
+        }
+        return instance;
     }
 
     public Repository(boolean hasFront, boolean hasBack) {

@@ -101,6 +101,6 @@ class ShopActions(
     /** Looks a typed or scanned code up (fetchProductByEan), under the name the manual input uses. */
     fun lookup(ean: String, method: EntryMethod) = fetchProductByEan(ean, method)
 
-    /** Reports [event] with one switch value (e.g. "scannerLightOn", true). UNSURE: the property key. */
-    fun track(event: String, value: Boolean) = analyticsManager.track(event, Pair("value", value))
+    /** Keeps the switch [event] (e.g. the scanner's torch, "scannerLightOn") in the settings; its analytics event is sent apart. */
+    fun track(event: String, value: Boolean) = sharedPrefs.putBoolean(event, value)
 }

@@ -1528,7 +1528,7 @@ fun MediaScanScreen(
                         .fillMaxWidth(),
                 canShowLight = cameraGranted,
                 onInfoClick = onInfoButtonClick,
-                onLightClick = { lightOn.value = !lightOn.value },
+                onLightClick = { cytania.ViewModelActionRunner(viewModel, 4, lightOn).b() },
             )
             // The notice box's bounds in root coordinates become the hole left in the overlay. Its
             // content shows only while showRationale is false, which here means the camera is not

@@ -16,7 +16,18 @@ import com.adjust.sdk.Adjust;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.urbanairship.UAirship;
 
+import android.content.SharedPreferences;
+import android.os.VibratorManager;
+
+import app.form.CameraBinding;
+import app.form.Repository;
+
+import java.util.ArrayList;
 import java.util.List;
+
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowVibrator;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -101,5 +112,96 @@ public class SellMediaTest {
         assertEquals(adjust + 1, Adjust.getTrackedEvents().size());
         assertTrue(UAirship.j().f.events.toString(), UAirship.j().f.events.stream().anyMatch(e -> e.eventName.equals("m_add_to_cart")
                 && e.properties.get("add_to_cart_article_price").toString().contains("2.35")));
+    }
+
+    private static CameraBinding camera() {
+        List<CameraBinding> bindings = Repository.getInstance(RuntimeEnvironment.getApplication()).bindings;
+        return bindings.isEmpty() ? null : bindings.get(bindings.size() - 1);
+    }
+
+    /** How long the scanner's vibrator last vibrated (0 since ShadowVibrator.reset()). */
+    private static long vibrated() {
+        return Shadows.shadowOf(RuntimeEnvironment.getApplication().getSystemService(VibratorManager.class).getDefaultVibrator()).getMilliseconds();
+    }
+
+    private static void grantCamera() {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA, android.Manifest.permission.POST_NOTIFICATIONS);
+    }
+
+    /**
+     * Job 8: without the permission the scanner asks for it; with it, the torch button turns the light on and the
+     * setting keeps it, and a code that the camera reads opens its offer with the beep and the vibration, which the
+     * settings can switch off.
+     */
+    @Test(timeout = 120000)
+    public void scanABarcode() throws Exception {
+        BackendServer backend = TestBackend.server();
+        backend.getState().setAutoScan(false);
+        try {
+            Screen screen = mediaTab();
+            assertTrue(Shadows.shadowOf(screen.activity).getLastRequestedPermission().requestedPermissions[0].equals(android.Manifest.permission.CAMERA));
+            assertTrue(screen.texts().toString(), screen.texts().contains("Kamera aktivieren") && !screen.texts().contains("Licht"));
+
+            grantCamera();
+            List<ShadowMediaPlayer> players = new ArrayList<>();
+            ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(200, 0));
+            ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
+            SharedPreferences settings = RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0);
+            screen = mediaTab();
+            ShadowVibrator.reset();
+            assertFalse(camera().torch);
+            screen.tap("Licht");
+            assertTrue(camera().torch);
+            assertTrue(settings.getBoolean("scannerLightOn", false));
+
+            int sent = backend.getRequests().size();
+            scan.ScannedCodes.deliver(OFFER_EAN);
+            screen.await("In den Warenkorb");
+            assertEquals("media_offer?ean={ean}", route());
+            assertEquals(OFFER_EAN, mi.n_2.i().h.navController.getCurrentBackStackEntry().getArguments().getString("ean"));
+            assertTrue(sentSince(sent).toString(), sentSince(sent).contains("GET media/offer/"));
+            assertTrue(players.stream().anyMatch(p -> p.getState() == ShadowMediaPlayer.State.STARTED));
+            assertTrue(vibrated() > 0);
+
+            settings.edit().putBoolean("vibrationChecked", false).putBoolean("signalChecked", false).commit();
+            players.clear();
+            screen = mediaTab();
+            ShadowVibrator.reset();
+            assertTrue("the torch setting is kept", camera().torch);
+            scan.ScannedCodes.deliver(NO_OFFER_EAN);
+            screen.await("Kein Angebot");
+            assertTrue(players.isEmpty());
+            assertEquals(0, vibrated());
+            screen.idle();
+        } finally {
+            backend.getState().setAutoScan(true);
+        }
+    }
+
+    /** Job 9: with auto-scan on, a read code goes straight into the cart and the cart count goes up; a code that is not bought shows the refusal and adds nothing. */
+    @Test(timeout = 120000)
+    public void autoScan() throws Exception {
+        BackendServer backend = TestBackend.server();
+        grantCamera();
+        Screen screen = mediaTab();
+        assertFalse(screen.texts().toString(), screen.texts().contains("1"));
+        long inCarts = inMediaCarts(OFFER_EAN);
+        int sent = backend.getRequests().size();
+        scan.ScannedCodes.deliver(OFFER_EAN);
+        screen.await("Der Fluss der Zeit\nAngebot: 2,35\u00a0€").await("1");
+        assertEquals("media", route());
+        assertEquals(List.of("GET media/offer/", "POST media/cart/items/"), sentSince(sent));
+        assertEquals(inCarts + 1, inMediaCarts(OFFER_EAN));
+        assertTrue(screen.texts().toString(), screen.texts().contains("Der Fluss der Zeit\nAngebot: 2,35\u00a0€"));
+        assertTrue(screen.texts().toString(), screen.texts().contains("1"));
+
+        screen.tap("OK");
+        sent = backend.getRequests().size();
+        scan.ScannedCodes.deliver(NO_OFFER_EAN);
+        screen.await("Altes Telefonbuch\nKein Angebot");
+        assertEquals(List.of("GET media/offer/"), sentSince(sent));
+        assertEquals(0, inMediaCarts(NO_OFFER_EAN));
+        assertTrue(screen.texts().toString(), screen.texts().contains("1"));
+        screen.idle();
     }
 }
