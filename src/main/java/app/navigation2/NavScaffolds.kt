@@ -206,12 +206,17 @@ fun MainScaffoldBody(
         snackbar.show(text)
         shown.messageShown.invoke()
     }
-    androidx.compose.material3.Scaffold(
-        bottomBar = { if (mainTab) BottomNavigation(navController, viewModel.cartInfo.collectAsState().value as? app.form.CartInfo) },
-        snackbarHost = { androidx.compose.material3.SnackbarHost(snackbar.hostState) },
-    ) { padding ->
-        Box(Modifier.padding(padding).fillMaxSize()) {
-            app.ui.compose2.AppScreens.ConsentLayerHost(navController, viewModel, cmpManager, context, androidx.compose.runtime.currentComposer, 0)
+    // The cart's count (the bottom navigation's badge) and its progress (the scan screen's hint).
+    @Suppress("UNCHECKED_CAST")
+    val cartInfo by (viewModel.cartInfo as kotlinx.coroutines.flow.StateFlow<app.form.CartInfo>).collectAsState()
+    androidx.compose.runtime.CompositionLocalProvider(cart.LocalCartProgress provides cart.CartProgress.of(cartInfo)) {
+        androidx.compose.material3.Scaffold(
+            bottomBar = { if (mainTab) BottomNavigation(navController, cartInfo) },
+            snackbarHost = { androidx.compose.material3.SnackbarHost(snackbar.hostState) },
+        ) { padding ->
+            Box(Modifier.padding(padding).fillMaxSize()) {
+                app.ui.compose2.AppScreens.ConsentLayerHost(navController, viewModel, cmpManager, context, androidx.compose.runtime.currentComposer, 0)
+            }
         }
     }
 }

@@ -182,6 +182,7 @@ import scan.ScanFeedback
 import scan.ScanMode
 import scan.ScanResultView
 import scan.isFeedbackEnabled
+import scan.lookUp
 import serialization.SerializerLookup
 import theme.AppColors
 import theme.AppShapes
@@ -1510,7 +1511,7 @@ fun MediaScanScreen(
                     uiState = viewModel.currentState()
                     playBeep.value = true
                     vibrate.value = true
-                    onCodeFound(code)
+                    if (uiState.canUseAutoScan) viewModel.lookUp(code) else onCodeFound(code)
                 },
             )
         }
@@ -1527,7 +1528,7 @@ fun MediaScanScreen(
                         .fillMaxWidth(),
                 canShowLight = cameraGranted,
                 onInfoClick = onInfoButtonClick,
-                onLightClick = { lightOn.value = !lightOn.value },
+                onLightClick = { cytania.ViewModelActionRunner(viewModel, 4, lightOn).b() },
             )
             // The notice box's bounds in root coordinates become the hole left in the overlay. Its
             // content shows only while showRationale is false, which here means the camera is not
