@@ -19,7 +19,8 @@ import kotlinx.coroutines.flow.FlowCollector;
  * a loaded media or fashion cart becomes a CartData (a cart still loading or failed is not passed
  * on). Tag 1 feeds the scaffold's message line: a Message becomes its text. Tags 5 and 6 feed the cart's and the scanner's flags:
  * loaded marketplace details become whether their media-cart feature is on (as flows.TransformedFlow
- * does for the offer screen; UNSURE). Every other tag passes the value of a loaded Result and
+ * does for the offer screen; UNSURE). Tags 10 and 11 feed the order screens (media and fashion
+ * order): each state of the request passes as a Result, a loaded order as OrderDetails. Every other tag passes the value of a loaded Result and
  * holds back the loading and failed states; values that are not Results pass unchanged.
  */
 public final class IndexedCollector implements FlowCollector {
@@ -49,6 +50,12 @@ public final class IndexedCollector implements FlowCollector {
                     MarketplaceFeatures features = ((MarketplaceDetails) mapped).features;
                     mapped = features != null && features.enabled;
                 }
+                break;
+            case 10:
+            case 11:
+                mapped = value instanceof Result.ShippingEventClick
+                        ? new Result.ShippingEventClick(app.orderdetails.OrderDetailsMapping.toOrderDetails(((Result.ShippingEventClick) value).value))
+                        : value;
                 break;
             default:
                 mapped = loadedValue(value);

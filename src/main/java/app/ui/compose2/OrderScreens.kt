@@ -46,10 +46,11 @@ fun DetailsSection(modifier: Modifier = Modifier, labelRes: Int, iconRes: Int, t
 }
 
 /**
- * The order details screen: the loaded order's number, date, status, item count and total, and
- * the actions its state allows (shipping for an order still to be sent, the return and payout
- * decisions, the bank account update). [onShowSheet] opens the screen's bottom sheet with a
- * content; [showQrCodeDialog] opens the QR codes sheet once the order is there.
+ * The order details screen: the loaded order's number, date, state, items, payouts and packages
+ * (carrier, pickup date, the tracking link in a Custom Tab), and the actions its state allows
+ * (shipping for an order still to be sent, the return and payout decisions, the bank account
+ * update). [onShowSheet] opens the screen's bottom sheet with a content; [showQrCodeDialog] opens
+ * the QR codes sheet once the order is there.
  */
 @Composable
 fun OrderDetailsScreen(
@@ -62,22 +63,47 @@ fun OrderDetailsScreen(
     showQrCodeDialog: Boolean,
 ) {
     val status = viewModel.getUiState().getOrderStatus()
+    val context = androidx.compose.ui.platform.LocalContext.current
     StatusContent(status, onRetry = { viewModel.refreshOrders() }) {
         val details = (status as StateContinuation?)?.data as? OrderDetails ?: return@StatusContent
         val orderType = details.type ?: viewModel.orderType
         val orderId = details.id ?: viewModel.orderId
+        val shipment = details.shipment
         val lines = buildList {
             add(stringResource(R.string.order_details_order_id, (details.vendorOrderId ?: orderId).toString()))
             details.created?.let { add(stringResource(R.string.order_details_created, it)) }
-            add(stringResource(R.string.order_details_status, details.status.toString()))
+            add(stringResource(R.string.order_details_status, stringResource(details.status.shortTextRes)))
             add(stringResource(R.string.order_details_items, details.items?.size ?: 0))
+            details.items.orEmpty().forEach { item ->
+                item as app.shipping.OrderItem
+                add(stringResource(R.string.sales_item_line, item.name, item.announcedPrice.toString()))
+            }
             details.totalPrice?.let { add(stringResource(R.string.order_details_total, it.toString())) }
+            details.totalPriceWithPayoutVoucherBonus?.let { add(stringResource(R.string.sales_payout, it.toString())) }
+            details.voucherPayouts.forEach { payout ->
+                payout as app.shipping.VoucherPayout
+                add(stringResource(R.string.sales_voucher_payout, payout.code, payout.value.toString()))
+            }
+            if (shipment != null) {
+                add(stringResource(R.string.sales_packages, shipment.count, shipment.provider.name))
+                shipment.pickup?.pickupDate?.let { add(stringResource(R.string.sales_pickup_date, it)) }
+            }
         }
         val qrCodes = details.qrCodeImageUrls
+        val tracking = shipment?.tracking.orEmpty().firstOrNull() as app.shipping.ShipmentProviderTracking?
         val actions = buildList<Pair<String, () -> Unit>> {
-            add(stringResource(R.string.order_details_return_decision) to { onReturnDecision(orderType, orderId) })
-            add(stringResource(R.string.order_details_payment_decision) to { onPaymentDecision(orderType, orderId) })
-            add(stringResource(R.string.order_details_update_bank_account) to { onUpdateBankAccount(orderType, orderId) })
+            if (tracking != null) {
+                add(stringResource(R.string.order_details_track) to { app.orderdetails.TrackingLinkAction(context, 0, tracking).invoke(); Unit })
+            }
+            if (details.status == app.shipping.OrderStatus.OpenReturnDecision) {
+                add(stringResource(R.string.order_details_return_decision) to { onReturnDecision(orderType, orderId) })
+            }
+            if (details.status == app.shipping.OrderStatus.OpenPaymentDecision) {
+                add(stringResource(R.string.order_details_payment_decision) to { onPaymentDecision(orderType, orderId) })
+            }
+            if (details.status == app.shipping.OrderStatus.OpenPaymentDecision || details.status == app.shipping.OrderStatus.PaymentFailed) {
+                add(stringResource(R.string.order_details_update_bank_account) to { onUpdateBankAccount(orderType, orderId) })
+            }
             if (qrCodes != null && qrCodes.isNotEmpty()) {
                 add(stringResource(R.string.order_details_qr_codes) to { onShowSheet(qrCodes) })
             }

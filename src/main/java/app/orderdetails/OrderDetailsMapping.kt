@@ -1,0 +1,81 @@
+@file:JvmName("OrderDetailsMapping")
+
+package app.orderdetails
+
+import app.models.CartList
+import app.models.EmptyResult
+import app.payment.BankAccount
+import app.shipping.OrderDetails
+import app.shipping.OrderItem
+import app.shipping.OrderItemStatus
+import app.shipping.OrderStatus
+import app.shipping.OrderType
+import app.shipping.PaymentDecision
+import app.shipping.Shipment
+import app.shipping.ShipmentPickup
+import app.shipping.ShipmentProvider
+import app.shipping.ShipmentProviderTracking
+import app.shipping.VoucherPayout
+import app.web.Price
+import java.math.BigDecimal
+import java.math.RoundingMode
+import java.net.URI
+import java.time.format.DateTimeFormatter
+
+private val DATE = DateTimeFormatter.ofPattern("dd.MM.yyyy")
+
+/**
+ * A loaded order of the API (a media order, CartList, or a fashion order, EmptyResult) as the
+ * order screens' OrderDetails; any other value unchanged. The API's order and item states follow
+ * the screens' states in the same order.
+ */
+fun toOrderDetails(order: Any?): Any? = when (order) {
+    is CartList -> {
+        val items = order.items.map {
+            OrderItem(it.id, OrderItemStatus.PENDING, it.product?.title ?: it.product?.ean ?: "", Price(it.price), null, false)
+        }
+        OrderDetails(
+            OrderType.Media, order.id, order.id, OrderStatus.values()[order.status.ordinal], null, null,
+            order.createdAt?.format(DATE), null, order.total?.let { Price(it) }, null, null, emptyList<Any>(), null, false,
+            null, null, null, 0, items, items, emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), null,
+            shipment(order.pickup, null), emptyList<Any>(), null, null, emptyList<Any>(),
+            order.status == app.models.OrderStatus.pending, order.currency.name,
+        )
+    }
+    is EmptyResult -> {
+        val items = order.items.map {
+            OrderItem(it.id, OrderItemStatus.values()[it.status.ordinal], it.product?.name ?: "", Price(it.price), null, false)
+        }
+        val decision = order.paymentDecision?.let { d ->
+            val bonus = d.bonusPercent ?: 0
+            PaymentDecision(Price(d.amount), Price(d.amount.multiply(BigDecimal(100 + bonus)).divide(BigDecimal(100), 2, RoundingMode.HALF_UP)),
+                bonus, d.expiryDate?.toLocalDate())
+        }
+        val vouchers = order.payment?.vouchers.orEmpty().map { VoucherPayout(Price(it.value), it.code, it.validUntilDate) }
+        OrderDetails(
+            OrderType.Fashion, order.id, order.id, OrderStatus.values()[order.status.ordinal], null,
+            order.bankAccount?.let { BankAccount(it.ibanCode, null, it.user, null) },
+            order.createdAt?.format(DATE), null, order.total?.let { Price(it) }, null, order.payment?.amount?.let { Price(it) },
+            emptyList<Any>(), order.returnDecision?.returnCost?.let { Price(it) }, order.returnShipment != null, decision, null, null,
+            items.count { it.status == OrderItemStatus.ACCEPTED }, items,
+            items.filter { it.status == OrderItemStatus.PENDING || it.status == OrderItemStatus.IN_TRANSIT },
+            items.filter { it.status != OrderItemStatus.PENDING && it.status != OrderItemStatus.IN_TRANSIT },
+            emptyList<Any>(), items.filter { it.status == OrderItemStatus.REJECTED }, null,
+            shipment(order.pickup, order.shipment), emptyList<Any>(), null, null, vouchers,
+            order.status == app.models.OrderStatus.pending, order.currency.name,
+        )
+    }
+    else -> order
+}
+
+/** The packages of an order: their count and carrier, the pickup date and the tracking link. */
+private fun shipment(pickup: app.models.FashionPickup?, shipment: app.models.FashionShipment?): Shipment? {
+    if (pickup == null && shipment == null) return null
+    val provider = pickup?.logisticProvider ?: shipment?.carrier ?: ""
+    return Shipment(
+        pickup?.packageCount ?: 1,
+        ShipmentProvider(provider, shipment?.carrier ?: provider, provider, pickup?.date != null, false, null, null),
+        pickup?.date?.let { ShipmentPickup(0, it.format(DATE), null, null, true) },
+        listOfNotNull(shipment?.trackingUrl?.let { ShipmentProviderTracking(shipment.trackingCode, URI(it)) }),
+    )
+}

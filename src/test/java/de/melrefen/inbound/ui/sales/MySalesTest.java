@@ -1,0 +1,79 @@
+package de.melrefen.inbound.ui.sales;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.net.Uri;
+
+import org.robolectric.RuntimeEnvironment;
+
+import app.network.TestBackend;
+import app.network.TestOrders;
+import app.ui.Screen;
+
+import backend.BackendServer;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+import java.util.List;
+
+/** My sales (the profile's orders), from MainActivity's screens to the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class MySalesTest {
+    private static Screen logIn(String email) {
+        return Screen.launch(new Intent(Intent.ACTION_VIEW, Uri.parse("resale://profile")))
+                .type("E-Mail", email).type("Passwort", "Geheim-Passw0rt!").tap("Anmelden und weiter").await("Abmelden");
+    }
+
+    private static List<String> sentSince(int size) {
+        List<String> all = TestBackend.server().getRequests();
+        return all.subList(size, all.size());
+    }
+
+    /** The sale's web link opens its details: state, items, sum and packages; a fashion sale's tracking link opens in a Custom Tab. */
+    @Test(timeout = 120000)
+    public void lookAtASale() throws Exception {
+        int media = TestOrders.sale("i15.olga@example.org", "media", "9783161484100");
+        int fashion = TestOrders.sale("i15.olga@example.org", "fashion", "110");
+        logIn("i15.olga@example.org");
+        BackendServer backend = TestBackend.server();
+        int sent = backend.getRequests().size();
+        Screen screen = Screen.launch(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.resale-de.example/konto/profil/verkaeufe/" + media + "/")))
+                .await("Bestellung " + media);
+        assertTrue(screen.texts().toString(), screen.texts().containsAll(List.of("Status: Ausstehend", "1 Artikel",
+                "Der Fluss der Zeit: 2,35\u00A0€", "Summe: 2,35\u00A0€", "1 Paket(e) mit dhl")));
+        assertTrue(sentSince(sent).toString(), sentSince(sent).contains("GET media/orders/" + media + "/"));
+
+        sent = backend.getRequests().size();
+        screen = Screen.launch(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.resale-de.example/kleidung-verkaufen/konto/profil/verkaeufe/" + fashion + "/")))
+                .await("Bestellung " + fashion);
+        assertTrue(screen.texts().toString(), screen.texts().containsAll(List.of("Status: Ausstehend", "Levi's Jeans: 6,00\u00A0€", "1 Paket(e) mit DHL Paket")));
+        assertTrue(sentSince(sent).toString(), sentSince(sent).contains("GET fashion/orders/" + fashion + "/"));
+        screen.tap("Sendung verfolgen");
+        Intent tab = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, tab.getAction());
+        assertEquals(backend.getBaseUrl() + "tracking/MX" + String.format("%08d", fashion), tab.getDataString());
+        assertTrue(tab.getExtras().keySet().toString(), tab.hasExtra("android.support.customtabs.extra.SESSION"));
+    }
+
+    /** A reduced payout offered for a sale (its link): taking it as a voucher is sent and the sale is completed on the screen. */
+    @Test(timeout = 120000)
+    public void decideOnThePayout() throws Exception {
+        int id = TestOrders.sale("i15.paul@example.org", "media", "9783453012349");
+        TestBackend.server().setOrderStatus(id, "open_payment_decision");
+        logIn("i15.paul@example.org");
+        BackendServer backend = TestBackend.server();
+        int sent = backend.getRequests().size();
+        Screen screen = Screen.launch(new Intent(Intent.ACTION_VIEW, Uri.parse("resale://payment_decision/" + id + "?orderType=Media")))
+                .await("Status: Auszahlung wählen");
+        assertTrue(screen.texts().toString(), screen.texts().contains("Summe: 0,80\u00A0€"));
+        screen.tap("Als Gutschein auszahlen").await("Status: Abgeschlossen");
+        System.out.println("PAYDEC " + screen.texts() + " " + sentSince(sent));
+        assertTrue(sentSince(sent).toString(), sentSince(sent).contains("PUT media/orders/" + id + "/make_payment_decision/"));
+        assertEquals("user_medimops_voucher", backend.getState().getOrders().get(id).getPaymentDecision());
+    }
+}
