@@ -53,7 +53,8 @@ fun toOrderDetails(order: Any?): Any? = when (order) {
         }
         val vouchers = order.payment?.vouchers.orEmpty().map { VoucherPayout(Price(it.value), it.code, it.validUntilDate) }
         OrderDetails(
-            OrderType.Fashion, order.id, order.id, OrderStatus.values()[order.status.ordinal], null,
+            OrderType.Fashion, order.id, order.id, OrderStatus.values()[order.status.ordinal],
+            order.address?.let { app.shipping.Address(it.city, it.countryCode, it.firstName, "", it.lastName, it.postalCode, it.address, null, 0) },
             order.bankAccount?.let { BankAccount(it.ibanCode, null, it.user, null) },
             order.createdAt?.format(DATE), null, order.total?.let { Price(it) }, null, order.payment?.amount?.let { Price(it) },
             emptyList<Any>(), order.returnDecision?.returnCost?.let { Price(it) }, order.returnShipment != null, decision, null, null,

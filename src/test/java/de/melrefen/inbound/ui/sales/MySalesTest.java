@@ -76,4 +76,21 @@ public class MySalesTest {
         assertTrue(sentSince(sent).toString(), sentSince(sent).contains("PUT media/orders/" + id + "/make_payment_decision/"));
         assertEquals("user_medimops_voucher", backend.getState().getOrders().get(id).getPaymentDecision());
     }
+
+    /** Rejected items of a sale (the link to its return decision): the fee and the return address show; sending them back is sent and the sale moves on. */
+    @Test(timeout = 120000)
+    public void decideOnRejectedItems() throws Exception {
+        int id = TestOrders.sale("i15.rita@example.org", "fashion", "511");
+        TestBackend.server().setOrderStatus(id, "open_return_decision");
+        logIn("i15.rita@example.org");
+        BackendServer backend = TestBackend.server();
+        int sent = backend.getRequests().size();
+        Screen screen = Screen.launch(new Intent(Intent.ACTION_VIEW, Uri.parse("resale://return_decision/" + id + "?orderType=Fashion")))
+                .await("Status: Rücksendung wählen");
+        assertTrue(screen.texts().toString(), screen.texts().containsAll(List.of("Versandkosten der Rücksendung: 4,95\u00A0€",
+                "Rücksendeadresse", "Olga Berg, Hauptstr. 5, 10115 Berlin")));
+        screen.tap("Artikel zurücksenden (4,95\u00A0€)").await("Status: In Bearbeitung");
+        assertTrue(sentSince(sent).toString(), sentSince(sent).contains("PUT fashion/orders/" + id + "/make_return_decision/"));
+        assertEquals("send_back", backend.getState().getOrders().get(id).getReturnDecision());
+    }
 }
