@@ -28,9 +28,11 @@ fun orderTypeFor(cartType: CartType): OrderType =
     }
 
 /**
- * The bank account form: holder, IBAN and BIC (the view model's validators hold their text and
- * errors), saved with submit. Once the view model reports the account updated, [onDone] runs.
- * Without [canEdit] the fields only show the account.
+ * The bank account form: holder and IBAN (the view model's accountNumberValidator and
+ * bankCodeValidator hold their text and errors, as its requests read them), saved for the order [orderId] when there is one (the view model's onItemSelected sends
+ * it to the order of its type), else as the user's account. Once the view model reports the
+ * account updated, [onDone] runs. [canEdit] is the route's flag (true from the checkout's
+ * enter_bank_account); the form is editable either way.
  */
 @Composable
 fun show(viewModel: UpdateBankAccountViewModel, orderId: Int?, canEdit: Boolean, onDone: () -> Unit = {}) {
@@ -39,12 +41,11 @@ fun show(viewModel: UpdateBankAccountViewModel, orderId: Int?, canEdit: Boolean,
         if (state.isUpdatedStatus.data != null) onDone()
     }
     Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        FormField(viewModel.accountHolderValidator, stringResource(R.string.bank_account_holder), canEdit)
-        FormField(viewModel.accountNumberValidator, stringResource(R.string.bank_account_iban), canEdit)
-        FormField(viewModel.bankCodeValidator, stringResource(R.string.bank_account_bic), canEdit)
-        if (canEdit) {
+        FormField(viewModel.accountNumberValidator, stringResource(R.string.bank_account_holder), true)
+        FormField(viewModel.bankCodeValidator, stringResource(R.string.bank_account_iban), true)
+        run {
             Button(
-                onClick = { viewModel.submit() },
+                onClick = { viewModel.onItemSelected(orderId) },
                 enabled = !state.globalStatus.isLoading,
                 modifier = Modifier.fillMaxWidth(),
             ) { Text(stringResource(R.string.bank_account_save)) }
@@ -61,6 +62,7 @@ internal fun FormField(field: FormData, label: String, enabled: Boolean) {
         label = { Text(label) },
         enabled = enabled,
         isError = error != null,
+        supportingText = error?.let { { Text(stringResource(it.resId)) } },
         singleLine = true,
         modifier = Modifier.fillMaxWidth(),
     )

@@ -148,8 +148,15 @@ internal fun UpdateBankAccountViewModel.onAccountLoaded(event: ShopEvent) {
     setState(UpdateBankAccountUiState.copy(getState(), null, bank ?: getState().bankAccountStatus, payPal ?: getState().payPalAccountStatus, null, false, 25))
 }
 
-/** An update request's state becomes the screen's update status (done once it succeeded). */
+/**
+ * An update request's state becomes the screen's update status (done once it succeeded); the
+ * backend's field errors of a refused account (holder, IBAN) show under their fields.
+ */
 private fun UpdateBankAccountViewModel.onUpdateResult(result: Result) {
+    val json = ((result as? Result.ErrorState)?.error as? app.web.RequestError)?.errorJson
+    val fields = json?.let { runCatching { org.json.JSONObject(it) }.getOrNull() }
+    if (fields?.has("account_holder") == true) accountNumberValidator.formError.value = app.form.FormRetryableError(fr.melrefen.R.string.registration_field_invalid_error, false)
+    if (fields?.has("iban") == true) bankCodeValidator.formError.value = app.form.FormRetryableError(fr.melrefen.R.string.bank_data_invalid_iban, false)
     val update = status(result) ?: return
     // Mask 23 = 1 + 2 + 4 + 16 replaces only the update status.
     setState(UpdateBankAccountUiState.copy(getState(), null, null, null, update, false, 23))

@@ -72,7 +72,6 @@ public class MySalesTest {
                 .await("Status: Auszahlung wählen");
         assertTrue(screen.texts().toString(), screen.texts().contains("Summe: 0,80\u00A0€"));
         screen.tap("Als Gutschein auszahlen").await("Status: Abgeschlossen");
-        System.out.println("PAYDEC " + screen.texts() + " " + sentSince(sent));
         assertTrue(sentSince(sent).toString(), sentSince(sent).contains("PUT media/orders/" + id + "/make_payment_decision/"));
         assertEquals("user_medimops_voucher", backend.getState().getOrders().get(id).getPaymentDecision());
     }
@@ -92,5 +91,26 @@ public class MySalesTest {
         screen.tap("Artikel zurücksenden (4,95\u00A0€)").await("Status: In Bearbeitung");
         assertTrue(sentSince(sent).toString(), sentSince(sent).contains("PUT fashion/orders/" + id + "/make_return_decision/"));
         assertEquals("send_back", backend.getState().getOrders().get(id).getReturnDecision());
+    }
+
+    /** A failed payout: from the sale's details to its payout account; an invalid IBAN shows the backend's field error, a valid one is sent and the payout is tried again. */
+    @Test(timeout = 120000)
+    public void fixThePayoutAccount() throws Exception {
+        int id = TestOrders.sale("i15.udo@example.org", "media", "4006381333931");
+        TestBackend.server().setOrderStatus(id, "payment_failed");
+        logIn("i15.udo@example.org");
+        BackendServer backend = TestBackend.server();
+        Screen screen = Screen.launch(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.resale-de.example/konto/profil/verkaeufe/" + id + "/")))
+                .await("Status: Auszahlung fehlgeschlagen");
+        screen.tap("Bankverbindung ändern").await("Bankdaten aktualisieren");
+        int sent = backend.getRequests().size();
+        screen.type("Kontoinhaber", "Udo Berg").type("IBAN", "DE89370400440532013001").tap("Speichern").await("Bitte gib eine gültige IBAN ein.");
+        assertTrue(sentSince(sent).toString(), sentSince(sent).contains("PUT media/orders/" + id + "/update_bank_account/"));
+        assertEquals(null, backend.getState().getOrders().get(id).getBank());
+
+        screen.type("IBAN", "DE89370400440532013000").tap("Speichern").await("Status: Auszahlung wiederholt");
+        assertEquals("order_details/{orderId}?orderType=Media&openQrCodeDialog={openQrCodeDialog}", mi.n_2.i().h.navController.getCurrentDestination().getRoute());
+        assertEquals("DE89370400440532013000", backend.getState().getOrders().get(id).getBank().getIban());
+        assertEquals("Udo Berg", backend.getState().getOrders().get(id).getBank().getHolder());
     }
 }
