@@ -9,7 +9,7 @@ import de.melrefen.inbound.ui.profile.ProfileViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-/** The content of AppScreens.AccountScreen's navigation scaffold: the account (login or profile). */
+/** The content of AppScreens.AccountScreen's navigation scaffold: the account tab (login, or the sales list and the profile). */
 public final class AccountLambda implements Function3<BoxScope, Composer, Integer, Unit> {
     private final AuthViewModel authModel;
     private final Object orderListModel;
@@ -38,7 +38,8 @@ public final class AccountLambda implements Function3<BoxScope, Composer, Intege
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        AccountContents.AccountContent(authModel, profileModel, navController, composer, 0);
+        AccountScreens.AccountTab(authModel, (de.melrefen.inbound.ui.profile.orderlist.OrderListViewModel) orderListModel, profileModel,
+                (app.orderdetails.OrderDetailsTab) tab, navController, composer, 0);
         return Unit.INSTANCE;
     }
 }

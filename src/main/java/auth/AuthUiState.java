@@ -1,28 +1,31 @@
 package auth;
 
 /**
- * What the login form shows of a login in progress: loading is true while the login request is
- * out, and the login button then shows its progress indicator.
+ * What the account screen knows of the login: whether the user is logged in (the account then
+ * shows the sales and the profile) and whether a login request is out (the login button then shows
+ * its progress indicator).
  */
 public final class AuthUiState {
+    public final boolean loggedIn;
     public final boolean loading;
 
-    public AuthUiState(boolean loading) {
+    public AuthUiState(boolean loggedIn, boolean loading) {
+        this.loggedIn = loggedIn;
         this.loading = loading;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof AuthUiState && ((AuthUiState) other).loading == loading;
+        return other instanceof AuthUiState && ((AuthUiState) other).loggedIn == loggedIn && ((AuthUiState) other).loading == loading;
     }
 
     @Override
     public int hashCode() {
-        return loading ? 1 : 0;
+        return (loggedIn ? 2 : 0) + (loading ? 1 : 0);
     }
 
     @Override
     public String toString() {
-        return "AuthUiState(loading=" + loading + ")";
+        return "AuthUiState(loggedIn=" + loggedIn + ", loading=" + loading + ")";
     }
 }

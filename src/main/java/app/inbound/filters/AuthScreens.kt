@@ -40,10 +40,10 @@ fun AuthScreen(
 ) {
     val currentOnLoggedIn by rememberUpdatedState(onLoggedIn)
     val userStatus by viewModel.authRepository.userStatus.collectAsState()
-    val uiState = remember { mutableStateOf(AuthUiState(false)) }
+    val uiState = remember { mutableStateOf(AuthUiState(false, false)) }
     val passwordVisible = remember { mutableStateOf(false) }
     LaunchedEffect(userStatus) {
-        uiState.value = AuthUiState(userStatus is Idle)
+        uiState.value = AuthUiState(userStatus is LoggedIn, userStatus is Idle)
         if (userStatus is LoggedIn) currentOnLoggedIn()
     }
     val form = app.ui.screens2.ScreenLambda(

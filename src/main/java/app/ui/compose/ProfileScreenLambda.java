@@ -3,6 +3,7 @@ package app.ui.compose;
 import app.inbound.filters.lb_2;
 
 import app.orderdetails.OrderDetailsTab;
+import auth.AuthUiState;
 import app.ui.compose2.DelayUtils;
 import app.ui.compose2.TabRowSectionKt;
 

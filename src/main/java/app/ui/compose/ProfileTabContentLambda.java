@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import a1.y_2;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import app.form.TitledItem;
 import app.inbound.filters.OfferScreensKt;
@@ -66,7 +66,7 @@ public final class ProfileTabContentLambda extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        y_2 tabRowSection = (y_2) obj;
+        ColumnScope tabRowSection = (ColumnScope) obj;
         TitledItem tab = (TitledItem) obj2;
         Composer composer = (Composer) obj3;
         int intValue = ((Number) obj4).intValue();

@@ -2,6 +2,7 @@ package app.ui.compose2
 
 import androidx.activity.compose.LocalOnBackPressedDispatcherOwner
 import androidx.compose.foundation.Image
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.Column
@@ -342,6 +343,41 @@ object AppScaffold {
     @Composable
     fun content() {
         titledScaffold(content = {})
+    }
+
+    /**
+     * The sales list of the account's orders tab: the order list view model's loaded orders, a row
+     * each (a tap opens the sale, [onOrderClick] with its order type and id); without sales, the
+     * empty state and the way to sell ([onStartSelling]). The other callbacks are the rows' further
+     * actions (tracking, QR codes, payout account), which the rows do not offer yet.
+     */
+    @JvmStatic
+    @Composable
+    fun OrderListContent(
+        viewModel: de.melrefen.inbound.ui.profile.orderlist.OrderListViewModel,
+        onOrderClick: nm.Function2<*, *, *>,
+        onStartSelling: nm.Function0<*>,
+        @Suppress("UNUSED_PARAMETER") onTrackClick: nm.Function2<*, *, *>,
+        @Suppress("UNUSED_PARAMETER") onQrCodesClick: nm.Function2<*, *, *>,
+        @Suppress("UNUSED_PARAMETER") onBankAccountClick: nm.Function2<*, *, *>,
+    ) {
+        val data = androidx.compose.runtime.produceState<Any?>(null, viewModel) { viewModel.orders.collect { value = it } }.value
+        val items = (data as? paging.PagingData)?.items.orEmpty().filterIsInstance<app.ui.orders.OrderListItem>()
+        Column(Modifier.fillMaxWidth().padding(16.dp)) {
+            if (data != null && items.isEmpty()) {
+                Text(stringResource(fr.melrefen.R.string.order_list_empty), style = MaterialTheme.typography.bodyLarge)
+                androidx.compose.material3.TextButton(onClick = { onStartSelling.invoke() }) {
+                    Text(stringResource(fr.melrefen.R.string.order_list_start_selling))
+                }
+            }
+            for (item in items) {
+                @Suppress("UNCHECKED_CAST")
+                val open = onOrderClick as nm.Function2<Any?, Any?, Any?>
+                Box(Modifier.fillMaxWidth().clickable { open.invoke(item.orderType, item.id) }) {
+                    orderRow(item, open, null, null, null)
+                }
+            }
+        }
     }
 
     /**

@@ -54,4 +54,23 @@ public final class DelayUtils {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.screens.DetailScreensKt.SetNewPasswordContent(modifier, viewModel, onDone, composer, changed, defaults);
     }
+
+    /** The account tab (account.AccountScreens.AccountScreen): login, or the sales list and the profile. */
+    public static void AccountScreen(de.melrefen.inbound.ui.auth.AuthViewModel authViewModel,
+            de.melrefen.inbound.ui.profile.orderlist.OrderListViewModel orderListViewModel,
+            de.melrefen.inbound.ui.profile.ProfileViewModel profileViewModel, app.orderdetails.OrderDetailsTab tab,
+            nm.Function0 onForgotPassword, nm.Function0 onRegister, nm.Function0 onSubscribeClick, nm.Function0 onAddressEditClick,
+            nm.Function0 onBankDataEditClick, nm.Function0 onEmailEditClick, nm.Function0 onPasswordEditClick, nm.Function2 onOrderClick,
+            nm.Function0 onStartSelling, nm.Function2 onTrackClick, nm.Function2 onQrCodesClick, nm.Function2 onBankAccountClick,
+            nm.Function0 onLoggedOut, androidx.compose.runtime.Composer composer, int changed, int changed1) {
+        account.AccountScreens.AccountScreen(authViewModel, orderListViewModel, profileViewModel, tab, onForgotPassword, onRegister,
+                onSubscribeClick, onAddressEditClick, onBankDataEditClick, onEmailEditClick, onPasswordEditClick, onOrderClick,
+                onStartSelling, onTrackClick, onQrCodesClick, onBankAccountClick, onLoggedOut, composer, changed, changed1);
+    }
+
+    /** The account tab's login form (app.inbound.filters.AuthScreens.AuthScreen); the tab follows the login itself. */
+    public static void LoginContent(de.melrefen.inbound.ui.auth.AuthViewModel authViewModel, auth.AuthUiState state,
+            nm.Function0 onForgotPassword, nm.Function0 onRegister, androidx.compose.runtime.Composer composer, int changed) {
+        app.inbound.filters.AuthScreens.AuthScreen(authViewModel, () -> kotlin.Unit.INSTANCE, onForgotPassword, onRegister, composer, 0, 0);
+    }
 }
