@@ -25,7 +25,7 @@ fun AccountContent(authModel: AuthViewModel, profileModel: ProfileViewModel, nav
             profileModel,
             onSubscribeClick = { navController.navigate("newsletter") },
             onAddressEditClick = { navController.navigate("address_edit?hideCountrySelection=false") },
-            onBankDataEditClick = { navController.navigate("enter_bank_account") },
+            onBankDataEditClick = { navController.navigate("update_bank_account/null/null") },
             onEmailEditClick = { navController.navigate("reset_email") },
             onPasswordEditClick = { navController.navigate("reset_password") },
             onLoggedOut = {},

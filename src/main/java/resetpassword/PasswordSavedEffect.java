@@ -5,7 +5,7 @@ package resetpassword;
  * launches it as a LaunchedEffect block (a suspend function of the coroutine scope); it finishes
  * without suspending.
  */
-public final class PasswordSavedEffect implements kotlin.jvm.functions.Function2 {
+public final class PasswordSavedEffect implements functions.Function2 {
     public final kotlin.jvm.functions.Function0 onSaved;
 
     public PasswordSavedEffect(kotlin.jvm.functions.Function0 onSaved, kotlin.coroutines.Continuation completion) {

@@ -19,15 +19,23 @@ import de.melrefen.inbound.ui.profile.resetpassword.ResetPasswordViewModel
 import fr.melrefen.R
 
 /**
- * The change-password form inside ComposeScreensKt.resetPasswordScreen's status scaffold: the new
- * password and its repetition, and the save button, which checks every field of the view model
- * (their errors show under the fields). UNSURE: the first commit's view model has no save request;
- * the screen's saved effect follows its uiState.result.
+ * The change-password form inside ComposeScreensKt.resetPasswordScreen's status scaffold: the
+ * current password, the new password and its repetition, and the save button, which checks every
+ * field of the view model (their errors show under the fields) and saves (savePassword); the
+ * screen's saved effect follows its uiState.result.
  */
 @Composable
 fun ResetPasswordForm(viewModel: ResetPasswordViewModel) {
     val loading = viewModel.uiState.result.isLoading
     Column(Modifier.fillMaxWidth().padding(16.dp)) {
+        InputField(
+            viewModel.passwordValidator,
+            Modifier.fillMaxWidth().padding(bottom = 8.dp),
+            enabled = !loading,
+            label = stringResource(R.string.resetpassword_current),
+            autofillTypes = listOf(AutofillType.Password),
+            visualTransformation = PasswordVisualTransformation(),
+        )
         InputField(
             viewModel.repeatPasswordValidator,
             Modifier.fillMaxWidth(),
@@ -45,7 +53,7 @@ fun ResetPasswordForm(viewModel: ResetPasswordViewModel) {
             visualTransformation = PasswordVisualTransformation(),
         )
         Button(
-            onClick = { app.ui.compose2.ComposeScreensKt.allDone(viewModel.validators) },
+            onClick = { viewModel.savePassword() },
             modifier = Modifier.fillMaxWidth().padding(top = 16.dp),
             enabled = !loading,
         ) { Text(stringResource(R.string.resetpassword_cta).uppercase()) }

@@ -7,7 +7,7 @@ suspend fun AddressEditViewModel.SaveAddress() {
     val payload = Address(
         firstName = firstNameField.value,
         lastName = lastNameField.value,
-        address = streetField.value,
+        address = "${streetField.value} ${houseNumberField.value.orEmpty()}".trim(),
         city = cityField.value,
         stateProvince = stateField.value,
         postalCode = postalCodeField.value,

@@ -958,6 +958,8 @@ fun ProfileContent(
             // While the profile has no data, empty strings are shown instead of null.
             ProfileHeader(profile?.firstName.orEmpty())
             EmailSection(profile?.email.orEmpty(), onEmailEditClick)
+            AddressSection(uiState, onAddressEditClick)
+            PayoutSection(uiState, onBankDataEditClick)
             PasswordSection(onPasswordEditClick)
             NewsletterSubscription(onSubscribeClick, newsletter.isSubscribed, newsletter.isLoading)
             LogoutSection(onLogoutClick)

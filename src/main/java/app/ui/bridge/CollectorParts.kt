@@ -64,9 +64,9 @@ internal fun MarketplaceRepository.currentMarketplace(): CurrentMarketplace? =
 
 /**
  * The profile state under the names of the profile loader: the e-mail and newsletter flags go to
- * their fields. account.ProfileState keeps no payout account, no fashion flag and no order list
- * (the address status), so [canUseFashionPoint], [payoutAccount] and [orderListState] are not kept
- * (UNSURE); its profileStatus (the user) is set by the profile's loader.
+ * their fields, the payout account and the address status ([orderListState]) to theirs.
+ * account.ProfileState keeps no fashion flag, so [canUseFashionPoint] is not kept (UNSURE); its
+ * profileStatus (the user) is set by the profile's loader.
  */
 internal fun account.ProfileState.copy(
     email: String = this.email,
@@ -74,8 +74,9 @@ internal fun account.ProfileState.copy(
     hasNewsletterSubscription: Boolean = this.isNewsletterSubscribed,
     hasPendingSubscription: Boolean = this.isNewsletterLoading,
     payoutAccount: PayoutAccount?,
-    @Suppress("UNUSED_PARAMETER") orderListState: StateContinuation = this.profileStatus,
-) = account.ProfileState(email, hasNewsletterSubscription, hasPendingSubscription, isLoggingOut, message, profileStatus)
+    orderListState: StateContinuation = this.profileStatus,
+) = account.ProfileState(email, hasNewsletterSubscription, hasPendingSubscription, isLoggingOut, message, profileStatus,
+    orderListState, payoutAccount)
 
 /** The order counts of one shop part (media or fashion). */
 internal class ShopOrderStats(val orderCount: Int, val payoutAmount: Double, val itemCount: Int)

@@ -1,0 +1,129 @@
+package de.melrefen.inbound.ui.profile;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.net.Uri;
+
+import app.network.TestBackend;
+import app.ui.Screen;
+
+import backend.BackendServer;
+
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The profile's jobs, from MainActivity's profile tab to the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class ProfileSettingsTest {
+    private static final String PASSWORD = "Geheim-Passw0rt!";
+
+    private static Screen profileTab() {
+        return Screen.launch(new Intent(Intent.ACTION_VIEW, Uri.parse("resale://profile")));
+    }
+
+    /** A new confirmed account, logged in through the profile tab. */
+    private static Screen loggedIn(String email) throws Exception {
+        TestBackend.account(email, PASSWORD, true);
+        return profileTab().type("E-Mail", email).type("Passwort", PASSWORD).tap("Anmelden und weiter").await("Abmelden");
+    }
+
+    private static List<String> sentSince(int size) {
+        List<String> requests = TestBackend.server().getRequests();
+        return requests.subList(size, requests.size());
+    }
+
+    private static String route() {
+        return mi.n_2.i().h.navController.getCurrentDestination().getRoute();
+    }
+
+    /** The profile of a logged-in user, reopened: the user comes from GET user/ and shows with address, e-mail and newsletter state. */
+    @Test(timeout = 120000)
+    public void seeMyProfile() throws Exception {
+        loggedIn("i16.anna@example.org");
+        int sent = TestBackend.server().getRequests().size();
+        Screen screen = profileTab().await("Abmelden");
+        assertTrue(sentSince(sent).toString(), sentSince(sent).contains("GET user/"));
+        assertTrue(screen.texts().toString(), screen.texts().containsAll(Arrays.asList("Hallo Anna", "i16.anna@example.org",
+                "Adresse", "Anna Berg", "Hauptstr. 5", "10115 Berlin", "Auszahlungskonto", "Passwort", "Newsletter: Nicht angemeldet")));
+    }
+
+    /** The address form loads the address; an empty street is the form's error and sends nothing; a saved address shows in the profile. */
+    @Test(timeout = 120000)
+    public void editMyAddress() throws Exception {
+        Screen screen = loggedIn("i16.bert@example.org");
+        screen.tap("Adresse").await("Hauptstr.");
+        assertTrue(route().startsWith("address_edit"));
+        assertTrue(screen.texts().toString(), screen.texts().containsAll(Arrays.asList("Anna", "Berg", "Hauptstr.", "5", "10115", "Berlin")));
+
+        int sent = TestBackend.server().getRequests().size();
+        screen.type("Straße", "").tap("Adresse speichern");
+        assertTrue(screen.texts().toString(), screen.texts().contains("Bitte fülle dieses Feld aus."));
+        assertFalse(sentSince(sent).contains("PUT user/address/"));
+
+        screen.type("Straße", "Lindenweg").type("Hausnummer", "7").tap("Adresse speichern").await("Lindenweg 7");
+        assertTrue(screen.texts().toString(), screen.texts().contains("Lindenweg 7"));
+        assertTrue(route().startsWith("profile"));
+        assertTrue(sentSince(sent).contains("PUT user/address/"));
+        assertEquals("Lindenweg 7", TestBackend.server().getState().account("i16.bert@example.org").getAddress().getAddress());
+    }
+
+    /** The new e-mail goes out with the user (PUT user/); the profile shows it and the backend awaits its confirmation. */
+    @Test(timeout = 120000)
+    public void changeMyEmail() throws Exception {
+        Screen screen = loggedIn("i16.carla@example.org");
+        int id = TestBackend.server().getState().account("i16.carla@example.org").getId();
+        screen.tap("E-Mail-Adresse").type("E-Mail-Adresse", "i16.carla.neu@example.org").tap("E-MAIL-ADRESSE ÄNDERN")
+                .await("i16.carla.neu@example.org");
+        assertTrue(route().startsWith("profile"));
+        assertTrue(screen.texts().toString(), screen.texts().contains("i16.carla.neu@example.org"));
+        assertTrue(TestBackend.server().getRequests().contains("PUT user/"));
+        assertEquals(id, TestBackend.server().getState().account("i16.carla.neu@example.org").getId());
+        assertEquals("pending", TestBackend.server().getState().account("i16.carla.neu@example.org").getEmailStatus());
+    }
+
+    /** A wrong current password shows the backend's error and changes nothing; the right one saves the new password. */
+    @Test(timeout = 120000)
+    public void changeMyPassword() throws Exception {
+        Screen screen = loggedIn("i16.dora@example.org");
+        int sent = TestBackend.server().getRequests().size();
+        screen.tap("Passwort").type("Aktuelles Passwort", "Falsch-Passw0rt!").type("Neues Passwort", "Neues-Passw0rt!")
+                .type("Neues Passwort wiederholen", "Neues-Passw0rt!").tap("PASSWORT SPEICHERN")
+                .await("Ein Fehler ist aufgetreten (Unable to log in with provided credentials.).");
+        assertTrue(screen.texts().toString(), screen.texts().contains("Ein Fehler ist aufgetreten (Unable to log in with provided credentials.)."));
+        assertFalse(sentSince(sent).contains("PUT user/change_password/"));
+        assertEquals(PASSWORD, TestBackend.server().getState().account("i16.dora@example.org").getPassword());
+
+        screen.type("Aktuelles Passwort", PASSWORD).tap("PASSWORT SPEICHERN").await("Abmelden");
+        assertTrue(route().startsWith("profile"));
+        assertTrue(sentSince(sent).contains("PUT user/change_password/"));
+        assertEquals("Neues-Passw0rt!", TestBackend.server().getState().account("i16.dora@example.org").getPassword());
+    }
+
+    /** The profile's newsletter entry: subscribing and unsubscribing go out and show the new state, here and in the profile. */
+    @Test(timeout = 120000)
+    public void newsletterOnAndOff() throws Exception {
+        Screen screen = loggedIn("i16.emil@example.org");
+        BackendServer backend = TestBackend.server();
+        screen.tap("Newsletter: Nicht angemeldet").await("Ja, ich möchte den Newsletter erhalten");
+        assertEquals("newsletter", route());
+        screen.tap("Ja, ich möchte den Newsletter erhalten").await("Newsletter: Angemeldet");
+        assertTrue(screen.texts().toString(), screen.texts().contains("Newsletter: Angemeldet"));
+        assertTrue(backend.getRequests().contains("POST user/newsletter/subscribe/"));
+        assertEquals("yes", backend.getState().account("i16.emil@example.org").getNewsletter());
+
+        screen.tap("Weiter").await("Abmelden");
+        assertTrue(screen.texts().toString(), screen.texts().contains("Newsletter: Angemeldet"));
+        screen.tap("Newsletter: Angemeldet").await("Ja, ich möchte den Newsletter erhalten")
+                .tap("Ja, ich möchte den Newsletter erhalten").await("Newsletter: Nicht angemeldet");
+        assertTrue(screen.texts().toString(), screen.texts().contains("Newsletter: Nicht angemeldet"));
+        assertTrue(backend.getRequests().contains("POST user/newsletter/unsubscribe/"));
+        assertEquals("no", backend.getState().account("i16.emil@example.org").getNewsletter());
+    }
+}
