@@ -14,14 +14,14 @@ data class SettingsUiState(val items: List<SettingsToggle>)
 
 /**
  * The coroutine block that Java launches as `new LoadSettingsBlock(model, null)`: reads the stored
- * notification switches (push, vibration, sound signal) and shows them.
+ * switches (push, vibration, sound signal, tutorial, fashion start page) and shows them.
  */
 class LoadSettingsBlock(
     private val model: SettingsViewModel,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val items = listOf(PushType.PUSH, PushType.VIBRATION, PushType.SIGNAL).map { type ->
+        val items = PushType.values().map { type ->
             SettingsToggle(type, PushPreferences.isEnabled(model.settingsRepository, type))
         }
         model.settingsState.value = SettingsUiState(items)

@@ -7,7 +7,6 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -28,9 +27,12 @@ fun orderTypeFor(cartType: CartType): OrderType =
     }
 
 /**
- * The bank account form: holder, IBAN and BIC (the view model's validators hold their text and
- * errors), saved with submit. Once the view model reports the account updated, [onDone] runs.
- * Without [canEdit] the fields only show the account.
+ * The payout account form: the bank account's holder and IBAN (the view model's account number and
+ * bank code validators hold their text and errors) with its save, and the PayPal account's e-mail
+ * (the account holder validator) with its save (onActionClicked of each section: checks, then
+ * creates or updates the account). Once the view model reports the account updated, [onDone] runs.
+ * UNSURE: [canEdit] is the route's flag (true when the checkout asks for the account); the form
+ * can be edited either way.
  */
 @Composable
 fun show(viewModel: UpdateBankAccountViewModel, orderId: Int?, canEdit: Boolean, onDone: () -> Unit = {}) {
@@ -39,29 +41,25 @@ fun show(viewModel: UpdateBankAccountViewModel, orderId: Int?, canEdit: Boolean,
         if (state.isUpdatedStatus.data != null) onDone()
     }
     Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        FormField(viewModel.accountHolderValidator, stringResource(R.string.bank_account_holder), canEdit)
-        FormField(viewModel.accountNumberValidator, stringResource(R.string.bank_account_iban), canEdit)
-        FormField(viewModel.bankCodeValidator, stringResource(R.string.bank_account_bic), canEdit)
-        if (canEdit) {
-            Button(
-                onClick = { viewModel.submit() },
-                enabled = !state.globalStatus.isLoading,
-                modifier = Modifier.fillMaxWidth(),
-            ) { Text(stringResource(R.string.bank_account_save)) }
-        }
+        FormField(viewModel.accountNumberValidator, stringResource(R.string.bank_account_holder), true)
+        FormField(viewModel.bankCodeValidator, stringResource(R.string.bank_account_iban), true)
+        Button(
+            onClick = { viewModel.onActionClicked(app.bankaccount.AccountType.BANK, null) },
+            enabled = !state.globalStatus.isLoading,
+            modifier = Modifier.fillMaxWidth(),
+        ) { Text(stringResource(R.string.bank_account_save)) }
+        FormField(viewModel.accountHolderValidator, stringResource(R.string.paypal_account_email), true)
+        Button(
+            onClick = { viewModel.onActionClicked(app.bankaccount.AccountType.PAY_PAL, null) },
+            enabled = !state.globalStatus.isLoading,
+            modifier = Modifier.fillMaxWidth(),
+        ) { Text(stringResource(R.string.paypal_account_save)) }
     }
 }
 
+/** One field of the form: its label, text and error (app.form.InputField). */
+@OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
 @Composable
 internal fun FormField(field: FormData, label: String, enabled: Boolean) {
-    val error = field.getFormError()
-    OutlinedTextField(
-        value = field.getData() ?: "",
-        onValueChange = { field.setData(it) },
-        label = { Text(label) },
-        enabled = enabled,
-        isError = error != null,
-        singleLine = true,
-        modifier = Modifier.fillMaxWidth(),
-    )
+    app.form.InputField(field, Modifier.fillMaxWidth(), enabled = enabled, label = label, autofillTypes = emptyList())
 }

@@ -155,9 +155,27 @@ private fun UpdateBankAccountViewModel.onUpdateResult(result: Result) {
     setState(UpdateBankAccountUiState.copy(getState(), null, null, null, update, false, 23))
 }
 
-/** The user's own account was saved: the screen is done. */
-internal fun UpdateBankAccountViewModel.onSaveSuccess() {
-    onUpdateResult(Result.ShippingEventClick(true))
+/**
+ * A state of the save of the user's own account: once saved, the screen is done; a refusal's field
+ * errors (the bank's holder and IBAN, the PayPal e-mail) show at their fields, another refusal as
+ * the error message; the request's start changes nothing.
+ */
+internal fun UpdateBankAccountViewModel.onSaveSuccess(result: Result = Result.ShippingEventClick(true)) {
+    when (result) {
+        is Result.ShippingEventClick -> onUpdateResult(Result.ShippingEventClick(true))
+        is Result.ErrorState -> {
+            val error = result.error as? app.web.RequestError
+            val json = error?.errorJson
+            if (json != null && json.contains("\"email\"")) {
+                UpdateBankAccountViewModel.loadBanks(this, json)
+            } else if (json != null && (json.contains("\"account_holder\"") || json.contains("\"iban\""))) {
+                UpdateBankAccountViewModel.loadBankAccount(this, json)
+            } else {
+                messageRepository.showError(error?.message ?: error?.errorCode ?: error?.code?.toString() ?: "")
+            }
+        }
+        else -> {}
+    }
 }
 
 /** Both requests of a submit have answered. */

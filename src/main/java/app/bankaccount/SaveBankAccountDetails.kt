@@ -12,6 +12,6 @@ internal suspend fun UpdateBankAccountViewModel.SaveBankAccountDetails() {
   } else {
     repository.updateBankAccount(holder, iban, null)
   }.collect {
-    onSaveSuccess()
+    onSaveSuccess(it)
   }
 }

@@ -9,5 +9,5 @@ internal suspend fun UpdateBankAccountViewModel.ValidateBankAccountHolder() {
     repository.createPayPalAccount(emailInput.data)
   } else {
     repository.updatePayPalAccount(emailInput.data)
-  }.collect { onSaveSuccess() }
+  }.collect { onSaveSuccess(it) }
 }

@@ -52,9 +52,9 @@ internal val FashionCategories.options: String?
 internal val FashionCategory.query: String
     get() = id.toString()
 
-/** The IBAN of a bank account (the API's accountNumber). */
+/** The IBAN of a bank account (the API's "iban", the model's bankCode; its accountNumber is the holder). */
 internal val BankAccount.iban: String
-    get() = accountNumber
+    get() = bankCode
 
 /** The current marketplace: its code, and whether its shop sells fashion (the supported ones). */
 internal class CurrentMarketplace(val code: String, val fashionAvailable: Boolean)

@@ -4,6 +4,7 @@ package app.ui.compose2
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.foundation.selection.toggleable
 import androidx.compose.ui.Modifier
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -32,14 +33,38 @@ fun SettingsContent(
     onNotificationSettings: () -> Unit,
     onPushPreferences: () -> Unit,
 ) {
-    ActionColumn(
-        modifier = modifier,
-        actions = listOf(
-            stringResource(R.string.settings_push_preferences) to onPushPreferences,
-            stringResource(R.string.settings_notifications) to onNotificationSettings,
-            stringResource(R.string.settings_privacy) to onPrivacySettings,
-        ),
-    )
+    val state = viewModel.settingsState.value
+    androidx.compose.foundation.layout.Column(modifier) {
+        for (toggle in (state as? ml.SettingsUiState)?.items.orEmpty()) {
+            SettingsSwitch(toggle) { viewModel.setNotificationEnabled(toggle.type, !toggle.checked) }
+        }
+        ActionColumn(
+            actions = listOf(
+                stringResource(R.string.settings_push_preferences) to onPushPreferences,
+                stringResource(R.string.settings_notifications) to onNotificationSettings,
+                stringResource(R.string.settings_privacy) to onPrivacySettings,
+            ),
+        )
+    }
+}
+
+/** One switch of the settings: its label, and whether its stored setting is on; a tap switches it. */
+@Composable
+private fun SettingsSwitch(toggle: ml.SettingsToggle, onToggle: () -> Unit) {
+    val label = when (toggle.type) {
+        app.settings.PushType.PUSH -> R.string.settings_push
+        app.settings.PushType.VIBRATION -> R.string.settings_vibration
+        app.settings.PushType.SIGNAL -> R.string.settings_signal
+        app.settings.PushType.TUTORIAL -> R.string.settings_tutorial
+        app.settings.PushType.FASHION_START_PAGE -> R.string.settings_fashion_start_page
+    }
+    androidx.compose.foundation.layout.Row(
+        Modifier.fillMaxWidth().toggleable(value = toggle.checked, onValueChange = { onToggle() }).padding(horizontal = 16.dp, vertical = 8.dp),
+        horizontalArrangement = androidx.compose.foundation.layout.Arrangement.SpaceBetween,
+    ) {
+        androidx.compose.material3.Text(stringResource(label))
+        androidx.compose.material3.Switch(checked = toggle.checked, onCheckedChange = null)
+    }
 }
 
 /**

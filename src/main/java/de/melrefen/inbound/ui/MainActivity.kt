@@ -28,11 +28,13 @@ open class MainActivity : ComponentActivity(), cj.b_2 {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val settings = ((application as InboundApp).value as AppComponent).preferences.get() as SettingsStore
-        // The answer of the consent layer: the tracking choices, then that the layer was shown (the start route moves on).
+        // The answer of the consent layer: the tracking choices, then that the layer was shown (the start route moves on),
+        // and the choices for the attribution (third-party sharing).
         consentManager.setOnCloseCallback { accepted ->
             settings.setBoolean("userTrackingPersonalization", accepted)
             settings.setBoolean("userTrackingStatistics", accepted)
             settings.setBoolean("dataConsentWasShown", true)
+            app.tracking.AdjustTracker.updateThirdPartySharing(accepted, accepted)
         }
         setContent { ConsentToolHost.showConsentTool(consentManager, this, currentComposer, 0) }
     }

@@ -80,9 +80,13 @@ public final class TutorialViewModel extends ViewModel {
         return getPromoVideoUrl();
     }
 
-    /** Ends the tutorial: it is not shown again on start; a skipped one (showSkip) is tracked too. */
+    /**
+     * Ends the tutorial: it is not shown again on start (needToShowTutorial, which the start route
+     * reads, as TutorialDismissAction writes it); a skipped one (showSkip) is tracked too.
+     */
     public final void finishTutorial(boolean showSkip) {
         settingsRepository.setEnabled(app.settings.PushType.TUTORIAL, false);
+        sharedPrefs.setBoolean("needToShowTutorial", false);
         if (showSkip) {
             sharedPrefs.setBoolean("tutorialSkipped", true);
         }

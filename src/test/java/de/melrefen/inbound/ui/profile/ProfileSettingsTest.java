@@ -61,6 +61,11 @@ public class ProfileSettingsTest {
         screen.tap("Adresse").await("Hauptstr.");
         assertTrue(route().startsWith("address_edit"));
         assertTrue(screen.texts().toString(), screen.texts().containsAll(Arrays.asList("Anna", "Berg", "Hauptstr.", "5", "10115", "Berlin")));
+        screen.await("Deutschland").tap("Deutschland");
+        assertTrue(screen.texts().toString(), screen.texts().containsAll(Arrays.asList("Land", "Deutschland", "Österreich", "Italia")));
+        assertTrue(TestBackend.server().getRequests().contains("GET countries/"));
+        screen.tap("Deutschland");
+        assertFalse(screen.texts().toString(), screen.texts().contains("Österreich"));
 
         int sent = TestBackend.server().getRequests().size();
         screen.type("Straße", "").tap("Adresse speichern");
@@ -125,5 +130,31 @@ public class ProfileSettingsTest {
         assertTrue(screen.texts().toString(), screen.texts().contains("Newsletter: Nicht angemeldet"));
         assertTrue(backend.getRequests().contains("POST user/newsletter/unsubscribe/"));
         assertEquals("no", backend.getState().account("i16.emil@example.org").getNewsletter());
+    }
+
+    /** The payout account: the backend's field error shows at the IBAN; a valid bank account and a PayPal account are created and the profile shows the IBAN. */
+    @Test(timeout = 120000)
+    public void setMyPayoutAccount() throws Exception {
+        Screen screen = loggedIn("i16.fritz@example.org");
+        BackendServer backend = TestBackend.server();
+        screen.tap("Auszahlungskonto").await("PayPal speichern");
+        assertTrue(route().startsWith("update_bank_account"));
+        int sent = backend.getRequests().size();
+        screen.type("Kontoinhaber", "Anna Berg").type("IBAN", "DE00123").tap("Speichern").await("Die Eingabe ist ungültig.");
+        assertTrue(sentSince(sent).toString(), sentSince(sent).contains("POST user/bank_account/"));
+        List<String> texts = screen.texts();
+        assertEquals(texts.toString(), "Die Eingabe ist ungültig.", texts.get(texts.indexOf("IBAN") + 1));
+        assertEquals(null, backend.getState().account("i16.fritz@example.org").getBank());
+
+        screen.type("IBAN", "DE89370400440532013000").tap("Speichern").await("Abmelden");
+        assertTrue(route().startsWith("profile"));
+        assertTrue(screen.texts().toString(), screen.texts().contains("DE89370400440532013000"));
+        assertEquals("DE89370400440532013000", backend.getState().account("i16.fritz@example.org").getBank().getIban());
+
+        sent = backend.getRequests().size();
+        screen.tap("Auszahlungskonto").await("PayPal speichern").type("PayPal-E-Mail-Adresse", "fritz@paypal.example")
+                .tap("PayPal speichern").await("Abmelden");
+        assertTrue(sentSince(sent).toString(), sentSince(sent).contains("POST user/paypal_account/"));
+        assertEquals("fritz@paypal.example", backend.getState().account("i16.fritz@example.org").getPaypal());
     }
 }

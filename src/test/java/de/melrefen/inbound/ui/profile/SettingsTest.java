@@ -1,0 +1,141 @@
+package de.melrefen.inbound.ui.profile;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.net.Uri;
+
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.state.ToggleableState;
+import androidx.compose.ui.text.AnnotatedString;
+
+import app.ui.Screen;
+
+import com.adjust.sdk.Adjust;
+import com.adjust.sdk.AdjustThirdPartySharing;
+import com.urbanairship.UAirship;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The app's settings, push topics, consent and tutorial, from MainActivity's screens. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsTest {
+    private static Screen link(String uri) {
+        return Screen.launch(new Intent(Intent.ACTION_VIEW, Uri.parse(uri)));
+    }
+
+    private static String route() {
+        return mi.n_2.i().h.navController.getCurrentDestination().getRoute();
+    }
+
+    /** Whether the switch that holds the label is on. */
+    private static boolean isOn(Screen screen, String label) {
+        for (SemanticsNode node : screen.nodes()) {
+            List<AnnotatedString> text = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+            if (text == null || text.isEmpty() || !text.get(0).getText().equals(label)) {
+                continue;
+            }
+            for (SemanticsNode holder = node; holder != null; holder = holder.getParent()) {
+                ToggleableState state = SemanticsConfigurationKt.getOrNull(holder.getConfig(), SemanticsProperties.INSTANCE.getToggleableState());
+                if (state != null) {
+                    return state == ToggleableState.On;
+                }
+            }
+        }
+        throw new AssertionError("no switch \"" + label + "\" in " + screen.texts());
+    }
+
+    /** The interests link: switching the media and fashion topics sets and clears the push channel's tags. */
+    @Test(timeout = 120000)
+    public void choosePushTopics() {
+        Screen screen = link("resale://interests");
+        assertEquals("pushPreferences", route());
+        assertFalse(isOn(screen, "Medien"));
+        assertFalse(isOn(screen, "Mode"));
+
+        screen.tap("Medien").tap("Mode");
+        assertTrue(UAirship.j().j.tagStore.contains("books_and_media_opt_in"));
+        assertTrue(UAirship.j().j.tagStore.contains("fashion_and_accessories_opt_in"));
+        assertTrue(isOn(screen, "Medien"));
+        assertTrue(isOn(screen, "Mode"));
+
+        screen.tap("Medien");
+        assertFalse(UAirship.j().j.tagStore.contains("books_and_media_opt_in"));
+        assertFalse(isOn(screen, "Medien"));
+        assertTrue(isOn(screen, "Mode"));
+        screen.tap("Mode");
+        assertFalse(UAirship.j().j.tagStore.contains("fashion_and_accessories_opt_in"));
+        assertFalse(isOn(screen, "Mode"));
+    }
+
+    /** The settings link: the switches write the settings store and show it again on reopening; the privacy settings open the consent layer. */
+    @Test(timeout = 120000)
+    public void appSettings() {
+        Screen screen = link("resale://app-settings");
+        assertEquals("settings", route());
+        SharedPreferences settings = screen.activity.getSharedPreferences("settings", 0);
+        String[] labels = {"Push-Benachrichtigungen", "Vibration", "Ton", "Tutorial anzeigen", "Mit Mode starten"};
+        String[] keys = {"pushChecked", "vibrationChecked", "signalChecked", "tutorialChecked", "fashionStartPageChecked"};
+        for (int i = 0; i < labels.length; i++) {
+            boolean on = isOn(screen, labels[i]);
+            assertEquals(labels[i], on, settings.getBoolean(keys[i], true));
+            screen.tap(labels[i]);
+            assertEquals(labels[i], !on, settings.getBoolean(keys[i], on));
+            assertEquals(labels[i], !on, isOn(screen, labels[i]));
+        }
+
+        screen = link("resale://app-settings");
+        for (int i = 0; i < labels.length; i++) {
+            assertEquals(labels[i], settings.getBoolean(keys[i], true), isOn(screen, labels[i]));
+        }
+
+        int layers = screen.activity.consentManager.openedLayers().size();
+        screen.tap("Datenschutz-Einstellungen");
+        assertEquals(layers + 1, screen.activity.consentManager.openedLayers().size());
+    }
+
+    /** The first start opens the consent layer; its answer sets the tracking settings and hands them to the attribution. */
+    @Test(timeout = 120000)
+    public void givePrivacyConsent() {
+        int sharings = Adjust.getThirdPartySharings().size();
+        Screen screen = Screen.launch(null);
+        assertEquals(1, screen.activity.consentManager.openedLayers().size());
+        SharedPreferences settings = screen.activity.getSharedPreferences("settings", 0);
+        assertTrue(settings.getBoolean("dataConsentWasShown", false));
+        assertTrue(settings.getBoolean("userTrackingPersonalization", false));
+        assertTrue(settings.getBoolean("userTrackingStatistics", false));
+        assertEquals(sharings + 1, Adjust.getThirdPartySharings().size());
+        AdjustThirdPartySharing sharing = Adjust.getThirdPartySharings().get(Adjust.getThirdPartySharings().size() - 1);
+        assertEquals("1", sharing.granularOptions.get("google_dma").get("ad_personalization"));
+        assertEquals("0", sharing.granularOptions.get("google_dma").get("npa"));
+        assertEquals("tutorialStart", route());
+    }
+
+    /** The first start's tutorial: its pages, then finishing it; it is not shown on the next start, and its link shows it again. */
+    @Test(timeout = 120000)
+    public void watchTheTutorial() {
+        Screen screen = Screen.launch(null);
+        assertEquals("tutorialStart", route());
+        assertTrue(screen.texts().toString(), screen.texts().contains("Scanne den Barcode deiner Medien"));
+        screen.tap("Weiter");
+        assertTrue(screen.texts().toString(), screen.texts().contains("Erhalte sofort ein Angebot"));
+        screen.tap("Weiter").tap("Weiter");
+        assertEquals("media", route());
+        assertFalse(screen.activity.getSharedPreferences("settings", 0).getBoolean("needToShowTutorial", true));
+
+        Screen.launch(null);
+        assertEquals("media", route());
+        screen = link("resale://tutorial");
+        assertEquals("tutorial", route());
+        assertTrue(screen.texts().toString(), screen.texts().contains("Scanne den Barcode deiner Medien"));
+    }
+}
