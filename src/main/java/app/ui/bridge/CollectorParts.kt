@@ -58,9 +58,9 @@ internal val FashionCategories.options: String?
 internal val FashionCategory.query: String
     get() = id.toString()
 
-/** The IBAN of a bank account (the API's accountNumber). */
+/** The IBAN of a bank account (the API's "iban", the model's bankCode; its accountNumber is the holder). */
 internal val BankAccount.iban: String
-    get() = accountNumber
+    get() = bankCode
 
 /** The current marketplace: its code, and whether its shop sells fashion (the supported ones). */
 internal class CurrentMarketplace(val code: String, val fashionAvailable: Boolean)
@@ -70,9 +70,9 @@ internal fun MarketplaceRepository.currentMarketplace(): CurrentMarketplace? =
 
 /**
  * The profile state under the names of the profile loader: the e-mail and newsletter flags go to
- * their fields. account.ProfileState keeps no payout account, no fashion flag and no order list
- * (the address status), so [canUseFashionPoint], [payoutAccount] and [orderListState] are not kept
- * (UNSURE); its profileStatus (the user) is set by the profile's loader.
+ * their fields, the payout account and the address status ([orderListState]) to theirs.
+ * account.ProfileState keeps no fashion flag, so [canUseFashionPoint] is not kept (UNSURE); its
+ * profileStatus (the user) is set by the profile's loader.
  */
 internal fun account.ProfileState.copy(
     email: String = this.email,
@@ -80,8 +80,9 @@ internal fun account.ProfileState.copy(
     hasNewsletterSubscription: Boolean = this.isNewsletterSubscribed,
     hasPendingSubscription: Boolean = this.isNewsletterLoading,
     payoutAccount: PayoutAccount?,
-    @Suppress("UNUSED_PARAMETER") orderListState: StateContinuation = this.profileStatus,
-) = account.ProfileState(email, hasNewsletterSubscription, hasPendingSubscription, isLoggingOut, message, profileStatus)
+    orderListState: StateContinuation = this.profileStatus,
+) = account.ProfileState(email, hasNewsletterSubscription, hasPendingSubscription, isLoggingOut, message, profileStatus,
+    orderListState, payoutAccount)
 
 /** The order counts of one shop part (media or fashion). */
 internal class ShopOrderStats(val orderCount: Int, val payoutAmount: Double, val itemCount: Int)
