@@ -67,8 +67,9 @@ public final class Screen {
             intent = RuntimeEnvironment.getApplication().getPackageManager()
                     .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         }
-        if (last != null) {
+        if (last != null && !last.get().isFinishing() && !last.get().isDestroyed()) {
             // Its window's recomposer shares the main thread's frame dispatcher with the next one's.
+            // (One that finished itself, as navigation does for a link with a task of its own, is left as it is.)
             last.pause().stop().destroy();
         }
         last = Robolectric.buildActivity(MainActivity.class, intent);
