@@ -7,7 +7,6 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -28,11 +27,13 @@ fun orderTypeFor(cartType: CartType): OrderType =
     }
 
 /**
- * The bank account form: holder and IBAN (the view model's accountNumberValidator and
- * bankCodeValidator hold their text and errors, as its requests read them), saved for the order [orderId] when there is one (the view model's onItemSelected sends
- * it to the order of its type), else as the user's account. Once the view model reports the
- * account updated, [onDone] runs. [canEdit] is the route's flag (true from the checkout's
- * enter_bank_account); the form is editable either way.
+ * The payout account form: the bank account's holder and IBAN (the view model's account number and
+ * bank code validators hold their text and errors, as its requests read them) with its save, for the
+ * order [orderId] when there is one (the view model's onItemSelected sends it to the order of its
+ * type), else as the user's account (onActionClicked: checks, then creates or updates it); without
+ * an order also the PayPal account's e-mail (the account holder validator) with its save. Once the
+ * view model reports the account updated, [onDone] runs. [canEdit] is the route's flag (true when
+ * the checkout asks for the account); the form can be edited either way.
  */
 @Composable
 fun show(viewModel: UpdateBankAccountViewModel, orderId: Int?, canEdit: Boolean, onDone: () -> Unit = {}) {
@@ -43,27 +44,25 @@ fun show(viewModel: UpdateBankAccountViewModel, orderId: Int?, canEdit: Boolean,
     Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         FormField(viewModel.accountNumberValidator, stringResource(R.string.bank_account_holder), true)
         FormField(viewModel.bankCodeValidator, stringResource(R.string.bank_account_iban), true)
-        run {
+        Button(
+            onClick = { if (orderId != null) viewModel.onItemSelected(orderId) else viewModel.onActionClicked(app.bankaccount.AccountType.BANK, null) },
+            enabled = !state.globalStatus.isLoading,
+            modifier = Modifier.fillMaxWidth(),
+        ) { Text(stringResource(R.string.bank_account_save)) }
+        if (orderId == null) {
+            FormField(viewModel.accountHolderValidator, stringResource(R.string.paypal_account_email), true)
             Button(
-                onClick = { viewModel.onItemSelected(orderId) },
+                onClick = { viewModel.onActionClicked(app.bankaccount.AccountType.PAY_PAL, null) },
                 enabled = !state.globalStatus.isLoading,
                 modifier = Modifier.fillMaxWidth(),
-            ) { Text(stringResource(R.string.bank_account_save)) }
+            ) { Text(stringResource(R.string.paypal_account_save)) }
         }
     }
 }
 
+/** One field of the form: its label, text and error (app.form.InputField). */
+@OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
 @Composable
 internal fun FormField(field: FormData, label: String, enabled: Boolean) {
-    val error = field.getFormError()
-    OutlinedTextField(
-        value = field.getData() ?: "",
-        onValueChange = { field.setData(it) },
-        label = { Text(label) },
-        enabled = enabled,
-        isError = error != null,
-        supportingText = error?.let { { Text(stringResource(it.resId)) } },
-        singleLine = true,
-        modifier = Modifier.fillMaxWidth(),
-    )
+    app.form.InputField(field, Modifier.fillMaxWidth(), enabled = enabled, label = label, autofillTypes = emptyList())
 }
