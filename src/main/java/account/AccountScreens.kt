@@ -75,7 +75,7 @@ fun AccountTab(
         onRegister = go("register/account"),
         onSubscribeClick = go("newsletter"),
         onAddressEditClick = go("address_edit?hideCountrySelection=false"),
-        onBankDataEditClick = go("enter_bank_account"),
+        onBankDataEditClick = go("update_bank_account/null/null"),
         onEmailEditClick = go("reset_email"),
         onPasswordEditClick = go("reset_password"),
         onOrderClick = f2 { type, id -> navController.navigate("order_details/$id?orderType=$type&openQrCodeDialog=false") },

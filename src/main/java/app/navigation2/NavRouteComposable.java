@@ -116,7 +116,8 @@ public final class NavRouteComposable extends om.k_2 implements nm.g_2 {
                 // A sales deep link wins, then a profile or account link or the PROFILE tab, then
                 // the ORDERS tab. Otherwise there is no initial tab, so a profile link beats an
                 // ORDERS argument.
-                OrderDetailsTab initialTab = tj.w_2.D(deepLink, "shopapp://sales") ? OrdersTab.INSTANCE : (tj.w_2.D(deepLink, "shopapp://profile") || tj.w_2.D(deepLink, "shopapp://account") || accountTab == AccountTab.PROFILE) ? ProfileTab.INSTANCE : accountTab == AccountTab.ORDERS ? OrdersTab.INSTANCE : null;
+                // The links are the navigation graph's (resale://).
+                OrderDetailsTab initialTab = tj.w_2.D(deepLink, "resale://sales") ? OrdersTab.INSTANCE : (tj.w_2.D(deepLink, "resale://profile") || tj.w_2.D(deepLink, "resale://account") || accountTab == AccountTab.PROFILE) ? ProfileTab.INSTANCE : accountTab == AccountTab.ORDERS ? OrdersTab.INSTANCE : null;
                 // Bits 4 to 6 of changedFlags move to bits 7 to 9, e.g. changedFlags 16 gives 520
                 // | 128 = 648.
                 AppScreens.AccountScreen(this.navController, initialTab, this.viewModel, null, null, null, composer, 520 | ((this.changedFlags << 3) & 896), 56);

@@ -5,27 +5,28 @@ import app.state.Result
 
 /**
  * The page source of the order list: it loads the orders page by page from the order repository,
- * each page after the last order id of the one before. [items] are the list's filter options at
- * the time the source was made.
+ * each page at the offset after the ones before (all_orders/ takes limit and offset). [items] are
+ * the list's filter options at the time the source was made.
  */
 class OrderListMapperImpl(
     @JvmField val orderSource: remote.OrderRepository,
     @JvmField val items: List<*>?,
 ) : paging.PagingSource {
-    /** Loads [pageSize] orders after [lastOrderId] (from the start when null). */
-    suspend fun load(lastOrderId: Int?, pageSize: Int): Result =
-        (orderSource as ApiRepository).fetchAllOrders(lastOrderId, pageSize, null, null)
+    /** Loads [pageSize] orders from [offset] on (fetchAllOrders hands its first two values on as limit and offset). */
+    suspend fun load(offset: Int?, pageSize: Int): Result =
+        (orderSource as ApiRepository).fetchAllOrders(pageSize, offset ?: 0, null, null)
 
     /**
-     * The pager's form (added by K-data): a page of orders after the order id [key]; the next key is
-     * the last order's id while the server names a next page. A failed load throws, so the paged
+     * The pager's form: the page of orders at the offset [key] (null: the first); the next key is the
+     * offset after this page while the server names a next page. A failed load throws, so the paged
      * flow's error handler gets it.
      */
     override suspend fun load(key: Any?, loadSize: Int): paging.Page {
-        val result = load(key as Int?, loadSize)
+        val offset = key as Int? ?: 0
+        val result = load(offset, loadSize)
         val list = (result as? app.state.ShippingEventClick)?.data as? app.models.FeedList
             ?: throw IllegalStateException("Order page failed: $result")
         val orders = list.results
-        return paging.Page(orders, if (list.next != null && orders.isNotEmpty()) orders.last().id else null)
+        return paging.Page(orders, if (list.next != null && orders.isNotEmpty()) offset + orders.size else null)
     }
 }

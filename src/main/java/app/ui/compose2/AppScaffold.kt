@@ -346,10 +346,11 @@ object AppScaffold {
     }
 
     /**
-     * The sales list of the account's orders tab: the order list view model's loaded orders, a row
-     * each (a tap opens the sale, [onOrderClick] with its order type and id); without sales, the
-     * empty state and the way to sell ([onStartSelling]). The other callbacks are the rows' further
-     * actions (tracking, QR codes, payout account), which the rows do not offer yet.
+     * The sales list of the account's orders tab: the order list view model's loaded sales (the
+     * all_orders pages), a row each with its number, date, state and sum; a tap opens the sale
+     * ([onOrderClick] with its order type and id: a sale without fashion tracking is a media sale).
+     * Without sales, the empty state and the way to sell ([onStartSelling]). The other callbacks are
+     * the rows' further actions (tracking, QR codes, payout account), which the rows do not offer.
      */
     @JvmStatic
     @Composable
@@ -362,20 +363,27 @@ object AppScaffold {
         @Suppress("UNUSED_PARAMETER") onBankAccountClick: nm.Function2<*, *, *>,
     ) {
         val data = androidx.compose.runtime.produceState<Any?>(null, viewModel) { viewModel.orders.collect { value = it } }.value
-        val items = (data as? paging.PagingData)?.items.orEmpty().filterIsInstance<app.ui.orders.OrderListItem>()
+        val sales = (data as? paging.PagingData)?.items.orEmpty().filterIsInstance<app.models.EmptyResult>()
+        @Suppress("UNCHECKED_CAST")
+        val open = onOrderClick as nm.Function2<Any?, Any?, Any?>
         Column(Modifier.fillMaxWidth().padding(16.dp)) {
-            if (data != null && items.isEmpty()) {
+            if (data != null && sales.isEmpty()) {
                 Text(stringResource(fr.melrefen.R.string.order_list_empty), style = MaterialTheme.typography.bodyLarge)
                 androidx.compose.material3.TextButton(onClick = { onStartSelling.invoke() }) {
                     Text(stringResource(fr.melrefen.R.string.order_list_start_selling))
                 }
             }
-            for (item in items) {
-                @Suppress("UNCHECKED_CAST")
-                val open = onOrderClick as nm.Function2<Any?, Any?, Any?>
-                Box(Modifier.fillMaxWidth().clickable { open.invoke(item.orderType, item.id) }) {
-                    orderRow(item, open, null, null, null)
-                }
+            for (sale in sales) {
+                val type = if (sale.items.any { it.product?.tracking != null }) app.shipping.OrderType.Fashion else app.shipping.OrderType.Media
+                app.navigation2.ActionColumn(
+                    modifier = Modifier.fillMaxWidth().clickable { open.invoke(type, sale.id) },
+                    lines = listOf(
+                        stringResource(fr.melrefen.R.string.order_details_order_id, sale.id.toString()),
+                        stringResource(fr.melrefen.R.string.order_details_created, sale.createdAt.toLocalDate().toString()),
+                        stringResource(fr.melrefen.R.string.order_details_status, sale.status.toString()),
+                        stringResource(fr.melrefen.R.string.order_details_total, sale.total.toPlainString() + " " + sale.currency),
+                    ),
+                )
             }
         }
     }

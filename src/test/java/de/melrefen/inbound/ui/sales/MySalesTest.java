@@ -113,4 +113,25 @@ public class MySalesTest {
         assertEquals("DE89370400440532013000", backend.getState().getOrders().get(id).getBank().getIban());
         assertEquals("Udo Berg", backend.getState().getOrders().get(id).getBank().getHolder());
     }
+
+    /** The sales list (resale://sales): a row for each sale with its number, date, state and sum; a tap opens the sale; no sales, the empty state. */
+    @Test(timeout = 120000)
+    public void listMySales() throws Exception {
+        TestBackend.account("i29.nora@example.org", "Geheim-Passw0rt!", true);
+        logIn("i29.nora@example.org");
+        Screen screen = Screen.launch(new Intent(Intent.ACTION_VIEW, Uri.parse("resale://sales"))).await("Du hast noch keine Verkäufe.");
+        assertTrue(screen.texts().toString(), screen.texts().contains("Jetzt verkaufen"));
+
+        int media = TestOrders.sale("i29.lisa@example.org", "media", "9783161484100");
+        int fashion = TestOrders.sale("i29.lisa@example.org", "fashion", "110");
+        Screen.launch(new Intent(Intent.ACTION_VIEW, Uri.parse("resale://profile"))).tap("Abmelden").await("Anmelden und weiter");
+        logIn("i29.lisa@example.org");
+        int sent = TestBackend.server().getRequests().size();
+        screen = Screen.launch(new Intent(Intent.ACTION_VIEW, Uri.parse("resale://sales"))).await("Bestellung " + media);
+        assertTrue(sentSince(sent).contains("GET all_orders/"));
+        assertTrue(screen.texts().toString(), screen.texts().containsAll(List.of("Bestellung " + fashion, "Summe: 6.00 EUR", "Summe: 2.35 EUR", "Status: pending")));
+
+        screen.tap("Bestellung " + fashion).await("Bestellung " + fashion);
+        assertTrue(sentSince(sent).contains("GET fashion/orders/" + fashion + "/"));
+    }
 }
