@@ -28,8 +28,6 @@ fun card(
     color: Long,
     content: Any,
 ) {
-    @Suppress("UNCHECKED_CAST")
-    val columnContent = content as Function3<androidx.compose.foundation.layout.ColumnScope, androidx.compose.runtime.Composer, Int, Unit>
     androidx.compose.material3.Card(
         onClick = onClick,
         modifier = modifier,
@@ -37,5 +35,9 @@ fun card(
         colors = androidx.compose.material3.CardDefaults.cardColors(
             containerColor = androidx.compose.ui.graphics.Color(color.toULong())
         ),
-    ) { columnContent(this, androidx.compose.runtime.currentComposer, 0) }
+    ) {
+        // A Java lambda, or a ComposableLambda (which is no Function3 on the JVM).
+        if (content is androidx.compose.runtime.internal.ComposableLambda) content.invoke(this, androidx.compose.runtime.currentComposer, 0)
+        else @Suppress("UNCHECKED_CAST") (content as Function3<androidx.compose.foundation.layout.ColumnScope, androidx.compose.runtime.Composer, Int, Unit>)(this, androidx.compose.runtime.currentComposer, 0)
+    }
 }

@@ -125,7 +125,7 @@ public final class t_2 extends om.k_2 implements nm.a_2 {
                 ((nm.c_2) obj).d(((CartItem) obj2).itemId);
                 return;
             case 8:
-                ((nm.c_2) obj).d(((CartContent) ((CartContentWrapper) obj2)).cartType);
+                ((kotlin.jvm.functions.Function1) obj).invoke(((CartContent) ((CartContentWrapper) obj2)).cartType);
                 return;
             case 9:
                 CheckoutState checkoutState = (CheckoutState) obj;

@@ -36,10 +36,15 @@ fun MediaRepository.fetchCart() = getList(true)
 /** Loads the fashion cart again. */
 fun MarketplaceViewModel.fetchCart() = refreshState(true)
 
-/** The fashion cart, whose state gives the cart screen's items (UNSURE). */
-val CartScreenViewModel.cartItemsUseCase: checkout.FashionCartUseCase get() = fashionCartUseCase
+/**
+ * The marketplace details, whose media-cart feature gives the no-minimum-value flag that
+ * CartRestoreSuspendLambda writes (a Boolean; SwitchedFlow tag 7 maps it as tag 5 does).
+ */
+val CartScreenViewModel.cartItemsUseCase: MarketplaceReader get() = marketplaceReader
 
-val checkout.FashionCartUseCase.itemsRepository: MarketplaceViewModel get() = cartRepository
+val MarketplaceReader.itemsRepository: MarketplaceRepository get() = marketplaceRepository
+
+fun MarketplaceRepository.observeItems(force: Boolean) = refreshDetails(force)
 
 /**
  * The marketplace details, whose media-cart feature gives the cart screen's no-minimum-value flag

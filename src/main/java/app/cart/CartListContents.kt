@@ -2,7 +2,6 @@
 
 package app.cart
 
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
@@ -11,6 +10,8 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.ui.res.stringResource
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -18,8 +19,8 @@ import common.CartBottomBar
 import fr.melrefen.R
 
 /**
- * The cart's items of one cart type: one row per item (title, subtitle, price; a tap hands the
- * item's id to [onItemAction]), then the bottom bar with the item count, the total and the
+ * The cart's items of one cart type: one row per item (title, subtitle, price; its remove button
+ * hands the item's id to [onItemAction], which removes it), then the bottom bar with the item count, the total and the
  * checkout button ([onCheckout]). Below the minimum value the button stays off unless the
  * no-minimum-value cart is enabled and allowed.
  */
@@ -41,9 +42,7 @@ fun CartList(
         LazyColumn(Modifier.weight(1f).fillMaxWidth()) {
             items(items.size) { index ->
                 val item = items[index]
-                Row(
-                    Modifier.fillMaxWidth().clickable { onItemAction(item.id) }.padding(16.dp, 8.dp),
-                ) {
+                Row(Modifier.fillMaxWidth().padding(16.dp, 8.dp)) {
                     Column(Modifier.weight(1f)) {
                         Text(item.title.orEmpty(), style = MaterialTheme.typography.bodyLarge)
                         if (!item.subtitle.isNullOrEmpty()) {
@@ -51,6 +50,7 @@ fun CartList(
                         }
                     }
                     Text(item.price?.toString().orEmpty(), style = MaterialTheme.typography.bodyLarge)
+                    TextButton(onClick = { onItemAction(item.id) }) { Text(stringResource(R.string.cart_item_remove)) }
                 }
             }
         }

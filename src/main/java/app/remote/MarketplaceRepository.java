@@ -103,17 +103,17 @@ public final class MarketplaceRepository {
         // The case labels are hashCode values of the three codes, and equals guards against
         // collisions. Every other code, or a matching hash with different text, is unsupported.
         switch (code.hashCode()) {
-            case -351783394:
+            case 673510570:
                 if (code.equals("melrefen_at")) {
                     return countrySupport.isSupported();
                 }
                 break;
-            case -351783316:
+            case 673510648:
                 if (code.equals("melrefen_de")) {
                     return countrySupport.isSupported();
                 }
                 break;
-            case -351783241:
+            case 673510723:
                 if (code.equals("melrefen_fr")) {
                     return countrySupport.isSupported();
                 }

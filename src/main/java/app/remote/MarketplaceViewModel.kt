@@ -54,7 +54,7 @@ class MarketplaceViewModel(
     // if the state does not already hold a cart, unless force is set.
     if (!isActive && (_state.value !is ShippingEventClick || force)) {
       loadJob = externalScope.launch(appCoroutineDispatchers.io) {
-        PollingTask(this@MarketplaceViewModel)
+        with(PollingTask(this@MarketplaceViewModel)) { poll() }
       }
     }
     return _state

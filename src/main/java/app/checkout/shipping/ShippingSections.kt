@@ -141,3 +141,19 @@ fun BottomBar(
         }
     }
 }
+
+/**
+ * The free shipping section (the carriers that send for free): its title and the carriers' names;
+ * it is the chosen one for FREE_SHIPPING (a tap on the section chooses the first carrier).
+ */
+@Composable
+fun FreeShippingSection(shippingType: ShippingOption, options: List<*>) {
+    Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+        Text(
+            stringResource(R.string.checkout_shipping_free_title),
+            style = if (shippingType == ShippingOption.FREE_SHIPPING) MaterialTheme.typography.titleMedium
+            else MaterialTheme.typography.bodyLarge,
+        )
+        options.filterIsInstance<LogisticProvider>().forEach { Text(it.name ?: it.id ?: "") }
+    }
+}

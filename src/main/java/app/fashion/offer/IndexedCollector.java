@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * The collector that SwitchedFlow puts between its upstream and the downstream collector; the tag
  * picks how a value is mapped on its way down. Tags 0 and 2 feed the offer screens' cart state:
  * a loaded media or fashion cart becomes a CartData (a cart still loading or failed is not passed
- * on). Tag 1 feeds the scaffold's message line: a Message becomes its text. Tags 5 and 6 feed the cart's and the scanner's flags:
+ * on). Tag 1 feeds the scaffold's message line: a Message becomes its text. Tags 5, 6 and 7 feed the cart's and the scanner's flags:
  * loaded marketplace details become whether their media-cart feature is on (as flows.TransformedFlow
  * does for the offer screen; UNSURE). Every other tag passes the value of a loaded Result and
  * holds back the loading and failed states; values that are not Results pass unchanged.
@@ -44,6 +44,7 @@ public final class IndexedCollector implements FlowCollector {
                 break;
             case 5:
             case 6:
+            case 7:
                 mapped = loadedValue(value);
                 if (mapped instanceof MarketplaceDetails) {
                     MarketplaceFeatures features = ((MarketplaceDetails) mapped).features;

@@ -1,0 +1,90 @@
+package de.melrefen.inbound.ui.cart;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.net.Uri;
+
+import app.network.TestBackend;
+import app.ui.Screen;
+
+import backend.BackendServer;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The cart and checkout jobs, from MainActivity's screens to the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class CartCheckoutTest {
+    private static final String PASSWORD = "Geheim-Passw0rt!";
+
+    /** Sends a request to the backend stand-in as another client of the user does; returns the reply. */
+    private static String send(String method, String path, String body, String token) throws Exception {
+        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(TestBackend.server().getBaseUrl() + "api/v4/" + path).openConnection();
+        c.setRequestMethod(method);
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/json");
+        if (token != null) {
+            c.setRequestProperty("Authorization", "Token " + token);
+        }
+        c.getOutputStream().write(body.getBytes("UTF-8"));
+        java.io.InputStream in = c.getResponseCode() < 400 ? c.getInputStream() : c.getErrorStream();
+        return in == null ? "" : new String(in.readAllBytes(), "UTF-8");
+    }
+
+    /** Registers and confirms a user with an address in Berlin; returns the session token. */
+    private static String user(String email) throws Exception {
+        String reply = send("POST", "user/register/", "{\"customer\":{\"first_name\":\"Olga\",\"last_name\":\"Berg\",\"email\":\"" + email
+                + "\",\"password\":\"" + PASSWORD + "\"},\"address\":{\"first_name\":\"Olga\",\"last_name\":\"Berg\",\"address\":\"Hauptstr. 5\","
+                + "\"city\":\"Berlin\",\"postal_code\":\"10115\",\"country_code\":\"DE\"}}", null);
+        send("PUT", "user/confirm_email/" + TestBackend.server().confirmationToken(email) + "/", "{}", null);
+        return reply.replaceAll(".*\"token\":\"([^\"]+)\".*", "$1");
+    }
+
+    /** Logs the user in through the profile tab, then opens the link. */
+    private static Screen logInAndOpen(String email, String link) {
+        Screen.launch(new Intent(Intent.ACTION_VIEW, Uri.parse("resale://profile")))
+                .type("E-Mail", email).type("Passwort", PASSWORD).tap("Anmelden und weiter").await("Abmelden");
+        return Screen.launch(new Intent(Intent.ACTION_VIEW, Uri.parse(link)));
+    }
+
+    /** The screen's texts, with the prices' no-break spaces as plain ones. */
+    private static List<String> texts(Screen screen) {
+        return screen.texts().stream().map(t -> t.replace('\u00a0', ' ')).collect(java.util.stream.Collectors.toList());
+    }
+
+    private static List<String> since(int sent) {
+        List<String> requests = TestBackend.server().getRequests();
+        return requests.subList(sent, requests.size());
+    }
+
+    /** Both carts hold items: the cart tab loads both and offers each; the chosen media cart shows its items and sum; removing one sends its DELETE and the sum changes. */
+    @Test(timeout = 120000)
+    public void seeTheCartsAndRemoveAnItem() throws Exception {
+        String token = user("i14.olga@example.org");
+        send("POST", "media/cart/items/", "{\"ean\":\"9783161484100\"}", token);
+        send("POST", "media/cart/items/", "{\"ean\":\"4006381333931\"}", token);
+        send("POST", "fashion/cart/items/", "{\"product_id\":\"110\"}", token);
+        int sent = TestBackend.server().getRequests().size();
+        Screen screen = logInAndOpen("i14.olga@example.org", "resale://cart").await("1 Fashion-Artikel");
+        List<String> texts = texts(screen);
+        assertTrue(texts.toString(), texts.containsAll(List.of("2 Medien-Artikel", "1 Fashion-Artikel", "6,00 €")));
+        assertTrue(since(sent).toString(), since(sent).containsAll(List.of("GET media/cart/", "GET fashion/cart/", "GET media/cart/summary/")));
+
+        screen.tap("2 Medien-Artikel").await("Der Fluss der Zeit");
+        texts = texts(screen);
+        assertTrue(texts.toString(), texts.containsAll(List.of("Der Fluss der Zeit", "2,35 €", "Greatest Hits Vol. 2", "1,10 €", "2 Artikel im Warenkorb · 3,45 €")));
+
+        sent = TestBackend.server().getRequests().size();
+        screen.tap("Entfernen").await("1 Artikel im Warenkorb · 1,10 €");
+        texts = texts(screen);
+        assertTrue(texts.toString(), texts.contains("1 Artikel im Warenkorb · 1,10 €") && !texts.contains("Der Fluss der Zeit"));
+        assertTrue(since(sent).toString(), since(sent).get(0).matches("DELETE media/cart/items/\\d+/"));
+        assertTrue(send("GET", "media/cart/", "", token), !send("GET", "media/cart/", "", token).contains("9783161484100"));
+    }
+}
