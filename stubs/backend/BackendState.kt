@@ -593,15 +593,18 @@ class BackendState {
         if (c.items.isEmpty()) c.voucher = null
     }
 
+    /** A refused voucher code: the field error, with the text as the "message" that the app's voucher entry shows. */
+    private fun voucherRefused(message: String) = ApiError(400, obj("message" to message, "code" to listOf(message)))
+
     fun applyVoucher(c: Cart, body: JsonObject) {
         val errors = FieldErrors()
         val code = required(body, "code", errors).uppercase()
         errors.check()
-        val v = vouchers[code] ?: throw fieldError("code", "This voucher code is not valid.")
-        if (v.validUntil.isBefore(LocalDate.now())) throw fieldError("code", "This voucher has expired.")
-        if (v.kind != null && v.kind != c.kind) throw fieldError("code", "This voucher is not valid for this cart.")
-        if (c.items.isEmpty()) throw fieldError("code", "Your cart is empty.")
-        if (v.minimum != null && subtotal(c) < v.minimum) throw fieldError("code", "This voucher needs a cart value of at least ${v.minimum}.")
+        val v = vouchers[code] ?: throw voucherRefused("This voucher code is not valid.")
+        if (v.validUntil.isBefore(LocalDate.now())) throw voucherRefused("This voucher has expired.")
+        if (v.kind != null && v.kind != c.kind) throw voucherRefused("This voucher is not valid for this cart.")
+        if (c.items.isEmpty()) throw voucherRefused("Your cart is empty.")
+        if (v.minimum != null && subtotal(c) < v.minimum) throw voucherRefused("This voucher needs a cart value of at least ${v.minimum}.")
         c.voucher = v
     }
 

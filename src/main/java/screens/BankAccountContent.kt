@@ -28,8 +28,8 @@ fun orderTypeFor(cartType: CartType): OrderType =
     }
 
 /**
- * The bank account form: holder, IBAN and BIC (the view model's validators hold their text and
- * errors), saved with submit. Once the view model reports the account updated, [onDone] runs.
+ * The bank account form: holder and IBAN (the view model's accountNumberValidator and
+ * bankCodeValidator hold their text and errors, as its jobs read them), saved with submit. Once the view model reports the account updated, [onDone] runs.
  * Without [canEdit] the fields only show the account.
  */
 @Composable
@@ -39,9 +39,8 @@ fun show(viewModel: UpdateBankAccountViewModel, orderId: Int?, canEdit: Boolean,
         if (state.isUpdatedStatus.data != null) onDone()
     }
     Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        FormField(viewModel.accountHolderValidator, stringResource(R.string.bank_account_holder), canEdit)
-        FormField(viewModel.accountNumberValidator, stringResource(R.string.bank_account_iban), canEdit)
-        FormField(viewModel.bankCodeValidator, stringResource(R.string.bank_account_bic), canEdit)
+        FormField(viewModel.accountNumberValidator, stringResource(R.string.bank_account_holder), canEdit)
+        FormField(viewModel.bankCodeValidator, stringResource(R.string.bank_account_iban), canEdit)
         if (canEdit) {
             Button(
                 onClick = { viewModel.submit() },

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * What follows a placed order (kind 24): the next-steps screen of the cart's order type, for the
- * order id it is given, with the scanner (media) or the fashion start as the route after it.
+ * order id it is given (none when null), with the scanner (media) or the fashion start as the route after it.
  */
 public final class ItemAction extends Lambda implements Function1, nm.c_2 {
     public final CartType cartType;
@@ -25,7 +25,7 @@ public final class ItemAction extends Lambda implements Function1, nm.c_2 {
     @Override
     public final Object invoke(Object orderId) {
         boolean fashion = this.cartType == CartType.FASHION;
-        String route = "next_steps_screen/" + (fashion ? "fashion/fashion_step1" : "media/media") + "?orderId=" + orderId;
+        String route = "next_steps_screen/" + (fashion ? "fashion/fashion_step1" : "media/media") + (orderId == null ? "" : "?orderId=" + orderId);
         z7.p_2.n(this.navController, route, null, 6);
         return Unit.INSTANCE;
     }

@@ -15,7 +15,7 @@ internal suspend fun VoucherEnterViewModel.VoucherEnterSubmit() {
         1 -> OrderType.Fashion
         else -> throw NoWhenBranchMatchedException()
       }.let { type ->
-        repository.setVoucher(type, errorHandler.voucherCode).mapToUiResultWithDefaults({ redeemVoucher(it) }) { _, _ -> }
+        repository.setVoucher(type, errorHandler.voucherCode).mapToUiResultWithDefaults({ redeemVoucher(it) }) { message, _ -> voucherError.value = message }
       }
   // Writes back the snapshot taken before the request, so only loadingStatus changes relative to
   // it.

@@ -216,9 +216,9 @@ public final class ActionHandler extends AbstractTask implements Function1 {
          }
 
          final NavController navController = (NavController)this.extra;
-         // The shipper is stored in saved state before navigation starts.
-         ComposeScreensKt.putSavedState(navController, "logisticProvider", shipperInfo);
+         // The shipper is stored in the summary's saved state, where the summary reads it.
          AppNavigator.navigateTo(navController, route, null, 6);
+         ComposeScreensKt.putSavedStateForView(navController, "logisticProvider", shipperInfo);
          return Unit.INSTANCE;
       case 4:
          UiComposablesKt.checkParameterNotNull("$this$DisposableEffect", (DisposableEffectScope)obj);

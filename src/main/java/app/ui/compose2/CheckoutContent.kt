@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import app.cart.CartType
 import app.checkout.CheckoutState
+import app.checkout.placeOrder
 import app.logistics.ShipperInfo
 import app.navigation2.ActionColumn
 import app.shipping.OrderStatus
@@ -15,8 +16,8 @@ import app.shipping.Shipment
 import fr.melrefen.R
 
 /**
- * The checkout summary: the chosen shipping and the summary's actions. Placing the order goes to
- * [onOrderPlaced] (with no order id: the checkout state submits it); the others change the
+ * The checkout summary: the chosen shipping and the summary's actions. Placing the order submits
+ * it ([placeOrder]) and then goes to [onOrderPlaced] with the order's id; the others change the
  * shipping, redeem a voucher, go back or open the cart.
  */
 @Composable
@@ -35,7 +36,9 @@ fun CheckoutScreen(
         title = state.orderType.name,
         lines = listOfNotNull(shipperInfo.carrier?.let { stringResource(R.string.checkout_shipper, it) }),
         actions = listOf(
-            stringResource(R.string.checkout_place_order) to { onOrderPlaced(null) },
+            stringResource(R.string.checkout_place_order) to {
+                state.placeOrder(shipperInfo as logistics.ShipperInfo) { onOrderPlaced(it) }
+            },
             stringResource(R.string.checkout_change_shipper) to onChangeShipper,
             stringResource(R.string.checkout_voucher) to onVoucher,
             stringResource(R.string.order_details_checkout) to onEditShipping,

@@ -87,4 +87,49 @@ public class CartCheckoutTest {
         assertTrue(since(sent).toString(), since(sent).get(0).matches("DELETE media/cart/items/\\d+/"));
         assertTrue(send("GET", "media/cart/", "", token), !send("GET", "media/cart/", "", token).contains("9783161484100"));
     }
+
+    /**
+     * Checkout of the media cart: the payout account is saved before the checkout goes on, the shipping step lists the
+     * carriers, the summary's voucher entry sends nothing for an empty field, shows the backend's error for an unknown
+     * code and puts a known one on the cart; selling places the order with the chosen carrier and empties the cart.
+     */
+    @Test(timeout = 150000)
+    public void checkOutWithShippingAndVoucher() throws Exception {
+        String token = user("i14.paul@example.org");
+        send("POST", "media/cart/items/", "{\"ean\":\"9783161484100\"}", token);
+        BackendServer backend = TestBackend.server();
+        int userId = backend.getState().account("i14.paul@example.org").getId();
+        Screen screen = logInAndOpen("i14.paul@example.org", "resale://media_cart").await("Der Fluss der Zeit");
+
+        int sent = backend.getRequests().size();
+        screen.tap("Weiter").await("IBAN");
+        screen.type("Kontoinhaber", "Paul Berg").type("IBAN", "DE89370400440532013000")
+                .tap("Speichern").await("DHL Paket");
+        List<String> texts = texts(screen);
+        assertTrue(texts.toString(), texts.containsAll(List.of("Wie möchtest du versenden?", "Kostenloser Versand", "DHL Paket", "DHL Abholung")));
+        assertEquals(List.of("POST user/bank_account/", "GET logistic_providers/"), since(sent).subList(since(sent).size() - 2, since(sent).size()));
+        assertEquals("DE89370400440532013000", backend.getState().account("i14.paul@example.org").getBank().getIban());
+
+        screen.tap("Kostenloser Versand").tap("Weiter").await("Jetzt verkaufen");
+        assertTrue(texts(screen).toString(), texts(screen).contains("Versand mit dhl"));
+
+        screen.tap("Gutschein einlösen").await("Gutscheincode");
+        sent = backend.getRequests().size();
+        screen.tap("Einlösen");
+        assertTrue(since(sent).toString(), since(sent).isEmpty());
+        screen.type("Gutscheincode", "NOPE1").tap("Einlösen").await("This voucher code is not valid.");
+        assertTrue(texts(screen).toString(), texts(screen).contains("This voucher code is not valid."));
+        assertEquals(List.of("POST media/cart/voucher/"), since(sent));
+        screen.type("Gutscheincode", "bonus5").tap("Einlösen").await("Jetzt verkaufen");
+        assertEquals("BONUS5", backend.getState().cart("u" + userId, "media").getVoucher().getCode());
+
+        sent = backend.getRequests().size();
+        screen.tap("Jetzt verkaufen").await("Nächste Schritte");
+        assertTrue(texts(screen).toString(), texts(screen).contains("Nächste Schritte"));
+        assertEquals(List.of("GET media/cart/summary/", "POST media/orders/"), since(sent).subList(0, 2));
+        backend.Order order = backend.getState().getOrders().values().stream().filter(o -> o.getUserId() == userId).findFirst().get();
+        assertEquals("dhl", order.getPickup().getProvider());
+        assertEquals("BONUS5", order.getVoucherCode());
+        assertTrue(backend.getState().cart("u" + userId, "media").getItems().isEmpty());
+    }
 }

@@ -23,6 +23,8 @@ public final class VoucherEnterViewModel extends ViewModel {
    public final FormData errorHandler;
    public final VoucherUseCase repository;
    public final androidx.compose.runtime.MutableState<VoucherEnterUiState> state;
+   /** The message of a refused code (the backend's), shown under the field; null when there is none. */
+   public final androidx.compose.runtime.MutableState<String> voucherError = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
 
    public VoucherEnterViewModel(SavedStateHandle savedStateHandle, VoucherUseCase repository, ErrorMessageProvider errorMessageProvider) {
       super();

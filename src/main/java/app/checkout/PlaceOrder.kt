@@ -1,0 +1,33 @@
+package app.checkout
+
+import androidx.lifecycle.viewModelScope
+import app.shipping.OrderType
+import app.state.Result
+import kotlinx.coroutines.launch
+
+/**
+ * The summary's "sell now": reads the cart's summary (`GET …/cart/summary/`: its id, total and
+ * discount make the cart hash), places the order of [orderType] with the chosen shipping
+ * ([SubmitOrder]) and, once the backend took it, hands the order's id on to [onPlaced] (the next
+ * steps).
+ */
+fun CheckoutState.placeOrder(shipping: logistics.ShipperInfo, onPlaced: (Any?) -> Unit) {
+    viewModelScope.launch {
+        val summary = if (orderType == OrderType.Media) paymentUseCase.mediaRepository.mediaApi.fetchCartSummary().body()
+        else paymentUseCase.marketplaceViewModel.fashionApi.fetchCartSummary().body()
+        val (cartId, total, subtotal) = when (summary) {
+            is app.models.ItemList -> Triple(summary.cartId, summary.total, summary.subtotal)
+            is app.models.CartSummary -> Triple(summary.cartId, summary.total, summary.subtotal)
+            else -> return@launch
+        }
+        val discount = if (subtotal != null && total != null && subtotal != total) total - subtotal else null
+        SubmitOrder(shipping, cartId, total ?: java.math.BigDecimal.ZERO, discount)
+        val placed = orderResult
+        if (placed is Result.ShippingEventClick) {
+            // The media order comes back with its id (CartList); the fashion order's answer is empty.
+            onPlaced((placed.value as? app.models.CartList)?.id)
+        } else {
+            (orderResult as? Result.ErrorState)?.let { messageRepository.showError(it.error.toString()) }
+        }
+    }
+}
