@@ -1,5 +1,6 @@
 package app.checkout
 
+import androidx.compose.runtime.collectAsState
 import androidx.lifecycle.viewModelScope
 import app.shipping.OrderType
 import app.state.Result
@@ -29,5 +30,28 @@ fun CheckoutState.placeOrder(shipping: logistics.ShipperInfo, onPlaced: (Any?) -
         } else {
             (orderResult as? Result.ErrorState)?.let { messageRepository.showError(it.error.toString()) }
         }
+    }
+}
+
+/** The flow of the cart of [CheckoutState.orderType], as its repository holds it. */
+private fun CheckoutState.cartFlow(): kotlinx.coroutines.flow.StateFlow<*> =
+    if (orderType == OrderType.Media) paymentUseCase.mediaRepository.getList(false)
+    else paymentUseCase.marketplaceViewModel.observeItems(false)
+
+/** The code of the voucher redeemed on the cart of [CheckoutState.orderType]; null without one. */
+@androidx.compose.runtime.Composable
+fun CheckoutState.voucherCode(): String? {
+    val cart = (cartFlow().collectAsStateValue() as? Result.ShippingEventClick)?.value
+    return ((cart as? app.models.MediaCart)?.voucher ?: (cart as? app.models.FashionCart)?.voucher)?.code
+}
+
+@androidx.compose.runtime.Composable
+private fun kotlinx.coroutines.flow.StateFlow<*>.collectAsStateValue(): Any? = collectAsState().value
+
+/** Takes the voucher off the cart (`DELETE …/cart/voucher/`); the repository publishes the cart that comes back. */
+fun CheckoutState.removeVoucher() {
+    viewModelScope.launch {
+        if (orderType == OrderType.Media) paymentUseCase.mediaRepository.removeVoucher()
+        else paymentUseCase.marketplaceViewModel.fetchMarketplaceItems()
     }
 }

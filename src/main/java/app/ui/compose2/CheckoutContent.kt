@@ -8,6 +8,8 @@ import androidx.compose.ui.res.stringResource
 import app.cart.CartType
 import app.checkout.CheckoutState
 import app.checkout.placeOrder
+import app.checkout.removeVoucher
+import app.checkout.voucherCode
 import app.logistics.ShipperInfo
 import app.navigation2.ActionColumn
 import app.shipping.OrderStatus
@@ -18,7 +20,8 @@ import fr.melrefen.R
 /**
  * The checkout summary: the chosen shipping and the summary's actions. Placing the order submits
  * it ([placeOrder]) and then goes to [onOrderPlaced] with the order's id; the others change the
- * shipping, redeem a voucher, go back or open the cart.
+ * shipping, redeem a voucher (or remove the redeemed one, whose code is shown), go back or open the
+ * cart.
  */
 @Composable
 fun CheckoutScreen(
@@ -32,15 +35,17 @@ fun CheckoutScreen(
     onCart: () -> Unit,
     onEditShipping: () -> Unit,
 ) {
+    val voucher = state.voucherCode()
     ActionColumn(
         title = state.orderType.name,
-        lines = listOfNotNull(shipperInfo.carrier?.let { stringResource(R.string.checkout_shipper, it) }),
+        lines = listOfNotNull(shipperInfo.carrier?.let { stringResource(R.string.checkout_shipper, it) }, voucher),
         actions = listOf(
             stringResource(R.string.checkout_place_order) to {
                 state.placeOrder(shipperInfo as logistics.ShipperInfo) { onOrderPlaced(it) }
             },
             stringResource(R.string.checkout_change_shipper) to onChangeShipper,
-            stringResource(R.string.checkout_voucher) to onVoucher,
+            if (voucher == null) stringResource(R.string.checkout_voucher) to onVoucher
+            else stringResource(R.string.checkout_voucher_remove) to { state.removeVoucher() },
             stringResource(R.string.order_details_checkout) to onEditShipping,
             stringResource(R.string.nav_tab_cart) to onCart,
             stringResource(R.string.nav_back) to onBack,

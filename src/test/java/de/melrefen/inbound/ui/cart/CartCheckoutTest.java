@@ -91,7 +91,7 @@ public class CartCheckoutTest {
     /**
      * Checkout of the media cart: the payout account is saved before the checkout goes on, the shipping step lists the
      * carriers, the summary's voucher entry sends nothing for an empty field, shows the backend's error for an unknown
-     * code and puts a known one on the cart; selling places the order with the chosen carrier and empties the cart.
+     * code and puts a known one on the cart, which the summary shows and can take off again; selling places the order with the chosen carrier and empties the cart.
      */
     @Test(timeout = 150000)
     public void checkOutWithShippingAndVoucher() throws Exception {
@@ -120,8 +120,16 @@ public class CartCheckoutTest {
         screen.type("Gutscheincode", "NOPE1").tap("Einlösen").await("This voucher code is not valid.");
         assertTrue(texts(screen).toString(), texts(screen).contains("This voucher code is not valid."));
         assertEquals(List.of("POST media/cart/voucher/"), since(sent));
-        screen.type("Gutscheincode", "bonus5").tap("Einlösen").await("Jetzt verkaufen");
+        screen.type("Gutscheincode", "bonus5").tap("Einlösen").await("BONUS5");
+        assertTrue(texts(screen).toString(), texts(screen).containsAll(List.of("BONUS5", "Gutschein entfernen")));
         assertEquals("BONUS5", backend.getState().cart("u" + userId, "media").getVoucher().getCode());
+        sent = backend.getRequests().size();
+        screen.tap("Gutschein entfernen").await("Gutschein einlösen");
+        assertTrue(texts(screen).toString(), !texts(screen).contains("BONUS5"));
+        assertEquals(List.of("DELETE media/cart/voucher/"), since(sent));
+        assertEquals(null, backend.getState().cart("u" + userId, "media").getVoucher());
+        screen.tap("Gutschein einlösen").await("Gutscheincode");
+        screen.type("Gutscheincode", "BONUS5").tap("Einlösen").await("BONUS5");
 
         sent = backend.getRequests().size();
         screen.tap("Jetzt verkaufen").await("Nächste Schritte");
