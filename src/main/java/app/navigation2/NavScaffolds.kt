@@ -15,6 +15,7 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.NavigationBar
+import androidx.compose.runtime.collectAsState
 import androidx.compose.material3.NavigationBarItem
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
@@ -35,9 +36,12 @@ import fr.melrefen.R
  * request status, a column of actions and the reminder's detail content.
  */
 
-/** The app's bottom navigation: media, fashion, cart and profile; the current route is selected. */
+/**
+ * The app's bottom navigation: media, fashion, cart and profile; the current route is selected, and
+ * the cart's tab carries the count of the items in the carts ([cartCount]) as its badge.
+ */
 @Composable
-fun BottomNavigation(navController: NavController) {
+fun BottomNavigation(navController: NavController, cartCount: Int = 0) {
     val entry by navController.currentBackStackEntryAsState()
     val route = entry?.destination?.route
     val tabs = listOf<Pair<String, Int>>(
@@ -59,7 +63,7 @@ fun BottomNavigation(navController: NavController) {
                         }
                     }
                 },
-                icon = {},
+                icon = { if (tabRoute == "cart" && cartCount > 0) androidx.compose.material3.Badge { Text(cartCount.toString()) } },
                 label = { Text(stringResource(label)) },
             )
         }
@@ -206,7 +210,7 @@ fun MainScaffoldBody(
         shown.messageShown.invoke()
     }
     androidx.compose.material3.Scaffold(
-        bottomBar = { if (mainTab) BottomNavigation(navController) },
+        bottomBar = { if (mainTab) BottomNavigation(navController, (viewModel.cartInfo.collectAsState().value as? app.form.CartInfo)?.count ?: 0) },
         snackbarHost = { androidx.compose.material3.SnackbarHost(snackbar.hostState) },
     ) { padding ->
         Box(Modifier.padding(padding).fillMaxSize()) {

@@ -63,7 +63,7 @@ public class CartCheckoutTest {
         return requests.subList(sent, requests.size());
     }
 
-    /** Both carts hold items: the cart tab loads both and offers each; the chosen media cart shows its items and sum; removing one sends its DELETE and the sum changes. */
+    /** Both carts hold items: the cart tab loads both and offers each; the bottom bar's badge counts their items; the chosen media cart shows its items and sum; removing one sends its DELETE, and the sum and the badge change. */
     @Test(timeout = 120000)
     public void seeTheCartsAndRemoveAnItem() throws Exception {
         String token = user("i14.olga@example.org");
@@ -75,6 +75,7 @@ public class CartCheckoutTest {
         List<String> texts = texts(screen);
         assertTrue(texts.toString(), texts.containsAll(List.of("2 Medien-Artikel", "1 Fashion-Artikel", "6,00 €")));
         assertTrue(since(sent).toString(), since(sent).containsAll(List.of("GET media/cart/", "GET fashion/cart/", "GET media/cart/summary/")));
+        assertEquals("3", texts.get(texts.lastIndexOf("Warenkorb") + 1));
 
         screen.tap("2 Medien-Artikel").await("Der Fluss der Zeit");
         texts = texts(screen);
@@ -84,6 +85,7 @@ public class CartCheckoutTest {
         screen.tap("Entfernen").await("1 Artikel im Warenkorb · 1,10 €");
         texts = texts(screen);
         assertTrue(texts.toString(), texts.contains("1 Artikel im Warenkorb · 1,10 €") && !texts.contains("Der Fluss der Zeit"));
+        assertEquals("2", texts.get(texts.lastIndexOf("Warenkorb") + 1));
         assertTrue(since(sent).toString(), since(sent).get(0).matches("DELETE media/cart/items/\\d+/"));
         assertTrue(send("GET", "media/cart/", "", token), !send("GET", "media/cart/", "", token).contains("9783161484100"));
     }
