@@ -9,8 +9,8 @@ import kotlinx.coroutines.launch
 /**
  * The summary's "sell now": reads the cart's summary (`GET …/cart/summary/`: its id, total and
  * discount make the cart hash), places the order of [orderType] with the chosen shipping
- * ([SubmitOrder]) and, once the backend took it, hands the order's id on to [onPlaced] (the next
- * steps).
+ * ([SubmitOrder]) and, once the backend took it, reports the sale to the analytics and hands the
+ * order's id on to [onPlaced] (the next steps).
  */
 fun CheckoutState.placeOrder(shipping: logistics.ShipperInfo, onPlaced: (Any?) -> Unit) {
     viewModelScope.launch {
@@ -26,7 +26,14 @@ fun CheckoutState.placeOrder(shipping: logistics.ShipperInfo, onPlaced: (Any?) -
         val placed = orderResult
         if (placed is Result.ShippingEventClick) {
             // The media order comes back with its id (CartList); the fashion order's answer is empty.
-            onPlaced((placed.value as? app.models.CartList)?.id)
+            val order = placed.value as? app.models.CartList
+            // The sale goes to the analytics as the order's success does (SaleEventCoroutine).
+            kotlinx.coroutines.CoroutineScope(trackingRepository.scope.coroutineContext).launch(trackingRepository.dispatchers.io) {
+                app.tracking.SaleEventCoroutine(trackingRepository, orderType, app.web.Price(total ?: java.math.BigDecimal.ZERO),
+                    summary.let { (it as? app.models.ItemList)?.itemCount ?: (it as? app.models.CartSummary)?.itemCount ?: 0 },
+                    order?.id, total ?: java.math.BigDecimal.ZERO, discount ?: java.math.BigDecimal.ZERO, null)(this)
+            }
+            onPlaced(order?.id)
         } else {
             (orderResult as? Result.ErrorState)?.let { messageRepository.showError(it.error.toString()) }
         }

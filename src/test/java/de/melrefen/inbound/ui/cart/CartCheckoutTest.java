@@ -93,7 +93,7 @@ public class CartCheckoutTest {
     /**
      * Checkout of the media cart: the payout account is saved before the checkout goes on, the shipping step lists the
      * carriers, the summary's voucher entry sends nothing for an empty field, shows the backend's error for an unknown
-     * code and puts a known one on the cart, which the summary shows and can take off again; selling places the order with the chosen carrier and empties the cart.
+     * code and puts a known one on the cart, which the summary shows and can take off again; selling places the order with the chosen carrier, empties the cart and reports the sale to the analytics.
      */
     @Test(timeout = 150000)
     public void checkOutWithShippingAndVoucher() throws Exception {
@@ -141,5 +141,10 @@ public class CartCheckoutTest {
         assertEquals("dhl", order.getPickup().getProvider());
         assertEquals("BONUS5", order.getVoucherCode());
         assertTrue(backend.getState().cart("u" + userId, "media").getItems().isEmpty());
+        for (int i = 0; i < 100 && com.urbanairship.UAirship.shared().getAnalytics().events.stream().noneMatch(e -> e.eventName.equals("m_order")); i++) {
+            screen.idle(1);
+        }
+        assertTrue(com.urbanairship.UAirship.shared().getAnalytics().events.toString(),
+                com.urbanairship.UAirship.shared().getAnalytics().events.stream().anyMatch(e -> e.eventName.equals("m_order")));
     }
 }
