@@ -1,0 +1,64 @@
+package app.checkout
+
+import androidx.compose.runtime.collectAsState
+import androidx.lifecycle.viewModelScope
+import app.shipping.OrderType
+import app.state.Result
+import kotlinx.coroutines.launch
+
+/**
+ * The summary's "sell now": reads the cart's summary (`GET …/cart/summary/`: its id, total and
+ * discount make the cart hash), places the order of [orderType] with the chosen shipping
+ * ([SubmitOrder]) and, once the backend took it, reports the sale to the analytics and hands the
+ * order's id on to [onPlaced] (the next steps).
+ */
+fun CheckoutState.placeOrder(shipping: logistics.ShipperInfo, onPlaced: (Any?) -> Unit) {
+    viewModelScope.launch {
+        val summary = if (orderType == OrderType.Media) paymentUseCase.mediaRepository.mediaApi.fetchCartSummary().body()
+        else paymentUseCase.marketplaceViewModel.fashionApi.fetchCartSummary().body()
+        val (cartId, total, subtotal) = when (summary) {
+            is app.models.ItemList -> Triple(summary.cartId, summary.total, summary.subtotal)
+            is app.models.CartSummary -> Triple(summary.cartId, summary.total, summary.subtotal)
+            else -> return@launch
+        }
+        val discount = if (subtotal != null && total != null && subtotal != total) total - subtotal else null
+        SubmitOrder(shipping, cartId, total ?: java.math.BigDecimal.ZERO, discount)
+        val placed = orderResult
+        if (placed is Result.ShippingEventClick) {
+            // The media order comes back with its id (CartList); the fashion order's answer is empty.
+            val order = placed.value as? app.models.CartList
+            // The sale goes to the analytics as the order's success does (SaleEventCoroutine).
+            kotlinx.coroutines.CoroutineScope(trackingRepository.scope.coroutineContext).launch(trackingRepository.dispatchers.io) {
+                app.tracking.SaleEventCoroutine(trackingRepository, orderType, app.web.Price(total ?: java.math.BigDecimal.ZERO),
+                    summary.let { (it as? app.models.ItemList)?.itemCount ?: (it as? app.models.CartSummary)?.itemCount ?: 0 },
+                    order?.id, total ?: java.math.BigDecimal.ZERO, discount ?: java.math.BigDecimal.ZERO, null)(this)
+            }
+            onPlaced(order?.id)
+        } else {
+            (orderResult as? Result.ErrorState)?.let { messageRepository.showError(it.error.toString()) }
+        }
+    }
+}
+
+/** The flow of the cart of [CheckoutState.orderType], as its repository holds it. */
+private fun CheckoutState.cartFlow(): kotlinx.coroutines.flow.StateFlow<*> =
+    if (orderType == OrderType.Media) paymentUseCase.mediaRepository.getList(false)
+    else paymentUseCase.marketplaceViewModel.observeItems(false)
+
+/** The code of the voucher redeemed on the cart of [CheckoutState.orderType]; null without one. */
+@androidx.compose.runtime.Composable
+fun CheckoutState.voucherCode(): String? {
+    val cart = (cartFlow().collectAsStateValue() as? Result.ShippingEventClick)?.value
+    return ((cart as? app.models.MediaCart)?.voucher ?: (cart as? app.models.FashionCart)?.voucher)?.code
+}
+
+@androidx.compose.runtime.Composable
+private fun kotlinx.coroutines.flow.StateFlow<*>.collectAsStateValue(): Any? = collectAsState().value
+
+/** Takes the voucher off the cart (`DELETE …/cart/voucher/`); the repository publishes the cart that comes back. */
+fun CheckoutState.removeVoucher() {
+    viewModelScope.launch {
+        if (orderType == OrderType.Media) paymentUseCase.mediaRepository.removeVoucher()
+        else paymentUseCase.marketplaceViewModel.fetchMarketplaceItems()
+    }
+}

@@ -1,0 +1,150 @@
+package de.melrefen.inbound.ui.cart;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.net.Uri;
+
+import app.network.TestBackend;
+import app.ui.Screen;
+
+import backend.BackendServer;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The cart and checkout jobs, from MainActivity's screens to the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class CartCheckoutTest {
+    private static final String PASSWORD = "Geheim-Passw0rt!";
+
+    /** Sends a request to the backend stand-in as another client of the user does; returns the reply. */
+    private static String send(String method, String path, String body, String token) throws Exception {
+        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(TestBackend.server().getBaseUrl() + "api/v4/" + path).openConnection();
+        c.setRequestMethod(method);
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/json");
+        if (token != null) {
+            c.setRequestProperty("Authorization", "Token " + token);
+        }
+        c.getOutputStream().write(body.getBytes("UTF-8"));
+        java.io.InputStream in = c.getResponseCode() < 400 ? c.getInputStream() : c.getErrorStream();
+        return in == null ? "" : new String(in.readAllBytes(), "UTF-8");
+    }
+
+    /** Registers and confirms a user with an address in Berlin; returns the session token. */
+    private static String user(String email) throws Exception {
+        String reply = send("POST", "user/register/", "{\"customer\":{\"first_name\":\"Olga\",\"last_name\":\"Berg\",\"email\":\"" + email
+                + "\",\"password\":\"" + PASSWORD + "\"},\"address\":{\"first_name\":\"Olga\",\"last_name\":\"Berg\",\"address\":\"Hauptstr. 5\","
+                + "\"city\":\"Berlin\",\"postal_code\":\"10115\",\"country_code\":\"DE\"}}", null);
+        send("PUT", "user/confirm_email/" + TestBackend.server().confirmationToken(email) + "/", "{}", null);
+        return reply.replaceAll(".*\"token\":\"([^\"]+)\".*", "$1");
+    }
+
+    /** Logs the user in through the profile tab, then opens the link. */
+    private static Screen logInAndOpen(String email, String link) {
+        Screen.launch(new Intent(Intent.ACTION_VIEW, Uri.parse("resale://profile")))
+                .type("E-Mail", email).type("Passwort", PASSWORD).tap("Anmelden und weiter").await("Abmelden");
+        return Screen.launch(new Intent(Intent.ACTION_VIEW, Uri.parse(link)));
+    }
+
+    /** The screen's texts, with the prices' no-break spaces as plain ones. */
+    private static List<String> texts(Screen screen) {
+        return screen.texts().stream().map(t -> t.replace('\u00a0', ' ')).collect(java.util.stream.Collectors.toList());
+    }
+
+    private static List<String> since(int sent) {
+        List<String> requests = TestBackend.server().getRequests();
+        return requests.subList(sent, requests.size());
+    }
+
+    /** Both carts hold items: the cart tab loads both and offers each; the bottom bar's badge counts their items; the chosen media cart shows its items and sum; removing one sends its DELETE, and the sum and the badge change. */
+    @Test(timeout = 120000)
+    public void seeTheCartsAndRemoveAnItem() throws Exception {
+        String token = user("i14.olga@example.org");
+        send("POST", "media/cart/items/", "{\"ean\":\"9783161484100\"}", token);
+        send("POST", "media/cart/items/", "{\"ean\":\"4006381333931\"}", token);
+        send("POST", "fashion/cart/items/", "{\"product_id\":\"110\"}", token);
+        int sent = TestBackend.server().getRequests().size();
+        Screen screen = logInAndOpen("i14.olga@example.org", "resale://cart").await("1 Fashion-Artikel");
+        List<String> texts = texts(screen);
+        assertTrue(texts.toString(), texts.containsAll(List.of("2 Medien-Artikel", "1 Fashion-Artikel", "6,00 €")));
+        assertTrue(since(sent).toString(), since(sent).containsAll(List.of("GET media/cart/", "GET fashion/cart/", "GET media/cart/summary/")));
+        assertEquals("3", texts.get(texts.lastIndexOf("Warenkorb") + 1));
+
+        screen.tap("2 Medien-Artikel").await("Der Fluss der Zeit");
+        texts = texts(screen);
+        assertTrue(texts.toString(), texts.containsAll(List.of("Der Fluss der Zeit", "2,35 €", "Greatest Hits Vol. 2", "1,10 €", "2 Artikel im Warenkorb · 3,45 €")));
+
+        sent = TestBackend.server().getRequests().size();
+        screen.tap("Entfernen").await("1 Artikel im Warenkorb · 1,10 €");
+        texts = texts(screen);
+        assertTrue(texts.toString(), texts.contains("1 Artikel im Warenkorb · 1,10 €") && !texts.contains("Der Fluss der Zeit"));
+        assertEquals("2", texts.get(texts.lastIndexOf("Warenkorb") + 1));
+        assertTrue(since(sent).toString(), since(sent).get(0).matches("DELETE media/cart/items/\\d+/"));
+        assertTrue(send("GET", "media/cart/", "", token), !send("GET", "media/cart/", "", token).contains("9783161484100"));
+    }
+
+    /**
+     * Checkout of the media cart: the payout account is saved before the checkout goes on, the shipping step lists the
+     * carriers, the summary's voucher entry sends nothing for an empty field, shows the backend's error for an unknown
+     * code and puts a known one on the cart, which the summary shows and can take off again; selling places the order with the chosen carrier, empties the cart and reports the sale to the analytics.
+     */
+    @Test(timeout = 150000)
+    public void checkOutWithShippingAndVoucher() throws Exception {
+        String token = user("i14.paul@example.org");
+        send("POST", "media/cart/items/", "{\"ean\":\"9783161484100\"}", token);
+        BackendServer backend = TestBackend.server();
+        int userId = backend.getState().account("i14.paul@example.org").getId();
+        Screen screen = logInAndOpen("i14.paul@example.org", "resale://media_cart").await("Der Fluss der Zeit");
+
+        int sent = backend.getRequests().size();
+        screen.tap("Weiter").await("IBAN");
+        screen.type("Kontoinhaber", "Paul Berg").type("IBAN", "DE89370400440532013000")
+                .tap("Speichern").await("DHL Paket");
+        List<String> texts = texts(screen);
+        assertTrue(texts.toString(), texts.containsAll(List.of("Wie möchtest du versenden?", "Kostenloser Versand", "DHL Paket", "DHL Abholung")));
+        assertEquals(List.of("POST user/bank_account/", "GET logistic_providers/"), since(sent).subList(since(sent).size() - 2, since(sent).size()));
+        assertEquals("DE89370400440532013000", backend.getState().account("i14.paul@example.org").getBank().getIban());
+
+        screen.tap("Kostenloser Versand").tap("Weiter").await("Jetzt verkaufen");
+        assertTrue(texts(screen).toString(), texts(screen).contains("Versand mit dhl"));
+
+        screen.tap("Gutschein einlösen").await("Gutscheincode");
+        sent = backend.getRequests().size();
+        screen.tap("Einlösen");
+        assertTrue(since(sent).toString(), since(sent).isEmpty());
+        screen.type("Gutscheincode", "NOPE1").tap("Einlösen").await("This voucher code is not valid.");
+        assertTrue(texts(screen).toString(), texts(screen).contains("This voucher code is not valid."));
+        assertEquals(List.of("POST media/cart/voucher/"), since(sent));
+        screen.type("Gutscheincode", "bonus5").tap("Einlösen").await("BONUS5");
+        assertTrue(texts(screen).toString(), texts(screen).containsAll(List.of("BONUS5", "Gutschein entfernen")));
+        assertEquals("BONUS5", backend.getState().cart("u" + userId, "media").getVoucher().getCode());
+        sent = backend.getRequests().size();
+        screen.tap("Gutschein entfernen").await("Gutschein einlösen");
+        assertTrue(texts(screen).toString(), !texts(screen).contains("BONUS5"));
+        assertEquals(List.of("DELETE media/cart/voucher/"), since(sent));
+        assertEquals(null, backend.getState().cart("u" + userId, "media").getVoucher());
+        screen.tap("Gutschein einlösen").await("Gutscheincode");
+        screen.type("Gutscheincode", "BONUS5").tap("Einlösen").await("BONUS5");
+
+        sent = backend.getRequests().size();
+        screen.tap("Jetzt verkaufen").await("Nächste Schritte");
+        assertTrue(texts(screen).toString(), texts(screen).contains("Nächste Schritte"));
+        assertEquals(List.of("GET media/cart/summary/", "POST media/orders/"), since(sent).subList(0, 2));
+        backend.Order order = backend.getState().getOrders().values().stream().filter(o -> o.getUserId() == userId).findFirst().get();
+        assertEquals("dhl", order.getPickup().getProvider());
+        assertEquals("BONUS5", order.getVoucherCode());
+        assertTrue(backend.getState().cart("u" + userId, "media").getItems().isEmpty());
+        for (int i = 0; i < 100 && com.urbanairship.UAirship.shared().getAnalytics().events.stream().noneMatch(e -> e.eventName.equals("m_order")); i++) {
+            screen.idle(1);
+        }
+        assertTrue(com.urbanairship.UAirship.shared().getAnalytics().events.toString(),
+                com.urbanairship.UAirship.shared().getAnalytics().events.stream().anyMatch(e -> e.eventName.equals("m_order")));
+    }
+}
