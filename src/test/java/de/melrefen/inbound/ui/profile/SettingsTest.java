@@ -128,7 +128,8 @@ public class SettingsTest {
         assertTrue(screen.texts().toString(), screen.texts().contains("Scanne den Barcode deiner Medien"));
         screen.tap("Weiter");
         assertTrue(screen.texts().toString(), screen.texts().contains("Erhalte sofort ein Angebot"));
-        screen.tap("Weiter").tap("Weiter");
+        // Where the market sells fashion too, the last page asks where to start.
+        screen.tap("Weiter").tap("Bücher & Medien");
         assertEquals("media", route());
         assertFalse(screen.activity.getSharedPreferences("settings", 0).getBoolean("needToShowTutorial", true));
 
