@@ -71,31 +71,31 @@ public final class RegistrationResultHandler implements bn.i_2 {
                     // equals, and a mismatch falls through to the next check, so unknown
                     // marketplaces end at de.
                     switch (marketplaceCode.hashCode()) {
-                        case -351783394:
+                        case 673510570:
                             if (marketplaceCode.equals("melrefen_at")) {
                                 countryCode = "at";
                                 break;
                             }
                             // fallthrough
-                        case -351783316:
+                        case 673510648:
                             if (marketplaceCode.equals("melrefen_de")) {
                                 countryCode = "de";
                                 break;
                             }
                             // fallthrough
-                        case -351783271:
+                        case 673510693:
                             if (marketplaceCode.equals("melrefen_es")) {
                                 countryCode = "es";
                                 break;
                             }
                             // fallthrough
-                        case -351783241:
+                        case 673510723:
                             if (marketplaceCode.equals("melrefen_fr")) {
                                 countryCode = "fr";
                                 break;
                             }
                             // fallthrough
-                        case -351783146:
+                        case 673510818:
                             if (marketplaceCode.equals("melrefen_it")) {
                                 countryCode = "it";
                                 break;
