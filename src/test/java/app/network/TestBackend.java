@@ -16,24 +16,42 @@ public final class TestBackend {
         return server;
     }
 
-    /** An account as the app's registration makes it (Berlin address), its e-mail confirmed or not. */
-    public static void account(String email, String password, boolean confirmed) throws java.io.IOException {
-        send("POST", "api/v4/user/register/", "{\"customer\":{\"first_name\":\"Anna\",\"last_name\":\"Berg\",\"email\":\"" + email
-                + "\",\"password\":\"" + password + "\"},\"address\":{\"first_name\":\"Anna\",\"last_name\":\"Berg\",\"address\":\"Hauptstr. 5\","
-                + "\"city\":\"Berlin\",\"postal_code\":\"10115\",\"country_code\":\"DE\"}}");
-        if (confirmed) {
-            send("PUT", "api/v4/user/confirm_email/" + server().confirmationToken(email) + "/", "{}");
-        }
+    /** An account as the app's registration makes it (Anna Berg, Berlin), its e-mail confirmed or not; returns its session token. */
+    public static String account(String email, String password, boolean confirmed) throws java.io.IOException {
+        return account(email, "Anna", password, confirmed);
     }
 
-    private static void send(String method, String path, String body) throws java.io.IOException {
-        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(server().getBaseUrl() + path).openConnection();
+    /** An account with this first name (last name Berg, Berlin), its e-mail confirmed or not; returns its session token. */
+    public static String account(String email, String firstName, String password, boolean confirmed) throws java.io.IOException {
+        String reply = send("POST", "user/register/", "{\"customer\":{\"first_name\":\"" + firstName + "\",\"last_name\":\"Berg\",\"email\":\"" + email
+                + "\",\"password\":\"" + password + "\"},\"address\":{\"first_name\":\"" + firstName + "\",\"last_name\":\"Berg\",\"address\":\"Hauptstr. 5\","
+                + "\"city\":\"Berlin\",\"postal_code\":\"10115\",\"country_code\":\"DE\"}}", null);
+        if (confirmed) {
+            send("PUT", "user/confirm_email/" + server().confirmationToken(email) + "/", "{}", null);
+        }
+        return reply.replaceAll("(?s).*\"token\":\"([^\"]+)\".*", "$1");
+    }
+
+    /**
+     * Sends a request to the backend stand-in as another client does (the path after api/v4/, with a
+     * user's session token or none); returns the reply. A refused request fails the test.
+     */
+    public static String send(String method, String path, String body, String token) throws java.io.IOException {
+        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(server().getBaseUrl() + "api/v4/" + path).openConnection();
         c.setRequestMethod(method);
-        c.setDoOutput(true);
         c.setRequestProperty("Content-Type", "application/json");
-        c.getOutputStream().write(body.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        if (token != null) {
+            c.setRequestProperty("Authorization", "Token " + token);
+        }
+        if (!body.isEmpty()) {
+            c.setDoOutput(true);
+            c.getOutputStream().write(body.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        }
         if (c.getResponseCode() >= 300) {
             throw new java.io.IOException(method + " " + path + ": " + c.getResponseCode());
+        }
+        try (java.io.InputStream in = c.getInputStream()) {
+            return new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
         }
     }
 }

@@ -39,12 +39,7 @@ public class PasswordTest {
     public void setTheNewPasswordFromTheLink() throws Exception {
         TestBackend.account("greta@example.org", PASSWORD, true);
         BackendServer backend = TestBackend.server();
-        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(backend.getBaseUrl() + "api/v4/user/recover_password/").openConnection();
-        c.setRequestMethod("POST");
-        c.setDoOutput(true);
-        c.setRequestProperty("Content-Type", "application/json");
-        c.getOutputStream().write("{\"email\":\"greta@example.org\"}".getBytes(java.nio.charset.StandardCharsets.UTF_8));
-        assertTrue(c.getResponseCode() < 300);
+        TestBackend.send("POST", "user/recover_password/", "{\"email\":\"greta@example.org\"}", null);
         Screen screen = Screen.launch(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.resale-de.example/konto/passwort/zuruecksetzen/?token="
                 + backend.resetToken("greta@example.org") + "&uidb64=" + backend.resetUidb64("greta@example.org"))));
         int sent = backend.getRequests().size();

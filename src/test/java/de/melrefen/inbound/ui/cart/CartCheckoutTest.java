@@ -23,27 +23,9 @@ import org.robolectric.RobolectricTestRunner;
 public class CartCheckoutTest {
     private static final String PASSWORD = "Geheim-Passw0rt!";
 
-    /** Sends a request to the backend stand-in as another client of the user does; returns the reply. */
-    private static String send(String method, String path, String body, String token) throws Exception {
-        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(TestBackend.server().getBaseUrl() + "api/v4/" + path).openConnection();
-        c.setRequestMethod(method);
-        c.setDoOutput(true);
-        c.setRequestProperty("Content-Type", "application/json");
-        if (token != null) {
-            c.setRequestProperty("Authorization", "Token " + token);
-        }
-        c.getOutputStream().write(body.getBytes("UTF-8"));
-        java.io.InputStream in = c.getResponseCode() < 400 ? c.getInputStream() : c.getErrorStream();
-        return in == null ? "" : new String(in.readAllBytes(), "UTF-8");
-    }
-
     /** Registers and confirms a user with an address in Berlin; returns the session token. */
     private static String user(String email) throws Exception {
-        String reply = send("POST", "user/register/", "{\"customer\":{\"first_name\":\"Olga\",\"last_name\":\"Berg\",\"email\":\"" + email
-                + "\",\"password\":\"" + PASSWORD + "\"},\"address\":{\"first_name\":\"Olga\",\"last_name\":\"Berg\",\"address\":\"Hauptstr. 5\","
-                + "\"city\":\"Berlin\",\"postal_code\":\"10115\",\"country_code\":\"DE\"}}", null);
-        send("PUT", "user/confirm_email/" + TestBackend.server().confirmationToken(email) + "/", "{}", null);
-        return reply.replaceAll(".*\"token\":\"([^\"]+)\".*", "$1");
+        return TestBackend.account(email, "Olga", PASSWORD, true);
     }
 
     /** Logs the user in through the profile tab, then opens the link. */
@@ -67,9 +49,9 @@ public class CartCheckoutTest {
     @Test(timeout = 120000)
     public void seeTheCartsAndRemoveAnItem() throws Exception {
         String token = user("i14.olga@example.org");
-        send("POST", "media/cart/items/", "{\"ean\":\"9783161484100\"}", token);
-        send("POST", "media/cart/items/", "{\"ean\":\"4006381333931\"}", token);
-        send("POST", "fashion/cart/items/", "{\"product_id\":\"110\"}", token);
+        TestBackend.send("POST", "media/cart/items/", "{\"ean\":\"9783161484100\"}", token);
+        TestBackend.send("POST", "media/cart/items/", "{\"ean\":\"4006381333931\"}", token);
+        TestBackend.send("POST", "fashion/cart/items/", "{\"product_id\":\"110\"}", token);
         int sent = TestBackend.server().getRequests().size();
         Screen screen = logInAndOpen("i14.olga@example.org", "resale://cart").await("1 Fashion-Artikel");
         List<String> texts = texts(screen);
@@ -87,7 +69,7 @@ public class CartCheckoutTest {
         assertTrue(texts.toString(), texts.contains("1 Artikel im Warenkorb · 1,10 €") && !texts.contains("Der Fluss der Zeit"));
         assertEquals("2", texts.get(texts.lastIndexOf("Warenkorb") + 1));
         assertTrue(since(sent).toString(), since(sent).get(0).matches("DELETE media/cart/items/\\d+/"));
-        assertTrue(send("GET", "media/cart/", "", token), !send("GET", "media/cart/", "", token).contains("9783161484100"));
+        assertTrue(TestBackend.send("GET", "media/cart/", "", token), !TestBackend.send("GET", "media/cart/", "", token).contains("9783161484100"));
     }
 
     /**
@@ -98,7 +80,7 @@ public class CartCheckoutTest {
     @Test(timeout = 150000)
     public void checkOutWithShippingAndVoucher() throws Exception {
         String token = user("i14.paul@example.org");
-        send("POST", "media/cart/items/", "{\"ean\":\"9783161484100\"}", token);
+        TestBackend.send("POST", "media/cart/items/", "{\"ean\":\"9783161484100\"}", token);
         BackendServer backend = TestBackend.server();
         int userId = backend.getState().account("i14.paul@example.org").getId();
         Screen screen = logInAndOpen("i14.paul@example.org", "resale://media_cart").await("Der Fluss der Zeit");
