@@ -3,17 +3,9 @@
 package account
 
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
 import app.orderdetails.OrderDetailsTab
-import app.remote.Idle
-import app.remote.LoggedIn
 import app.ui.compose.ProfileScreenLambda
-import auth.AuthUiState
 import de.melrefen.inbound.ui.auth.AuthViewModel
 import de.melrefen.inbound.ui.profile.ProfileViewModel
 import de.melrefen.inbound.ui.profile.orderlist.OrderListViewModel
@@ -45,11 +37,8 @@ fun AccountScreen(
     onBankAccountClick: nm.Function2<*, *, *>,
     onLoggedOut: nm.Function0<*>,
 ) {
-    val userStatus by authViewModel.authRepository.userStatus.collectAsState()
-    val state = remember { mutableStateOf(AuthUiState(userStatus is LoggedIn, userStatus is Idle)) }
-    LaunchedEffect(userStatus) { state.value = AuthUiState(userStatus is LoggedIn, userStatus is Idle) }
     ProfileScreenLambda(
-        tab, 0, authViewModel, onForgotPassword, onRegister, state, orderListViewModel, onOrderClick, onStartSelling,
+        tab, 0, authViewModel, onForgotPassword, onRegister, app.inbound.filters.rememberAuthUiState(authViewModel), orderListViewModel, onOrderClick, onStartSelling,
         onTrackClick, onQrCodesClick, onBankAccountClick, 0, profileViewModel, onSubscribeClick, onAddressEditClick,
         onBankDataEditClick, onEmailEditClick, onPasswordEditClick, onLoggedOut,
     ).invoke(currentComposer, 0)

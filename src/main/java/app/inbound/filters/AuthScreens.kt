@@ -39,12 +39,10 @@ fun AuthScreen(
     onRegister: (() -> Unit)? = null,
 ) {
     val currentOnLoggedIn by rememberUpdatedState(onLoggedIn)
-    val userStatus by viewModel.authRepository.userStatus.collectAsState()
-    val uiState = remember { mutableStateOf(AuthUiState(false, false)) }
+    val uiState = rememberAuthUiState(viewModel)
     val passwordVisible = remember { mutableStateOf(false) }
-    LaunchedEffect(userStatus) {
-        uiState.value = AuthUiState(userStatus is LoggedIn, userStatus is Idle)
-        if (userStatus is LoggedIn) currentOnLoggedIn()
+    LaunchedEffect(uiState.value.loggedIn) {
+        if (uiState.value.loggedIn) currentOnLoggedIn()
     }
     val form = app.ui.screens2.ScreenLambda(
         LocalFocusManager.current, viewModel, callback(onForgotPassword), 0,
@@ -72,6 +70,15 @@ fun AuthScreen(
             },
         )
     }
+}
+
+/** The login state of the repository's user status (logged in; a login request out), kept up to date. */
+@Composable
+fun rememberAuthUiState(viewModel: AuthViewModel): androidx.compose.runtime.MutableState<AuthUiState> {
+    val userStatus by viewModel.authRepository.userStatus.collectAsState()
+    val state = remember { mutableStateOf(AuthUiState(userStatus is LoggedIn, userStatus is Idle)) }
+    LaunchedEffect(userStatus) { state.value = AuthUiState(userStatus is LoggedIn, userStatus is Idle) }
+    return state
 }
 
 private fun callback(action: () -> Unit) = object : functions.Callback<Unit> {
