@@ -70,7 +70,11 @@ public final class Screen {
         if (last != null && !last.get().isFinishing() && !last.get().isDestroyed()) {
             // Its window's recomposer shares the main thread's frame dispatcher with the next one's.
             // (One that finished itself, as navigation does for a link with a task of its own, is left as it is.)
-            last.pause().stop().destroy();
+            try {
+                last.pause().stop().destroy();
+            } catch (IllegalStateException e) {
+                // After a failed test the looper was reset under it: its window's frame barrier is gone, the activity is destroyed.
+            }
         }
         last = Robolectric.buildActivity(MainActivity.class, intent);
         Screen screen = new Screen(last.setup().get()).idle(1);

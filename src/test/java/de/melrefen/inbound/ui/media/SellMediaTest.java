@@ -160,7 +160,9 @@ public class SellMediaTest {
             assertEquals("media_offer?ean={ean}", route());
             assertEquals(OFFER_EAN, mi.n_2.i().h.navController.getCurrentBackStackEntry().getArguments().getString("ean"));
             assertTrue(sentSince(sent).toString(), sentSince(sent).contains("GET media/offer/"));
-            assertTrue(players.stream().anyMatch(p -> p.getState() == ShadowMediaPlayer.State.STARTED));
+            // The beep is 200 ms long: a slow machine's wait for the offer may outlast it.
+            assertTrue(players.stream().anyMatch(p -> p.getState() == ShadowMediaPlayer.State.STARTED
+                    || p.getState() == ShadowMediaPlayer.State.PLAYBACK_COMPLETED));
             assertTrue(vibrated() > 0);
 
             settings.edit().putBoolean("vibrationChecked", false).putBoolean("signalChecked", false).commit();
