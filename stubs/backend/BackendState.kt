@@ -130,8 +130,17 @@ class BackendState {
 
     // ---- sample data -------------------------------------------------------------------------
 
-    /** The marketplaces' feature switch ("features": {"enabled"}): the scanner's auto-scan (the cart from the scan). */
+    /**
+     * The marketplaces' feature switch ("features": {"enabled"}): the scanner's auto-scan (the cart from the scan), and
+     * the media cart's sale below the minimum value (the cart screen's canUseNoMinValueBasket, as the app maps the details).
+     */
     var autoScan = true
+
+    /**
+     * The marketplace's minimum sale value of a cart, by kind ("media", "fashion"); none unless set. A cart
+     * answers it as "total_price", the field that the app reads as the cart's minimum (CartData.minAmount).
+     */
+    val minimumValue = mutableMapOf<String, BigDecimal>()
 
     val media = listOf(
         MediaEntry("9783161484100", "Der Fluss der Zeit", "Buch", money("2.35"), "offer"),
@@ -555,7 +564,7 @@ class BackendState {
         }
         val voucher = c.voucher?.let { obj("code" to it.code, "value" to voucherValue(c), "valid_until_date" to it.validUntil) }
         val map = linkedMapOf<String, Any?>("id" to c.id, "items" to items, "currency" to currency, "subtotal" to subtotal(c),
-            "total_price" to total(c), "voucher" to voucher)
+            "total_price" to (minimumValue[c.kind] ?: BigDecimal.ZERO.setScale(2)), "voucher" to voucher)
         if (c.kind == "fashion") {
             map["bonus"] = if (c.items.size >= 3) obj("value" to bonusValue(c), "percent" to 10, "valid_until_date" to LocalDate.now().plusDays(30)) else null
         }

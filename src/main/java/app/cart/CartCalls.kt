@@ -47,14 +47,15 @@ val MarketplaceReader.itemsRepository: MarketplaceRepository get() = marketplace
 fun MarketplaceRepository.observeItems(force: Boolean) = refreshDetails(force)
 
 /**
- * The marketplace details, whose media-cart feature gives the cart screen's no-minimum-value flag
- * (SwitchedFlow tag 5), as on the offer screen (UNSURE, see flows.TransformedFlow).
+ * The marketplace details' state as it stands (SwitchedFlow tag 5), through the marketplace use
+ * case as on the offer screen (CytaNiaViewModel's cartState.repository.state): it gives the cart
+ * screen's no-minimum-value flag too.
  */
-val CartScreenViewModel.cartTotalsUseCase: MarketplaceReader get() = marketplaceReader
+val CartScreenViewModel.cartTotalsUseCase: checkout.MarketplaceUseCase get() = marketplaceUseCase
 
-val MarketplaceReader.totalsRepository: MarketplaceRepository get() = marketplaceRepository
+val checkout.MarketplaceUseCase.totalsRepository: MarketplaceRepository get() = marketplaceRepository
 
-val MarketplaceRepository.totals get() = refreshDetails(false)
+val MarketplaceRepository.totals get() = state
 
 /** The compiled suspend lambdas, made without a continuation as the collectors pass them. */
 fun CartRestoreSuspendLambda(viewModel: CartScreenViewModel) = CartRestoreSuspendLambda(viewModel, null)

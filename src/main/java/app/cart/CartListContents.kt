@@ -21,8 +21,8 @@ import fr.melrefen.R
 /**
  * The cart's items of one cart type: one row per item (title, subtitle, price; its remove button
  * hands the item's id to [onItemAction], which removes it), then the bottom bar with the item count, the total and the
- * checkout button ([onCheckout]). Below the minimum value the button stays off unless the
- * no-minimum-value cart is enabled and allowed.
+ * checkout button ([onCheckout]). Below the minimum value the button opens the sale below the
+ * minimum value where the marketplace allows it, and does nothing otherwise.
  */
 @Composable
 fun CartList(
@@ -36,8 +36,15 @@ fun CartList(
 ) {
     val items = cartData.items.filterIsInstance<CartItem>()
     val belowMinimum = cartData.isBelowMinimum
-    val canCheckout = items.isNotEmpty() &&
-        (!belowMinimum || (canUseNoMinValueBasket && isNoValueCartEnabled() == true))
+    // Below the minimum value the button opens the summary that offers to sell the media cart anyway
+    // ([isNoValueCartEnabled], the way to cart_summary_no_min_price) where the marketplace allows it.
+    val onContinue: () -> Unit = {
+        if (items.isNotEmpty() && !belowMinimum) {
+            onCheckout()
+        } else if (items.isNotEmpty() && canUseNoMinValueBasket && cartType == CartType.MEDIA) {
+            isNoValueCartEnabled()
+        }
+    }
     Column(Modifier.fillMaxSize()) {
         LazyColumn(Modifier.weight(1f).fillMaxWidth()) {
             items(items.size) { index ->
@@ -57,7 +64,7 @@ fun CartList(
         CartBottomBar(
             R.string.nav_continue,
             false,
-            { if (canCheckout) onCheckout() },
+            { onContinue() },
             items.size,
             cartData.total(),
             {},

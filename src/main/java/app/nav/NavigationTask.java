@@ -26,7 +26,8 @@ public final class NavigationTask extends Lambda implements nm.a_2, functions.Ca
     }
 
     /**
-     * 3 to 5 open the scanner ("media"), 6 the address form, 8 and 19 the cart, 15 the password
+     * 3 opens the summary of a media cart below the minimum value (the cart list's way there), 4 and
+     * 5 open the scanner ("media"), 6 the address form, 8 and 19 the cart, 15 the password
      * reset request, 17 and 18 go back to the scanner, 20 to 22 (scan screen) the tutorial and the
      * cart, 23 to 26 leave the tutorial for media or fashion; every other code goes back.
      */
@@ -34,6 +35,8 @@ public final class NavigationTask extends Lambda implements nm.a_2, functions.Ca
         p_2 appNavigator = this.navigator;
         switch (this.code) {
             case 3:
+                p_2.n(appNavigator, "cart_summary_no_min_price", null, 6);
+                return;
             case 4:
             case 5:
                 p_2.n(appNavigator, "media", null, 6);
