@@ -887,14 +887,18 @@ class BackendState {
 
     // ---- marketplace, countries, terms ---------------------------------------------------------
 
+    /** A marketplace's details category and grade (its "category_id", "grade_code"); others have 1 and "A". */
+    val detailsGrades = mutableMapOf<String, Pair<Int, String>>()
+
     fun marketplaceJson(id: String): JsonObject {
         val country = marketplaces[id]!!
+        val (category, grade) = detailsGrades[id] ?: (1 to "A")
         val support = obj("email" to "service@${id.removePrefix("melrefen_")}.melrefen.example", "phone" to "+49 30 1234567",
             "bank_account_enabled" to true, "paypal_enabled" to (country == "DE"))
         return obj(
             "id" to id, "features" to obj("enabled" to autoScan), "code" to marketplaces.keys.indexOf(id) + 1, "code_type" to "marketplace",
             "flags" to obj("media_enabled" to true, "marketplace_enabled" to true, "paypal_media" to (country == "DE"), "fashion_enabled" to (country in setOf("DE", "AT"))),
-            "category_id" to 1, "grade_code" to "A", "bank_account_enabled" to true, "paypal_enabled" to (country == "DE"),
+            "category_id" to category, "grade_code" to grade, "bank_account_enabled" to true, "paypal_enabled" to (country == "DE"),
             "customer_support" to support, "support" to obj("media" to support, "fashion" to support)
         )
     }

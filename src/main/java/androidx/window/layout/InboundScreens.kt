@@ -120,7 +120,7 @@ import androidx.compose.ui.viewinterop.AndroidView
 import androidx.compose.ui.window.Dialog
 import androidx.lifecycle.Observer
 import androidx.media3.common.MediaItem
-import androidx.media3.common.Player
+import app.tutorial.PlaybackEndListener
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.ui.PlayerView
 import androidx.window.core.Bounds
@@ -803,13 +803,7 @@ fun TutorialContent(
                 PlayerView(context).apply {
                     this.player = player
                     player.setMediaItem(MediaItem.fromUri(url))
-                    player.addListener(
-                        object : Player.Listener {
-                            override fun onPlaybackStateChanged(playbackState: Int) {
-                                if (playbackState == Player.STATE_ENDED) onClick()
-                            }
-                        },
-                    )
+                    player.addListener(PlaybackEndListener(onClick))
                     player.prepare()
                     player.playWhenReady = true
                 }

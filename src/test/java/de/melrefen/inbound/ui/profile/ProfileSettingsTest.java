@@ -132,6 +132,36 @@ public class ProfileSettingsTest {
         assertEquals("no", backend.getState().account("i16.emil@example.org").getNewsletter());
     }
 
+    /**
+     * A subscriber's interests: they start from the user (media from newsletter_cb, fashion from push_cb, as the save
+     * writes them), the save sends both, and both off cancels the subscription.
+     */
+    @Test(timeout = 120000)
+    public void newsletterInterests() throws Exception {
+        String email = "i16v.ida@example.org";
+        Screen screen = loggedIn(email);
+        BackendServer backend = TestBackend.server();
+        screen.tap("Newsletter: Nicht angemeldet").await("Ja, ich möchte den Newsletter erhalten")
+                .tap("Ja, ich möchte den Newsletter erhalten").await("Deine Interessen");
+        // Saved as they show after subscribing: media on, fashion off.
+        int sent = backend.getRequests().size();
+        screen.tap("Interessen speichern").await("Deine Interessen wurden gespeichert.");
+        assertTrue(sentSince(sent).contains("PUT user/newsletter/interests/"));
+        assertTrue(backend.getState().account(email).getNewsletterCb());
+        assertFalse(backend.getState().account(email).getPushCb());
+        screen.tap("Mode").tap("Interessen speichern").idle();
+        assertTrue(backend.getState().account(email).getPushCb());
+
+        // Reopened, the screen shows both on: media off leaves fashion on.
+        screen.tap("Weiter").await("Abmelden").tap("Newsletter: Angemeldet").await("Deine Interessen");
+        screen.tap("Medien").tap("Interessen speichern").idle();
+        assertFalse(backend.getState().account(email).getNewsletterCb());
+        assertTrue(backend.getState().account(email).getPushCb());
+        screen.tap("Mode").tap("Interessen speichern").await("Newsletter: Nicht angemeldet");
+        assertTrue(sentSince(sent).contains("POST user/newsletter/unsubscribe/"));
+        assertEquals("no", backend.getState().account(email).getNewsletter());
+    }
+
     /** The payout account: the backend's field error shows at the IBAN; a valid bank account and a PayPal account are created and the profile shows the IBAN. */
     @Test(timeout = 120000)
     public void setMyPayoutAccount() throws Exception {

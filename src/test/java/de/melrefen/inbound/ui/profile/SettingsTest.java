@@ -14,6 +14,7 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.state.ToggleableState;
 import androidx.compose.ui.text.AnnotatedString;
 
+import app.network.TestBackend;
 import app.ui.Screen;
 
 import com.adjust.sdk.Adjust;
@@ -21,6 +22,12 @@ import com.adjust.sdk.AdjustThirdPartySharing;
 import com.urbanairship.UAirship;
 
 import java.util.List;
+
+import androidx.media3.common.Player;
+import androidx.media3.exoplayer.ExoPlayer;
+import androidx.media3.ui.PlayerView;
+
+import kotlin.Pair;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -138,5 +145,60 @@ public class SettingsTest {
         screen = link("resale://tutorial");
         assertEquals("tutorial", route());
         assertTrue(screen.texts().toString(), screen.texts().contains("Scanne den Barcode deiner Medien"));
+    }
+
+    /** The media3 player view in the window's views, or null. */
+    private static PlayerView playerView(android.view.View view) {
+        if (view instanceof PlayerView) {
+            return (PlayerView) view;
+        }
+        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            PlayerView found = playerView(((android.view.ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * The promo video (a Spanish market whose details have category 128, grade B): the real player plays it over the
+     * last page; skipping releases it and shows the page, whose button ends the tutorial.
+     */
+    @Test(timeout = 120000)
+    public void watchTheTutorialVideo() throws Exception {
+        TestBackend.server().getState().getDetailsGrades().put("melrefen_es", new Pair<>(128, "B"));
+        // The video lies on an outside host: its request goes to a closed port on this machine instead.
+        int closedPort;
+        try (java.net.ServerSocket socket = new java.net.ServerSocket(0)) {
+            closedPort = socket.getLocalPort();
+        }
+        System.setProperty("https.proxyHost", "127.0.0.1");
+        System.setProperty("https.proxyPort", String.valueOf(closedPort));
+        try {
+            org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0).edit()
+                    .putString("marketplace", "melrefen_es").commit();
+            Screen screen = link("resale://tutorial");
+            screen.tap("Weiter").tap("Weiter").await("VIDEO ÜBERSPRINGEN");
+            PlayerView view = playerView(screen.activity.getWindow().getDecorView());
+            assertTrue(view.getPlayer() instanceof ExoPlayer);
+            Player player = view.getPlayer();
+            assertEquals("https://storage.googleapis.com/promo.example/SellingCondition/POST_04_Reel_Selling_conditions_es.mp4",
+                    player.getCurrentMediaItem().localConfiguration.uri.toString());
+            assertTrue(player.getPlayWhenReady());
+            assertFalse(((ExoPlayer) player).isReleased());
+
+            screen.tap("VIDEO ÜBERSPRINGEN").idle();
+            assertFalse(screen.texts().toString(), screen.texts().contains("VIDEO ÜBERSPRINGEN"));
+            assertEquals(null, playerView(screen.activity.getWindow().getDecorView()));
+            assertTrue(((ExoPlayer) player).isReleased());
+            screen.tap("Weiter");
+            assertEquals("media", route());
+            assertFalse(screen.activity.getSharedPreferences("settings", 0).getBoolean("needToShowTutorial", true));
+        } finally {
+            System.clearProperty("https.proxyHost");
+            System.clearProperty("https.proxyPort");
+            TestBackend.server().getState().getDetailsGrades().remove("melrefen_es");
+        }
     }
 }

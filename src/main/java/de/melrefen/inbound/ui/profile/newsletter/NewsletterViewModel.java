@@ -57,10 +57,10 @@ public final class NewsletterViewModel extends ViewModel {
             mapping = NewsletterSwitchMapping.$SwitchMap$models$NewsletterSubscriptionState[subscriptionState.ordinal()];
         }
         NewsletterUiState updated;
-        // Only mapping 1 takes the subscribed and confirmed flags from the user. The other
-        // branches set both to false.
+        // Only mapping 1 takes the two interests from the user, as the interests' save writes them
+        // (newsletter_cb, push_cb). The other branches set both to false.
         if (mapping == 1) {
-            updated = NewsletterUiState.copy(model.getUiState(), 3, null, user.newsletterSubscribed, user.newsletterConfirmed, false, 18);
+            updated = NewsletterUiState.copy(model.getUiState(), 3, null, user.newsletterSubscribed, user.pushSubscribed, false, 18);
         } else if (mapping == 2) {
             updated = NewsletterUiState.copy(model.getUiState(), 2, null, false, false, false, 30);
         } else {
