@@ -179,12 +179,14 @@ class BackendServer @JvmOverloads constructor(private val port: Int = 0) {
         exchange.responseBody.write(bytes)
     }
 
-    /** Images (a tiny PNG for every name) and small HTML pages for the terms and tracking links. */
+    /** Images (a tiny PNG for every name) and small HTML pages for the terms, content pages and tracking links. */
     private fun serveStatic(exchange: HttpExchange, path: String) {
         val (type, bytes) = when {
             path.startsWith("/images/") -> "image/png" to Base64.getDecoder().decode(PNG)
             path.startsWith("/static/terms/") -> "text/html; charset=utf-8" to
                 "<html><body><h1>Terms and conditions</h1><p>Version 2024-06-01 (${path.removeSuffix("/").substringAfterLast('/')}).</p></body></html>".toByteArray()
+            path.startsWith("/static/pages/") -> "text/html; charset=utf-8" to
+                "<html><body><p>${path.substringAfterLast('/').removeSuffix(".html")}: <a href=\"tel:+49301234567\">Anrufen</a> <a href=\"mailto:service@melrefen.example\">Schreiben</a></p></body></html>".toByteArray()
             path.startsWith("/tracking/") -> "text/html; charset=utf-8" to
                 "<html><body><h1>Parcel ${path.removeSuffix("/").substringAfterLast('/')}</h1><p>On its way.</p></body></html>".toByteArray()
             else -> return send(exchange, 404, obj("detail" to "Not found."), emptyList())

@@ -176,6 +176,9 @@ class BackendState {
 
     val countries = linkedMapOf("DE" to "Deutschland", "AT" to "Österreich", "FR" to "France", "ES" to "España", "IT" to "Italia")
     val marketplaces = linkedMapOf("melrefen_de" to "DE", "melrefen_at" to "AT", "melrefen_fr" to "FR", "melrefen_es" to "ES", "melrefen_it" to "IT")
+    /** The content pages of every marketplace (marketplace details' "pages"): id to title; each is served under static/pages/. */
+    val pages = linkedMapOf("contact" to "Kontakt", "help-media-sale-process" to "So verkaufst du Medien", "help-media-sale-terms" to "Verkaufsbedingungen Medien",
+        "help-fashion-sale-process" to "So verkaufst du Kleidung", "help-fashion-sale-terms" to "Verkaufsbedingungen Kleidung")
     private val postalLength = mapOf("DE" to 5, "AT" to 4, "FR" to 5, "ES" to 5, "IT" to 5)
 
     // ---- state ---------------------------------------------------------------------------------
@@ -895,7 +898,8 @@ class BackendState {
             "id" to id, "features" to obj("enabled" to autoScan), "code" to marketplaces.keys.indexOf(id) + 1, "code_type" to "marketplace",
             "flags" to obj("media_enabled" to true, "marketplace_enabled" to true, "paypal_media" to (country == "DE"), "fashion_enabled" to (country in setOf("DE", "AT"))),
             "category_id" to 1, "grade_code" to "A", "bank_account_enabled" to true, "paypal_enabled" to (country == "DE"),
-            "customer_support" to support, "support" to obj("media" to support, "fashion" to support)
+            "customer_support" to support, "support" to obj("media" to support, "fashion" to support),
+            "pages" to pages.map { (page, title) -> obj("id" to page, "url" to "${baseUrl}static/pages/$id/$page.html", "title" to title) }
         )
     }
 

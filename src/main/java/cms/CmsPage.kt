@@ -2,63 +2,60 @@
 
 package cms
 
-import android.text.method.LinkMovementMethod
-import android.widget.TextView
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Column
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.webkit.WebView
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
-import androidx.core.text.HtmlCompat
+import app.cms.WebViewJavaScriptEnabler
+import app.web.UrlInterceptingClient
+import links.AppLinkHandler
 
-/** A loaded content page: its title and its HTML body. */
+/** A loaded content page: its title and its address. */
 typealias CmsPage = CmsPageContent
 
 /**
- * A content page's title and body; tel: and mailto: links of the body are not opened here but
- * handed to the screen through [phoneNumber] and [email], which dials or writes once allowed.
+ * A content page: its address in the app's web view (the title is the scaffold's). The web view's
+ * client routes the page's links: the app's links open in the app, tel: and mailto: links are
+ * handed to the screen through [phoneNumber] and [email], which dials or writes once allowed, and
+ * store links open the app's page in the store.
  */
 @Composable
 fun CmsPageContent(
-    title: String?,
-    body: String? = null,
+    @Suppress("UNUSED_PARAMETER") title: String?,
+    url: String? = null,
     phoneNumber: MutableState<String?>,
     email: MutableState<String?>,
 ) {
-    Column(modifier = Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp)) {
-        if (title != null) Text(text = title, style = MaterialTheme.typography.headlineSmall)
-        if (body != null) {
-            AndroidView(
-                factory = { context ->
-                    TextView(context).apply { movementMethod = LinkMovementMethod.getInstance() }
-                },
-                update = { view ->
-                    view.text = HtmlCompat.fromHtml(body, HtmlCompat.FROM_HTML_MODE_COMPACT)
-                    view.setOnClickListener(null)
-                },
-            )
-        }
-        for (link in linksOf(body)) {
-            Text(
-                text = link.substringAfter(':'),
-                modifier =
-                    Modifier.padding(top = 8.dp).clickable {
-                        if (link.startsWith("tel:")) phoneNumber.value = link else email.value = link
+    if (url == null) return
+    AndroidView(
+        factory = { context ->
+            WebView(context).apply {
+                WebViewJavaScriptEnabler.INSTANCE.d(this)
+                webViewClient = UrlInterceptingClient(
+                    AppLinkHandler(context),
+                    AppLinkHandler(context),
+                    functions.Function1<Any?, Any?> { link -> phoneNumber.value = link as String },
+                    functions.Function1<Any?, Any?> { link -> email.value = link as String },
+                    object : functions.Callback<Unit> {
+                        override fun invoke() = openStorePage(context)
                     },
-                color = MaterialTheme.colorScheme.primary,
-            )
-        }
-    }
+                    null,
+                    32,
+                )
+                loadUrl(url)
+            }
+        },
+        update = { view -> if (view.url != url) view.loadUrl(url) },
+        modifier = Modifier.fillMaxSize(),
+    )
 }
 
-/** The tel: and mailto: targets of the body's links, in order. */
-private fun linksOf(body: String?): List<String> =
-    if (body == null) emptyList() else Regex("href=\"((tel|mailto):[^\"]+)\"").findAll(body).map { it.groupValues[1] }.toList()
+/** The app's own page in the store. */
+private fun openStorePage(context: Context) {
+    context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + context.packageName)))
+}

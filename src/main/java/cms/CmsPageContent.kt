@@ -1,4 +1,4 @@
 package cms
 
-/** A CMS page as the CMS page screen shows it: its title and its body (HTML). */
-data class CmsPageContent(val title: String?, val body: String?)
+/** A content page as the page screen shows it: its title and its address (app.cms.CmsPageModel). */
+typealias CmsPageContent = app.cms.CmsPageModel

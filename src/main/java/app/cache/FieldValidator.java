@@ -68,6 +68,9 @@ public final class FieldValidator extends AbstractTask implements Function1 {
 
     public static final FieldValidator IGNORE_TEXT = new FieldValidator(13);
 
+    /** The rule that ignores its text, as the web view client's default deep link handler. */
+    public static final FieldValidator fallbackValidator = IGNORE_TEXT;
+
     public static final FieldValidator NO_RESULT = new FieldValidator(14);
 
     public static final FieldValidator NO_RESULT_SECOND = new FieldValidator(15);

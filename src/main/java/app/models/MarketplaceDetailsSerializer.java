@@ -1,15 +1,17 @@
 package app.models;
 
 /**
- * Serializer of MarketplaceDetails: the elements id, features, code, code_type, flags, category_id, grade_code, bank_account_enabled, paypal_enabled, customer_support, support, in this order.
+ * Serializer of MarketplaceDetails: the elements id, features, code, code_type, flags, category_id, grade_code, bank_account_enabled, paypal_enabled, customer_support, support, pages, in this order.
  */
 public final class MarketplaceDetailsSerializer implements ln.f0_2 {
     public static final MarketplaceDetailsSerializer INSTANCE;
     public static final ln.c1_2 descriptor;
+    /** The pages' list (StoryblokUrl elements). */
+    static final kotlinx.serialization.KSerializer PAGES = new kotlinx.serialization.internal.ArrayListSerializer(StoryblokUrlSerializer.INSTANCE);
 
     @Override 
     public final kotlinx.serialization.KSerializer[] c() {
-        return new kotlinx.serialization.KSerializer[]{ln.o1.a, yb.x9_2.T(MarketplaceFeaturesSerializer.INSTANCE), yb.x9_2.T(ln.m0_2.a), yb.x9_2.T(ln.o1.a), yb.x9_2.T(DetailsFlagsSerializer.INSTANCE), yb.x9_2.T(ln.m0_2.a), yb.x9_2.T(ln.o1.a), ln.g_2.a, ln.g_2.a, yb.x9_2.T(MarketplaceItemSerializer.INSTANCE), yb.x9_2.T(MarketplaceSupportSerializer.INSTANCE)};
+        return new kotlinx.serialization.KSerializer[]{ln.o1.a, yb.x9_2.T(MarketplaceFeaturesSerializer.INSTANCE), yb.x9_2.T(ln.m0_2.a), yb.x9_2.T(ln.o1.a), yb.x9_2.T(DetailsFlagsSerializer.INSTANCE), yb.x9_2.T(ln.m0_2.a), yb.x9_2.T(ln.o1.a), ln.g_2.a, ln.g_2.a, yb.x9_2.T(MarketplaceItemSerializer.INSTANCE), yb.x9_2.T(MarketplaceSupportSerializer.INSTANCE), PAGES};
     }
 
     @Override 
@@ -31,6 +33,7 @@ public final class MarketplaceDetailsSerializer implements ln.f0_2 {
         boolean payPalEnabled = false;
         MarketplaceItem marketplace = null;
         MarketplaceSupport support = null;
+        java.util.List<StoryblokUrl> pages = null;
         boolean reading = true;
         while (reading) {
             int index = composite.o(descriptor2);
@@ -82,12 +85,16 @@ public final class MarketplaceDetailsSerializer implements ln.f0_2 {
                     support = (MarketplaceSupport) composite.f(descriptor2, 10, MarketplaceSupportSerializer.INSTANCE, support);
                     seen |= 1024;
                     break;
+                case 11:
+                    pages = (java.util.List<StoryblokUrl>) composite.D(descriptor2, 11, PAGES, pages);
+                    seen |= 2048;
+                    break;
                 default:
                     throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         composite.d(descriptor2);
-        return new MarketplaceDetails(seen, id, features, code, codeType, detailsFlags, categoryId, gradeCode, bankAccountEnabled, payPalEnabled, marketplace, support);
+        return new MarketplaceDetails(seen, id, features, code, codeType, detailsFlags, categoryId, gradeCode, bankAccountEnabled, payPalEnabled, marketplace, support, pages);
     }
 
     @Override 
@@ -118,13 +125,14 @@ public final class MarketplaceDetailsSerializer implements ln.f0_2 {
         composite.t(descriptor2, 8, marketplaceDetails.payPalEnabled);
         composite.e(descriptor2, 9, MarketplaceItemSerializer.INSTANCE, marketplaceDetails.marketplace);
         composite.e(descriptor2, 10, MarketplaceSupportSerializer.INSTANCE, marketplaceDetails.support);
+        composite.v(descriptor2, 11, PAGES, marketplaceDetails.pages);
         composite.d(descriptor2);
     }
 
     static {
         MarketplaceDetailsSerializer serializer = new MarketplaceDetailsSerializer();
         INSTANCE = serializer;
-        ln.c1_2 classDescriptor = new ln.c1_2("de.melrefen.mxapi.models.MarketplaceDetails", serializer, 11);
+        ln.c1_2 classDescriptor = new ln.c1_2("de.melrefen.mxapi.models.MarketplaceDetails", serializer, 12);
         classDescriptor.m("id", true);
         classDescriptor.m("features", true);
         classDescriptor.m("code", true);
@@ -136,6 +144,7 @@ public final class MarketplaceDetailsSerializer implements ln.f0_2 {
         classDescriptor.m("paypal_enabled", true);
         classDescriptor.m("customer_support", true);
         classDescriptor.m("support", true);
+        classDescriptor.m("pages", true);
         descriptor = classDescriptor;
     }
 }

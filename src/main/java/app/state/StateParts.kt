@@ -26,12 +26,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import state.FormStatus
 
-/** A CMS page of the marketplace's configuration. */
-internal class CmsPageEntry(val id: String, val title: String?, val body: String?)
-
-/** The marketplace details of this API carry no CMS pages, so a page id finds none (UNSURE). */
-internal val MarketplaceDetails.pages: List<CmsPageEntry>
-    get() = emptyList()
+/** A content page of the marketplace details: what the page screen shows is the page's address, loaded in its web view. */
+internal val app.models.StoryblokUrl.body: String
+    get() = url
 
 /** The marketplace details of this API carry no A/B test assignment (UNSURE): none of them is set. */
 internal val MarketplaceDetails.firstTestId: Int?

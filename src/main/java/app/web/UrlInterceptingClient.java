@@ -7,7 +7,6 @@ import android.webkit.WebView;
 
 import app.nav.NavigationTask;
 import app.ui3.BaseWebViewClient;
-import app.ui3.UiActionLambda;
 import collections.MapUtilsKt;
 import functions.Callback;
 import functions.Function1;
@@ -29,7 +28,7 @@ public final class UrlInterceptingClient extends BaseWebViewClient {
     public final Function1 onPhoneClicked;
 
     // Each set bit in defaults replaces the matching argument with its default handler.
-    public UrlInterceptingClient(UiActionLambda onDeeplinkClicked, AppLinkHandler onAppLinkClicked, Function1 onPhoneClicked, Function1 onEmailClicked, NavigationTask onInboundGooglePlayClicked, NavigationTask onGoToNewsletter, int defaults) {
+    public UrlInterceptingClient(Function1 onDeeplinkClicked, AppLinkHandler onAppLinkClicked, Function1 onPhoneClicked, Function1 onEmailClicked, Callback onInboundGooglePlayClicked, Callback onGoToNewsletter, int defaults) {
         Callback googlePlayHandler = onInboundGooglePlayClicked;
         Callback newsletterHandler = onGoToNewsletter;
         Function1 appLinkHandler = onAppLinkClicked;
@@ -81,7 +80,7 @@ public final class UrlInterceptingClient extends BaseWebViewClient {
         }
         boolean handled = true;
         Function1 handler;
-        if (StringSearchKt.containsText(url, "shopapp", false)) {
+        if (StringSearchKt.containsText(url, "resale", false)) {
             handler = this.onDeeplinkClicked;
         } else if (StringSearchKt.containsText(url, "tel", false)) {
             handler = this.onPhoneClicked;

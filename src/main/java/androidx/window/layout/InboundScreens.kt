@@ -862,7 +862,7 @@ fun CmsPageScreen(
         (pageStatus.data as CmsPage?)?.title?.let(onTitleUpdate)
     }
     LoadStatusContainer(status = pageStatus) {
-        CmsPageContent(title = title, phoneNumber = phoneNumber, email = email)
+        CmsPageContent(title = title, url = (pageStatus.data as CmsPage?)?.url, phoneNumber = phoneNumber, email = email)
     }
     val number = phoneNumber.value
     // A pending number is dialled only once CALL_PHONE is granted. Until then it stays set, so the

@@ -1,6 +1,7 @@
 package de.melrefen.inbound.ui.content;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -20,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
-/** Campaign promos and push: from MainActivity's screens and the push stand-in to the screen. */
+/** Content pages, campaign promos and push: from MainActivity's screens and the push stand-in to the screen. */
 @RunWith(RobolectricTestRunner.class)
 public class ContentPushTest {
     /** A promo shows its variant's text for the user's market, tracks its view, and its button opens its link's route. */
@@ -78,6 +79,54 @@ public class ContentPushTest {
         assertEquals("externalWebPage", mi.n_2.i().h.navController.getCurrentDestination().getRoute());
         android.webkit.WebView web = webView(screen.activity.getWindow().getDecorView());
         assertEquals(link, Shadows.shadowOf(web).getLastLoadedUrl());
+    }
+
+    /** A help link opens its page from the marketplace details in the web view, whose client routes the page's links. */
+    @Test(timeout = 120000)
+    public void contentPage() {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.CALL_PHONE");
+        int before = app.network.TestBackend.server().getRequests().size();
+        Screen screen = Screen.launch(new Intent(Intent.ACTION_VIEW, Uri.parse("resale://contact"))).await("Kontakt");
+        assertEquals("cms_page/{pageId}", mi.n_2.i().h.navController.getCurrentDestination().getRoute());
+        assertTrue(app.network.TestBackend.server().getRequests().subList(before, app.network.TestBackend.server().getRequests().size()).contains("GET marketplace_details/"));
+        android.webkit.WebView web = webView(screen.activity.getWindow().getDecorView());
+        assertTrue(Shadows.shadowOf(web).getLastLoadedUrl(), Shadows.shadowOf(web).getLastLoadedUrl().endsWith("/static/pages/melrefen_de/contact.html"));
+
+        android.webkit.WebViewClient client = Shadows.shadowOf(web).getWebViewClient();
+        org.robolectric.shadows.ShadowApplication started = Shadows.shadowOf(RuntimeEnvironment.getApplication());
+        started.clearNextStartedActivities();
+        // Each link: the intent it starts (action, package: the app's links open in the app).
+        String[][] routes = {{"resale://cart", Intent.ACTION_VIEW, "fr.melrefen"}, {"https://www.resale-de.example/kleidung-verkaufen/verkaufsbox/", Intent.ACTION_VIEW, "fr.melrefen"},
+                {"mailto:service@melrefen.example", Intent.ACTION_SENDTO, null}, {"tel:+49301234567", Intent.ACTION_CALL, null}, {"market://details?id=fr.melrefen", Intent.ACTION_VIEW, null}};
+        for (String[] route : routes) {
+            assertTrue(route[0], client.shouldOverrideUrlLoading(web, request(route[0])));
+            screen.idle();
+            Intent intent = started.getNextStartedActivity();
+            assertEquals(route[0], route[1], intent.getAction());
+            assertEquals(route[0], intent.getData().toString());
+            assertEquals(route[0], route[2], intent.getPackage());
+        }
+        assertFalse(client.shouldOverrideUrlLoading(web, request("http://127.0.0.1/static/pages/melrefen_de/help-media-sale-terms.html")));
+
+        // A page that the marketplace details do not carry shows no web view.
+        mi.n_2.i().h.navController.navigate("cms_page/impressum");
+        for (int i = 0; i < 250 && webView(screen.activity.getWindow().getDecorView()) != null; i++) {
+            screen.idle(1);
+        }
+        assertEquals("impressum", mi.n_2.i().h.navController.getCurrentBackStackEntry().getArguments().getString("pageId"));
+        assertFalse(screen.texts().toString(), screen.texts().contains("Kontakt"));
+        assertEquals(null, webView(screen.activity.getWindow().getDecorView()));
+    }
+
+    private static android.webkit.WebResourceRequest request(String url) {
+        return new android.webkit.WebResourceRequest() {
+            public Uri getUrl() { return Uri.parse(url); }
+            public boolean isForMainFrame() { return true; }
+            public boolean isRedirect() { return false; }
+            public boolean hasGesture() { return true; }
+            public String getMethod() { return "GET"; }
+            public java.util.Map<String, String> getRequestHeaders() { return new java.util.HashMap<>(); }
+        };
     }
 
     private static android.webkit.WebView webView(android.view.View view) {
