@@ -441,8 +441,6 @@ public final class NavRouteBuilder extends om.k_2 implements nm.g_2 {
             }
             case 19: {
                 ShippingAction shippingMode = null;
-                // The media route reads the stored mode with false; the fashion route below passes
-                // true.
                 ShippingAction savedStateOrRemove = (ShippingAction) BackStackResults.getSavedStateOrRemove(navController, "checkoutShippingMode", false);
                 if (savedStateOrRemove != null) {
                     shippingMode = savedStateOrRemove;
@@ -457,7 +455,7 @@ public final class NavRouteBuilder extends om.k_2 implements nm.g_2 {
             }
             case 20: {
                 ShippingAction shippingMode = null;
-                ShippingAction savedStateOrRemove = (ShippingAction) BackStackResults.getSavedStateOrRemove(navController, "checkoutShippingMode", true);
+                ShippingAction savedStateOrRemove = (ShippingAction) BackStackResults.getSavedStateOrRemove(navController, "checkoutShippingMode", false);
                 if (savedStateOrRemove != null) {
                     shippingMode = savedStateOrRemove;
                 }

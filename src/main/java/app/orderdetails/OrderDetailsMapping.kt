@@ -69,14 +69,14 @@ fun toOrderDetails(order: Any?): Any? = when (order) {
     else -> order
 }
 
-/** The packages of an order: their count and carrier, the pickup date and the tracking link. */
+/** The packages of an order: their count and carrier, the pickup date and slot ("from-to") and the tracking link. */
 private fun shipment(pickup: app.models.FashionPickup?, shipment: app.models.FashionShipment?): Shipment? {
     if (pickup == null && shipment == null) return null
     val provider = pickup?.logisticProvider ?: shipment?.carrier ?: ""
     return Shipment(
         pickup?.packageCount ?: 1,
         ShipmentProvider(provider, shipment?.carrier ?: provider, provider, pickup?.date != null, false, null, null),
-        pickup?.date?.let { ShipmentPickup(0, it.format(DATE), null, null, true) },
+        pickup?.date?.let { val slot = pickup.timeSlot.orEmpty().split("-"); ShipmentPickup(0, it.format(DATE), slot[0], slot.getOrElse(1) { "" }, true) },
         listOfNotNull(shipment?.trackingUrl?.let { ShipmentProviderTracking(shipment.trackingCode, URI(it)) }),
     )
 }

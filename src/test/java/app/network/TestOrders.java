@@ -13,13 +13,18 @@ public final class TestOrders {
      * confirmed on first use; returns the order's id.
      */
     public static int sale(String email, String kind, String item) throws Exception {
+        return sale(email, kind, item, "{\"logistic_provider\":\"dhl\"}");
+    }
+
+    /** A sale as above, sent as the order body (logistic_provider, pickup_date) says. */
+    public static int sale(String email, String kind, String item, String shipping) throws Exception {
         String token = tokens.get(email);
         if (token == null) {
             token = TestBackend.account(email, "Olga", "Geheim-Passw0rt!", true);
             tokens.put(email, token);
         }
         TestBackend.send("POST", kind + "/cart/items/", kind.equals("media") ? "{\"ean\":\"" + item + "\"}" : "{\"product_id\":" + item + "}", token);
-        String order = TestBackend.send("POST", kind + "/orders/", "{\"logistic_provider\":\"dhl\"}", token);
+        String order = TestBackend.send("POST", kind + "/orders/", shipping, token);
         return Integer.parseInt(order.replaceAll("(?s)^\\{\"id\":(\\d+),.*", "$1"));
     }
 }

@@ -11,10 +11,10 @@ import kotlinx.coroutines.flow.FlowCollector
 /** A pickup place and time of the media shipment (the day and slot the user picked). */
 typealias PickupLocation = models.PickupDate
 
-/** The request status of [result] as the step's ValueState. */
+/** The request status of [result] as the step's ValueState; an order that comes back as the screens' OrderDetails. */
 private fun statusOf(result: Any?): ValueState {
     val status = mapToUiResultWithDefaults(result as Result)
-    return ValueState(status.data, status.isLoading, status.error as ErrorInfo?, 0)
+    return ValueState(app.orderdetails.toOrderDetails(status.data), status.isLoading, status.error as ErrorInfo?, 0)
 }
 
 /**

@@ -18,6 +18,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewModelScope
 import app.cart.CartType
 import app.models.Address
 import app.models.LogisticProvider
@@ -27,6 +28,7 @@ import fr.melrefen.R
 import java.text.NumberFormat
 import java.util.Currency
 import java.util.Locale
+import kotlinx.coroutines.launch
 
 /** A price in cents with its currency code (euros when none), in the device's format. */
 private fun formatPrice(cents: Long, currency: String?): String {
@@ -100,14 +102,16 @@ fun ProviderSectionTitle(shippingType: ShippingOption) {
 /**
  * The shipping step's bottom bar: the price and the continue button. The button is open once a
  * shipping choice is made; it hands the chosen shipping (provider, shipper, pickup, pickup day and
- * slot, package count: the media counter for media carts, one for fashion) to [onAction].
+ * slot, package count: the media counter for media carts, one for fashion) to [onAction]. Opened
+ * from an order ([mode] an AddressAction), the order takes the choice instead (shippingProviderLoader:
+ * a media order's shipping info, a fashion order's pickup day).
  */
 @Composable
 fun BottomBar(
     viewModel: CheckoutShippingViewModel,
     shippingType: ShippingOption,
     price: Long,
-    @Suppress("UNUSED_PARAMETER") mode: ShippingAction?,
+    mode: ShippingAction?,
     cartType: CartType,
     extraItem: LogisticProvider?,
     currency: String?,
@@ -125,6 +129,14 @@ fun BottomBar(
             enabled = shippingType != ShippingOption.NONE && provider != null,
             onClick = {
                 val chosen = provider ?: return@Button
+                if (mode is AddressAction) {
+                    val day = state.arrivalDate.takeIf { shippingType == ShippingOption.PICK_UP && it > 0L }
+                        ?.let { java.time.Instant.ofEpochMilli(it).atZone(java.time.ZoneId.systemDefault()).toLocalDate() }
+                    viewModel.viewModelScope.launch {
+                        viewModel.shippingProviderLoader(cartType, mode.orderId, chosen, state.freeShippingOption.toIntOrNull() ?: 0, day, null)
+                    }
+                    return@Button
+                }
                 onAction(
                     ShipperInfo(
                         chosen.id,

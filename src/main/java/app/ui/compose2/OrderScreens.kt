@@ -95,6 +95,9 @@ fun OrderDetailsScreen(
             if (tracking != null) {
                 add(stringResource(R.string.order_details_track) to { app.orderdetails.TrackingLinkAction(context, 0, tracking).invoke(); Unit })
             }
+            if (shipment != null && details.status == app.shipping.OrderStatus.Pending) {
+                add(stringResource(R.string.order_details_checkout) to { onCheckout(orderType, app.checkout.shipping.AddressAction(orderId, shipment)) })
+            }
             if (details.status == app.shipping.OrderStatus.OpenReturnDecision) {
                 add(stringResource(R.string.order_details_return_decision) to { onReturnDecision(orderType, orderId) })
             }

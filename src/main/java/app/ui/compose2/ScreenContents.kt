@@ -89,8 +89,8 @@ private fun cartTypeOf(orderType: app.shipping.OrderType): app.cart.CartType =
 /**
  * The order details screen's content (OrderScreens.OrderDetailsScreen) with its actions as routes:
  * the shipping step of the order's cart (the shipping action kept under "checkoutShippingMode" in
- * the current entry's saved state), the return and payout decisions and the bank account update
- * (back to the order details afterwards). A sheet text is shown in the snackbar.
+ * the new entry's saved state, where its route reads it), the return and payout decisions and the
+ * bank account update (back to the order details afterwards). A sheet text is shown in the snackbar.
  */
 @Composable
 fun OrderDetailsRouteContent(
@@ -106,8 +106,8 @@ fun OrderDetailsRouteContent(
             if (content is String) scope.launch { snackbarHandler.show(content) }
         },
         onCheckout = { orderType, action ->
+            navController.navigate("checkout_shipping_" + cartTypeOf(orderType).name.lowercase())
             navController.currentBackStackEntry?.savedStateHandle?.set("checkoutShippingMode", action)
-            navController.navigate("checkoutShipping_" + cartTypeOf(orderType))
         },
         onReturnDecision = { orderType, orderId ->
             navController.navigate("return_decision/$orderId?orderType=${orderType.name}")

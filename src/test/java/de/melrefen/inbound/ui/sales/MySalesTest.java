@@ -19,6 +19,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 import java.util.List;
 
 /** My sales (the profile's orders), from MainActivity's screens to the backend stand-in. */
@@ -112,6 +114,27 @@ public class MySalesTest {
         assertEquals("order_details/{orderId}?orderType=Media&openQrCodeDialog={openQrCodeDialog}", mi.n_2.i().h.navController.getCurrentDestination().getRoute());
         assertEquals("DE89370400440532013000", backend.getState().getOrders().get(id).getBank().getIban());
         assertEquals("Udo Berg", backend.getState().getOrders().get(id).getBank().getHolder());
+    }
+
+    /** A sale to be picked up: from its details to the shipping screen; free shipping instead is sent and the details show it. */
+    @Test(timeout = 120000)
+    public void changeTheShipping() throws Exception {
+        LocalDate day = LocalDate.now().plusDays(1);
+        while (day.getDayOfWeek().getValue() > 5) day = day.plusDays(1);
+        int id = TestOrders.sale("i15.vera@example.org", "media", "9783161484100",
+                "{\"logistic_provider\":\"dhl_pickup\",\"pickup_date\":\"" + day + "\"}");
+        logIn("i15.vera@example.org");
+        BackendServer backend = TestBackend.server();
+        Screen screen = Screen.launch(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.resale-de.example/konto/profil/verkaeufe/" + id + "/")))
+                .await("1 Paket(e) mit dhl_pickup");
+        assertTrue(screen.texts().toString(), screen.texts().contains("Abholung am " + day.format(DateTimeFormatter.ofPattern("dd.MM.yyyy"))));
+        screen.tap("Versand wählen").await("Wie möchtest du versenden?");
+        int sent = backend.getRequests().size();
+        screen.tap("Kostenloser Versand").tap("Weiter").await("1 Paket(e) mit dhl");
+        assertTrue(sentSince(sent).toString(), sentSince(sent).contains("PUT media/orders/" + id + "/shipping_info/"));
+        List<String> texts = screen.texts();
+        assertTrue(texts.toString(), texts.contains("1 Paket(e) mit dhl") && texts.stream().noneMatch(t -> t.startsWith("Abholung am")));
+        assertEquals("dhl", backend.getState().getOrders().get(id).getPickup().getProvider());
     }
 
     /** The sales list (resale://sales): a row for each sale with its number, date, state and sum; a tap opens the sale; no sales, the empty state. */
