@@ -166,12 +166,14 @@ class BackendState {
         Voucher("SPRING2020", money("5.00"), null, null, LocalDate.of(2020, 5, 31), null)
     ).associateBy { it.code }
 
+    // The carriers that collect parcels are the regular providers (the app loads the first one's
+    // pickup dates and offers it for pickup); those that take parcels at a shop are the alternatives.
     val providers = listOf(
-        Provider("dhl", "DHL Paket", false, false, setOf("DE", "AT"), setOf("media", "fashion")),
+        Provider("dhl", "DHL Paket", true, false, setOf("DE", "AT"), setOf("media", "fashion")),
         Provider("dhl_pickup", "DHL Abholung", false, true, setOf("DE"), setOf("media", "fashion")),
         Provider("hermes", "Hermes", true, false, setOf("DE", "AT"), setOf("media", "fashion")),
-        Provider("ups_pickup", "UPS Abholung", true, true, setOf("DE", "AT", "FR", "ES", "IT"), setOf("fashion")),
-        Provider("gls", "GLS", false, false, setOf("FR", "ES", "IT"), setOf("media", "fashion"))
+        Provider("ups_pickup", "UPS Abholung", false, true, setOf("DE", "AT", "FR", "ES", "IT"), setOf("fashion")),
+        Provider("gls", "GLS", true, false, setOf("FR", "ES", "IT"), setOf("media", "fashion"))
     ).associateBy { it.id }
 
     val countries = linkedMapOf("DE" to "Deutschland", "AT" to "Österreich", "FR" to "France", "ES" to "España", "IT" to "Italia")

@@ -1,7 +1,5 @@
 package b1;
 
-import app.cart.CartType;
-import app.checkout.shipping.ShippingAction;
 import app.checkout.shipping.ShippingOption;
 import app.checkout.shipping.ShippingState;
 import app.models.LogisticProvider;
@@ -17,7 +15,7 @@ import kotlin.jvm.functions.Function0;
  * R8-merged no-argument actions of the checkout shipping step; the kind picks the action:
  * 12 selects the options section (the first offered option becomes the provider, free shipping),
  * 13 selects the provider section (the self shipper), 15 loads the shipping data for the cart
- * type and the step's mode (CheckoutShippingViewModel.handleShippingAction, with no follow-up).
+ * type and the step's mode (ViewModelLambda kind 15: handleShippingAction, then the pickup dates).
  * (UNSURE: which ShippingOption each section stands for.)
  */
 public final class r_2 implements Function0<Unit> {
@@ -54,8 +52,8 @@ public final class r_2 implements Function0<Unit> {
                         (Function0) third);
                 return Unit.INSTANCE;
             case 15:
-                CheckoutShippingViewModel.handleShippingAction((CartType) second, (ShippingAction) third,
-                        (CheckoutShippingViewModel) first, () -> Unit.INSTANCE, () -> Unit.INSTANCE);
+                // The first commit's load action (ViewModelLambda kind 15): loads the carriers, then the pickup dates.
+                new app.ui.lambda.ViewModelLambda(first, second, third, 15).invoke();
                 return Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("unknown kind " + kind);

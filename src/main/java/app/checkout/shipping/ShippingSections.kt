@@ -9,7 +9,6 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -24,65 +23,44 @@ import app.models.LogisticProvider
 import app.models.ShipperInfo
 import de.melrefen.inbound.ui.checkout.shipping.CheckoutShippingViewModel
 import fr.melrefen.R
-import java.text.NumberFormat
-import java.util.Currency
-import java.util.Locale
-
-/** A price in cents with its currency code (euros when none), in the device's format. */
-private fun formatPrice(cents: Long, currency: String?): String {
-    val format = NumberFormat.getCurrencyInstance(Locale.getDefault())
-    format.currency = Currency.getInstance(currency?.ifEmpty { null } ?: "EUR")
-    return format.format(cents / 100.0)
-}
 
 /**
- * The pickup section of the shipping step: its title, the pickup services (one chosen at a time,
- * kept in [shippingMethod]; choosing one also runs [onSelect]), the pickup address, the chosen
- * pickup day with the button that opens the day picker ([onPickupDate]) and the price for
- * [itemCount] items. Only the chosen section ([shippingType] PICK_UP) shows its details.
+ * The pickup section of the shipping step: its title, the pickup services (choosing the section
+ * takes the first one, whose pickup days the step loaded), and for the chosen section ([shippingType]
+ * PICK_UP) the pickup address, the chosen pickup day with the button that opens the day picker
+ * ([showPickupDialog], the screen's dialog flag).
  */
 @Composable
 fun ServicesSection(
     enabled: Boolean,
     state: ShippingState,
-    onPickupDate: () -> Any?,
-    itemCount: Int,
+    @Suppress("UNUSED_PARAMETER") onAddMoreItems: () -> Any?,
+    @Suppress("UNUSED_PARAMETER") itemCount: Int,
     shippingType: ShippingOption,
     services: List<*>,
-    price: Long,
-    currency: String?,
-    shippingMethod: MutableState<Any?>,
+    @Suppress("UNUSED_PARAMETER") price: Long,
+    @Suppress("UNUSED_PARAMETER") currency: String?,
+    showPickupDialog: MutableState<Any?>,
     address: Address?,
-    onSelect: () -> Any?,
+    @Suppress("UNUSED_PARAMETER") onAddressEdit: () -> Any?,
 ) {
     Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         Text(stringResource(R.string.checkout_shipping_pickup_title), style = MaterialTheme.typography.titleMedium)
+        services.filterIsInstance<LogisticProvider>().forEach { Text(it.name ?: it.id) }
         if (shippingType != ShippingOption.PICK_UP) return@Column
-        for (service in services.filterIsInstance<LogisticProvider>()) {
-            Row(verticalAlignment = Alignment.CenterVertically) {
-                RadioButton(
-                    selected = shippingMethod.value == service,
-                    enabled = enabled,
-                    onClick = {
-                        shippingMethod.value = service
-                        onSelect()
-                    },
-                )
-                Text(service.name ?: service.id)
-            }
-        }
         address?.let { Text(listOfNotNull(it.address, listOfNotNull(it.postalCode, it.city).joinToString(" ")).joinToString(", ")) }
         Row(verticalAlignment = Alignment.CenterVertically) {
             Text(
-                if (state.arrivalDate > 0L) "${stringResource(R.string.checkout_shipping_pickup_date)}: ${state.pickupSlot}"
+                if (state.arrivalDate > 0L) "${stringResource(R.string.checkout_shipping_pickup_date)}: " +
+                    java.time.Instant.ofEpochMilli(state.arrivalDate).atZone(java.time.ZoneId.systemDefault()).toLocalDate()
+                        .format(java.time.format.DateTimeFormatter.ofPattern("dd.MM.yyyy")) + ", ${state.pickupSlot}"
                 else stringResource(R.string.checkout_shipping_pickup_date),
                 modifier = Modifier.weight(1f),
             )
-            TextButton(onClick = { onPickupDate() }, enabled = enabled) {
+            TextButton(onClick = { showPickupDialog.value = true }, enabled = enabled) {
                 Text(stringResource(R.string.checkout_shipping_choose))
             }
         }
-        Text(stringResource(R.string.checkout_shipping_price, itemCount, formatPrice(price, currency)))
     }
 }
 
@@ -120,7 +98,8 @@ fun BottomBar(
         modifier = Modifier.fillMaxWidth().padding(16.dp),
         verticalAlignment = Alignment.CenterVertically,
     ) {
-        Text(formatPrice(price, currency), style = MaterialTheme.typography.titleMedium, modifier = Modifier.weight(1f))
+        // price and currency hold the chosen pickup day and slot (ShippingState's arrivalDate, pickupSlot), no price.
+        androidx.compose.foundation.layout.Spacer(Modifier.weight(1f))
         Button(
             enabled = shippingType != ShippingOption.NONE && provider != null,
             onClick = {

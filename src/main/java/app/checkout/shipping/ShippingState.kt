@@ -36,8 +36,10 @@ class ShippingState(
     @JvmField val selectedMethod: LogisticProvider? = shippingProvider
     @JvmField val selectedPickupDate: Long = arrivalDate
     @JvmField val price: String = pickupSlot
-    @JvmField val items: List<*> = providers
-    @JvmField val shippingOptions: List<*> = alternativeProviders
+    // The free shipping section lists the alternative providers; the pickup section the regular
+    // ones, whose first one's pickup dates the step loads (CheckoutShippingViewModel.loadPickupLocations).
+    @JvmField val items: List<*> = alternativeProviders
+    @JvmField val shippingOptions: List<*> = providers
     @JvmField val defaultMethod: LogisticProvider? = selfShipper
     @JvmField val shippingOptionsEnabled: Boolean = freeShippingAvailable
     @JvmField val logisticProviderEnabled: Boolean = selfShipperAvailable

@@ -73,6 +73,69 @@ public class CartCheckoutTest {
     }
 
     /**
+     * Job 23, logged out: the cart that the media tab filled without a login (the backend's anonymous session, kept in the
+     * app's cookie jar) sends its user to log in, which goes on to the bank account form; the login takes the cart along,
+     * and the account is saved before the shipping step.
+     */
+    @Test(timeout = 150000)
+    public void logInFromTheCartAndGiveTheBankAccount() throws Exception {
+        user("i14.lena@example.org");
+        BackendServer backend = TestBackend.server();
+        int userId = backend.getState().account("i14.lena@example.org").getId();
+        Screen screen = Screen.launch(new Intent(Intent.ACTION_VIEW, Uri.parse("resale://scan")))
+                .tap("Eingeben").type("Eingeben", "4006381333931").tap("Suchen").await("In den Warenkorb");
+        screen.tap("In den Warenkorb").await("1 Artikel im Warenkorb.");
+        screen = Screen.launch(new Intent(Intent.ACTION_VIEW, Uri.parse("resale://media_cart"))).await("Greatest Hits Vol. 2");
+
+        int sent = backend.getRequests().size();
+        screen.tap("Weiter").await("Anmelden und weiter");
+        assertEquals("login/{nextRoute}?orderType={orderType}", mi.n_2.i().h.navController.getCurrentDestination().getRoute());
+        screen.type("E-Mail", "i14.lena@example.org").type("Passwort", PASSWORD).tap("Anmelden und weiter").await("IBAN");
+        assertEquals("enter_bank_account?orderType={orderType}", mi.n_2.i().h.navController.getCurrentDestination().getRoute());
+        assertTrue(backend.getState().cart("u" + userId, "media").getItems().stream().anyMatch(i -> i.getKey().equals("4006381333931")));
+
+        screen.type("Kontoinhaber", "Lena Berg").type("IBAN", "DE89370400440532013000").tap("Speichern").await("DHL Paket");
+        assertTrue(texts(screen).toString(), texts(screen).contains("Wie möchtest du versenden?"));
+        List<String> requests = since(sent);
+        assertTrue(requests.toString(), requests.indexOf("PUT user/login/") >= 0
+                && requests.indexOf("PUT user/login/") < requests.indexOf("POST user/bank_account/")
+                && requests.indexOf("POST user/bank_account/") < requests.lastIndexOf("GET logistic_providers/"));
+        assertEquals("DE89370400440532013000", backend.getState().account("i14.lena@example.org").getBank().getIban());
+    }
+
+    /**
+     * Job 24, pickup: the shipping step loads the pickup days of the carrier that collects (GET …/pickup_dates/); choosing
+     * pickup and a day in the day picker shows the day, and the placed order carries the carrier and the day.
+     */
+    @Test(timeout = 150000)
+    public void chooseAPickupDay() throws Exception {
+        String token = user("i14.jonas@example.org");
+        TestBackend.send("POST", "media/cart/items/", "{\"ean\":\"9783161484100\"}", token);
+        BackendServer backend = TestBackend.server();
+        int userId = backend.getState().account("i14.jonas@example.org").getId();
+        Screen screen = logInAndOpen("i14.jonas@example.org", "resale://media_cart").await("Der Fluss der Zeit");
+        screen.tap("Weiter").await("IBAN");
+        int sent = backend.getRequests().size();
+        screen.type("Kontoinhaber", "Jonas Berg").type("IBAN", "DE89370400440532013000").tap("Speichern").await("DHL Abholung");
+        assertTrue(since(sent).toString(), since(sent).indexOf("GET logistic_providers/") < since(sent).indexOf("GET logistic_providers/dhl_pickup/pickup_dates/"));
+
+        screen.tap("Abholung").await("Auswählen").tap("Auswählen").await("Abholung zwischen 08:00 und 18:00");
+        List<String> days = texts(screen).stream().filter(t -> t.matches(".*\\d\\d\\.\\d\\d\\.\\d{4}")).collect(java.util.stream.Collectors.toList());
+        assertEquals(days.toString(), 5, days.size());
+        String day = days.get(1).substring(days.get(1).length() - 10);
+        screen.tap(days.get(1)).tap("OK").await("Abholtag: " + day + ", 08:00-18:00");
+
+        screen.tap("Weiter").await("Jetzt verkaufen");
+        assertTrue(texts(screen).toString(), texts(screen).contains("Versand mit dhl_pickup"));
+        sent = backend.getRequests().size();
+        screen.tap("Jetzt verkaufen").await("Nächste Schritte");
+        assertTrue(since(sent).toString(), since(sent).contains("POST media/orders/"));
+        backend.Order order = backend.getState().getOrders().values().stream().filter(o -> o.getUserId() == userId).findFirst().get();
+        assertEquals("dhl_pickup", order.getPickup().getProvider());
+        assertEquals(java.time.LocalDate.parse(day, java.time.format.DateTimeFormatter.ofPattern("dd.MM.yyyy")), order.getPickup().getDate());
+    }
+
+    /**
      * Checkout of the media cart: the payout account is saved before the checkout goes on, the shipping step lists the
      * carriers, the summary's voucher entry sends nothing for an empty field, shows the backend's error for an unknown
      * code and puts a known one on the cart, which the summary shows and can take off again; selling places the order with the chosen carrier, empties the cart and reports the sale to the analytics.
@@ -88,10 +151,10 @@ public class CartCheckoutTest {
         int sent = backend.getRequests().size();
         screen.tap("Weiter").await("IBAN");
         screen.type("Kontoinhaber", "Paul Berg").type("IBAN", "DE89370400440532013000")
-                .tap("Speichern").await("DHL Paket");
+                .tap("Speichern").await("DHL Abholung");
         List<String> texts = texts(screen);
         assertTrue(texts.toString(), texts.containsAll(List.of("Wie möchtest du versenden?", "Kostenloser Versand", "DHL Paket", "DHL Abholung")));
-        assertEquals(List.of("POST user/bank_account/", "GET logistic_providers/"), since(sent).subList(since(sent).size() - 2, since(sent).size()));
+        assertTrue(since(sent).toString(), since(sent).indexOf("POST user/bank_account/") < since(sent).indexOf("GET logistic_providers/"));
         assertEquals("DE89370400440532013000", backend.getState().account("i14.paul@example.org").getBank().getIban());
 
         screen.tap("Kostenloser Versand").tap("Weiter").await("Jetzt verkaufen");
