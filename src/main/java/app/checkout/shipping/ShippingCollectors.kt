@@ -77,7 +77,7 @@ class OrderEntryCoroutine(
                 state.copy(
                     shippingProvider = provider,
                     freeShippingOption = shipperId.toString(),
-                    arrivalDate = pickupLocation?.date?.atStartOfDay(java.time.ZoneId.systemDefault())?.toInstant()?.toEpochMilli()
+                    arrivalDate = pickupLocation?.date?.atStartOfDay(java.time.ZoneOffset.UTC)?.toInstant()?.toEpochMilli()
                         ?: state.arrivalDate,
                     result = status,
                 )
