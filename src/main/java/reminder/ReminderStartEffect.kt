@@ -5,18 +5,14 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The effect the reminder screen starts once when it is shown (`new ReminderStartEffect(viewModel, null)`):
- * counts the showing in the "settings" preferences under "showFeedbackCountMedia", the count that
- * ReminderViewModel.shouldShowFeedback reads (feedback is offered when it is odd, so every other time).
+ * The effect the reminder screen starts once when it is shown (`new ReminderStartEffect(viewModel, null)`).
+ * The view model already loads the carts when it is made, and the feedback count
+ * ("showFeedbackCountMedia", which ReminderViewModel.shouldShowFeedback reads) counts sales, not
+ * showings of the reminder (app.checkout.placeOrder), so it has nothing left to do.
  */
 class ReminderStartEffect(
-    private val viewModel: ReminderViewModel,
+    @Suppress("UNUSED_PARAMETER") viewModel: ReminderViewModel,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        // Mode 0 is the private mode, as the view model reads it.
-        val prefs = viewModel.feedbackRepository.settingsStore.context.getSharedPreferences("settings", 0)
-        val count = prefs.getLong("showFeedbackCountMedia", 0L)
-        prefs.edit().putLong("showFeedbackCountMedia", count + 1).apply()
-    }
+    override suspend fun invoke(scope: CoroutineScope) {}
 }

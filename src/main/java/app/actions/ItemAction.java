@@ -7,8 +7,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * What follows a placed order (kind 24): the next-steps screen of the cart's order type, for the
- * order id it is given (none when null), with the scanner (media) or the fashion start as the route after it.
+ * What follows a placed order (kind 24): the next-steps screen of the cart's order type for the
+ * order it is given (its id, its carrier's stores and whether it has QR codes), with the scanner
+ * (media) or the fashion start as the route after it.
  */
 public final class ItemAction extends Lambda implements Function1, nm.c_2 {
     public final CartType cartType;
@@ -23,15 +24,21 @@ public final class ItemAction extends Lambda implements Function1, nm.c_2 {
     }
 
     @Override
-    public final Object invoke(Object orderId) {
+    public final Object invoke(Object order) {
         boolean fashion = this.cartType == CartType.FASHION;
-        String route = "next_steps_screen/" + (fashion ? "fashion/fashion_step1" : "media/media") + (orderId == null ? "" : "?orderId=" + orderId);
+        // The placed order (OrderDetails): its id, the stores of its carrier and whether it has QR codes.
+        app.shipping.OrderDetails details = order instanceof app.shipping.OrderDetails ? (app.shipping.OrderDetails) order : null;
+        String storesUrl = details == null || details.shipment == null || details.shipment.provider == null ? null : details.shipment.provider.packageStoresUrl;
+        boolean hasQrCodes = details != null && details.qrCodeImageUrls != null && !details.qrCodeImageUrls.isEmpty();
+        String route = "next_steps_screen/" + (fashion ? "fashion/fashion_step1" : "media/media") + "?hasQrCodes=" + hasQrCodes
+                + (details == null || details.id == null ? "" : "&orderId=" + details.id)
+                + (storesUrl == null ? "" : "&storesUrl=" + android.net.Uri.encode(storesUrl));
         z7.p_2.n(this.navController, route, null, 6);
         return Unit.INSTANCE;
     }
 
     @Override // nm.c_2
-    public final Object d(Object orderId) {
-        return invoke(orderId);
+    public final Object d(Object order) {
+        return invoke(order);
     }
 }

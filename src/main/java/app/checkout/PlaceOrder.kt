@@ -9,8 +9,8 @@ import kotlinx.coroutines.launch
 /**
  * The summary's "sell now": reads the cart's summary (`GET …/cart/summary/`: its id, total and
  * discount make the cart hash), places the order of [orderType] with the chosen shipping
- * ([SubmitOrder]) and, once the backend took it, reports the sale to the analytics and hands the
- * order's id on to [onPlaced] (the next steps).
+ * ([SubmitOrder]) and, once the backend took it, reports the sale to the analytics, counts it for
+ * the feedback and hands the order (as the screens' OrderDetails) on to [onPlaced] (the next steps).
  */
 fun CheckoutState.placeOrder(shipping: logistics.ShipperInfo, onPlaced: (Any?) -> Unit) {
     viewModelScope.launch {
@@ -25,7 +25,7 @@ fun CheckoutState.placeOrder(shipping: logistics.ShipperInfo, onPlaced: (Any?) -
         SubmitOrder(shipping, cartId, total ?: java.math.BigDecimal.ZERO, discount)
         val placed = orderResult
         if (placed is Result.ShippingEventClick) {
-            // The media order comes back with its id (CartList); the fashion order's answer is empty.
+            // The media order comes back as CartList, the fashion order as EmptyResult (its model).
             val order = placed.value as? app.models.CartList
             // The sale goes to the analytics as the order's success does (SaleEventCoroutine).
             kotlinx.coroutines.CoroutineScope(trackingRepository.scope.coroutineContext).launch(trackingRepository.dispatchers.io) {
@@ -33,7 +33,9 @@ fun CheckoutState.placeOrder(shipping: logistics.ShipperInfo, onPlaced: (Any?) -
                     summary.let { (it as? app.models.ItemList)?.itemCount ?: (it as? app.models.CartSummary)?.itemCount ?: 0 },
                     order?.id, total ?: java.math.BigDecimal.ZERO, discount ?: java.math.BigDecimal.ZERO, null)(this)
             }
-            onPlaced(order?.id)
+            // A sale counts for the feedback, which the next steps ask for at every other one (ReminderViewModel.shouldShowFeedback).
+            feedbackRepository.settingsStore.run { setLong("showFeedbackCountMedia", context.getSharedPreferences("settings", 0).getLong("showFeedbackCountMedia", 0L) + 1) }
+            onPlaced(app.orderdetails.toOrderDetails(placed.value))
         } else {
             (orderResult as? Result.ErrorState)?.let { messageRepository.showError(it.error.toString()) }
         }

@@ -88,16 +88,17 @@ public final class NavRouteComposable extends om.k_2 implements nm.g_2 {
                 arguments = navBackStackEntry.getArguments();
                 boolean shouldAskFeedback = arguments != null ? arguments.getBoolean("shouldAskFeedback") : false;
                 arguments = navBackStackEntry.getArguments();
-                String nextRoute = arguments != null ? arguments.getString("nextRoute") : null;
+                // The promotion's links (PromotionNavAction) write a missing next route as the text "null".
+                String nextRoute = arguments != null && !"null".equals(arguments.getString("nextRoute")) ? arguments.getString("nextRoute") : null;
                 // Only Fashion orders go through TopBarWithClose with the collected values. Every
-                // other type, null included, navigates at once.
+                // other type, null included, navigates at once (once for the entry).
                 if (orderType == OrderType.Fashion) {
                     // Keeps bits 4 to 6 of changedFlags and forces bit 6, e.g. changedFlags 48
                     // gives 112.
                     AppScreens.TopBarWithClose(new ConsentInitAction(openQrCodeDialog, orderId, orderType, this.navController, nextRoute, shouldAskFeedback, shouldRemind), this.viewModel, composer, (this.changedFlags & 112) | 64);
                     return;
                 } else {
-                    navigateToOrderRoute(openQrCodeDialog, orderId, orderType, this.navController, nextRoute, shouldAskFeedback, shouldRemind);
+                    NextSteps.NavigateOnce(navBackStackEntry, () -> { navigateToOrderRoute(openQrCodeDialog, orderId, orderType, this.navController, nextRoute, shouldAskFeedback, shouldRemind); return kotlin.Unit.INSTANCE; }, composer, 0);
                     return;
                 }
             }

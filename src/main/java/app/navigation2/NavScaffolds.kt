@@ -34,7 +34,7 @@ import fr.melrefen.R
 
 /**
  * Shared pieces of the navigation graph's screens: the bottom navigation, a status container for a
- * request status, a column of actions and the reminder's detail content.
+ * request status and a column of actions.
  */
 
 /** The app's bottom navigation: media, fashion, cart (with its badge, the [cartInfo] count) and profile; the current route is selected. */
@@ -118,37 +118,6 @@ fun ActionColumn(
             }
         }
     }
-}
-
-/**
- * The reminder screen's detail: its title, and the next step plus the two promotion actions (the
- * second opens the promotion with its QR code dialog, shown first when [showDialog] is set).
- */
-@Composable
-fun ReminderDetail(
-    viewModel: de.melrefen.inbound.ui.checkout.reminder.ReminderViewModel,
-    cartType: app.cart.CartType,
-    title: String?,
-    showDialog: Boolean,
-    onNext: () -> Unit,
-    onPromotion: () -> Unit,
-    onPromotionWithQrCode: () -> Unit,
-) {
-    val promotion = stringResource(R.string.reminder_promotion)
-    val promotionQr = stringResource(R.string.reminder_promotion_qr)
-    val actions = buildList {
-        add(stringResource(R.string.reminder_next) to onNext)
-        if (cartType == app.cart.CartType.FASHION) {
-            if (showDialog) {
-                add(promotionQr to onPromotionWithQrCode)
-                add(promotion to onPromotion)
-            } else {
-                add(promotion to onPromotion)
-                add(promotionQr to onPromotionWithQrCode)
-            }
-        }
-    }
-    ActionColumn(title = title, actions = actions)
 }
 
 /** A row of two texts, a label and its value. */

@@ -47,9 +47,8 @@ public final class ReminderDetailScaffold extends om.k_2 implements nm.f_2 {
         PromotionNavAction openPromotionWithQrCode = new PromotionNavAction(this.navigator, this.orderId, this.cartType, 1);
         int i = this.flags;
         int i1 = i >> 12;
-        // Bits 4-6 move to 1-3, 13-15 to 7-9, 16-18 to 4-6, 22-24 to 10-12, and bit 3 is always
-        // set. Example: flags 65536 gives 16 | 8 = 24.
-        NavScaffolds.ReminderDetail(this.viewModel, this.cartType, this.title, this.showDialog, routeAction, openPromotion, openPromotionWithQrCode, composer, (i >> 6 & 0x380) | ((i >> 3 & 0xe) | 8 | (i1 & 0x70)) | (i1 & 0x1c00));
+        // The next steps' content (own composable; the first commit's exists nowhere).
+        NextSteps.NextStepsContent(this.viewModel, this.cartType, this.title, this.showDialog, routeAction, openPromotion, openPromotionWithQrCode, this.navigator, this.orderId, composer, 0);
         return am.x_2.a;
     }
 }

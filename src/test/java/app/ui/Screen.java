@@ -62,7 +62,9 @@ public final class Screen {
                 uncaught = e;
             }
         });
-        startProviders();
+        if (startProviders()) {
+            resumeComposeDispatcher();
+        }
         if (intent == null) {
             intent = RuntimeEnvironment.getApplication().getPackageManager()
                     .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
@@ -98,12 +100,29 @@ public final class Screen {
 
     private static android.app.Application providersStarted;
 
-    /** Creates the manifest's content providers once per application, as the platform does at an app's start (Robolectric does not). */
+    /**
+     * Compose's main-thread dispatcher is one per JVM. Robolectric empties the main looper after each test: a test
+     * that ended while the dispatcher had its run posted leaves it waiting for that run for ever, and no effect of a
+     * later window starts. At a test's first launch it gets its run.
+     */
+    private static void resumeComposeDispatcher() {
+        Object dispatcher = ((kotlin.coroutines.CoroutineContext) androidx.compose.ui.platform.AndroidUiDispatcher.Companion.getMain())
+                .get(kotlinx.coroutines.CoroutineDispatcher.Key);
+        try {
+            java.lang.reflect.Field callback = dispatcher.getClass().getDeclaredField("dispatchCallback");
+            callback.setAccessible(true);
+            ((android.view.Choreographer.FrameCallback) callback.get(dispatcher)).doFrame(System.nanoTime());
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Creates the manifest's content providers once per application, as the platform does at an app's start (Robolectric does not); true for a new application (a new test). */
     @SuppressWarnings("unchecked")
-    private static void startProviders() {
+    private static boolean startProviders() {
         android.app.Application app = RuntimeEnvironment.getApplication();
         if (providersStarted == app) {
-            return;
+            return false;
         }
         providersStarted = app;
         try {
@@ -115,6 +134,7 @@ public final class Screen {
         } catch (ReflectiveOperationException | android.content.pm.PackageManager.NameNotFoundException e) {
             throw new AssertionError(e);
         }
+        return true;
     }
 
     /** Runs what is posted to the main looper, a few frames long, so flows and recompositions settle. */
