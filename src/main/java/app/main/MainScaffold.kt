@@ -10,20 +10,20 @@ import de.melrefen.inbound.ui.main.ScaffoldViewModel
 import fr.melrefen.R
 
 /**
- * The main scaffold's consent notice: the data consent is shown once; accepting it records that
- * (the view model's dataConsentState) and closes the notice ([onClose]).
+ * The fashion promotion's content (the fashionPromotion route shows it for a fashion sale, through
+ * AppScreens.TopBarWithClose): the promotion and the action that closes it ([onClose]: the route
+ * goes on to the sale, its QR codes, the feedback, the reminder or the next route).
  */
 @Composable
-fun MainScaffold(modifier: Modifier? = null, viewModel: ScaffoldViewModel, title: String? = null, onClose: () -> Unit) {
+fun MainScaffold(
+    modifier: Modifier? = null,
+    @Suppress("UNUSED_PARAMETER") viewModel: ScaffoldViewModel,
+    title: String? = null,
+    onClose: () -> Unit,
+) {
     ActionColumn(
         modifier = modifier ?: Modifier,
-        title = title ?: stringResource(R.string.settings_privacy),
-        actions = listOf(
-            stringResource(R.string.nav_continue) to {
-                @Suppress("UNCHECKED_CAST")
-                (viewModel.dataConsentState as androidx.compose.runtime.MutableState<Any?>).value = true
-                onClose()
-            },
-        ),
+        title = title ?: stringResource(R.string.promo_title),
+        actions = listOf(stringResource(R.string.nav_continue) to onClose),
     )
 }

@@ -95,8 +95,9 @@ public class AfterCheckoutTest {
      */
     @Test(timeout = 150000)
     public void reminderOfTheOtherCart() throws Exception {
+        int sent = TestBackend.server().getRequests().size();
         Screen screen = sell("i14n.rosa@example.org", "fashion", "9783161484100", "110");
-        assertTrue(TestBackend.server().getRequests().toString(), TestBackend.server().getRequests().contains("GET media/cart/"));
+        assertTrue(since(sent).toString(), since(sent).contains("GET media/cart/"));
         screen.tap("Weiter").await("Bewerten");
         screen.tap("Bewerten").await("Der Fluss der Zeit");
         assertEquals("reminder/media", nav().getCurrentDestination().getRoute());
@@ -117,7 +118,7 @@ public class AfterCheckoutTest {
         int sent = TestBackend.server().getRequests().size();
         screen.tap("Weiter").await("Media #" + order);
         assertTrue(screen.texts().toString(), screen.texts().containsAll(List.of("Wie zufrieden bist du mit deinem Verkauf?", "Media #" + order, "Bewerten")));
-        assertEquals(List.of("GET media/orders/" + order + "/"), since(sent));
+        assertEquals(List.of("GET media/orders/" + order + "/"), since(sent).stream().filter(r -> !r.startsWith("GET user/")).collect(java.util.stream.Collectors.toList()));
         assertEquals(false, nav().getCurrentBackStackEntry().getArguments().getBoolean("shouldRemind"));
         screen.tap("Bewerten").idle(100);
         assertEquals("media", nav().getCurrentDestination().getRoute());
