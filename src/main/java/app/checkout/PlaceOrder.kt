@@ -31,7 +31,7 @@ fun CheckoutState.placeOrder(shipping: logistics.ShipperInfo, onPlaced: (Any?) -
             kotlinx.coroutines.CoroutineScope(trackingRepository.scope.coroutineContext).launch(trackingRepository.dispatchers.io) {
                 app.tracking.SaleEventCoroutine(trackingRepository, orderType, app.web.Price(total ?: java.math.BigDecimal.ZERO),
                     summary.let { (it as? app.models.ItemList)?.itemCount ?: (it as? app.models.CartSummary)?.itemCount ?: 0 },
-                    order?.id, total ?: java.math.BigDecimal.ZERO, discount ?: java.math.BigDecimal.ZERO, null)(this)
+                    order?.id ?: (placed.value as? app.models.EmptyResult)?.id, total ?: java.math.BigDecimal.ZERO, discount ?: java.math.BigDecimal.ZERO, null)(this)
             }
             // A sale counts for the feedback, which the next steps ask for at every other one (ReminderViewModel.shouldShowFeedback).
             feedbackRepository.settingsStore.run { setLong("showFeedbackCountMedia", context.getSharedPreferences("settings", 0).getLong("showFeedbackCountMedia", 0L) + 1) }
