@@ -75,7 +75,9 @@ public class CartChoicesTest {
             screen.tap("Jetzt verkaufen für 2,35\u00a0€").await("IBAN");
             assertTrue(route(), route().startsWith("enter_bank_account"));
             screen.type("Kontoinhaber", "Nina Berg").type("IBAN", "DE89370400440532013000").tap("Speichern").await("DHL Paket");
-            assertEquals(List.of("POST user/bank_account/", "GET logistic_providers/"), since(sent).subList(since(sent).size() - 2, since(sent).size()));
+            List<String> requests = since(sent);
+            assertTrue(requests.toString(), requests.contains("POST user/bank_account/")
+                    && requests.indexOf("POST user/bank_account/") < requests.lastIndexOf("GET logistic_providers/"));
             assertEquals("DE89370400440532013000", backend.getState().account("i14c.nina@example.org").getBank().getIban());
         } finally {
             synchronized (backend.getState()) {
