@@ -116,12 +116,17 @@ public class MySalesTest {
         assertEquals("Udo Berg", backend.getState().getOrders().get(id).getBank().getHolder());
     }
 
-    /** A sale to be picked up: from its details to the shipping screen; free shipping instead is sent and the details show it. */
+    /**
+     * A sale to be picked up: from its details to the shipping screen; free shipping instead is sent and the details show it;
+     * for a fashion sale, another pickup day from the day picker is sent and the details show it.
+     */
     @Test(timeout = 120000)
     public void changeTheShipping() throws Exception {
         LocalDate day = LocalDate.now().plusDays(1);
         while (day.getDayOfWeek().getValue() > 5) day = day.plusDays(1);
         int id = TestOrders.sale("i15.vera@example.org", "media", "9783161484100",
+                "{\"logistic_provider\":\"dhl_pickup\",\"pickup_date\":\"" + day + "\"}");
+        int fashion = TestOrders.sale("i15.vera@example.org", "fashion", "110",
                 "{\"logistic_provider\":\"dhl_pickup\",\"pickup_date\":\"" + day + "\"}");
         logIn("i15.vera@example.org");
         BackendServer backend = TestBackend.server();
@@ -135,6 +140,18 @@ public class MySalesTest {
         List<String> texts = screen.texts();
         assertTrue(texts.toString(), texts.contains("1 Paket(e) mit dhl") && texts.stream().noneMatch(t -> t.startsWith("Abholung am")));
         assertEquals("dhl", backend.getState().getOrders().get(id).getPickup().getProvider());
+
+        screen = Screen.launch(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.resale-de.example/kleidung-verkaufen/konto/profil/verkaeufe/" + fashion + "/")))
+                .await("Abholung am " + day.format(DateTimeFormatter.ofPattern("dd.MM.yyyy")));
+        screen.tap("Versand wählen").await("Wie möchtest du versenden?");
+        screen.tap("Abholung").await("Auswählen").tap("Auswählen").await("Abholung zwischen 08:00 und 18:00");
+        String next = screen.texts().stream().filter(t -> t.matches(".*\\d\\d\\.\\d\\d\\.\\d{4}")).skip(1).findFirst().get();
+        String later = next.substring(next.length() - 10);
+        screen.tap(next).tap("OK").await("Abholtag: " + later + ", 08:00-18:00");
+        sent = backend.getRequests().size();
+        screen.tap("Weiter").await("Abholung am " + later);
+        assertTrue(sentSince(sent).toString(), sentSince(sent).contains("PUT fashion/orders/" + fashion + "/pickup_date/"));
+        assertEquals(LocalDate.parse(later, DateTimeFormatter.ofPattern("dd.MM.yyyy")), backend.getState().getOrders().get(fashion).getPickup().getDate());
     }
 
     /** The sales list (resale://sales): a row for each sale with its number, date, state and sum; a tap opens the sale; no sales, the empty state. */
