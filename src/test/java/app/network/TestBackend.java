@@ -32,6 +32,12 @@ public final class TestBackend {
         return reply.replaceAll("(?s).*\"token\":\"([^\"]+)\".*", "$1");
     }
 
+    /** The requests ("METHOD path") that the backend stand-in received since its log had the given size. */
+    public static java.util.List<String> requestsSince(int from) {
+        java.util.List<String> requests = server().getRequests();
+        return requests.subList(from, requests.size());
+    }
+
     /**
      * Sends a request to the backend stand-in as another client does (the path after api/v4/, with a
      * user's session token or none); returns the reply. A refused request fails the test.

@@ -50,6 +50,17 @@ public final class Screen {
         return open(intent).idle();
     }
 
+    /** Logs the user in through the profile tab's login form, and waits for the logged-in profile. */
+    public static Screen logIn(String email, String password) {
+        return launch(new Intent(Intent.ACTION_VIEW, android.net.Uri.parse("resale://profile")))
+                .type("E-Mail", email).type("Passwort", password).tap("Anmelden und weiter").await("Abmelden");
+    }
+
+    /** The route of the navigation's current destination. */
+    public static String route() {
+        return mi.n_2.i().h.navController.getCurrentDestination().getRoute();
+    }
+
     /** Launches MainActivity as launch() does, and returns as soon as its window shows its first frame. */
     public static Screen open(Intent intent) {
         TestBackend.server();

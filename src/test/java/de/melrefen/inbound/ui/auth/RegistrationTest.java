@@ -23,11 +23,6 @@ import org.robolectric.RobolectricTestRunner;
 public class RegistrationTest {
     private static final String PASSWORD = "Geheim-Passw0rt!";
 
-    private static List<String> sentSince(int count) {
-        List<String> requests = TestBackend.server().getRequests();
-        return requests.subList(count, requests.size());
-    }
-
     /** The form loads terms and countries; the filled form goes out as the registration, and the new account is logged in. */
     @Test(timeout = 120000)
     public void registerFromTheProfileTab() throws Exception {
@@ -35,7 +30,7 @@ public class RegistrationTest {
         Screen screen = Screen.launch(new Intent(Intent.ACTION_VIEW, Uri.parse("resale://profile")));
         int sent = backend.getRequests().size();
         screen.tap("Noch kein Konto? Jetzt registrieren");
-        assertTrue(sentSince(sent).toString(), sentSince(sent).containsAll(List.of("GET static_content/terms_and_conditions/", "GET countries/")));
+        assertTrue(TestBackend.requestsSince(sent).toString(), TestBackend.requestsSince(sent).containsAll(List.of("GET static_content/terms_and_conditions/", "GET countries/")));
 
         screen.type("Vorname", "Clara").type("Nachname", "Berger").type("E-Mail-Adresse", "clara@example.org")
                 .type("E-Mail-Adresse wiederholen", "clara@example.org").type("Passwort", PASSWORD)
@@ -43,7 +38,7 @@ public class RegistrationTest {
                 .tap("Land").tap("Deutschland").tap("Registrieren");
         assertTrue(screen.texts().toString(), screen.texts().contains("Dein Konto ist angelegt. Du kannst jetzt loslegen."));
         assertEquals("registration_successful/{nextRoute}", mi.n_2.i().h.navController.getCurrentDestination().getRoute());
-        assertTrue(sentSince(sent).toString(), sentSince(sent).contains("POST user/register/"));
+        assertTrue(TestBackend.requestsSince(sent).toString(), TestBackend.requestsSince(sent).contains("POST user/register/"));
 
         Account account = backend.getState().account("clara@example.org");
         assertEquals(List.of(PASSWORD, "Clara", "Berger", "no"),
@@ -69,7 +64,7 @@ public class RegistrationTest {
             Screen screen = Screen.launch(new Intent(Intent.ACTION_VIEW,
                     Uri.parse("https://www.resale-de.example/konto/email-bestaetigen/" + c[0])));
             assertTrue(screen.texts().toString(), screen.texts().containsAll(List.of(c[1], c[2])));
-            assertTrue(sentSince(sent).toString(), sentSince(sent).contains("PUT user/confirm_email/" + c[0] + "/"));
+            assertTrue(TestBackend.requestsSince(sent).toString(), TestBackend.requestsSince(sent).contains("PUT user/confirm_email/" + c[0] + "/"));
             if (c == cases[0]) {
                 assertEquals("confirmed", TestBackend.server().getState().account("dora@example.org").getEmailStatus());
             }

@@ -35,8 +35,7 @@ public class AfterCheckoutTest {
         if (productId != null) {
             TestBackend.send("POST", "fashion/cart/items/", "{\"product_id\":\"" + productId + "\"}", token);
         }
-        Screen.launch(new Intent(Intent.ACTION_VIEW, Uri.parse("resale://profile")))
-                .type("E-Mail", email).type("Passwort", PASSWORD).tap("Anmelden und weiter").await("Abmelden");
+        Screen.logIn(email, PASSWORD);
         Screen screen = Screen.launch(new Intent(Intent.ACTION_VIEW, Uri.parse("resale://" + kind + "_cart")))
                 .await(kind.equals("media") ? "Der Fluss der Zeit" : "Levi's Jeans");
         screen.tap("Weiter").await("IBAN");
@@ -48,11 +47,6 @@ public class AfterCheckoutTest {
     private static int orderOf(String email) {
         int userId = TestBackend.server().getState().account(email).getId();
         return TestBackend.server().getState().getOrders().values().stream().filter(o -> o.getUserId() == userId).findFirst().get().getId();
-    }
-
-    private static List<String> since(int sent) {
-        List<String> requests = TestBackend.server().getRequests();
-        return requests.subList(sent, requests.size());
     }
 
     private static androidx.navigation.NavController nav() {
@@ -76,7 +70,7 @@ public class AfterCheckoutTest {
         screen.tap("Zum Verkauf").await("Bestellung " + order);
         screen.idle(100);
         assertTrue(nav().getCurrentDestination().getRoute(), nav().getCurrentDestination().getRoute().startsWith("order_details/"));
-        assertEquals(List.of("GET media/orders/" + order + "/"), since(sent).stream().filter(r -> r.startsWith("GET media/orders/")).collect(java.util.stream.Collectors.toList()));
+        assertEquals(List.of("GET media/orders/" + order + "/"), TestBackend.requestsSince(sent).stream().filter(r -> r.startsWith("GET media/orders/")).collect(java.util.stream.Collectors.toList()));
 
         nav().navigate("next_steps_screen/media/media?storesUrl=" + Uri.encode("https://www.dhl.de/standorte") + "&orderId=" + order + "&hasQrCodes=true");
         screen.await("Annahmestellen finden");
@@ -97,7 +91,7 @@ public class AfterCheckoutTest {
     public void reminderOfTheOtherCart() throws Exception {
         int sent = TestBackend.server().getRequests().size();
         Screen screen = sell("i14n.rosa@example.org", "fashion", "9783161484100", "110");
-        assertTrue(since(sent).toString(), since(sent).contains("GET media/cart/"));
+        assertTrue(TestBackend.requestsSince(sent).toString(), TestBackend.requestsSince(sent).contains("GET media/cart/"));
         screen.tap("Weiter").await("Bewerten");
         screen.tap("Bewerten").await("Der Fluss der Zeit");
         assertEquals("reminder/media", nav().getCurrentDestination().getRoute());
@@ -118,7 +112,7 @@ public class AfterCheckoutTest {
         int sent = TestBackend.server().getRequests().size();
         screen.tap("Weiter").await("Media #" + order);
         assertTrue(screen.texts().toString(), screen.texts().containsAll(List.of("Wie zufrieden bist du mit deinem Verkauf?", "Media #" + order, "Bewerten")));
-        assertEquals(List.of("GET media/orders/" + order + "/"), since(sent).stream().filter(r -> !r.startsWith("GET user/")).collect(java.util.stream.Collectors.toList()));
+        assertEquals(List.of("GET media/orders/" + order + "/"), TestBackend.requestsSince(sent).stream().filter(r -> !r.startsWith("GET user/")).collect(java.util.stream.Collectors.toList()));
         assertEquals(false, nav().getCurrentBackStackEntry().getArguments().getBoolean("shouldRemind"));
         screen.tap("Bewerten").idle(100);
         assertEquals("media", nav().getCurrentDestination().getRoute());

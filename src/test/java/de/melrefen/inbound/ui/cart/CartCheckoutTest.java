@@ -30,19 +30,13 @@ public class CartCheckoutTest {
 
     /** Logs the user in through the profile tab, then opens the link. */
     private static Screen logInAndOpen(String email, String link) {
-        Screen.launch(new Intent(Intent.ACTION_VIEW, Uri.parse("resale://profile")))
-                .type("E-Mail", email).type("Passwort", PASSWORD).tap("Anmelden und weiter").await("Abmelden");
+        Screen.logIn(email, PASSWORD);
         return Screen.launch(new Intent(Intent.ACTION_VIEW, Uri.parse(link)));
     }
 
     /** The screen's texts, with the prices' no-break spaces as plain ones. */
     private static List<String> texts(Screen screen) {
         return screen.texts().stream().map(t -> t.replace('\u00a0', ' ')).collect(java.util.stream.Collectors.toList());
-    }
-
-    private static List<String> since(int sent) {
-        List<String> requests = TestBackend.server().getRequests();
-        return requests.subList(sent, requests.size());
     }
 
     /** Both carts hold items: the cart tab loads both and offers each; the bottom bar's badge counts their items; the chosen media cart shows its items and sum; removing one sends its DELETE, and the sum and the badge change. */
@@ -56,7 +50,7 @@ public class CartCheckoutTest {
         Screen screen = logInAndOpen("i14.olga@example.org", "resale://cart").await("1 Fashion-Artikel");
         List<String> texts = texts(screen);
         assertTrue(texts.toString(), texts.containsAll(List.of("2 Medien-Artikel", "1 Fashion-Artikel", "6,00 €")));
-        assertTrue(since(sent).toString(), since(sent).containsAll(List.of("GET media/cart/", "GET fashion/cart/", "GET media/cart/summary/")));
+        assertTrue(TestBackend.requestsSince(sent).toString(), TestBackend.requestsSince(sent).containsAll(List.of("GET media/cart/", "GET fashion/cart/", "GET media/cart/summary/")));
         assertEquals("3", texts.get(texts.lastIndexOf("Warenkorb") + 1));
 
         screen.tap("2 Medien-Artikel").await("Der Fluss der Zeit");
@@ -68,7 +62,7 @@ public class CartCheckoutTest {
         texts = texts(screen);
         assertTrue(texts.toString(), texts.contains("1 Artikel im Warenkorb · 1,10 €") && !texts.contains("Der Fluss der Zeit"));
         assertEquals("2", texts.get(texts.lastIndexOf("Warenkorb") + 1));
-        assertTrue(since(sent).toString(), since(sent).get(0).matches("DELETE media/cart/items/\\d+/"));
+        assertTrue(TestBackend.requestsSince(sent).toString(), TestBackend.requestsSince(sent).get(0).matches("DELETE media/cart/items/\\d+/"));
         assertTrue(TestBackend.send("GET", "media/cart/", "", token), !TestBackend.send("GET", "media/cart/", "", token).contains("9783161484100"));
     }
 
@@ -96,7 +90,7 @@ public class CartCheckoutTest {
 
         screen.type("Kontoinhaber", "Lena Berg").type("IBAN", "DE89370400440532013000").tap("Speichern").await("DHL Paket");
         assertTrue(texts(screen).toString(), texts(screen).contains("Wie möchtest du versenden?"));
-        List<String> requests = since(sent);
+        List<String> requests = TestBackend.requestsSince(sent);
         assertTrue(requests.toString(), requests.indexOf("PUT user/login/") >= 0
                 && requests.indexOf("PUT user/login/") < requests.indexOf("POST user/bank_account/")
                 && requests.indexOf("POST user/bank_account/") < requests.lastIndexOf("GET logistic_providers/"));
@@ -117,7 +111,7 @@ public class CartCheckoutTest {
         screen.tap("Weiter").await("IBAN");
         int sent = backend.getRequests().size();
         screen.type("Kontoinhaber", "Jonas Berg").type("IBAN", "DE89370400440532013000").tap("Speichern").await("DHL Abholung");
-        assertTrue(since(sent).toString(), since(sent).indexOf("GET logistic_providers/") < since(sent).indexOf("GET logistic_providers/dhl_pickup/pickup_dates/"));
+        assertTrue(TestBackend.requestsSince(sent).toString(), TestBackend.requestsSince(sent).indexOf("GET logistic_providers/") < TestBackend.requestsSince(sent).indexOf("GET logistic_providers/dhl_pickup/pickup_dates/"));
 
         screen.tap("Abholung").await("Auswählen").tap("Auswählen").await("Abholung zwischen 08:00 und 18:00");
         List<String> days = texts(screen).stream().filter(t -> t.matches(".*\\d\\d\\.\\d\\d\\.\\d{4}")).collect(java.util.stream.Collectors.toList());
@@ -129,7 +123,7 @@ public class CartCheckoutTest {
         assertTrue(texts(screen).toString(), texts(screen).contains("Versand mit dhl_pickup"));
         sent = backend.getRequests().size();
         screen.tap("Jetzt verkaufen").await("Nächste Schritte");
-        assertTrue(since(sent).toString(), since(sent).contains("POST media/orders/"));
+        assertTrue(TestBackend.requestsSince(sent).toString(), TestBackend.requestsSince(sent).contains("POST media/orders/"));
         backend.Order order = backend.getState().getOrders().values().stream().filter(o -> o.getUserId() == userId).findFirst().get();
         assertEquals("dhl_pickup", order.getPickup().getProvider());
         assertEquals(java.time.LocalDate.parse(day, java.time.format.DateTimeFormatter.ofPattern("dd.MM.yyyy")), order.getPickup().getDate());
@@ -154,7 +148,7 @@ public class CartCheckoutTest {
                 .tap("Speichern").await("DHL Abholung");
         List<String> texts = texts(screen);
         assertTrue(texts.toString(), texts.containsAll(List.of("Wie möchtest du versenden?", "Kostenloser Versand", "DHL Paket", "DHL Abholung")));
-        assertTrue(since(sent).toString(), since(sent).indexOf("POST user/bank_account/") < since(sent).indexOf("GET logistic_providers/"));
+        assertTrue(TestBackend.requestsSince(sent).toString(), TestBackend.requestsSince(sent).indexOf("POST user/bank_account/") < TestBackend.requestsSince(sent).indexOf("GET logistic_providers/"));
         assertEquals("DE89370400440532013000", backend.getState().account("i14.paul@example.org").getBank().getIban());
 
         screen.tap("Kostenloser Versand").tap("Weiter").await("Jetzt verkaufen");
@@ -163,17 +157,17 @@ public class CartCheckoutTest {
         screen.tap("Gutschein einlösen").await("Gutscheincode");
         sent = backend.getRequests().size();
         screen.tap("Einlösen");
-        assertTrue(since(sent).toString(), since(sent).isEmpty());
+        assertTrue(TestBackend.requestsSince(sent).toString(), TestBackend.requestsSince(sent).isEmpty());
         screen.type("Gutscheincode", "NOPE1").tap("Einlösen").await("This voucher code is not valid.");
         assertTrue(texts(screen).toString(), texts(screen).contains("This voucher code is not valid."));
-        assertEquals(List.of("POST media/cart/voucher/"), since(sent));
+        assertEquals(List.of("POST media/cart/voucher/"), TestBackend.requestsSince(sent));
         screen.type("Gutscheincode", "bonus5").tap("Einlösen").await("BONUS5");
         assertTrue(texts(screen).toString(), texts(screen).containsAll(List.of("BONUS5", "Gutschein entfernen")));
         assertEquals("BONUS5", backend.getState().cart("u" + userId, "media").getVoucher().getCode());
         sent = backend.getRequests().size();
         screen.tap("Gutschein entfernen").await("Gutschein einlösen");
         assertTrue(texts(screen).toString(), !texts(screen).contains("BONUS5"));
-        assertEquals(List.of("DELETE media/cart/voucher/"), since(sent));
+        assertEquals(List.of("DELETE media/cart/voucher/"), TestBackend.requestsSince(sent));
         assertEquals(null, backend.getState().cart("u" + userId, "media").getVoucher());
         screen.tap("Gutschein einlösen").await("Gutscheincode");
         screen.type("Gutscheincode", "BONUS5").tap("Einlösen").await("BONUS5");
@@ -181,7 +175,7 @@ public class CartCheckoutTest {
         sent = backend.getRequests().size();
         screen.tap("Jetzt verkaufen").await("Nächste Schritte");
         assertTrue(texts(screen).toString(), texts(screen).contains("Nächste Schritte"));
-        assertEquals(List.of("GET media/cart/summary/", "POST media/orders/"), since(sent).subList(0, 2));
+        assertEquals(List.of("GET media/cart/summary/", "POST media/orders/"), TestBackend.requestsSince(sent).subList(0, 2));
         backend.Order order = backend.getState().getOrders().values().stream().filter(o -> o.getUserId() == userId).findFirst().get();
         assertEquals("dhl", order.getPickup().getProvider());
         assertEquals("BONUS5", order.getVoucherCode());

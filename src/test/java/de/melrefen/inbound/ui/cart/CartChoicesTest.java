@@ -24,22 +24,12 @@ public class CartChoicesTest {
     private static final String PASSWORD = "Geheim-Passw0rt!";
 
     private static Screen logInAndOpen(String email, String link) {
-        Screen.launch(new Intent(Intent.ACTION_VIEW, Uri.parse("resale://profile")))
-                .type("E-Mail", email).type("Passwort", PASSWORD).tap("Anmelden und weiter").await("Abmelden");
+        Screen.logIn(email, PASSWORD);
         return Screen.launch(new Intent(Intent.ACTION_VIEW, Uri.parse(link)));
     }
 
     private static List<String> texts(Screen screen) {
         return screen.texts().stream().map(t -> t.replace('\u00a0', ' ')).collect(java.util.stream.Collectors.toList());
-    }
-
-    private static List<String> since(int sent) {
-        List<String> requests = TestBackend.server().getRequests();
-        return requests.subList(sent, requests.size());
-    }
-
-    private static String route() {
-        return mi.n_2.i().h.navController.getCurrentDestination().getRoute();
     }
 
     /**
@@ -58,24 +48,24 @@ public class CartChoicesTest {
         try {
             int sent = backend.getRequests().size();
             Screen screen = logInAndOpen("i14c.nina@example.org", "resale://media_cart").await("Der Fluss der Zeit");
-            assertTrue(since(sent).toString(), since(sent).containsAll(List.of("GET marketplace_details/", "GET media/cart/")));
+            assertTrue(TestBackend.requestsSince(sent).toString(), TestBackend.requestsSince(sent).containsAll(List.of("GET marketplace_details/", "GET media/cart/")));
 
             screen.tap("Weiter").await("Dein Warenkorb hat den Mindestwert noch nicht erreicht.");
-            assertEquals("cart_summary_no_min_price", route());
+            assertEquals("cart_summary_no_min_price", Screen.route());
             List<String> texts = texts(screen);
             assertTrue(texts.toString(), texts.containsAll(List.of("1 Artikel", "Füge weitere Artikel hinzu oder verkaufe sie jetzt.",
                     "Jetzt verkaufen für 2,35 €", "Weitere Artikel hinzufügen")));
 
             screen.tap("Weitere Artikel hinzufügen").idle();
-            assertEquals("media", route());
+            assertEquals("media", Screen.route());
             screen.activity.getOnBackPressedDispatcher().onBackPressed();
             screen.idle().await("Jetzt verkaufen für 2,35\u00a0€");
 
             sent = backend.getRequests().size();
             screen.tap("Jetzt verkaufen für 2,35\u00a0€").await("IBAN");
-            assertTrue(route(), route().startsWith("enter_bank_account"));
+            assertTrue(Screen.route(), Screen.route().startsWith("enter_bank_account"));
             screen.type("Kontoinhaber", "Nina Berg").type("IBAN", "DE89370400440532013000").tap("Speichern").await("DHL Paket");
-            List<String> requests = since(sent);
+            List<String> requests = TestBackend.requestsSince(sent);
             assertTrue(requests.toString(), requests.contains("POST user/bank_account/")
                     && requests.indexOf("POST user/bank_account/") < requests.lastIndexOf("GET logistic_providers/"));
             assertEquals("DE89370400440532013000", backend.getState().account("i14c.nina@example.org").getBank().getIban());

@@ -51,12 +51,6 @@ public class SellFashionTest {
         }
     }
 
-    /** The requests that the backend stand-in received since the log had the given size. */
-    private static List<String> since(int sent) {
-        List<String> requests = TestBackend.server().getRequests();
-        return requests.subList(sent, requests.size());
-    }
-
     /** The category tree comes from GET fashion/categories/, by gender; a second opening reads it from the Room cache and sends nothing. */
     @Test(timeout = 120000)
     public void startAFashionSaleAndPickACategory() {
@@ -69,7 +63,7 @@ public class SellFashionTest {
         // Dresses (labelled women only) stand under one gender heading, jeans under all three.
         assertEquals(texts.toString(), 1, Collections.frequency(texts, "Kleider"));
         assertEquals(texts.toString(), 3, Collections.frequency(texts, "Jeans"));
-        assertEquals(1, Collections.frequency(since(sent), "GET fashion/categories/"));
+        assertEquals(1, Collections.frequency(TestBackend.requestsSince(sent), "GET fashion/categories/"));
 
         // The Room cache, read through the app's own DAO: the six categories with their labels.
         List<kj.Category> rows = cached("SELECT * FROM fashion_categories_cache");
@@ -79,7 +73,7 @@ public class SellFashionTest {
         sent = backend.getRequests().size();
         screen = fashionTab();
         assertEquals(texts, screen.texts());
-        assertFalse(since(sent).toString(), since(sent).contains("GET fashion/categories/"));
+        assertFalse(TestBackend.requestsSince(sent).toString(), TestBackend.requestsSince(sent).contains("GET fashion/categories/"));
 
         screen.tap("Kleider").await("Esprit");
         assertEquals("search_brand/brands/{categoryId}", nav().getCurrentDestination().getRoute());
@@ -94,7 +88,7 @@ public class SellFashionTest {
         screen.tap("Infos zu Strick").await("Strick in gutem Zustand");
         assertEquals("fashion_category_info/{categoryId}/{categoryName}", nav().getCurrentDestination().getRoute());
         assertTrue(screen.texts().toString(), screen.texts().containsAll(java.util.Arrays.asList("Strick", "Strick in gutem Zustand")));
-        assertFalse(since(sent).toString(), since(sent).contains("GET fashion/categories/"));
+        assertFalse(TestBackend.requestsSince(sent).toString(), TestBackend.requestsSince(sent).contains("GET fashion/categories/"));
     }
 
     /** The brand search loads GET fashion/brands/ once (then the Room cache), filters by the typed text, shows the empty state, and opens the offer. */
@@ -104,7 +98,7 @@ public class SellFashionTest {
         int sent = TestBackend.server().getRequests().size();
         screen.tap("Jacken").await("Esprit");
         assertTrue(screen.texts().toString(), screen.texts().containsAll(java.util.Arrays.asList("Adidas", "Esprit", "H&M", "Levi's", "Tommy Hilfiger", "Zara")));
-        assertEquals(1, Collections.frequency(since(sent), "GET fashion/brands/"));
+        assertEquals(1, Collections.frequency(TestBackend.requestsSince(sent), "GET fashion/brands/"));
 
         screen.type("Marke eingeben", "Gucci");
         assertTrue(screen.texts().toString(), screen.texts().contains("Keine passende Marke gefunden."));
@@ -120,7 +114,7 @@ public class SellFashionTest {
 
         sent = TestBackend.server().getRequests().size();
         screen = fashionTab().tap("Strick").await("Esprit");
-        assertFalse(since(sent).toString(), since(sent).contains("GET fashion/brands/"));
+        assertFalse(TestBackend.requestsSince(sent).toString(), TestBackend.requestsSince(sent).contains("GET fashion/brands/"));
     }
 
     /** The offer of a category and brand: GET fashion/offer/ gives the price, the state and the checklist, or the refusal for a brand that is not bought. */
@@ -132,12 +126,12 @@ public class SellFashionTest {
         assertEquals("fashion_offer/{categoryId}/{brandId}", nav().getCurrentDestination().getRoute());
         assertTrue(screen.texts().toString(), screen.texts().contains("Diese Marke kaufen wir in dieser Kategorie leider nicht an."));
         assertFalse(screen.texts().toString(), screen.texts().contains("In den Warenkorb") || screen.texts().contains("Bitte prüfe deine Artikel:"));
-        assertEquals(1, Collections.frequency(since(sent), "GET fashion/offer/"));
+        assertEquals(1, Collections.frequency(TestBackend.requestsSince(sent), "GET fashion/offer/"));
 
         screen.tap("Andere Marke suchen").await("Esprit").tap("Esprit").await("Unser Angebot: 3,30\u00a0€ pro Artikel");
         assertTrue(screen.texts().toString(), screen.texts().containsAll(java.util.Arrays.asList("Esprit", "Unser Angebot: 3,30\u00a0€ pro Artikel",
                 "Diese Marke kaufen wir in dieser Kategorie an.", "Bitte prüfe deine Artikel:", "• Mit lesbarem Markenetikett", "In den Warenkorb")));
-        assertEquals(2, Collections.frequency(since(sent), "GET fashion/offer/"));
+        assertEquals(2, Collections.frequency(TestBackend.requestsSince(sent), "GET fashion/offer/"));
         assertEquals("2", argument("brandId"));
     }
 
@@ -157,7 +151,7 @@ public class SellFashionTest {
         screen.tap("In den Warenkorb").await("Warenkorb (2)");
         assertTrue(screen.texts().toString(), screen.texts().containsAll(java.util.Arrays.asList("Warenkorb (2)", "Im Warenkorb",
                 "Dein Paket wird voller: Bitte achte darauf, dass alle Artikel in einen stabilen Karton passen.")));
-        assertEquals(java.util.Arrays.asList("POST fashion/cart/items/"), since(sent));
+        assertEquals(java.util.Arrays.asList("POST fashion/cart/items/"), TestBackend.requestsSince(sent));
         // Tommy Hilfiger (5) in knitwear (15): product 515, twice, at 3.00 € times 1.2.
         assertEquals(1, TestBackend.server().getState().getCarts().values().stream().filter(c -> c.getKind().equals("fashion")
                 && c.getItems().size() == 2 && c.getItems().stream().allMatch(i -> i.getKey().equals("515")

@@ -44,15 +44,6 @@ public class SellMediaTest {
         return Screen.launch(new Intent(Intent.ACTION_VIEW, Uri.parse("resale://scan")));
     }
 
-    private static String route() {
-        return mi.n_2.i().h.navController.getCurrentDestination().getRoute();
-    }
-
-    private static List<String> sentSince(int from) {
-        List<String> requests = TestBackend.server().getRequests();
-        return requests.subList(from, requests.size());
-    }
-
     private static long inMediaCarts(String ean) {
         return TestBackend.server().getState().getCarts().values().stream().filter(c -> c.getKind().equals("media"))
                 .flatMap(c -> c.getItems().stream()).filter(i -> i.getKey().equals(ean)).count();
@@ -66,13 +57,13 @@ public class SellMediaTest {
         int sent = backend.getRequests().size();
         screen.type("Eingeben", "12345").tap("Suchen");
         assertTrue(screen.texts().toString(), screen.texts().contains("Bitte gib eine gültige EAN oder ISBN ein."));
-        assertEquals("media", route());
-        assertFalse(sentSince(sent).toString(), sentSince(sent).contains("GET media/offer/"));
+        assertEquals("media", Screen.route());
+        assertFalse(TestBackend.requestsSince(sent).toString(), TestBackend.requestsSince(sent).contains("GET media/offer/"));
 
         screen.type("Eingeben", OFFER_EAN).tap("Suchen").await("Der Fluss der Zeit");
-        assertEquals("media_offer?ean={ean}", route());
+        assertEquals("media_offer?ean={ean}", Screen.route());
         assertEquals(OFFER_EAN, mi.n_2.i().h.navController.getCurrentBackStackEntry().getArguments().getString("ean"));
-        assertTrue(sentSince(sent).toString(), sentSince(sent).contains("GET media/offer/"));
+        assertTrue(TestBackend.requestsSince(sent).toString(), TestBackend.requestsSince(sent).contains("GET media/offer/"));
     }
 
     /** Job 11: the offer of a bought item (title, kind, price) and the refusal of one that is not bought. */
@@ -83,13 +74,13 @@ public class SellMediaTest {
         int sent = backend.getRequests().size();
         screen.type("Eingeben", OFFER_EAN).tap("Suchen").await("In den Warenkorb");
         assertTrue(screen.texts().toString(), screen.texts().containsAll(List.of("Der Fluss der Zeit", "Buch", "Angebot: 2,35\u00a0€")));
-        assertEquals(List.of("GET media/offer/"), sentSince(sent).stream().filter(r -> r.startsWith("GET media/offer")).toList());
+        assertEquals(List.of("GET media/offer/"), TestBackend.requestsSince(sent).stream().filter(r -> r.startsWith("GET media/offer")).toList());
 
         screen.activity.getOnBackPressedDispatcher().onBackPressed();
         screen.idle().tap("Eingeben").type("Eingeben", NO_OFFER_EAN).tap("Suchen").await("Kein Angebot");
         assertTrue(screen.texts().toString(), screen.texts().containsAll(List.of("Altes Telefonbuch", "Kein Angebot", "Geringe Nachfrage", "Erneut scannen")));
         assertFalse(screen.texts().toString(), screen.texts().contains("In den Warenkorb"));
-        assertEquals(2, sentSince(sent).stream().filter(r -> r.startsWith("GET media/offer")).count());
+        assertEquals(2, TestBackend.requestsSince(sent).stream().filter(r -> r.startsWith("GET media/offer")).count());
     }
 
     /** Job 12: the offer's button puts the item in the cart; the scanner shows the message and the cart badge, the analytics and push stand-ins record it. */
@@ -102,8 +93,8 @@ public class SellMediaTest {
         int sent = backend.getRequests().size();
 
         screen.tap("In den Warenkorb").await("1 Artikel im Warenkorb.");
-        assertEquals("media", route());
-        assertTrue(sentSince(sent).toString(), sentSince(sent).contains("POST media/cart/items/"));
+        assertEquals("media", Screen.route());
+        assertTrue(TestBackend.requestsSince(sent).toString(), TestBackend.requestsSince(sent).contains("POST media/cart/items/"));
         assertEquals(inCarts + 1, inMediaCarts(OFFER_EAN));
         assertTrue(screen.texts().toString(), screen.texts().contains("1") && screen.texts().contains("Mindestwert erreicht"));
 
@@ -157,9 +148,9 @@ public class SellMediaTest {
             int sent = backend.getRequests().size();
             scan.ScannedCodes.deliver(OFFER_EAN);
             screen.await("In den Warenkorb");
-            assertEquals("media_offer?ean={ean}", route());
+            assertEquals("media_offer?ean={ean}", Screen.route());
             assertEquals(OFFER_EAN, mi.n_2.i().h.navController.getCurrentBackStackEntry().getArguments().getString("ean"));
-            assertTrue(sentSince(sent).toString(), sentSince(sent).contains("GET media/offer/"));
+            assertTrue(TestBackend.requestsSince(sent).toString(), TestBackend.requestsSince(sent).contains("GET media/offer/"));
             // The beep is 200 ms long: a slow machine's wait for the offer may outlast it.
             assertTrue(players.stream().anyMatch(p -> p.getState() == ShadowMediaPlayer.State.STARTED
                     || p.getState() == ShadowMediaPlayer.State.PLAYBACK_COMPLETED));
@@ -191,8 +182,8 @@ public class SellMediaTest {
         int sent = backend.getRequests().size();
         scan.ScannedCodes.deliver(OFFER_EAN);
         screen.await("Der Fluss der Zeit\nAngebot: 2,35\u00a0€").await("1");
-        assertEquals("media", route());
-        assertEquals(List.of("GET media/offer/", "POST media/cart/items/"), sentSince(sent));
+        assertEquals("media", Screen.route());
+        assertEquals(List.of("GET media/offer/", "POST media/cart/items/"), TestBackend.requestsSince(sent));
         assertEquals(inCarts + 1, inMediaCarts(OFFER_EAN));
         assertTrue(screen.texts().toString(), screen.texts().contains("Der Fluss der Zeit\nAngebot: 2,35\u00a0€"));
         assertTrue(screen.texts().toString(), screen.texts().contains("1"));
@@ -201,7 +192,7 @@ public class SellMediaTest {
         sent = backend.getRequests().size();
         scan.ScannedCodes.deliver(NO_OFFER_EAN);
         screen.await("Altes Telefonbuch\nKein Angebot");
-        assertEquals(List.of("GET media/offer/"), sentSince(sent));
+        assertEquals(List.of("GET media/offer/"), TestBackend.requestsSince(sent));
         assertEquals(0, inMediaCarts(NO_OFFER_EAN));
         assertTrue(screen.texts().toString(), screen.texts().contains("1"));
         screen.idle();

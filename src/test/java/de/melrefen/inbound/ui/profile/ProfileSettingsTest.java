@@ -31,16 +31,7 @@ public class ProfileSettingsTest {
     /** A new confirmed account, logged in through the profile tab. */
     private static Screen loggedIn(String email) throws Exception {
         TestBackend.account(email, PASSWORD, true);
-        return profileTab().type("E-Mail", email).type("Passwort", PASSWORD).tap("Anmelden und weiter").await("Abmelden");
-    }
-
-    private static List<String> sentSince(int size) {
-        List<String> requests = TestBackend.server().getRequests();
-        return requests.subList(size, requests.size());
-    }
-
-    private static String route() {
-        return mi.n_2.i().h.navController.getCurrentDestination().getRoute();
+        return Screen.logIn(email, PASSWORD);
     }
 
     /** The profile of a logged-in user, reopened: the user comes from GET user/ and shows with address, e-mail and newsletter state. */
@@ -49,7 +40,7 @@ public class ProfileSettingsTest {
         loggedIn("i16.anna@example.org");
         int sent = TestBackend.server().getRequests().size();
         Screen screen = profileTab().await("Abmelden");
-        assertTrue(sentSince(sent).toString(), sentSince(sent).contains("GET user/"));
+        assertTrue(TestBackend.requestsSince(sent).toString(), TestBackend.requestsSince(sent).contains("GET user/"));
         assertTrue(screen.texts().toString(), screen.texts().containsAll(Arrays.asList("Hallo Anna", "i16.anna@example.org",
                 "Adresse", "Anna Berg", "Hauptstr. 5", "10115 Berlin", "Auszahlungskonto", "Passwort", "Newsletter: Nicht angemeldet")));
     }
@@ -59,7 +50,7 @@ public class ProfileSettingsTest {
     public void editMyAddress() throws Exception {
         Screen screen = loggedIn("i16.bert@example.org");
         screen.tap("Adresse").await("Hauptstr.");
-        assertTrue(route().startsWith("address_edit"));
+        assertTrue(Screen.route().startsWith("address_edit"));
         assertTrue(screen.texts().toString(), screen.texts().containsAll(Arrays.asList("Anna", "Berg", "Hauptstr.", "5", "10115", "Berlin")));
         screen.await("Deutschland").tap("Deutschland");
         assertTrue(screen.texts().toString(), screen.texts().containsAll(Arrays.asList("Land", "Deutschland", "Österreich", "Italia")));
@@ -70,12 +61,12 @@ public class ProfileSettingsTest {
         int sent = TestBackend.server().getRequests().size();
         screen.type("Straße", "").tap("Adresse speichern");
         assertTrue(screen.texts().toString(), screen.texts().contains("Bitte fülle dieses Feld aus."));
-        assertFalse(sentSince(sent).contains("PUT user/address/"));
+        assertFalse(TestBackend.requestsSince(sent).contains("PUT user/address/"));
 
         screen.type("Straße", "Lindenweg").type("Hausnummer", "7").tap("Adresse speichern").await("Lindenweg 7");
         assertTrue(screen.texts().toString(), screen.texts().contains("Lindenweg 7"));
-        assertTrue(route().startsWith("profile"));
-        assertTrue(sentSince(sent).contains("PUT user/address/"));
+        assertTrue(Screen.route().startsWith("profile"));
+        assertTrue(TestBackend.requestsSince(sent).contains("PUT user/address/"));
         assertEquals("Lindenweg 7", TestBackend.server().getState().account("i16.bert@example.org").getAddress().getAddress());
     }
 
@@ -86,7 +77,7 @@ public class ProfileSettingsTest {
         int id = TestBackend.server().getState().account("i16.carla@example.org").getId();
         screen.tap("E-Mail-Adresse").type("E-Mail-Adresse", "i16.carla.neu@example.org").tap("E-MAIL-ADRESSE ÄNDERN")
                 .await("i16.carla.neu@example.org");
-        assertTrue(route().startsWith("profile"));
+        assertTrue(Screen.route().startsWith("profile"));
         assertTrue(screen.texts().toString(), screen.texts().contains("i16.carla.neu@example.org"));
         assertTrue(TestBackend.server().getRequests().contains("PUT user/"));
         assertEquals(id, TestBackend.server().getState().account("i16.carla.neu@example.org").getId());
@@ -102,12 +93,12 @@ public class ProfileSettingsTest {
                 .type("Neues Passwort wiederholen", "Neues-Passw0rt!").tap("PASSWORT SPEICHERN")
                 .await("Ein Fehler ist aufgetreten (Unable to log in with provided credentials.).");
         assertTrue(screen.texts().toString(), screen.texts().contains("Ein Fehler ist aufgetreten (Unable to log in with provided credentials.)."));
-        assertFalse(sentSince(sent).contains("PUT user/change_password/"));
+        assertFalse(TestBackend.requestsSince(sent).contains("PUT user/change_password/"));
         assertEquals(PASSWORD, TestBackend.server().getState().account("i16.dora@example.org").getPassword());
 
         screen.type("Aktuelles Passwort", PASSWORD).tap("PASSWORT SPEICHERN").await("Abmelden");
-        assertTrue(route().startsWith("profile"));
-        assertTrue(sentSince(sent).contains("PUT user/change_password/"));
+        assertTrue(Screen.route().startsWith("profile"));
+        assertTrue(TestBackend.requestsSince(sent).contains("PUT user/change_password/"));
         assertEquals("Neues-Passw0rt!", TestBackend.server().getState().account("i16.dora@example.org").getPassword());
     }
 
@@ -117,7 +108,7 @@ public class ProfileSettingsTest {
         Screen screen = loggedIn("i16.emil@example.org");
         BackendServer backend = TestBackend.server();
         screen.tap("Newsletter: Nicht angemeldet").await("Ja, ich möchte den Newsletter erhalten");
-        assertEquals("newsletter", route());
+        assertEquals("newsletter", Screen.route());
         screen.tap("Ja, ich möchte den Newsletter erhalten").await("Newsletter: Angemeldet");
         assertTrue(screen.texts().toString(), screen.texts().contains("Newsletter: Angemeldet"));
         assertTrue(backend.getRequests().contains("POST user/newsletter/subscribe/"));
@@ -146,7 +137,7 @@ public class ProfileSettingsTest {
         // Saved as they show after subscribing: media on, fashion off.
         int sent = backend.getRequests().size();
         screen.tap("Interessen speichern").await("Deine Interessen wurden gespeichert.");
-        assertTrue(sentSince(sent).contains("PUT user/newsletter/interests/"));
+        assertTrue(TestBackend.requestsSince(sent).contains("PUT user/newsletter/interests/"));
         assertTrue(backend.getState().account(email).getNewsletterCb());
         assertFalse(backend.getState().account(email).getPushCb());
         screen.tap("Mode").tap("Interessen speichern").idle();
@@ -158,7 +149,7 @@ public class ProfileSettingsTest {
         assertFalse(backend.getState().account(email).getNewsletterCb());
         assertTrue(backend.getState().account(email).getPushCb());
         screen.tap("Mode").tap("Interessen speichern").await("Newsletter: Nicht angemeldet");
-        assertTrue(sentSince(sent).contains("POST user/newsletter/unsubscribe/"));
+        assertTrue(TestBackend.requestsSince(sent).contains("POST user/newsletter/unsubscribe/"));
         assertEquals("no", backend.getState().account(email).getNewsletter());
     }
 
@@ -168,23 +159,23 @@ public class ProfileSettingsTest {
         Screen screen = loggedIn("i16.fritz@example.org");
         BackendServer backend = TestBackend.server();
         screen.tap("Auszahlungskonto").await("PayPal speichern");
-        assertTrue(route().startsWith("update_bank_account"));
+        assertTrue(Screen.route().startsWith("update_bank_account"));
         int sent = backend.getRequests().size();
         screen.type("Kontoinhaber", "Anna Berg").type("IBAN", "DE00123").tap("Speichern").await("Die Eingabe ist ungültig.");
-        assertTrue(sentSince(sent).toString(), sentSince(sent).contains("POST user/bank_account/"));
+        assertTrue(TestBackend.requestsSince(sent).toString(), TestBackend.requestsSince(sent).contains("POST user/bank_account/"));
         List<String> texts = screen.texts();
         assertEquals(texts.toString(), "Die Eingabe ist ungültig.", texts.get(texts.indexOf("IBAN") + 1));
         assertEquals(null, backend.getState().account("i16.fritz@example.org").getBank());
 
         screen.type("IBAN", "DE89370400440532013000").tap("Speichern").await("Abmelden");
-        assertTrue(route().startsWith("profile"));
+        assertTrue(Screen.route().startsWith("profile"));
         assertTrue(screen.texts().toString(), screen.texts().contains("DE89370400440532013000"));
         assertEquals("DE89370400440532013000", backend.getState().account("i16.fritz@example.org").getBank().getIban());
 
         sent = backend.getRequests().size();
         screen.tap("Auszahlungskonto").await("PayPal speichern").type("PayPal-E-Mail-Adresse", "fritz@paypal.example")
                 .tap("PayPal speichern").await("Abmelden");
-        assertTrue(sentSince(sent).toString(), sentSince(sent).contains("POST user/paypal_account/"));
+        assertTrue(TestBackend.requestsSince(sent).toString(), TestBackend.requestsSince(sent).contains("POST user/paypal_account/"));
         assertEquals("fritz@paypal.example", backend.getState().account("i16.fritz@example.org").getPaypal());
     }
 }

@@ -40,10 +40,6 @@ public class SettingsTest {
         return Screen.launch(new Intent(Intent.ACTION_VIEW, Uri.parse(uri)));
     }
 
-    private static String route() {
-        return mi.n_2.i().h.navController.getCurrentDestination().getRoute();
-    }
-
     /** Whether the switch that holds the label is on. */
     private static boolean isOn(Screen screen, String label) {
         for (SemanticsNode node : screen.nodes()) {
@@ -65,7 +61,7 @@ public class SettingsTest {
     @Test(timeout = 120000)
     public void choosePushTopics() {
         Screen screen = link("resale://interests");
-        assertEquals("pushPreferences", route());
+        assertEquals("pushPreferences", Screen.route());
         assertFalse(isOn(screen, "Medien"));
         assertFalse(isOn(screen, "Mode"));
 
@@ -88,7 +84,7 @@ public class SettingsTest {
     @Test(timeout = 120000)
     public void appSettings() {
         Screen screen = link("resale://app-settings");
-        assertEquals("settings", route());
+        assertEquals("settings", Screen.route());
         SharedPreferences settings = screen.activity.getSharedPreferences("settings", 0);
         String[] labels = {"Push-Benachrichtigungen", "Vibration", "Ton", "Tutorial anzeigen", "Mit Mode starten"};
         String[] keys = {"pushChecked", "vibrationChecked", "signalChecked", "tutorialChecked", "fashionStartPageChecked"};
@@ -124,26 +120,26 @@ public class SettingsTest {
         AdjustThirdPartySharing sharing = Adjust.getThirdPartySharings().get(Adjust.getThirdPartySharings().size() - 1);
         assertEquals("1", sharing.granularOptions.get("google_dma").get("ad_personalization"));
         assertEquals("0", sharing.granularOptions.get("google_dma").get("npa"));
-        assertEquals("tutorialStart", route());
+        assertEquals("tutorialStart", Screen.route());
     }
 
     /** The first start's tutorial: its pages, then finishing it; it is not shown on the next start, and its link shows it again. */
     @Test(timeout = 120000)
     public void watchTheTutorial() {
         Screen screen = Screen.launch(null);
-        assertEquals("tutorialStart", route());
+        assertEquals("tutorialStart", Screen.route());
         assertTrue(screen.texts().toString(), screen.texts().contains("Scanne den Barcode deiner Medien"));
         screen.tap("Weiter");
         assertTrue(screen.texts().toString(), screen.texts().contains("Erhalte sofort ein Angebot"));
         // Where the market sells fashion too, the last page asks where to start.
         screen.tap("Weiter").tap("Bücher & Medien");
-        assertEquals("media", route());
+        assertEquals("media", Screen.route());
         assertFalse(screen.activity.getSharedPreferences("settings", 0).getBoolean("needToShowTutorial", true));
 
         Screen.launch(null);
-        assertEquals("media", route());
+        assertEquals("media", Screen.route());
         screen = link("resale://tutorial");
-        assertEquals("tutorial", route());
+        assertEquals("tutorial", Screen.route());
         assertTrue(screen.texts().toString(), screen.texts().contains("Scanne den Barcode deiner Medien"));
     }
 
@@ -193,7 +189,7 @@ public class SettingsTest {
             assertEquals(null, playerView(screen.activity.getWindow().getDecorView()));
             assertTrue(((ExoPlayer) player).isReleased());
             screen.tap("Weiter");
-            assertEquals("media", route());
+            assertEquals("media", Screen.route());
             assertFalse(screen.activity.getSharedPreferences("settings", 0).getBoolean("needToShowTutorial", true));
         } finally {
             System.clearProperty("https.proxyHost");

@@ -27,13 +27,7 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class MySalesTest {
     private static Screen logIn(String email) {
-        return Screen.launch(new Intent(Intent.ACTION_VIEW, Uri.parse("resale://profile")))
-                .type("E-Mail", email).type("Passwort", "Geheim-Passw0rt!").tap("Anmelden und weiter").await("Abmelden");
-    }
-
-    private static List<String> sentSince(int size) {
-        List<String> all = TestBackend.server().getRequests();
-        return all.subList(size, all.size());
+        return Screen.logIn(email, "Geheim-Passw0rt!");
     }
 
     /** The sale's web link opens its details: state, items, sum and packages; a fashion sale's tracking link opens in a Custom Tab. */
@@ -48,13 +42,13 @@ public class MySalesTest {
                 .await("Bestellung " + media);
         assertTrue(screen.texts().toString(), screen.texts().containsAll(List.of("Status: Ausstehend", "1 Artikel",
                 "Der Fluss der Zeit: 2,35\u00A0€", "Summe: 2,35\u00A0€", "1 Paket(e) mit dhl")));
-        assertTrue(sentSince(sent).toString(), sentSince(sent).contains("GET media/orders/" + media + "/"));
+        assertTrue(TestBackend.requestsSince(sent).toString(), TestBackend.requestsSince(sent).contains("GET media/orders/" + media + "/"));
 
         sent = backend.getRequests().size();
         screen = Screen.launch(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.resale-de.example/kleidung-verkaufen/konto/profil/verkaeufe/" + fashion + "/")))
                 .await("Bestellung " + fashion);
         assertTrue(screen.texts().toString(), screen.texts().containsAll(List.of("Status: Ausstehend", "Levi's Jeans: 6,00\u00A0€", "1 Paket(e) mit DHL Paket")));
-        assertTrue(sentSince(sent).toString(), sentSince(sent).contains("GET fashion/orders/" + fashion + "/"));
+        assertTrue(TestBackend.requestsSince(sent).toString(), TestBackend.requestsSince(sent).contains("GET fashion/orders/" + fashion + "/"));
         screen.tap("Sendung verfolgen");
         Intent tab = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, tab.getAction());
@@ -74,7 +68,7 @@ public class MySalesTest {
                 .await("Status: Auszahlung wählen");
         assertTrue(screen.texts().toString(), screen.texts().contains("Summe: 0,80\u00A0€"));
         screen.tap("Als Gutschein auszahlen").await("Status: Abgeschlossen");
-        assertTrue(sentSince(sent).toString(), sentSince(sent).contains("PUT media/orders/" + id + "/make_payment_decision/"));
+        assertTrue(TestBackend.requestsSince(sent).toString(), TestBackend.requestsSince(sent).contains("PUT media/orders/" + id + "/make_payment_decision/"));
         assertEquals("user_medimops_voucher", backend.getState().getOrders().get(id).getPaymentDecision());
     }
 
@@ -91,7 +85,7 @@ public class MySalesTest {
         assertTrue(screen.texts().toString(), screen.texts().containsAll(List.of("Versandkosten der Rücksendung: 4,95\u00A0€",
                 "Rücksendeadresse", "Olga Berg, Hauptstr. 5, 10115 Berlin")));
         screen.tap("Artikel zurücksenden (4,95\u00A0€)").await("Status: In Bearbeitung");
-        assertTrue(sentSince(sent).toString(), sentSince(sent).contains("PUT fashion/orders/" + id + "/make_return_decision/"));
+        assertTrue(TestBackend.requestsSince(sent).toString(), TestBackend.requestsSince(sent).contains("PUT fashion/orders/" + id + "/make_return_decision/"));
         assertEquals("send_back", backend.getState().getOrders().get(id).getReturnDecision());
     }
 
@@ -107,7 +101,7 @@ public class MySalesTest {
         screen.tap("Bankverbindung ändern").await("Bankdaten aktualisieren");
         int sent = backend.getRequests().size();
         screen.type("Kontoinhaber", "Udo Berg").type("IBAN", "DE89370400440532013001").tap("Speichern").await("Bitte gib eine gültige IBAN ein.");
-        assertTrue(sentSince(sent).toString(), sentSince(sent).contains("PUT media/orders/" + id + "/update_bank_account/"));
+        assertTrue(TestBackend.requestsSince(sent).toString(), TestBackend.requestsSince(sent).contains("PUT media/orders/" + id + "/update_bank_account/"));
         assertEquals(null, backend.getState().getOrders().get(id).getBank());
 
         screen.type("IBAN", "DE89370400440532013000").tap("Speichern").await("Status: Auszahlung wiederholt");
@@ -136,7 +130,7 @@ public class MySalesTest {
         screen.tap("Versand wählen").await("Wie möchtest du versenden?");
         int sent = backend.getRequests().size();
         screen.tap("Kostenloser Versand").tap("Weiter").await("1 Paket(e) mit dhl");
-        assertTrue(sentSince(sent).toString(), sentSince(sent).contains("PUT media/orders/" + id + "/shipping_info/"));
+        assertTrue(TestBackend.requestsSince(sent).toString(), TestBackend.requestsSince(sent).contains("PUT media/orders/" + id + "/shipping_info/"));
         List<String> texts = screen.texts();
         assertTrue(texts.toString(), texts.contains("1 Paket(e) mit dhl") && texts.stream().noneMatch(t -> t.startsWith("Abholung am")));
         assertEquals("dhl", backend.getState().getOrders().get(id).getPickup().getProvider());
@@ -150,7 +144,7 @@ public class MySalesTest {
         screen.tap(next).tap("OK").await("Abholtag: " + later + ", 08:00-18:00");
         sent = backend.getRequests().size();
         screen.tap("Weiter").await("Abholung am " + later);
-        assertTrue(sentSince(sent).toString(), sentSince(sent).contains("PUT fashion/orders/" + fashion + "/pickup_date/"));
+        assertTrue(TestBackend.requestsSince(sent).toString(), TestBackend.requestsSince(sent).contains("PUT fashion/orders/" + fashion + "/pickup_date/"));
         assertEquals(LocalDate.parse(later, DateTimeFormatter.ofPattern("dd.MM.yyyy")), backend.getState().getOrders().get(fashion).getPickup().getDate());
     }
 
@@ -168,10 +162,10 @@ public class MySalesTest {
         logIn("i29.lisa@example.org");
         int sent = TestBackend.server().getRequests().size();
         screen = Screen.launch(new Intent(Intent.ACTION_VIEW, Uri.parse("resale://sales"))).await("Bestellung " + media);
-        assertTrue(sentSince(sent).contains("GET all_orders/"));
+        assertTrue(TestBackend.requestsSince(sent).contains("GET all_orders/"));
         assertTrue(screen.texts().toString(), screen.texts().containsAll(List.of("Bestellung " + fashion, "Summe: 6.00 EUR", "Summe: 2.35 EUR", "Status: pending")));
 
         screen.tap("Bestellung " + fashion).await("Bestellung " + fashion);
-        assertTrue(sentSince(sent).contains("GET fashion/orders/" + fashion + "/"));
+        assertTrue(TestBackend.requestsSince(sent).contains("GET fashion/orders/" + fashion + "/"));
     }
 }
