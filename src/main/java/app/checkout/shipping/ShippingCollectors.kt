@@ -2,6 +2,7 @@ package app.checkout.shipping
 
 import app.form.ErrorInfo
 import app.inbound.filters.mapToUiResultWithDefaults
+import app.inbound.filters.toEpochMillis
 import app.models.LogisticProvider
 import app.state.Result
 import data.ValueState
@@ -77,7 +78,7 @@ class OrderEntryCoroutine(
                 state.copy(
                     shippingProvider = provider,
                     freeShippingOption = shipperId.toString(),
-                    arrivalDate = pickupLocation?.date?.atStartOfDay(java.time.ZoneOffset.UTC)?.toInstant()?.toEpochMilli()
+                    arrivalDate = pickupLocation?.date?.let(::toEpochMillis)
                         ?: state.arrivalDate,
                     result = status,
                 )

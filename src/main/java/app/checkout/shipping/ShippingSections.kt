@@ -19,6 +19,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
 import app.cart.CartType
+import app.inbound.filters.toLocalDate
 import app.models.Address
 import app.models.LogisticProvider
 import app.models.ShipperInfo
@@ -54,7 +55,7 @@ fun ServicesSection(
         Row(verticalAlignment = Alignment.CenterVertically) {
             Text(
                 if (state.arrivalDate > 0L) "${stringResource(R.string.checkout_shipping_pickup_date)}: " +
-                    java.time.Instant.ofEpochMilli(state.arrivalDate).atZone(java.time.ZoneOffset.UTC).toLocalDate()
+                    toLocalDate(state.arrivalDate)
                         .format(java.time.format.DateTimeFormatter.ofPattern("dd.MM.yyyy")) + ", ${state.pickupSlot}"
                 else stringResource(R.string.checkout_shipping_pickup_date),
                 modifier = Modifier.weight(1f),
@@ -110,7 +111,7 @@ fun BottomBar(
                 val chosen = provider ?: return@Button
                 if (mode is AddressAction) {
                     val day = state.arrivalDate.takeIf { shippingType == ShippingOption.PICK_UP && it > 0L }
-                        ?.let { java.time.Instant.ofEpochMilli(it).atZone(java.time.ZoneOffset.UTC).toLocalDate() }
+                        ?.let(::toLocalDate)
                     viewModel.viewModelScope.launch {
                         viewModel.shippingProviderLoader(cartType, mode.orderId, chosen, state.freeShippingOption.toIntOrNull() ?: 0, day, null)
                     }
