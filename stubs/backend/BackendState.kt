@@ -120,7 +120,8 @@ class Order(val id: Int, val kind: String, val userId: Int, val currency: String
     fun total(): BigDecimal = items.fold(BigDecimal.ZERO.setScale(2)) { s, i -> s + i.price } + voucherValue + bonusValue
 }
 
-class MediaEntry(val ean: String, val title: String, val label: String, val price: BigDecimal?, val status: String)
+/** A media product: its kind ([type]: book, music, video, game) and its label, the kind as the shop names it. */
+class MediaEntry(val ean: String, val title: String, val label: String, val price: BigDecimal?, val status: String, val type: String)
 
 class Provider(val id: String, val name: String, val alternative: Boolean, val pickUp: Boolean, val countries: Set<String>, val types: Set<String>)
 
@@ -143,14 +144,14 @@ class BackendState {
     val minimumValue = mutableMapOf<String, BigDecimal>()
 
     val media = listOf(
-        MediaEntry("9783161484100", "Der Fluss der Zeit", "Buch", money("2.35"), "offer"),
-        MediaEntry("9783453012349", "Kochen für alle", "Buch", money("0.80"), "offer"),
-        MediaEntry("9783499221507", "Sterne über Hamburg", "Buch", money("1.45"), "offer"),
-        MediaEntry("4006381333931", "Greatest Hits Vol. 2", "CD", money("1.10"), "offer"),
-        MediaEntry("5051890123459", "Die lange Nacht", "DVD", money("0.95"), "offer"),
-        MediaEntry("0711719123453", "Rennfahrer 4", "Spiel", money("6.40"), "offer"),
-        MediaEntry("9783000000003", "Altes Telefonbuch", "Buch", null, "no_offer"),
-        MediaEntry("4260123456788", "Vergriffene Sammelbox", "DVD", null, "unavailable")
+        MediaEntry("9783161484100", "Der Fluss der Zeit", "Buch", money("2.35"), "offer", "book"),
+        MediaEntry("9783453012349", "Kochen für alle", "Buch", money("0.80"), "offer", "book"),
+        MediaEntry("9783499221507", "Sterne über Hamburg", "Buch", money("1.45"), "offer", "book"),
+        MediaEntry("4006381333931", "Greatest Hits Vol. 2", "CD", money("1.10"), "offer", "music"),
+        MediaEntry("5051890123459", "Die lange Nacht", "DVD", money("0.95"), "offer", "video"),
+        MediaEntry("0711719123453", "Rennfahrer 4", "Spiel", money("6.40"), "offer", "game"),
+        MediaEntry("9783000000003", "Altes Telefonbuch", "Buch", null, "no_offer", "book"),
+        MediaEntry("4260123456788", "Vergriffene Sammelbox", "DVD", null, "unavailable", "video")
     ).associateBy { it.ean }
 
     val brands = linkedMapOf(1 to "Levi's", 2 to "Esprit", 3 to "Adidas", 4 to "Zara", 5 to "Tommy Hilfiger", 6 to "H&M")
@@ -475,7 +476,7 @@ class BackendState {
     fun imageUrl(name: String) = "${baseUrl}images/$name.png"
 
     fun mediaProductJson(e: MediaEntry?, ean: String) = obj(
-        "ean" to ean, "title" to (e?.title ?: ean), "label" to (e?.label ?: ""),
+        "ean" to ean, "title" to (e?.title ?: ean), "label" to (e?.label ?: ""), "type" to e?.type,
         "image_url" to imageUrl("media/$ean"), "fallback_image_url" to imageUrl("media/placeholder")
     )
 

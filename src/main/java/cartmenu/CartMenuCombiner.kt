@@ -1,20 +1,21 @@
 package cartmenu
 
+import app.cart.CartData
+import app.cart.CartStateMapper
 import app.form.CartInfo
-import app.web.Price
 import app.models.FashionCart
 import app.models.MediaCart
 import app.state.Result
 import checkout.CartCheckoutUseCase
-import java.math.BigDecimal
+import java.math.RoundingMode
 import kotlin.coroutines.Continuation
 
 /**
  * Builds the menu's cart badge (CartInfo) from the latest media cart state and fashion cart state
  * (both load states, app.state.Result). [kind] is the lambda's label at its call site
  * (ScaffoldViewModel passes 1). Counts the lines of both loaded carts; a cart that is not loaded
- * counts as empty. No minimum order amount is known to these carts, so the minimums count as
- * reached (UNSURE).
+ * counts as empty. Each cart's minimum is its total_price (CartData.minAmount, as the offer screen's
+ * add message reads it): the media cart's share of it and the amount still missing feed the scanner's hint.
  */
 class CartMenuCombiner(
     @JvmField val kind: Int,
@@ -24,8 +25,11 @@ class CartMenuCombiner(
     override suspend fun invoke(mediaState: Any?, fashionState: Any?): CartInfo {
         val mediaCart = ((mediaState as? Result.ShippingEventClick)?.value) as? MediaCart
         val fashionCart = ((fashionState as? Result.ShippingEventClick)?.value) as? FashionCart
-        val mediaCount = mediaCart?.items?.size ?: 0
-        val fashionCount = fashionCart?.items?.size ?: 0
-        return CartInfo(mediaCount + fashionCount, true, true, mediaCount > 0, Price(BigDecimal.ZERO), 1.0f)
+        val media = mediaCart?.let { CartStateMapper.mapMediaCart(it) } ?: CartData()
+        val fashion = fashionCart?.let { CartStateMapper.mapFashionCart(it) } ?: CartData()
+        val minimum = media.minAmount.amount
+        val share = if (minimum.signum() > 0) media.total().amount.divide(minimum, 4, RoundingMode.DOWN).toFloat() else 1.0f
+        return CartInfo(media.items.size + fashion.items.size, !media.isBelowMinimum && !fashion.isBelowMinimum,
+            !media.isBelowMinimum, media.items.isNotEmpty(), media.remainingAmount(), share)
     }
 }

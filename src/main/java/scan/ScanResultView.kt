@@ -17,11 +17,15 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.form.StateContinuation
+import app.web.ErrorMessageProvider
+import components.CommonError
+import components.InvalidRequest
+import components.ObjectNotFound
 import fr.melrefen.R
 
 /**
- * The result of the last scan under the scanner: a spinner while the offer loads, the error when
- * it failed, otherwise the scanned item (its title and offered price, or the refusal of an item that is not bought); the user closes it ([onDismiss]) or goes to the cart.
+ * The result of the last scan under the scanner: a spinner while the offer loads, the error in the
+ * app's words when it failed, otherwise the scanned item (its title and offered price, or the refusal of an item that is not bought); the user closes it ([onDismiss]) or goes to the cart.
  */
 @Composable
 fun ScanResultView(
@@ -35,7 +39,7 @@ fun ScanResultView(
             val error = status.error
             when {
                 status.isLoading -> CircularProgressIndicator()
-                error != null -> Text(text = error.toString(), color = MaterialTheme.colorScheme.error)
+                error != null -> Text(text = errorText(error.type), color = MaterialTheme.colorScheme.error)
                 result is ScannedItem -> Text(
                     text = listOfNotNull(
                         result.offerData.title,
@@ -51,4 +55,20 @@ fun ScanResultView(
             }
         }
     }
+}
+
+/**
+ * An error in the app's words: an unknown code as the offer screen words it, a missing connection, maintenance and a
+ * required update as the error screens do, an API error code as the app's messages do; anything else as the
+ * navigation's error.
+ */
+@Composable
+private fun errorText(error: Any?): String = when (error) {
+    ObjectNotFound -> stringResource(R.string.offer_unknown_message)
+    CommonError.NoConnection -> stringResource(R.string.error_no_connection)
+    CommonError.Maintenance -> stringResource(R.string.error_server_maintenance)
+    CommonError.UpdateRequired -> stringResource(R.string.error_server_update_app)
+    is InvalidRequest -> ErrorMessageProvider.getErrorMessageForCode(error.message)?.let { stringResource(it) }
+        ?: stringResource(R.string.api_error_code_unknown, error.message ?: "")
+    else -> stringResource(R.string.nav_error)
 }

@@ -1,7 +1,7 @@
 package app.models;
 
 /**
- * Serializer of MediaProduct: the elements ean, title, label, image_url, fallback_image_url, in this order.
+ * Serializer of MediaProduct: the elements ean, title, label, image_url, fallback_image_url, type, in this order.
  */
 public final class MediaProductSerializer implements ln.f0_2 {
     public static final MediaProductSerializer INSTANCE;
@@ -9,7 +9,7 @@ public final class MediaProductSerializer implements ln.f0_2 {
 
     @Override 
     public final kotlinx.serialization.KSerializer[] c() {
-        return new kotlinx.serialization.KSerializer[]{ln.o1.a, ln.o1.a, ln.o1.a, yb.x9_2.T(ln.o1.a), yb.x9_2.T(ln.o1.a)};
+        return new kotlinx.serialization.KSerializer[]{ln.o1.a, ln.o1.a, ln.o1.a, yb.x9_2.T(ln.o1.a), yb.x9_2.T(ln.o1.a), yb.x9_2.T(MostWantedMediaTypeSerializer.INSTANCE)};
     }
 
     @Override 
@@ -25,6 +25,7 @@ public final class MediaProductSerializer implements ln.f0_2 {
         String label = null;
         String imageUrl = null;
         String fallbackImageUrl = null;
+        MostWantedMediaType type = null;
         boolean reading = true;
         while (reading) {
             int index = composite.o(descriptor2);
@@ -52,12 +53,16 @@ public final class MediaProductSerializer implements ln.f0_2 {
                     fallbackImageUrl = (String) composite.f(descriptor2, 4, ln.o1.a, fallbackImageUrl);
                     seen |= 16;
                     break;
+                case 5:
+                    type = (MostWantedMediaType) composite.f(descriptor2, 5, MostWantedMediaTypeSerializer.INSTANCE, type);
+                    seen |= 32;
+                    break;
                 default:
                     throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         composite.d(descriptor2);
-        return new MediaProduct(seen, ean, title, label, imageUrl, fallbackImageUrl);
+        return new MediaProduct(seen, ean, title, label, imageUrl, fallbackImageUrl, type);
     }
 
     @Override 
@@ -82,18 +87,20 @@ public final class MediaProductSerializer implements ln.f0_2 {
         composite.r(2, mediaProduct.label, descriptor2);
         composite.e(descriptor2, 3, ln.o1.a, mediaProduct.imageUrl);
         composite.e(descriptor2, 4, ln.o1.a, mediaProduct.fallbackImageUrl);
+        composite.e(descriptor2, 5, MostWantedMediaTypeSerializer.INSTANCE, mediaProduct.type);
         composite.d(descriptor2);
     }
 
     static {
         MediaProductSerializer serializer = new MediaProductSerializer();
         INSTANCE = serializer;
-        ln.c1_2 classDescriptor = new ln.c1_2("de.melrefen.mxapi.models.MediaProduct", serializer, 5);
+        ln.c1_2 classDescriptor = new ln.c1_2("de.melrefen.mxapi.models.MediaProduct", serializer, 6);
         classDescriptor.m("ean", true);
         classDescriptor.m("title", true);
         classDescriptor.m("label", true);
         classDescriptor.m("image_url", true);
         classDescriptor.m("fallback_image_url", true);
+        classDescriptor.m("type", true);
         descriptor = classDescriptor;
     }
 }

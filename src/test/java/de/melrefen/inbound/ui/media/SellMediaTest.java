@@ -22,6 +22,10 @@ import android.os.VibratorManager;
 import app.form.CameraBinding;
 import app.form.Repository;
 
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsProperties;
+
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -83,7 +87,7 @@ public class SellMediaTest {
         assertEquals(2, TestBackend.requestsSince(sent).stream().filter(r -> r.startsWith("GET media/offer")).count());
     }
 
-    /** Job 12: the offer's button puts the item in the cart; the scanner shows the message and the cart badge, the analytics and push stand-ins record it. */
+    /** Job 12: the offer's button puts the item in the cart; the scanner shows the message (with the item's kind) and the cart badge, the analytics and push stand-ins record it. */
     @Test(timeout = 120000)
     public void putTheItemInTheCart() throws Exception {
         BackendServer backend = TestBackend.server();
@@ -92,7 +96,8 @@ public class SellMediaTest {
         int adjust = Adjust.getTrackedEvents().size();
         int sent = backend.getRequests().size();
 
-        screen.tap("In den Warenkorb").await("1 Artikel im Warenkorb.");
+        screen.tap("In den Warenkorb").await("Buch hinzugefügt. 1 Artikel im Warenkorb.");
+        assertTrue(screen.texts().toString(), screen.texts().contains("Buch hinzugefügt. 1 Artikel im Warenkorb."));
         assertEquals("media", Screen.route());
         assertTrue(TestBackend.requestsSince(sent).toString(), TestBackend.requestsSince(sent).contains("POST media/cart/items/"));
         assertEquals(inCarts + 1, inMediaCarts(OFFER_EAN));
@@ -171,7 +176,10 @@ public class SellMediaTest {
         }
     }
 
-    /** Job 9: with auto-scan on, a read code goes straight into the cart and the cart count goes up; a code that is not bought shows the refusal and adds nothing. */
+    /**
+     * Job 9: with auto-scan on, a read code goes straight into the cart and the cart count goes up; a code that is not bought
+     * shows the refusal and adds nothing; a code that the backend does not know shows the app's words for it.
+     */
     @Test(timeout = 120000)
     public void autoScan() throws Exception {
         BackendServer backend = TestBackend.server();
@@ -195,6 +203,49 @@ public class SellMediaTest {
         assertEquals(List.of("GET media/offer/"), TestBackend.requestsSince(sent));
         assertEquals(0, inMediaCarts(NO_OFFER_EAN));
         assertTrue(screen.texts().toString(), screen.texts().contains("1"));
+
+        screen.tap("OK");
+        String unknown = "Zu diesem Code kennen wir leider keinen Artikel. Gib die ISBN ein oder scanne erneut.";
+        scan.ScannedCodes.deliver("9780306406157");
+        screen.await(unknown);
+        assertTrue(screen.texts().toString(), screen.texts().contains(unknown));
+        assertEquals(0, inMediaCarts("9780306406157"));
         screen.idle();
+    }
+
+    /** Job 8: below the cart's minimum (12,00 €) the scanner's hint tells what is still missing, after each scanned item. */
+    @Test(timeout = 120000)
+    public void cartProgress() throws Exception {
+        BackendServer backend = TestBackend.server();
+        backend.getState().getMinimumValue().put("media", new BigDecimal("12.00"));
+        try {
+            grantCamera();
+            Screen screen = mediaTab();
+            scan.ScannedCodes.deliver("4006381333931");
+            screen.await("Greatest Hits Vol. 2\nAngebot: 1,10\u00a0€").await("1").tap("OK").await("Noch 10,90\u00a0€ bis zum Mindestwert");
+            assertTrue(screen.texts().toString(), screen.texts().contains("Noch 10,90\u00a0€ bis zum Mindestwert"));
+            scan.ScannedCodes.deliver("0711719123453");
+            screen.await("Rennfahrer 4\nAngebot: 6,40\u00a0€").await("2").tap("OK").await("Noch 4,50\u00a0€ bis zum Mindestwert");
+            assertTrue(screen.texts().toString(), screen.texts().contains("Noch 4,50\u00a0€ bis zum Mindestwert"));
+            assertFalse(screen.texts().toString(), screen.texts().contains("Mindestwert erreicht"));
+            // The bar shows the cart's share of the minimum: 7,50 € of 12,00 €.
+            assertEquals(0.625f, screen.nodes().stream().map(n -> SemanticsConfigurationKt.getOrNull(n.getConfig(),
+                    SemanticsProperties.INSTANCE.getProgressBarRangeInfo())).filter(r -> r != null).findFirst().get().getCurrent(), 0.001f);
+        } finally {
+            backend.getState().getMinimumValue().remove("media");
+        }
+    }
+
+    /** Job 8: a frame that shows a printed, hyphenated ISBN is looked up by the ISBN's digits. */
+    @Test(timeout = 120000)
+    public void scanAPrintedIsbn() throws Exception {
+        grantCamera();
+        Screen screen = mediaTab();
+        long inCarts = inMediaCarts("9783499221507");
+        scan.ScannedCodes.showText("Taschenbuch\nISBN 978-3-499-22150-7");
+        screen.await("Sterne über Hamburg\nAngebot: 1,45\u00a0€");
+        assertTrue(screen.texts().toString(), screen.texts().contains("Sterne über Hamburg\nAngebot: 1,45\u00a0€"));
+        screen.await("1");
+        assertEquals(inCarts + 1, inMediaCarts("9783499221507"));
     }
 }
