@@ -17,3 +17,6 @@ fun CartBadge(cartInfo: CartInfo) {
         Badge { Text(cartInfo.count.toString()) }
     }
 }
+
+/** The cart's count for the bottom navigation's badge (AppScaffold.show), provided by the main scaffold; none until then. */
+val LocalCartInfo = androidx.compose.runtime.compositionLocalOf<CartInfo?> { null }

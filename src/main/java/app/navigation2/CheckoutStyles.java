@@ -5,7 +5,7 @@ import app.ui.theme.ThemeColors;
 import app.ui.typography.ThemeTypography;
 
 /**
- * Holder for eight composable lambdas, built once when the class is first loaded. Each wraps a
+ * Holder for nine composable lambdas, built once when the class is first loaded. Each wraps a
  * theme value or a PreviewLambda2 instance, with false and its own fixed integer key.
  */
 public abstract class CheckoutStyles {
@@ -17,6 +17,8 @@ public abstract class CheckoutStyles {
     public static final ComposableLambda footerStyle;
     public static final ComposableLambda labelStyle;
     public static final ComposableLambda hintStyle;
+    /** The detail scaffold's snackbar slot (ScreenContent). */
+    public static final ComposableLambda titleStyle = new ComposableLambda(new PreviewLambda2(), false, 1328219523);
 
     static {
         headerStyle = new ComposableLambda(ThemeColors.PRIMARY, false, 809634757);

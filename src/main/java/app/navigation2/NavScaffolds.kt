@@ -12,14 +12,12 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
-import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.NavigationBar
 import androidx.compose.runtime.collectAsState
 import androidx.compose.material3.NavigationBarItem
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -29,12 +27,10 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
 import androidx.navigation.compose.currentBackStackEntryAsState
-import app.form.StateContinuation
 import fr.melrefen.R
 
 /**
- * Shared pieces of the navigation graph's screens: the bottom navigation, a status container for a
- * request status and a column of actions.
+ * Shared pieces of the navigation graph's screens: the bottom navigation and a column of actions.
  */
 
 /** The app's bottom navigation: media, fashion, cart (with its badge, the [cartInfo] count) and profile; the current route is selected. */
@@ -65,30 +61,6 @@ fun BottomNavigation(navController: NavController, cartInfo: app.form.CartInfo? 
                 label = { Text(stringResource(label)) },
             )
         }
-    }
-}
-
-/**
- * Shows [status]: a progress indicator while it loads, its error with a retry while it failed,
- * otherwise [content].
- */
-@Composable
-fun StatusContent(status: StateContinuation?, onRetry: (() -> Unit)? = null, content: @Composable () -> Unit) {
-    when {
-        status != null && status.isLoading && status.data == null ->
-            Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
-        status != null && status.error != null && status.data == null ->
-            Column(
-                Modifier.fillMaxSize().padding(24.dp),
-                verticalArrangement = Arrangement.Center,
-                horizontalAlignment = Alignment.CenterHorizontally,
-            ) {
-                Text(stringResource(R.string.nav_error), style = MaterialTheme.typography.bodyLarge)
-                if (onRetry != null) {
-                    TextButton(onClick = onRetry) { Text(stringResource(R.string.nav_retry)) }
-                }
-            }
-        else -> content()
     }
 }
 
@@ -153,8 +125,8 @@ fun ExternalWebPage(url: String?, onBack: () -> Unit) {
 
 /**
  * The app's main scaffold body: the navigation host behind the consent layer
- * (AppScreens.ConsentLayerHost) in a scaffold whose bottom navigation shows on the main tabs
- * (media, fashion, cart, profile) only.
+ * (AppScreens.ConsentLayerHost) in a scaffold with the message snackbar; the main tabs' own
+ * scaffolds (AppScaffold.navigationScaffold) draw the bottom navigation.
  */
 @Composable
 fun MainScaffoldBody(
@@ -164,9 +136,6 @@ fun MainScaffoldBody(
     context: android.content.Context,
     message: androidx.compose.runtime.State<*>? = null,
 ) {
-    val entry by navController.currentBackStackEntryAsState()
-    val route = entry?.destination?.route
-    val mainTab = route == null || route == "media" || route == "fashion_step1" || route == "cart" || route.startsWith("profile")
     // The message repository's message (MessageHandler) shows in the scaffold's snackbar; once it is gone, messageShown
     // clears it. (The screens' own snackbars go to SnackbarHandlerLocal's handler, which the cart hosts.)
     val snackbar = androidx.compose.runtime.remember { common.SnackbarHandler() }
@@ -176,12 +145,14 @@ fun MainScaffoldBody(
         snackbar.show(text)
         shown.messageShown.invoke()
     }
-    // The cart's count (the bottom navigation's badge) and its progress (the scan screen's hint).
+    // The cart's count (the main tabs' bottom navigation's badge) and its progress (the scan screen's hint).
     @Suppress("UNCHECKED_CAST")
     val cartInfo by (viewModel.cartInfo as kotlinx.coroutines.flow.StateFlow<app.form.CartInfo>).collectAsState()
-    androidx.compose.runtime.CompositionLocalProvider(cart.LocalCartProgress provides cart.CartProgress.of(cartInfo)) {
+    androidx.compose.runtime.CompositionLocalProvider(
+        cart.LocalCartProgress provides cart.CartProgress.of(cartInfo),
+        widgets.LocalCartInfo provides cartInfo,
+    ) {
         androidx.compose.material3.Scaffold(
-            bottomBar = { if (mainTab) BottomNavigation(navController, cartInfo) },
             snackbarHost = { androidx.compose.material3.SnackbarHost(snackbar.hostState) },
         ) { padding ->
             Box(Modifier.padding(padding).fillMaxSize()) {

@@ -2,7 +2,7 @@ package app.navigation2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import nm.Function3;
 import kotlin.jvm.internal.Lambda;
 
 import zb.ra_2;

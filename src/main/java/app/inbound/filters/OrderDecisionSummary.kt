@@ -5,7 +5,6 @@ package app.inbound.filters
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
 import app.navigation2.ActionColumn
-import app.navigation2.StatusContent
 import app.shipping.OrderDetails
 import de.melrefen.inbound.ui.profile.orderdetails.OrderDetailsViewModel
 import fr.melrefen.R
@@ -18,7 +17,7 @@ import fr.melrefen.R
 @Composable
 fun OrderDetailsSummary(viewModel: OrderDetailsViewModel, onDone: () -> Unit) {
     val status = viewModel.getUiState().getOrderStatus()
-    StatusContent(status, onRetry = { viewModel.refreshOrders() }) {
+    StatusBanner(status ?: app.form.StateContinuation()) {
         val details = status?.data as? OrderDetails
         val decide = app.orderdetails.OrderDetailsStringCallback(viewModel, 3)
         val fee = details?.shippingFee?.toString() ?: ""

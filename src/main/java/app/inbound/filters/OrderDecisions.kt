@@ -5,7 +5,6 @@ package app.inbound.filters
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
 import app.navigation2.ActionColumn
-import app.navigation2.StatusContent
 import app.shipping.OrderDetails
 import app.shipping.OrderType
 import de.melrefen.inbound.ui.profile.orderdetails.OrderDetailsViewModel
@@ -24,7 +23,7 @@ fun OrderDetailsContent(
     onUpdateBankAccount: (OrderType, Int) -> Unit,
 ) {
     val status = viewModel.getUiState().getOrderStatus()
-    StatusContent(status, onRetry = { viewModel.refreshOrders() }) {
+    StatusBanner(status ?: app.form.StateContinuation()) {
         val details = status?.data as? OrderDetails
         val decide = app.orderdetails.OrderDetailsStringCallback(viewModel, 0)
         val decision = details?.paymentDecision

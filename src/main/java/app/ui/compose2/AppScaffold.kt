@@ -1,40 +1,26 @@
 package app.ui.compose2
 
 import androidx.activity.compose.LocalOnBackPressedDispatcherOwner
-import androidx.compose.foundation.Image
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
-import androidx.compose.material.icons.filled.Close
-import androidx.compose.material.icons.filled.Home
-import androidx.compose.material.icons.filled.Person
-import androidx.compose.material.icons.filled.Search
-import androidx.compose.material.icons.filled.ShoppingCart
 import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.NavigationBar
-import androidx.compose.material3.NavigationBarItem
-import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.setValue
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
-import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.NavHostController
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose as channelAwaitClose
@@ -127,20 +113,20 @@ object AppScaffold {
     }
 
     /**
-     * A detail screen's scaffold: a top bar with [title] (or the [image] as the bar's logo when it
-     * is no [imageHeader]), a back arrow ([showBack]) and a close button ([showClose]), both of
-     * which go back (through [navController] when given, else the activity's back dispatcher);
-     * below it [content] fills the rest, under the [image] when that is an [imageHeader]. A
-     * [fullScreen] scaffold has no top bar. (UNSURE: the meaning of the four flags is read from
-     * the screens that set them.)
+     * A detail screen's scaffold, as the first commit's app.navigation2.ScreenContent draws it: the
+     * top bar (TopBarGradientHeader: [title], or the [image] as the bar's logo; over an [imageHeader]
+     * the image behind a transparent bar), a back arrow ([showBack]) and a close button
+     * ([showClose]) that hand the press to the activity's back dispatcher, the bar's [actions]; below
+     * it [content] in the inner padding. A [fullScreen] scaffold has no top bar. ([navController] is
+     * not read: the back dispatcher goes back.)
      */
     @JvmStatic
     @Composable
     fun textScaffold(
         title: String,
-        navController: NavController? = null,
+        @Suppress("UNUSED_PARAMETER") navController: NavController? = null,
         image: Int? = null,
-        actions: (@Composable () -> Any?)? = null,
+        actions: (@Composable RowScope.() -> Any?)? = null,
         showBack: Boolean = false,
         showClose: Boolean = false,
         imageHeader: Boolean = false,
@@ -148,106 +134,54 @@ object AppScaffold {
         content: @Composable BoxScope.() -> Any?,
     ) {
         val dispatcher = LocalOnBackPressedDispatcherOwner.current?.onBackPressedDispatcher
-        val goBack: () -> Unit = {
-            if (navController == null || !navController.popBackStack()) dispatcher?.onBackPressed()
-        }
-        Scaffold(
-            topBar = {
-                if (!fullScreen) {
-                    // A header image is drawn below the bar, not in it.
-                    AppTopBar(
-                        title = title,
-                        image = image.takeUnless { imageHeader },
-                        navigationIcon = {
-                            if (showBack) {
-                                IconButton(onClick = goBack) {
-                                    Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
-                                }
-                            }
-                        },
-                        actions = {
-                            actions?.invoke()
-                            // Its close button goes back through the navigation controller first.
-                            if (showClose) {
-                                IconButton(onClick = goBack) {
-                                    Icon(Icons.Filled.Close, contentDescription = null)
-                                }
-                            }
-                        },
-                        showClose = false,
-                    )
-                }
-            },
-        ) { padding ->
-            Column(Modifier.padding(padding).fillMaxSize()) {
-                if (image != null && imageHeader) {
-                    Image(
-                        painterResource(image),
-                        contentDescription = null,
-                        modifier = Modifier.align(Alignment.CenterHorizontally).padding(16.dp),
-                    )
-                }
-                Box(Modifier.weight(1f).fillMaxWidth()) { content() }
-            }
-        }
+        app.navigation2.ScreenContent(
+            !fullScreen, image.takeIf { imageHeader }, title, image, actions?.let { slot(it) }, showClose, 0, showBack,
+            dispatcher, slot(content),
+        ).invoke(currentComposer, 0)
     }
 
-    /** The sections of the bottom navigation: route and icon. */
-    private class Section(val route: String, val icon: ImageVector)
-
-    private val sections = listOf(
-        Section("media", Icons.Filled.Search),
-        Section("fashion_step1", Icons.Filled.Home),
-        Section("cart", Icons.Filled.ShoppingCart),
-        Section("profile", Icons.Filled.Person),
-    )
+    /**
+     * A composable lambda with a receiver, under the Function3 name that the first commit's lambdas
+     * take (an unchecked cast: Kotlin's checked cast to a function type tests the arity of the first
+     * FunctionN interface, which for Compose's lambdas is 2).
+     */
+    private fun slot(block: Any): nm.f_2<Any?, Any?, Any?, Any?> {
+        val function = composition.composableContent<Function3<Any?, Any?, Any?, Any?>>(block)
+        return nm.f_2 { scope, composer, changed -> function.invoke(scope, composer, changed) }
+    }
 
     /**
-     * The main sections' scaffold: [content] above a bottom navigation between the sections
-     * (media, fashion, cart, profile; the one whose route is shown is selected), which
-     * [showBottomBar] shows unless the screen is [fullScreen]. [topContent] is drawn above the
-     * content and [bottomContent] above the navigation when given. [selectedTab] and [showTopBar]
-     * are the screen's own tab index and top-bar flag (UNSURE; kept, not read).
+     * The main tabs' scaffold, as the first commit's app.form.ActionContent (kind 1) draws it: the
+     * top bar (navigation.TopBarContent, when [showTopBar] and not [fullScreen]), [content] in the
+     * inner padding and the bottom navigation (app.navigation2.OrderTypeNavigation kind 11: [show]).
+     * [topContent] is drawn above the content and [bottomContent] below it when given (UNSURE: the
+     * first commit's bar takes its actions and a back action in these places, whose types the
+     * callers' lambdas do not have; [selectedTab] and [showBottomBar] are kept, not read: the
+     * bottom navigation shows on every main tab).
      */
     @JvmStatic
     @Composable
     fun navigationScaffold(
         navController: NavHostController,
         selectedTab: Int = 0,
-        showBottomBar: Boolean,
+        @Suppress("UNUSED_PARAMETER") showBottomBar: Boolean,
         showTopBar: Boolean = false,
         fullScreen: Boolean = false,
         topContent: (@Composable () -> Any?)? = null,
         bottomContent: (@Composable () -> Any?)? = null,
         content: @Composable BoxScope.() -> Any?,
     ) {
-        val entry by navController.currentBackStackEntryAsState()
-        val route = entry?.destination?.route.orEmpty()
-        Scaffold(
-            bottomBar = {
-                Column {
-                    bottomContent?.invoke()
-                    if (showBottomBar && !fullScreen) {
-                        NavigationBar {
-                            for (section in sections) {
-                                NavigationBarItem(
-                                    selected = route.startsWith(section.route),
-                                    onClick = {
-                                        if (!route.startsWith(section.route)) navController.navigate(section.route)
-                                    },
-                                    icon = { Icon(section.icon, contentDescription = section.route) },
-                                )
-                            }
-                        }
-                    }
-                }
-            },
-        ) { padding ->
-            Column(Modifier.padding(padding).fillMaxSize()) {
+        val dispatcher = LocalOnBackPressedDispatcherOwner.current?.onBackPressedDispatcher
+        val body: @Composable BoxScope.() -> Any? = {
+            Column(Modifier.fillMaxSize()) {
                 topContent?.invoke()
                 Box(Modifier.weight(1f).fillMaxWidth()) { content() }
+                bottomContent?.invoke()
             }
         }
+        app.form.ActionContent(
+            selectedTab, null, showTopBar && !fullScreen, 0, false, null, dispatcher, navController as z7.c0_2, slot(body),
+        ).invoke(currentComposer, 0)
     }
 
     /**
@@ -276,7 +210,7 @@ object AppScaffold {
     @JvmStatic
     @Composable
     fun show(navController: app.navigation.NavController) {
-        app.navigation2.BottomNavigation(navController as NavController)
+        app.navigation2.BottomNavigation(navController as NavController, widgets.LocalCartInfo.current)
     }
 
     /** The navigation-only screen of RenderScreen's last kind: the bottom navigation. */
@@ -422,11 +356,13 @@ object AppScaffold {
         fullScreen: Boolean = false,
         content: @Composable BoxScope.() -> Any?,
     ) {
+        val iconAction: (@Composable RowScope.() -> Any?)? =
+            if (actionIcon != null) ({ Icon(painterResource(actionIcon), contentDescription = null) }) else null
         textScaffold(
             title = title,
             navController = navController,
             image = image,
-            actions = actionIcon?.let { icon -> { Icon(painterResource(icon), contentDescription = null) } },
+            actions = iconAction,
             showBack = showBack,
             showClose = showClose,
             imageHeader = imageHeader,

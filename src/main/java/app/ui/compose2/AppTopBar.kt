@@ -19,7 +19,7 @@ import androidx.compose.ui.res.painterResource
 
 /**
  * The app's top bar, as AppScaffold.textScaffold draws it: the title (or, when [image] is given and
- * no header image is drawn behind the bar, that image), [navigationIcon], then [actions] and, when
+ * no header image is drawn behind the bar, that image), [navigationIcon], then any [actions] and, when
  * [showClose], a close button that goes back. Over a header image ([imageHeader]) the bar is
  * transparent so that the image shows through. UNSURE: worked out from TopBarGradientHeader's call
  * and textScaffold; which flag is showClose and which imageHeader was read from the call's order.
@@ -30,7 +30,7 @@ fun AppTopBar(
     title: String?,
     image: Int?,
     navigationIcon: @Composable () -> Unit,
-    actions: @Composable RowScope.() -> Unit,
+    actions: (@Composable RowScope.() -> Unit)?,
     showClose: Boolean,
     imageHeader: Boolean = false,
 ) {
@@ -45,7 +45,7 @@ fun AppTopBar(
         },
         navigationIcon = navigationIcon,
         actions = {
-            actions()
+            actions?.invoke(this)
             if (showClose) {
                 IconButton(onClick = { dispatcher?.onBackPressed() }) {
                     Icon(Icons.Filled.Close, contentDescription = null)
@@ -68,4 +68,25 @@ fun BackNavigationIcon(showBack: Boolean, dispatcher: OnBackPressedDispatcher?) 
             Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
         }
     }
+}
+
+/**
+ * The main tabs' top bar (navigation.TopBarContent): [actions] and, when [showBack], a back button
+ * that runs [onBack].
+ */
+@Composable
+fun MainTopBar(actions: (@Composable RowScope.() -> Unit)?, showBack: Boolean, onBack: () -> Any?) {
+    AppTopBar(
+        title = null,
+        image = null,
+        navigationIcon = {
+            if (showBack) {
+                IconButton(onClick = { onBack() }) {
+                    Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
+                }
+            }
+        },
+        actions = actions,
+        showClose = false,
+    )
 }

@@ -30,7 +30,7 @@ import app.fashion.offer.OfferWithChecklist
 import app.fashion.offer.QuantityStepper
 import app.fashion.offer.loadOffer
 import app.models.FashionOfferStatus
-import app.navigation2.StatusContent
+import app.inbound.filters.StatusBanner
 import de.melrefen.inbound.ui.fashion.offer.FashionOfferViewModel
 import fr.melrefen.R
 
@@ -64,7 +64,7 @@ fun show(
         Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp),
         verticalArrangement = Arrangement.spacedBy(8.dp),
     ) {
-        StatusContent(state.offerStatus, onRetry = { state.offerStatus.error?.onRetry?.invoke() }) {
+        StatusBanner(state.offerStatus) {
             val holder = state.offerStatus.data as? OfferHolder
             val offer = holder?.getOffer()
             if (offer != null) {

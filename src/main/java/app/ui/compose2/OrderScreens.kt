@@ -19,7 +19,7 @@ import androidx.compose.ui.unit.dp
 import app.checkout.shipping.ShippingAction
 import app.form.StateContinuation
 import app.navigation2.ActionColumn
-import app.navigation2.StatusContent
+import app.inbound.filters.StatusBanner
 import app.shipping.OrderDetails
 import app.shipping.OrderType
 import de.melrefen.inbound.ui.profile.orderdetails.OrderDetailsViewModel
@@ -64,8 +64,8 @@ fun OrderDetailsScreen(
 ) {
     val status = viewModel.getUiState().getOrderStatus()
     val context = androidx.compose.ui.platform.LocalContext.current
-    StatusContent(status, onRetry = { viewModel.refreshOrders() }) {
-        val details = (status as StateContinuation?)?.data as? OrderDetails ?: return@StatusContent
+    StatusBanner(status ?: StateContinuation()) {
+        val details = (status as StateContinuation?)?.data as? OrderDetails ?: return@StatusBanner
         val orderType = details.type ?: viewModel.orderType
         val orderId = details.id ?: viewModel.orderId
         val shipment = details.shipment

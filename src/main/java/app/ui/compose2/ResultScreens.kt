@@ -20,7 +20,7 @@ import androidx.compose.ui.res.stringResource
 import app.fashion.FashionCategoryArgs
 import app.form.StateContinuation
 import app.navigation2.ActionColumn
-import app.navigation2.StatusContent
+import app.inbound.filters.StatusBanner
 import category.FashionCategoryUiState
 import de.melrefen.inbound.ui.fashion.categories.FashionCategoryViewModel
 import de.melrefen.inbound.ui.fashion.main.FashionViewModel
@@ -87,7 +87,7 @@ fun FashionCategories(
     @Suppress("UNUSED_PARAMETER") onTitle: (Any?) -> Unit,
 ) {
     val status: StateContinuation? = (categoryViewModel.state.value as? FashionCategoryUiState)?.status
-    StatusContent(status, onRetry = onEmpty) {
+    StatusBanner(status ?: StateContinuation()) {
         val genders = (status?.data as? List<*>).orEmpty().filterIsInstance<app.ui.compose.CategoryNode>()
         androidx.compose.foundation.layout.Column(
             Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp),
