@@ -18,9 +18,9 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.painterResource
 
 /**
- * The app's top bar, as AppScaffold.textScaffold draws it: the title (or, when [image] is given and
- * no header image is drawn behind the bar, that image), [navigationIcon], then any [actions] and, when
- * [showClose], a close button that goes back. Over a header image ([imageHeader]) the bar is
+ * The app's top bar, as TopBarGradientHeader draws it (textScaffold's bar): the title (or, when
+ * [image] is given and no header image is drawn behind the bar, that image), [navigationIcon], then
+ * any [actions] and, when [showClose], a close button that goes back. Over a header image ([imageHeader]) the bar is
  * transparent so that the image shows through. UNSURE: worked out from TopBarGradientHeader's call
  * and textScaffold; which flag is showClose and which imageHeader was read from the call's order.
  */
