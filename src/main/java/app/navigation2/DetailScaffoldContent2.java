@@ -82,7 +82,7 @@ public final class DetailScaffoldContent2 extends om.k_2 implements nm.f_2, nm.e
                     // (flags >> 6) & 14 moves flags bits 7 to 9 down to bits 1 to 3, then 520 and
                     // bits 4 to 6 of flags are added. For example, flags 448 gives 6 | 520 | 64 =
                     // 590.
-                    app.ui.compose2.CheckoutContent.CheckoutScreen(checkoutState, cartType, shipperInfo, new app.remotedata.ActionRunnable(navController2, 22, shipperInfo), new app.actions.ItemAction(cartType, 24, navController2), new CartTypeAction(navController2, cartType, 0), new app.nav.NavigationTask(navController2, 7), new app.nav.NavigationTask(navController2, 8), new CartTypeAction(navController2, cartType, 1), composerImpl, (flags >> 6) & 14 | 520 | (flags & 112));
+                    app.ui.compose2.CheckoutContent.CheckoutScreen(checkoutState, cartType, shipperInfo, new app.remotedata.ActionRunnable(navController2, 22, shipperInfo), new app.actions.ItemAction(cartType, 24, navController2), new CartTypeAction(navController2, cartType, 0), new app.nav.NavigationTask(navController2, 7), new app.nav.NavigationTask(navController2, 8), new CartTypeAction(navController2, cartType, 1), navController2, composerImpl, (flags >> 6) & 14 | 520 | (flags & 112));
                     return;
                 }
                 return;

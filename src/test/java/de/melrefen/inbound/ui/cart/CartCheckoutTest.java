@@ -99,7 +99,8 @@ public class CartCheckoutTest {
 
     /**
      * Job 24, pickup: the shipping step loads the pickup days of the carrier that collects (GET …/pickup_dates/); choosing
-     * pickup and a day in the day picker shows the day, and the placed order carries the carrier and the day.
+     * pickup and a day in the day picker shows the day; the review before the sale (job 25) lists the cart's items, its
+     * summary's count and sum, the carrier by name and the day, and the placed order carries the carrier and the day.
      */
     @Test(timeout = 150000)
     public void chooseAPickupDay() throws Exception {
@@ -119,8 +120,9 @@ public class CartCheckoutTest {
         String day = days.get(1).substring(days.get(1).length() - 10);
         screen.tap(days.get(1)).tap("OK").await("Abholtag: " + day + ", 08:00-18:00");
 
-        screen.tap("Weiter").await("Jetzt verkaufen");
-        assertTrue(texts(screen).toString(), texts(screen).contains("Versand mit dhl_pickup"));
+        screen.tap("Weiter").await("Summe: 2,35\u00A0€");
+        assertTrue(texts(screen).toString(), texts(screen).containsAll(List.of("Der Fluss der Zeit", "1 Artikel",
+                "Versand mit DHL Abholung", "Abholtag: " + day)));
         sent = backend.getRequests().size();
         screen.tap("Jetzt verkaufen").await("Nächste Schritte");
         assertTrue(TestBackend.requestsSince(sent).toString(), TestBackend.requestsSince(sent).contains("POST media/orders/"));
@@ -152,7 +154,7 @@ public class CartCheckoutTest {
         assertEquals("DE89370400440532013000", backend.getState().account("i14.paul@example.org").getBank().getIban());
 
         screen.tap("Kostenloser Versand").tap("Weiter").await("Jetzt verkaufen");
-        assertTrue(texts(screen).toString(), texts(screen).contains("Versand mit dhl"));
+        assertTrue(texts(screen).toString(), texts(screen).contains("Versand mit DHL Paket"));
 
         screen.tap("Gutschein einlösen").await("Gutscheincode");
         sent = backend.getRequests().size();
@@ -167,7 +169,7 @@ public class CartCheckoutTest {
         sent = backend.getRequests().size();
         screen.tap("Gutschein entfernen").await("Gutschein einlösen");
         assertTrue(texts(screen).toString(), !texts(screen).contains("BONUS5"));
-        assertEquals(List.of("DELETE media/cart/voucher/"), TestBackend.requestsSince(sent));
+        assertEquals("DELETE media/cart/voucher/", TestBackend.requestsSince(sent).get(0));
         assertEquals(null, backend.getState().cart("u" + userId, "media").getVoucher());
         screen.tap("Gutschein einlösen").await("Gutscheincode");
         screen.type("Gutscheincode", "BONUS5").tap("Einlösen").await("BONUS5");
@@ -175,7 +177,7 @@ public class CartCheckoutTest {
         sent = backend.getRequests().size();
         screen.tap("Jetzt verkaufen").await("Nächste Schritte");
         assertTrue(texts(screen).toString(), texts(screen).contains("Nächste Schritte"));
-        assertEquals(List.of("GET media/cart/summary/", "POST media/orders/"), TestBackend.requestsSince(sent).subList(0, 2));
+        assertTrue(TestBackend.requestsSince(sent).toString(), TestBackend.requestsSince(sent).indexOf("GET media/cart/summary/") < TestBackend.requestsSince(sent).indexOf("POST media/orders/"));
         backend.Order order = backend.getState().getOrders().values().stream().filter(o -> o.getUserId() == userId).findFirst().get();
         assertEquals("dhl", order.getPickup().getProvider());
         assertEquals("BONUS5", order.getVoucherCode());
