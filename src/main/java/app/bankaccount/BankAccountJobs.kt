@@ -10,9 +10,13 @@ import app.models.BankAccount
 import app.models.BankAccountRequest
 import app.models.CustomerPaypalAccount
 import app.models.MediaBankAccountRequest
-import app.models.MediaQuery
 import app.remote.ApiRepository
 import app.remote.InboundRepository
+import app.remote.ListFetcher
+import app.remote.ListLoader
+import app.remote.MediaLoadCoroutine
+import app.remote.PagedFetcher
+import app.remote.ShopConfig
 import app.remote.LoggedIn
 import app.remote.ShopEvent
 import app.state.Result
@@ -48,11 +52,11 @@ internal val UpdateBankAccountViewModel.repository: UserAccounts get() = UserAcc
 
 /** The payout accounts of media orders (orders whose bank or PayPal account was rejected). */
 internal val UpdateBankAccountViewModel.mediaRepository: MediaOrderAccounts
-    get() = MediaOrderAccounts((orderRepository as ApiRepository).mediaApi)
+    get() = MediaOrderAccounts(orderRepository as ApiRepository)
 
 /** The payout accounts of fashion orders. */
 internal val UpdateBankAccountViewModel.fashionOrderAccounts: FashionOrderAccounts
-    get() = FashionOrderAccounts(fashionOrderRepository.fashionApi)
+    get() = FashionOrderAccounts(fashionOrderRepository)
 
 /** The logged-in user's account with its bank data and PayPal account. */
 internal val UpdateBankAccountViewModel.accountManager: AccountManager get() = AccountManager(UserStates(authRepository))
@@ -96,28 +100,32 @@ class UserAccounts(private val auth: InboundRepository) {
         request({ api.updatePaypalAccount(CustomerPaypalAccount(email)) }) { auth.setPayPalAccount(it) }
 }
 
-class MediaOrderAccounts(private val api: MediaApi) {
+class MediaOrderAccounts(private val repository: ApiRepository) {
+    private val api: MediaApi get() = repository.mediaApi
+
     /** A new bank account for one media order. */
     fun updateMediaBankAccount(id: Int, bankAccount: MediaBankAccountRequest): Flow<Result> =
         request({ api.updateBankAccount(id, bankAccount) })
 
     /** A new bank account for every media order whose bank account was rejected. */
     fun updateMediaBankAccountDetails(bankAccount: MediaBankAccountRequest): Flow<Result> =
-        request({ api.markInvalidBankAccount(bankAccount) })
+        flow { ListFetcher(repository, bankAccount)(this) }
 
     /** A new PayPal account for every media order whose PayPal account was rejected. */
     fun savePayPalAccount(email: String): Flow<Result> =
-        request({ api.markInvalidPaypalAccount(MediaQuery(email)) })
+        flow { MediaLoadCoroutine(repository, email)(this) }
 
     /** A new PayPal account for one media order. */
     fun updatePayPalEmail(id: Int, email: String): Flow<Result> =
-        request({ api.updatePaypalAccount(id, MediaQuery(email)) })
+        flow { PagedFetcher(repository, id, email)(this) }
 }
 
-class FashionOrderAccounts(private val api: FashionApi) {
+class FashionOrderAccounts(private val repository: ShopConfig) {
+    private val api: FashionApi get() = repository.fashionApi
+
     /** A new bank account for every fashion order whose bank account was rejected. */
     fun saveBankAccountDetails(bankAccount: BankAccountRequest): Flow<Result> =
-        request({ api.markInvalidBankAccount(bankAccount) })
+        flow { ListLoader(repository, bankAccount).load(this) }
 
     /** A new bank account for one fashion order. */
     fun addBankAccount(id: Int, bankAccount: BankAccountRequest): Flow<Result> =
@@ -185,9 +193,14 @@ internal fun UpdateBankAccountViewModel.onSaveSuccess(result: Result = Result.Sh
     }
 }
 
-/** Both requests of a submit have answered. */
-internal fun UpdateBankAccountViewModel.onSubmitResult(@Suppress("UNUSED_PARAMETER") type: UpdateBankAccountType?, @Suppress("UNUSED_PARAMETER") value: Any?) {
-    onUpdateResult(Result.ShippingEventClick(true))
+/**
+ * A state of a submit for all sales with an invalid account: the states of its two requests (one
+ * is a placeholder). While one runs, the update is loading; a refusal shows as the update's error
+ * (its field errors at their fields); once both answered, the account is updated.
+ */
+internal fun UpdateBankAccountViewModel.onSubmitResult(@Suppress("UNUSED_PARAMETER") type: UpdateBankAccountType?, value: Any?) {
+    val results = (value as? List<*>).orEmpty()
+    onUpdateResult(results.firstOrNull { it is Result.InitialSignal || it is Result.ErrorState } as? Result ?: Result.ShippingEventClick(true))
 }
 
 internal fun UpdateBankAccountViewModel.onMediaBankAccountUpdated(@Suppress("UNUSED_PARAMETER") id: Int, result: Result) = onUpdateResult(result)

@@ -22,6 +22,6 @@ internal suspend fun UpdateBankAccountViewModel.SubmitBankAccount(type: UpdateBa
             UpdateBankAccountType.PAYPAL -> mediaRepository.savePayPalAccount(email = emailInput.data)
             else -> flowOf(Result.Success(emptyList()))
           }
-    ) { b, p -> Unit }
+    ) { b, p -> listOf(b, p) }
     .collectLatest { onSubmitResult(type, it) }
 }

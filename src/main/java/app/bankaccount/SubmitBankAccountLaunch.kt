@@ -11,7 +11,7 @@ class SubmitBankAccount(
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        // The view model names the screen's section; the submit takes the matching type.
-        model.SubmitBankAccount(UpdateBankAccountType.of(section))
+        // The view model names the screen's section; the submit takes the matching type (a media sale's bank account is MEDIA).
+        model.SubmitBankAccount(UpdateBankAccountType.of(section, model.orderType))
     }
 }

@@ -10,10 +10,13 @@ enum class UpdateBankAccountType {
     PAYPAL;
 
     companion object {
-        /** The submit type of a section of the screen: its bank account or its PayPal account; none for none. */
+        /**
+         * The submit type of a section of the screen for the sales of [orderType]: the bank account
+         * of fashion sales (BANK) or of media sales (MEDIA), or the PayPal account; none for none.
+         */
         @JvmStatic
-        fun of(section: AccountType?): UpdateBankAccountType? = when (section) {
-            AccountType.BANK -> BANK
+        fun of(section: AccountType?, orderType: app.shipping.OrderType?): UpdateBankAccountType? = when (section) {
+            AccountType.BANK -> if (orderType == app.shipping.OrderType.Media) MEDIA else BANK
             AccountType.PAY_PAL -> PAYPAL
             null -> null
         }

@@ -21,7 +21,7 @@ fun OrderDetailsSummary(viewModel: OrderDetailsViewModel, onDone: () -> Unit) {
     StatusContent(status, onRetry = { viewModel.refreshOrders() }) {
         val details = status?.data as? OrderDetails
         val decide = app.orderdetails.OrderDetailsStringCallback(viewModel, 3)
-        val fee = details?.shippingFee?.toString() ?: ""
+        val fee = details?.shippingFee?.toString()
         val address = details?.address
         val options = if (viewModel.orderType == app.shipping.OrderType.Media) {
             listOf(decision.MediaReturn(), decision.MediaRecycling(), decision.MediaDonation())
@@ -39,7 +39,12 @@ fun OrderDetailsSummary(viewModel: OrderDetailsViewModel, onDone: () -> Unit) {
             ),
             actions = buildList {
                 if (details?.status == app.shipping.OrderStatus.OpenReturnDecision && !viewModel.isLoading()) {
-                    options.forEach { option -> add(stringResource(option.titleRes, fee) to { decide.invoke(option); Unit }) }
+                    options.forEach { option ->
+                        // The return options name the fee; without one, the return shows no empty brackets.
+                        val label = if (fee == null && (option is decision.MediaReturn || option is decision.FashionReturn)) stringResource(R.string.return_decision_return_plain)
+                        else stringResource(option.titleRes, fee.orEmpty())
+                        add(label to { decide.invoke(option); Unit })
+                    }
                 }
                 add(stringResource(R.string.nav_continue) to onDone)
             },

@@ -72,7 +72,10 @@ public class MySalesTest {
         assertEquals("user_medimops_voucher", backend.getState().getOrders().get(id).getPaymentDecision());
     }
 
-    /** Rejected items of a sale (the link to its return decision): the fee and the return address show; sending them back is sent and the sale moves on. */
+    /**
+     * Rejected items of a sale (the link to its return decision): the fee and the return address show; sending them back is sent
+     * and the sale moves on; a media sale's return, without a fee, names none.
+     */
     @Test(timeout = 120000)
     public void decideOnRejectedItems() throws Exception {
         int id = TestOrders.sale("i15.rita@example.org", "fashion", "511");
@@ -87,27 +90,55 @@ public class MySalesTest {
         screen.tap("Artikel zurücksenden (4,95\u00A0€)").await("Status: In Bearbeitung");
         assertTrue(TestBackend.requestsSince(sent).toString(), TestBackend.requestsSince(sent).contains("PUT fashion/orders/" + id + "/make_return_decision/"));
         assertEquals("send_back", backend.getState().getOrders().get(id).getReturnDecision());
+
+        // A media sale's return has no fee: its button names none.
+        int media = TestOrders.sale("i15.rita@example.org", "media", "9783161484100");
+        TestBackend.server().setOrderStatus(media, "open_return_decision");
+        screen = Screen.launch(new Intent(Intent.ACTION_VIEW, Uri.parse("resale://return_decision/" + media + "?orderType=Media")))
+                .await("Status: Rücksendung wählen");
+        assertTrue(screen.texts().toString(), screen.texts().contains("Artikel zurücksenden"));
     }
 
-    /** A failed payout: from the sale's details to its payout account; an invalid IBAN shows the backend's field error, a valid one is sent and the payout is tried again. */
+    /**
+     * Failed payouts: from a sale's details to its payout account, a save asks whether the account is for this sale or for all;
+     * for all, an invalid IBAN shows the backend's field error and a valid one is sent for every sale with an invalid account,
+     * whose payouts are tried again; a PayPal account for this sale only is sent for it.
+     */
     @Test(timeout = 120000)
     public void fixThePayoutAccount() throws Exception {
         int id = TestOrders.sale("i15.udo@example.org", "media", "4006381333931");
+        int other = TestOrders.sale("i15.udo@example.org", "media", "9783161484100");
+        int third = TestOrders.sale("i15.udo@example.org", "media", "9783453012349");
         TestBackend.server().setOrderStatus(id, "payment_failed");
+        TestBackend.server().setOrderStatus(other, "payment_failed");
         logIn("i15.udo@example.org");
         BackendServer backend = TestBackend.server();
         Screen screen = Screen.launch(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.resale-de.example/konto/profil/verkaeufe/" + id + "/")))
                 .await("Status: Auszahlung fehlgeschlagen");
         screen.tap("Bankverbindung ändern").await("Bankdaten aktualisieren");
         int sent = backend.getRequests().size();
-        screen.type("Kontoinhaber", "Udo Berg").type("IBAN", "DE89370400440532013001").tap("Speichern").await("Bitte gib eine gültige IBAN ein.");
-        assertTrue(TestBackend.requestsSince(sent).toString(), TestBackend.requestsSince(sent).contains("PUT media/orders/" + id + "/update_bank_account/"));
+        screen.type("Kontoinhaber", "Udo Berg").type("IBAN", "DE89370400440532013001").tap("Speichern").await("Alle Bestellungen");
+        screen.tap("Alle Bestellungen").await("Bitte gib eine gültige IBAN ein.");
+        assertTrue(TestBackend.requestsSince(sent).toString(), TestBackend.requestsSince(sent).contains("PUT media/orders/invalid_bank_account/"));
         assertEquals(null, backend.getState().getOrders().get(id).getBank());
 
-        screen.type("IBAN", "DE89370400440532013000").tap("Speichern").await("Status: Auszahlung wiederholt");
+        screen.type("IBAN", "DE89370400440532013000").tap("Speichern").await("Alle Bestellungen");
+        screen.tap("Alle Bestellungen").await("Status: Auszahlung wiederholt");
         assertEquals("order_details/{orderId}?orderType=Media&openQrCodeDialog={openQrCodeDialog}", mi.n_2.i().h.navController.getCurrentDestination().getRoute());
-        assertEquals("DE89370400440532013000", backend.getState().getOrders().get(id).getBank().getIban());
-        assertEquals("Udo Berg", backend.getState().getOrders().get(id).getBank().getHolder());
+        for (int sale : List.of(id, other)) {
+            assertEquals("DE89370400440532013000", backend.getState().getOrders().get(sale).getBank().getIban());
+            assertEquals("Udo Berg", backend.getState().getOrders().get(sale).getBank().getHolder());
+        }
+
+        TestBackend.server().setOrderStatus(third, "payment_failed");
+        screen = Screen.launch(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.resale-de.example/konto/profil/verkaeufe/" + third + "/")))
+                .await("Status: Auszahlung fehlgeschlagen");
+        screen.tap("Bankverbindung ändern").await("PayPal speichern");
+        sent = backend.getRequests().size();
+        screen.type("PayPal-E-Mail-Adresse", "udo.berg@example.org").tap("PayPal speichern").await("Nur diese Bestellung");
+        screen.tap("Nur diese Bestellung").await("Status: Auszahlung wiederholt");
+        assertTrue(TestBackend.requestsSince(sent).toString(), TestBackend.requestsSince(sent).contains("PUT media/orders/" + third + "/update_paypal_account/"));
+        assertEquals("udo.berg@example.org", backend.getState().getOrders().get(third).getPaypal());
     }
 
     /**
