@@ -19,6 +19,7 @@ import androidx.compose.ui.unit.dp
 import app.form.StateContinuation
 import app.web.ErrorMessageProvider
 import components.CommonError
+import components.InternalError
 import components.InvalidRequest
 import components.ObjectNotFound
 import fr.melrefen.R
@@ -59,8 +60,8 @@ fun ScanResultView(
 
 /**
  * An error in the app's words: an unknown code as the offer screen words it, a missing connection, maintenance and a
- * required update as the error screens do, an API error code as the app's messages do; anything else as the
- * navigation's error.
+ * required update as the error screens do, an API error code as the app's messages do, anything else in the
+ * messages' words for an unknown error with its name.
  */
 @Composable
 private fun errorText(error: Any?): String = when (error) {
@@ -70,5 +71,6 @@ private fun errorText(error: Any?): String = when (error) {
     CommonError.UpdateRequired -> stringResource(R.string.error_server_update_app)
     is InvalidRequest -> ErrorMessageProvider.getErrorMessageForCode(error.message)?.let { stringResource(it) }
         ?: stringResource(R.string.api_error_code_unknown, error.message ?: "")
-    else -> stringResource(R.string.nav_error)
+    is InternalError -> stringResource(R.string.api_error_code_unknown, error.message ?: "")
+    else -> stringResource(R.string.api_error_code_unknown, error.toString())
 }
