@@ -2,43 +2,50 @@
 
 package tutorial
 
-import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.pager.PagerScope
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.layout.ContentScale
-import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import app.tutorial.TutorialPageItem
+import app.tutorial.TutorialPagerLambda
 import components.PrimaryButton
 import de.melrefen.inbound.ui.tutorial.TutorialViewModel
 import fr.melrefen.R
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 import navigation.NavigationTarget
 
 /**
- * One page of the tutorial: a background image, a title, its text and a button that moves on
- * (the resources are 0 on a page that only has its own [content], like the last page).
+ * A tutorial page: the first commit's [TutorialPageItem] with a background image, a title, its text
+ * and a button that moves on.
  */
-class TutorialPage(
-    val imageRes: Int,
-    val titleRes: Int,
-    val content: @Composable () -> Unit,
-    val buttonRes: Int,
-) {
-    /** A page drawn entirely by [content]. */
-    constructor(content: @Composable () -> Unit) : this(0, 0, content, 0)
+fun TutorialPage(
+    imageRes: Int,
+    titleRes: Int,
+    content: @Composable () -> Unit,
+    buttonRes: Int,
+): TutorialPageItem = TutorialPageItem(imageRes, titleRes, pageContent(content), buttonRes)
+
+/** A page that only has its own [content] (TutorialPageItem's own background, no title or button). */
+fun TutorialPage(content: @Composable () -> Unit): TutorialPageItem = TutorialPageItem(pageContent(content))
+
+/** The page's text as the composable lambda that TutorialPageItem holds, drawn in the page's column. */
+@Suppress("UNCHECKED_CAST")
+private fun pageContent(content: @Composable () -> Unit): b2.c_2 {
+    val draw = (content as Any) as (Composer, Int) -> Unit
+    return b2.c_2({ _: Any?, composer: Composer, changed: Int -> draw(composer, changed) }, true, -1064587137)
 }
 
 /** The explanation of tutorial step [step]; with fashion the shop offers books and fashion. */
@@ -82,46 +89,18 @@ fun TutorialStartPage(onStartClick: () -> Unit) {
 }
 
 /**
- * Draws page [page] of [pages]; its button scrolls the pager on to the next page. The navigator
- * is passed on for pages that link elsewhere.
+ * Page [page] of [pages], drawn by the first commit's page lambda (TutorialPagerLambda: it tracks
+ * the page's view, then draws the page with its button).
  */
 @Composable
-fun TutorialPageView(
+fun PagerScope.TutorialPageView(
     viewModel: TutorialViewModel,
-    pages: List<TutorialPage>,
+    pages: List<TutorialPageItem>,
     scope: CoroutineScope,
     navigate: (NavigationTarget) -> Unit,
     pagerState: PagerState,
     page: Int,
 ) {
-    val current = pages[page]
-    if (current.imageRes == 0) {
-        current.content()
-        return
-    }
-    Box(modifier = Modifier.fillMaxSize()) {
-        Image(
-            painter = painterResource(current.imageRes),
-            contentDescription = null,
-            modifier = Modifier.fillMaxSize(),
-            contentScale = ContentScale.Crop,
-        )
-        Column(
-            modifier = Modifier.fillMaxSize().padding(horizontal = 24.dp, vertical = 96.dp),
-            verticalArrangement = Arrangement.Bottom,
-        ) {
-            Text(
-                text = stringResource(current.titleRes),
-                color = Color.White,
-                style = MaterialTheme.typography.headlineMedium,
-            )
-            Box(modifier = Modifier.padding(vertical = 16.dp)) { current.content() }
-            PrimaryButton(
-                onClick = { scope.launch { pagerState.animateScrollToPage(page + 1) } },
-                isFullWidth = true,
-                modifier = Modifier.fillMaxWidth(),
-                label = stringResource(current.buttonRes),
-            )
-        }
-    }
+    val onPageChange = nm.c_2<Any?, Any?> { target -> navigate(target as NavigationTarget) }
+    TutorialPagerLambda(viewModel, pages, scope, onPageChange, pagerState).invoke(this, page, currentComposer, 0)
 }

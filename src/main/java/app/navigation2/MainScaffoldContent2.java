@@ -127,7 +127,17 @@ public final class MainScaffoldContent2 extends om.k_2 implements nm.f_2, kotlin
         if ((((Number) changedValue).intValue() & 11) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            NavScaffolds.MainScaffoldBody(this.navController, this.scaffoldViewModel, this.cmpManager, this.consentToolContext, this.routeState, composerImpl, 0, 0);
+            // The market's configuration (the view model's countryEnabled, once loaded) is the app
+            // configuration that the screens and the navigation graph read; until then, the default.
+            Object configuration = ((app.form.StateContinuation) yb.cf_2.j(this.scaffoldViewModel.countryEnabled, composerImpl).getValue()).data;
+            if (!(configuration instanceof app.form.AppConfiguration)) {
+                configuration = composerImpl.consume(common.AppConfigurationLocal.local);
+            }
+            tf.a_2.a(common.AppConfigurationLocal.local.provides((app.form.AppConfiguration) configuration),
+                    (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (composer, changed) -> {
+                        NavScaffolds.MainScaffoldBody(this.navController, this.scaffoldViewModel, this.cmpManager, this.consentToolContext, this.routeState, composer, 0, 0);
+                        return kotlin.Unit.INSTANCE;
+                    }, composerImpl, 0);
         }
         return am.x_2.a;
     }

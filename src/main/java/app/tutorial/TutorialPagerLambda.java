@@ -13,9 +13,8 @@ import app.ui.compose.UiComposablesKt;
 
 import de.melrefen.inbound.ui.tutorial.TutorialViewModel;
 
-import e1.f0_2;
-import e1.h0;
-import e1.w_2;
+import androidx.compose.foundation.pager.PagerScope;
+import androidx.compose.foundation.pager.PagerState;
 
 import java.util.List;
 
@@ -35,12 +34,12 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class TutorialPagerLambda extends Lambda implements Function4 {
     public final CoroutineScope $coroutineScope;
-    public final f0_2 $state;
+    public final PagerState $state;
     public final c_2 $onPageChange;
     public final List $pages;
     public final TutorialViewModel $viewModel;
 
-    public TutorialPagerLambda(TutorialViewModel tutorialViewModel, List list, CoroutineScope coroutineScope, c_2 onPageChange, h0 pagerState) {
+    public TutorialPagerLambda(TutorialViewModel tutorialViewModel, List list, CoroutineScope coroutineScope, c_2 onPageChange, PagerState pagerState) {
         super(4);
         this.$viewModel = tutorialViewModel;
         this.$pages = list;
@@ -52,7 +51,7 @@ public final class TutorialPagerLambda extends Lambda implements Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         TutorialPageItem tutorialPageItem;
-        w_2 pagerScope = (w_2) obj;
+        PagerScope pagerScope = (PagerScope) obj;
         int intValue = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();

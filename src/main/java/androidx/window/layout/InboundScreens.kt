@@ -190,6 +190,7 @@ import theme.AppTypography
 import ui.Dimens
 import tutorial.TutorialChoicePage
 import tutorial.TutorialPage
+import app.tutorial.TutorialDismissAction
 import tutorial.TutorialPageView
 import tutorial.TutorialStartPage
 import tutorial.TutorialStepText
@@ -1637,16 +1638,14 @@ fun TutorialScreen(
     val navigate = LocalNavigator.current
     val player = ExoPlayer.Builder(context).build()
     val onCloseMedia = {
-        viewModel.finishTutorial(showSkip)
-        onCloseGoToMedia()
+        TutorialDismissAction(viewModel, showSkip, onCloseGoToMedia, 1).runAction()
     }
     // The last page ends the tutorial. With fashion available it offers a media-or-fashion choice;
-    // otherwise it shows a single start button. Every close path calls finishTutorial first.
+    // otherwise it shows a single start button. Every close path goes through TutorialDismissAction.
     val pages =
         if (viewModel.features.isFashionAvailable()) {
             val onCloseFashion = {
-                viewModel.finishTutorial(showSkip)
-                onCloseGoToFashion()
+                TutorialDismissAction(viewModel, showSkip, onCloseGoToFashion, 2).runAction()
             }
             listOf(
                 TutorialPage(

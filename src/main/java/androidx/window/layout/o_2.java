@@ -28,6 +28,15 @@ public final class o_2 {
     }
 
     /**
+     * PriceRow(modifier, price, content, backgroundRes, buttonLabelRes, onClick): one page of the
+     * tutorial's pager (app.tutorial.TutorialPagerLambda), its title, content and button over its background.
+     */
+    public static void D(Modifier modifier, Integer titleRes, kotlin.jvm.functions.Function3 content, int backgroundImageRes,
+            Integer buttonTextRes, Function0 onClick, Composer composer, int changed, int defaults) {
+        InboundScreensKt.PriceRow(modifier, titleRes, content, backgroundImageRes, buttonTextRes, onClick, composer, changed, defaults);
+    }
+
+    /**
      * PageIndicator(count, modifier, selected, selectedColor, unselectedColor, selectedWidth,
      * unselectedWidth); colours packed, widths in dp.
      */

@@ -836,7 +836,7 @@ public abstract class AppScreens {
                 consentShown.setValue(Boolean.TRUE);
             }
         } else {
-            String destination = (String) startDestination.getValue();
+            String destination = keptStartRoute(navController, (String) startDestination.getValue(), composerImpl);
             // A null destination composes nothing for the navigation host until a value arrives.
             if (destination != null) {
                 // (changed & 0x70) copies slot 1 because viewModel is parameter 1 in both
@@ -850,6 +850,29 @@ public abstract class AppScreens {
         if (scope != null) {
             scope.updateScope(new MultiContentLambda(changed, 3, navController, viewModel, manager, consentToolContext));
         }
+    }
+
+    /**
+     * The start route that the navigation host gets: the view model's while the user is on the
+     * start screen (the tutorial ends through the start route's change); once the user has moved on,
+     * a changed start route (a setting, the last sale) waits for the next start instead of
+     * resetting the back stack over the user's navigation.
+     */
+    static String keptStartRoute(z7.c0_2 navController, String destination, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startReplaceableGroup(-1483270941);
+        Object remembered = composerImpl.rememberedValue();
+        if (remembered == xb.z_2.A0) {
+            remembered = new String[1];
+            composerImpl.updateRememberedValue(remembered);
+        }
+        composerImpl.endReplaceableGroup();
+        String[] kept = (String[]) remembered;
+        androidx.navigation.NavDestination current = navController.getCurrentDestination();
+        if (destination != null && (kept[0] == null || current == null || kept[0].equals(current.getRoute()))) {
+            kept[0] = destination;
+        }
+        return kept[0];
     }
 
     /** The main scaffold (the consent layer or the navigation host) under the name its restart lambda calls. */

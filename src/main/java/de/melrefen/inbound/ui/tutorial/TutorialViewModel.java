@@ -80,18 +80,6 @@ public final class TutorialViewModel extends ViewModel {
         return getPromoVideoUrl();
     }
 
-    /**
-     * Ends the tutorial: it is not shown again on start (needToShowTutorial, which the start route
-     * reads, as TutorialDismissAction writes it); a skipped one (showSkip) is tracked too.
-     */
-    public final void finishTutorial(boolean showSkip) {
-        settingsRepository.setEnabled(app.settings.PushType.TUTORIAL, false);
-        sharedPrefs.setBoolean("needToShowTutorial", false);
-        if (showSkip) {
-            sharedPrefs.setBoolean("tutorialSkipped", true);
-        }
-    }
-
     /** What the current marketplace offers (fashion or media only). */
     public final MarketplaceRepository getFeatures() {
         return marketplaceRepository;

@@ -36,6 +36,17 @@ public class ContentPushTest {
         assertEquals("fashion_step1", mi.n_2.i().h.navController.getCurrentDestination().getRoute());
     }
 
+    /** In a market that sells no fashion (Italy), its configuration sends the promo's fashion link to the account. */
+    @Test(timeout = 120000)
+    public void campaignPromoWithoutFashion() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0).edit().putString("marketplace", "melrefen_it").commit();
+        Screen.launch(null);
+        Screen screen = Screen.launch(new Intent(Intent.ACTION_VIEW, Uri.parse("resale://promoa")));
+        assertTrue(screen.texts().toString(), screen.texts().contains("Un bonus sulla tua prima vendita"));
+        screen.tap("Zur Aktion");
+        assertEquals("profile?profileInitialTab={profileInitialTab}", Screen.route());
+    }
+
     /** At start the autopilot configures push; an opened notification's deep link opens its route in MainActivity. */
     @Test(timeout = 120000)
     public void pushSetUpAndOpenedNotification() {

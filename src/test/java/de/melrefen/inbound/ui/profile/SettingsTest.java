@@ -21,6 +21,8 @@ import com.adjust.sdk.Adjust;
 import com.adjust.sdk.AdjustThirdPartySharing;
 import com.urbanairship.UAirship;
 
+import net.consentmanager.sdk.CmpManager;
+
 import java.util.List;
 
 import androidx.media3.common.Player;
@@ -123,24 +125,62 @@ public class SettingsTest {
         assertEquals("tutorialStart", Screen.route());
     }
 
+    /** A refused consent: the tracking settings and the attribution's third-party sharing are off, and the start moves on. */
+    @Test(timeout = 120000)
+    public void refusePrivacyConsent() {
+        CmpManager.refuses(true);
+        try {
+            Screen screen = Screen.launch(null);
+            SharedPreferences settings = screen.activity.getSharedPreferences("settings", 0);
+            assertTrue(settings.getBoolean("dataConsentWasShown", false));
+            assertFalse(settings.getBoolean("userTrackingPersonalization", true));
+            assertFalse(settings.getBoolean("userTrackingStatistics", true));
+            AdjustThirdPartySharing sharing = Adjust.getThirdPartySharings().get(Adjust.getThirdPartySharings().size() - 1);
+            assertEquals("0", sharing.granularOptions.get("google_dma").get("ad_personalization"));
+            assertEquals("0", sharing.granularOptions.get("google_dma").get("ad_user_data"));
+            assertEquals("tutorialStart", Screen.route());
+        } finally {
+            CmpManager.refuses(false);
+        }
+    }
+
     /** The first start's tutorial: its pages, then finishing it; it is not shown on the next start, and its link shows it again. */
     @Test(timeout = 120000)
     public void watchTheTutorial() {
         Screen screen = Screen.launch(null);
         assertEquals("tutorialStart", Screen.route());
         assertTrue(screen.texts().toString(), screen.texts().contains("Scanne den Barcode deiner Medien"));
-        screen.tap("Weiter");
+        screen.tap("WEITER");
         assertTrue(screen.texts().toString(), screen.texts().contains("Erhalte sofort ein Angebot"));
         // Where the market sells fashion too, the last page asks where to start.
-        screen.tap("Weiter").tap("Bücher & Medien");
+        screen.tap("WEITER").tap("Bücher & Medien");
         assertEquals("media", Screen.route());
         assertFalse(screen.activity.getSharedPreferences("settings", 0).getBoolean("needToShowTutorial", true));
 
         Screen.launch(null);
         assertEquals("media", Screen.route());
+        assertFalse(isOn(link("resale://app-settings"), "Mit Mode starten"));
         screen = link("resale://tutorial");
         assertEquals("tutorial", Screen.route());
         assertTrue(screen.texts().toString(), screen.texts().contains("Scanne den Barcode deiner Medien"));
+    }
+
+    /**
+     * The first start's tutorial ended with "Mode" starts with fashion, and the settings show it; switching it off
+     * there keeps the user on the settings, and the next start is with media.
+     */
+    @Test(timeout = 120000)
+    public void startWithFashion() {
+        Screen screen = Screen.launch(null);
+        screen.tap("WEITER").tap("WEITER").tap("Mode");
+        assertEquals("fashion_step1", Screen.route());
+
+        screen = link("resale://app-settings");
+        assertTrue(isOn(screen, "Mit Mode starten"));
+        screen.tap("Mit Mode starten");
+        assertEquals("settings", Screen.route());
+        Screen.launch(null);
+        assertEquals("media", Screen.route());
     }
 
     /** The media3 player view in the window's views, or null. */
@@ -174,8 +214,8 @@ public class SettingsTest {
         try {
             org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0).edit()
                     .putString("marketplace", "melrefen_es").commit();
-            Screen screen = link("resale://tutorial");
-            screen.tap("Weiter").tap("Weiter").await("VIDEO ÜBERSPRINGEN");
+            Screen screen = Screen.launch(null);
+            screen.tap("WEITER").tap("WEITER").await("VIDEO ÜBERSPRINGEN");
             PlayerView view = playerView(screen.activity.getWindow().getDecorView());
             assertTrue(view.getPlayer() instanceof ExoPlayer);
             Player player = view.getPlayer();
