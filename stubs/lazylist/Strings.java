@@ -1,5 +1,6 @@
 // Join (stubs/): an invented name for foundation's LazyListScope.item(key, contentType, content)
-// with both defaults (null), a static that hands on.
+// with both defaults (null), a static that hands on (addSection and addItem, the two names that the
+// files call it by).
 package lazylist;
 
 import androidx.compose.foundation.lazy.LazyListScope;
@@ -13,6 +14,12 @@ public final class Strings {
     /** LazyListScope.item { content } */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void addSection(LazyListScope scope, Function3 content) {
+        scope.item(null, null, content);
+    }
+
+    /** LazyListScope.item { content } */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void addItem(LazyListScope scope, Function3 content) {
         scope.item(null, null, content);
     }
 }

@@ -5,18 +5,19 @@ import fr.melrefen.R;
 import java.math.BigDecimal;
 import java.util.List;
 
-import app.navigation2.OrderOverviewSection;
+import app.navigation2.AppNavGraphBuilder;
 
 import app.ui.compose2.SectionHelpers;
 
 import composables.ComposableLambdaImpl;
 import kotlin.Unit;
+import functions.Callback;
 import functions.Function0;
 import functions.Function1;
-import items.ItemListSectionContent;
+import app.fashion.ui.ActionHandler;
 import lambdas.Lambda;
-import layouts.Strings;
-import lazy.ItemListScope;
+import lazylist.Strings;
+import androidx.compose.foundation.lazy.LazyListScope;
 import app.shipping.OrderDetails;
 import app.shipping.OrderStatus;
 import app.shipping.Shipment;
@@ -42,14 +43,14 @@ public final class OrderDetailsContent extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // A null receiver fails this check before any item is added.
-        ItemListScope itemListScope = (ItemListScope) obj;
+        LazyListScope itemListScope = (LazyListScope) obj;
         UiComposablesKt.checkParameterNotNull("$this$LazyColumn", itemListScope);
         OrderDetails orderDetails = this.uiState;
-        // Mode 0 of OrderDetailsItemContent is the header. The price item below uses mode 2 of the
+        // Mode 0 of LazyItemContent is the header. The price item below uses mode 2 of the
         // same class.
-        OrderDetailsItemContent headerContent = new OrderDetailsItemContent(orderDetails, 0);
+        LazyItemContent headerContent = new LazyItemContent(orderDetails, 0);
         Strings.addItem(itemListScope, new ComposableLambdaImpl(headerContent, true, 107906889));
-        SectionHelpers.section(itemListScope, null, new OrderOverviewSection(orderDetails, this.callback, this.onRetry, this.onOverviewPrimary, this.onOverviewSecondary, this.changed));
+        SectionHelpers.section(itemListScope, null, new AppNavGraphBuilder(orderDetails, (Callback) this.callback, (Callback) this.onRetry, (Callback) this.onOverviewPrimary, (Callback) this.onOverviewSecondary, this.changed));
         Shipment shipment = orderDetails.shipment;
         OrderStatus status = orderDetails.status;
         // Shipping appears only with a shipment and a status other than Canceled or Completed.
@@ -58,7 +59,7 @@ public final class OrderDetailsContent extends Lambda implements Function1 {
         }
         // This depends only on status, so it can show even when there is no shipment.
         if (status != OrderStatus.Canceled && status != OrderStatus.Completed) {
-            SectionHelpers.section(itemListScope, null, new OrderDetailsSectionContent(orderDetails, 0));
+            SectionHelpers.section(itemListScope, null, new SectionBuilder(orderDetails, 0));
         }
         Price price = orderDetails.price;
         // The price item is hidden only for a known price that is zero or negative
@@ -66,7 +67,7 @@ public final class OrderDetailsContent extends Lambda implements Function1 {
         // Because compareTo ignores scale, 0 and 0.00 both hide the price. For example, null
         // shows, 0.00 hides, -1 hides and 12.50 shows.
         if (showPrice) {
-            OrderDetailsItemContent priceContent = new OrderDetailsItemContent(orderDetails, 2);
+            LazyItemContent priceContent = new LazyItemContent(orderDetails, 2);
             Strings.addItem(itemListScope, new ComposableLambdaImpl(priceContent, true, -571266090));
         }
         List list = orderDetails.evaluatedItems;
@@ -82,12 +83,12 @@ public final class OrderDetailsContent extends Lambda implements Function1 {
             Strings.addItem(itemListScope, new ComposableLambdaImpl(itemWithOptions, true, 342066930));
             Strings.addItem(itemListScope, OrderDetailsPreviewComposables.itemSeparator);
         }
-        SectionHelpers.section(itemListScope, R.string.order_details_sale_section_title, new OrderDetailsSectionContent(orderDetails, 1));
+        SectionHelpers.section(itemListScope, R.string.order_details_sale_section_title, new SectionBuilder(orderDetails, 1));
         // payouts must be non-null, because isEmpty is called on it.
         if (orderDetails.payoutSummary != null || !orderDetails.payouts.isEmpty()) {
-            SectionHelpers.section(itemListScope, R.string.order_details_payouts_title, new OrderDetailsSectionContent(orderDetails, 2));
+            SectionHelpers.section(itemListScope, R.string.order_details_payouts_title, new SectionBuilder(orderDetails, 2));
         }
-        SectionHelpers.section(itemListScope, R.string.order_details_item_list_section_title, new ItemListSectionContent(orderDetails, 7, this.onItemSelected));
+        SectionHelpers.section(itemListScope, R.string.order_details_item_list_section_title, new ActionHandler(orderDetails, 7, this.onItemSelected));
         return Unit.INSTANCE;
     }
 

@@ -1,7 +1,7 @@
 package app.orderdetails;
 
 import a1.e1_2;
-import a1.g1_2;
+import layouts.RowScopeInstance;
 
 import app.inbound.filters.lc_2;
 import app.inbound.filters.t9_2;
@@ -31,12 +31,12 @@ import zb.ra_2;
 public final class OrderDetailsContent2 extends om.k_2 implements nm.e_2 {
     public final int kind;
     public final List packages;
-    public final ja.p_2 packageState;
+    public final com.google.accompanist.pager.PagerState packageState;
     public final nm.a_2 onClose;
     public final int flags;
     public final kotlinx.coroutines.CoroutineScope scope;
 
-    public OrderDetailsContent2(List list, ja.p_2 packageState, nm.a_2 onClose, int flags, kotlinx.coroutines.CoroutineScope scope, int kind) {
+    public OrderDetailsContent2(List list, com.google.accompanist.pager.PagerState packageState, nm.a_2 onClose, int flags, kotlinx.coroutines.CoroutineScope scope, int kind) {
         super(2);
         this.kind = kind;
         this.packages = list;
@@ -58,8 +58,8 @@ public final class OrderDetailsContent2 extends om.k_2 implements nm.e_2 {
                         return;
                     }
                 }
-                a1.g_2 verticalArrangement = a1.m_2.e;
-                f2.e_2 horizontalAlignment = wd_2.N0;
+                androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = a1.m_2.e;
+                androidx.compose.ui.Alignment.Horizontal horizontalAlignment = wd_2.N0;
                 androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                 float topPadding = nl.b_2.f;
                 float spacing = nl.b_2.e;
@@ -106,7 +106,7 @@ public final class OrderDetailsContent2 extends om.k_2 implements nm.e_2 {
                 c.b_2.u(0, columnContent, new t1.f2_2(composerImpl), composerImpl, 2058660585);
                 // Padding of spacing on both horizontal sides of the row.
                 androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.r(modifier, spacing, 0.0F, 2);
-                f2.f_2 rowAlignment = wd_2.K0;
+                androidx.compose.ui.Alignment.Vertical rowAlignment = wd_2.K0;
                 composerImpl.startReplaceableGroup(693286680);
                 androidx.compose.ui.layout.MeasurePolicy rowPolicy = e1_2.a(a1.m_2.a, rowAlignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
@@ -129,7 +129,7 @@ public final class OrderDetailsContent2 extends om.k_2 implements nm.e_2 {
                     c.b_2.w(rowHash, composerImpl, rowHash, setHash);
                 }
                 c.b_2.u(0, rowContent, new t1.f2_2(composerImpl), composerImpl, 2058660585);
-                g1_2 rowScope = g1_2.a;
+                androidx.compose.foundation.layout.RowScope rowScope = RowScopeInstance.INSTANCE;
                 // Both arrow boxes are always 40 square, so the label keeps its position whether
                 // or not an arrow is drawn.
                 float buttonSize = 40;
@@ -157,19 +157,19 @@ public final class OrderDetailsContent2 extends om.k_2 implements nm.e_2 {
                     c.b_2.w(previousBoxHash, composerImpl, previousBoxHash, setHash);
                 }
                 a0.d_2.y(0, previousBoxContent, new t1.f2_2(composerImpl), composerImpl, 2058660585, 1371169437);
-                ja.p_2 packageState = this.packageState;
-                int currentPage = packageState.i();
+                com.google.accompanist.pager.PagerState packageState = this.packageState;
+                int currentPage = packageState.getCurrentPage();
                 kotlinx.coroutines.CoroutineScope scope = this.scope;
                 // The previous arrow shows only after the first page. At index 0 the box stays
                 // empty.
                 if (currentPage > 0) {
-                    a0.e_2.c(new PackageLaunchAction(scope, packageState, 0), null, false, null, null, PackageNavigationIcons.previous, composerImpl, 196608, 30);
+                    a0.e_2.c(new PackageLaunchAction(scope, packageState, 0), null, false, null, null, OrderDetailsComposables.contentPrimary, composerImpl, 196608, 30);
                 }
                 a0.d_2.C(composerImpl, false, false, true, false);
                 composerImpl.endReplaceableGroup();
                 // The label is one-based: index 0 is shown as 1.
-                z2_2.b(d0.g_2.w(R.string.order_details_button_package, new Object[]{packageState.i() + 1}, composerImpl),
-                        a0.d_2.N(rowScope, modifier, 1.0F), 0L, 0L, null, null, null, 0L, null, new s3.j_2(3), 0L, 0, false, 0,
+                z2_2.b(d0.g_2.w(R.string.order_details_button_package, new Object[]{packageState.getCurrentPage() + 1}, composerImpl),
+                        a0.d_2.N(rowScope, modifier, 1.0F), 0L, 0L, null, null, null, 0L, null, s3.j_2.a(3), 0L, 0, false, 0,
                         0, null, ((Typography) composerImpl.consume(f3_2.a)).getHeadlineMedium(), composerImpl, 0, 0, 65020);
                 androidx.compose.ui.Modifier nextBoxModifier = androidx.compose.foundation.layout.e_2.j(modifier, buttonSize);
                 androidx.compose.ui.layout.MeasurePolicy nextBoxPolicy = a0.d_2.w(composerImpl, 733328855, boxAlignment, false, composerImpl, -1323940314);
@@ -194,8 +194,8 @@ public final class OrderDetailsContent2 extends om.k_2 implements nm.e_2 {
                 a0.d_2.y(0, nextBoxContent, new t1.f2_2(composerImpl), composerImpl, 2058660585, 1371170618);
                 // The next arrow shows only below the last index, count minus 1. With 3 pages it
                 // is hidden on index 2.
-                if (packageState.i() < ((Number) packageState.d.getValue()).intValue() - 1) {
-                    a0.e_2.c(new PackageLaunchAction(scope, packageState, 1), null, false, null, null, PackageNavigationIcons.next, composerImpl, 196608, 30);
+                if (packageState.getCurrentPage() < packageState.getPageCount() - 1) {
+                    a0.e_2.c(new PackageLaunchAction(scope, packageState, 1), null, false, null, null, OrderDetailsComposables.contentSecondary, composerImpl, 196608, 30);
                 }
                 // The first call closes the next box and the second closes the row. The column
                 // stays open until after the close button.

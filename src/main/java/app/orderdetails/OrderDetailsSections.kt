@@ -17,13 +17,15 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.platform.LocalUriHandler
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.shipping.OrderDetails
 import app.shipping.OrderStatus
+import app.shipping.ShipmentProviderTracking
 import app.shipping.Voucher
+import app.shipping.VoucherPayout
 import fr.melrefen.R
 
 /** The order's status at the top of the details: its icon and short text in its colour, then the long text. */
@@ -60,44 +62,47 @@ fun OrderSummarySection(orderDetails: OrderDetails) {
     }
 }
 
-/** The payment decision of the order: cash value, voucher value and bonus. UNSURE which section this is. */
+/** The order's price (its total) as an item of the order details list. */
 @Composable
-fun PaymentDecisionSection(orderDetails: OrderDetails) {
-    val decision = orderDetails.paymentDecision ?: return
-    Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
-        Text(stringResource(R.string.order_details_payment_decision), style = MaterialTheme.typography.titleMedium)
-        decision.cashValue?.let { Text(it.amount.toPlainString()) }
-        decision.voucherValue?.let { Text("${it.amount.toPlainString()} (+${decision.bonusPercentage} %)") }
-    }
+fun OrderPriceItem(orderDetails: OrderDetails) {
+    val price = orderDetails.price ?: return
+    Text(stringResource(R.string.order_details_total, price.toString()), Modifier.padding(horizontal = 16.dp, vertical = 8.dp),
+        style = MaterialTheme.typography.titleMedium)
 }
 
-/**
- * The order's shipping label document: the digital label's description and, when the order has a
- * document, a button that opens it. UNSURE which section this is.
- */
-@Composable
-fun OrderShippingLabelSection(orderDetails: OrderDetails) {
-    val uriHandler = LocalUriHandler.current
-    Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
-        Text(stringResource(R.string.order_details_describtion_digital), style = MaterialTheme.typography.bodyMedium)
-        orderDetails.documentUrl?.let { url ->
-            TextButton(onClick = { uriHandler.openUri(url) }) {
-                Text(stringResource(R.string.order_details_button_digital))
-            }
-        }
-    }
-}
-
-/**
- * The sale of the order: how many items it holds and its total (the estimated total while no final
- * one is known). UNSURE which section this is.
- */
+/** The sale of the order: how many items it holds and, once known, the payout with the voucher bonus. */
 @Composable
 fun OrderSaleSection(orderDetails: OrderDetails) {
     Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
         Text(stringResource(R.string.order_details_items, orderDetails.items?.size ?: 0))
-        val total = orderDetails.totalPrice ?: orderDetails.estimatedTotalPrice
-        total?.let { Text(stringResource(R.string.order_details_total, "${it.amount.toPlainString()} ${orderDetails.currency}")) }
+        orderDetails.totalPriceWithPayoutVoucherBonus?.let { Text(stringResource(R.string.sales_payout, it.toString())) }
+    }
+}
+
+/** The payouts of the order: each voucher with its code and value, then the bank transfer's value. */
+@Composable
+fun OrderPayoutsSection(orderDetails: OrderDetails) {
+    Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
+        orderDetails.payouts.forEach { payout ->
+            payout as VoucherPayout
+            Text(stringResource(R.string.sales_voucher_payout, payout.code, payout.value.toString()))
+        }
+        orderDetails.payoutSummary?.let { Text(stringResource(R.string.sales_payout, it.value.toString())) }
+    }
+}
+
+/**
+ * One page of the packages' dialog (OrderDetailsContent2): the package's tracking number and the
+ * button that follows it in a Custom Tab.
+ */
+@Composable
+fun PackagePage(tracking: ShipmentProviderTracking) {
+    val context = LocalContext.current
+    Column(Modifier.fillMaxWidth().padding(16.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+        tracking.code?.let { Text(it, style = MaterialTheme.typography.bodyMedium) }
+        TextButton(onClick = { TrackingLinkAction(context, 0, tracking).invoke() }) {
+            Text(stringResource(R.string.order_details_package_track))
+        }
     }
 }
 

@@ -338,6 +338,33 @@ public final class OrderDetails {
         this.isCancelable = isCancelable;
         this.currency = currency;
         this.orderId = id;
+        this.price = totalPrice;
+        this.evaluatedItems = items == null ? null : evaluated(items);
+        this.rejectedItems = returnableItems;
+        this.payouts = voucherPayouts;
+        this.payoutSummary = bankTransferPayouts;
+    }
+
+    /**
+     * What the order details list reads under its own names: the order's price (its total), the
+     * items evaluated so far (accepted or rejected; none known without items), the rejected items
+     * (the returnable ones), the payouts (the vouchers) and the payout summary (the bank transfer).
+     */
+    public final Price price;
+    public final List evaluatedItems;
+    public final List rejectedItems;
+    public final List payouts;
+    public final BankTransferPayout payoutSummary;
+
+    private static List evaluated(List items) {
+        java.util.ArrayList evaluated = new java.util.ArrayList();
+        for (Object item : items) {
+            OrderItemStatus status = ((OrderItem) item).status;
+            if (status == OrderItemStatus.ACCEPTED || status == OrderItemStatus.REJECTED) {
+                evaluated.add(item);
+            }
+        }
+        return evaluated;
     }
 
     /** The order's id (id) under the name the order details' actions read. */

@@ -259,6 +259,24 @@ public final class Screen {
         return idle();
     }
 
+    /** Swipes the window's vertical list (as a user does, a little at a time) until the windows show the text, at most 40 swipes. */
+    @SuppressWarnings("unchecked")
+    public Screen scrollTo(String text) {
+        for (int i = 0; i < 40 && !texts().contains(text); i++) {
+            for (SemanticsNode node : nodes()) {
+                if (node.getConfig().contains(SemanticsProperties.INSTANCE.getVerticalScrollAxisRange())
+                        && node.getConfig().contains(SemanticsActions.INSTANCE.getScrollBy())) {
+                    AccessibilityAction<kotlin.jvm.functions.Function2<Float, Float, Boolean>> scroll =
+                            node.getConfig().get(SemanticsActions.INSTANCE.getScrollBy());
+                    scroll.getAction().invoke(0f, 150f);
+                    break;
+                }
+            }
+            idle(20);
+        }
+        return this;
+    }
+
     /** Types into the first text field that shows the label (or its current text). */
     @SuppressWarnings("unchecked")
     public Screen type(String label, String value) {

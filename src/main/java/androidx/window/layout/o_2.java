@@ -76,9 +76,9 @@ public final class o_2 {
         InboundScreensKt.QrCodeDialog(qrCodes, onDismissClick, currentIndex, composer, changed);
     }
 
-    /** ShippingLabelTabs(qrCodeImageUrls, documentUrl) (orders.ShippingLabelTabsKt) */
+    /** ShippingOptions(options, text): the order's shipping label, its QR codes and the digital label's text. */
     public static void g(java.util.List qrCodeImageUrls, String documentUrl, Composer composer, int changed) {
-        orders.ShippingLabelTabsKt.ShippingLabelTabs(qrCodeImageUrls, documentUrl, composer, changed);
+        InboundScreensKt.ShippingOptions(qrCodeImageUrls, documentUrl, composer, changed);
     }
 
     /**

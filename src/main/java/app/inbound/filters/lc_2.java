@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * R8's short name of the app's merged composables. b is the primary button: the same button as
- * components.PrimaryButton, with the same parameters in the same order (composer and masks last).
+ * components.PrimaryButton, with the same parameters in the same order (composer and masks last);
+ * c is the text-styled link button, ActionChip (OfferScreensKt), with its parameters.
  */
 public final class lc_2 {
     private lc_2() {
@@ -19,5 +20,11 @@ public final class lc_2 {
         components.ButtonsKt.PrimaryButton(onClick, isFullWidth, modifier != null ? modifier : Modifier.Companion, outlined,
                 enabled, isLoading, uppercase, label, leadingIcon, trailingIconRes, compact, containerColor, composer,
                 changed, changed1, defaults);
+    }
+
+    public static void c(Function0 onClick, Modifier modifier, String labelText, Integer startIconRes, Integer endIconRes,
+            boolean isUnderlined, boolean singleLine, Composer composer, int changed, int defaults) {
+        OfferScreensKt.ActionChip(onClick, modifier, labelText, startIconRes, endIconRes, isUnderlined, singleLine, composer,
+                changed, defaults);
     }
 }

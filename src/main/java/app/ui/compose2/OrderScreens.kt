@@ -3,6 +3,20 @@
 package app.ui.compose2
 
 import androidx.compose.foundation.Image
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.window.Dialog
+import app.checkout.shipping.AddressAction
+import app.orderdetails.OrderDetailsContent
+import app.orderdetails.OrderDetailsContent2
+import com.google.accompanist.pager.rememberPagerState
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -18,7 +32,6 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.checkout.shipping.ShippingAction
 import app.form.StateContinuation
-import app.navigation2.ActionColumn
 import app.navigation2.StatusContent
 import app.shipping.OrderDetails
 import app.shipping.OrderType
@@ -46,11 +59,12 @@ fun DetailsSection(modifier: Modifier = Modifier, labelRes: Int, iconRes: Int, t
 }
 
 /**
- * The order details screen: the loaded order's number, date, state, items, payouts and packages
- * (carrier, pickup date, the tracking link in a Custom Tab), and the actions its state allows
- * (shipping for an order still to be sent, the return and payout decisions, the bank account
- * update). [onShowSheet] opens the screen's bottom sheet with a content; [showQrCodeDialog] opens
- * the QR codes sheet once the order is there.
+ * The order details screen: the loaded order as the list of the first commit's sections
+ * (app.orderdetails.OrderDetailsContent: its status, the overview with the decisions that its state
+ * allows, the shipping with the shipping step and the packages' tracking, the shipping label, the
+ * price, the sale, the payouts and the items). [onShowSheet] opens the screen's bottom sheet with a
+ * content; [showQrCodeDialog] opens the QR codes sheet once the order is there. The packages'
+ * tracking opens the packages' pager dialog (app.orderdetails.OrderDetailsContent2).
  */
 @Composable
 fun OrderDetailsScreen(
@@ -63,57 +77,42 @@ fun OrderDetailsScreen(
     showQrCodeDialog: Boolean,
 ) {
     val status = viewModel.getUiState().getOrderStatus()
-    val context = androidx.compose.ui.platform.LocalContext.current
     StatusContent(status, onRetry = { viewModel.refreshOrders() }) {
         val details = (status as StateContinuation?)?.data as? OrderDetails ?: return@StatusContent
         val orderType = details.type ?: viewModel.orderType
         val orderId = details.id ?: viewModel.orderId
-        val shipment = details.shipment
-        val lines = buildList {
-            add(stringResource(R.string.order_details_order_id, (details.vendorOrderId ?: orderId).toString()))
-            details.created?.let { add(stringResource(R.string.order_details_created, it)) }
-            add(stringResource(R.string.order_details_status, stringResource(details.status.shortTextRes)))
-            add(stringResource(R.string.order_details_items, details.items?.size ?: 0))
-            details.items.orEmpty().forEach { item ->
-                item as app.shipping.OrderItem
-                add(stringResource(R.string.sales_item_line, item.name, item.announcedPrice.toString()))
-            }
-            details.totalPrice?.let { add(stringResource(R.string.order_details_total, it.toString())) }
-            details.totalPriceWithPayoutVoucherBonus?.let { add(stringResource(R.string.sales_payout, it.toString())) }
-            details.voucherPayouts.forEach { payout ->
-                payout as app.shipping.VoucherPayout
-                add(stringResource(R.string.sales_voucher_payout, payout.code, payout.value.toString()))
-            }
-            if (shipment != null) {
-                add(stringResource(R.string.sales_packages, shipment.count, shipment.provider.name))
-                shipment.pickup?.pickupDate?.let { add(stringResource(R.string.sales_pickup_date, it)) }
-            }
-        }
         val qrCodes = details.qrCodeImageUrls
-        val tracking = shipment?.tracking.orEmpty().firstOrNull() as app.shipping.ShipmentProviderTracking?
-        val actions = buildList<Pair<String, () -> Unit>> {
-            if (tracking != null) {
-                add(stringResource(R.string.order_details_track) to { app.orderdetails.TrackingLinkAction(context, 0, tracking).invoke(); Unit })
-            }
-            if (shipment != null && details.status == app.shipping.OrderStatus.Pending) {
-                add(stringResource(R.string.order_details_checkout) to { onCheckout(orderType, app.checkout.shipping.AddressAction(orderId, shipment)) })
-            }
-            if (details.status == app.shipping.OrderStatus.OpenReturnDecision) {
-                add(stringResource(R.string.order_details_return_decision) to { onReturnDecision(orderType, orderId) })
-            }
-            if (details.status == app.shipping.OrderStatus.OpenPaymentDecision) {
-                add(stringResource(R.string.order_details_payment_decision) to { onPaymentDecision(orderType, orderId) })
-            }
-            if (details.status == app.shipping.OrderStatus.OpenPaymentDecision || details.status == app.shipping.OrderStatus.PaymentFailed) {
-                add(stringResource(R.string.order_details_update_bank_account) to { onUpdateBankAccount(orderType, orderId) })
-            }
-            if (qrCodes != null && qrCodes.isNotEmpty()) {
-                add(stringResource(R.string.order_details_qr_codes) to { onShowSheet(qrCodes) })
-            }
+        var packagesShown by remember { mutableStateOf(false) }
+        LazyColumn(Modifier.fillMaxSize()) {
+            OrderDetailsContent(
+                details, Action { onReturnDecision(orderType, orderId) }, Action { onPaymentDecision(orderType, orderId) },
+                Action { onUpdateBankAccount(orderType, orderId) }, Action { onShowSheet(qrCodes) }, 0,
+                Action { onCheckout(orderType, AddressAction(orderId, details.shipment)) }, Action { packagesShown = true }, null,
+            ).invoke(this)
         }
-        if (showQrCodeDialog && !viewModel.getUiState().qrCodeDialogWasShownInitially && qrCodes != null && qrCodes.isNotEmpty()) {
-            androidx.compose.runtime.LaunchedEffect(qrCodes) { onShowSheet(qrCodes) }
+        if (packagesShown) {
+            PackagesDialog(details.shipment?.tracking.orEmpty()) { packagesShown = false }
         }
-        ActionColumn(lines = lines, actions = actions)
+        if (showQrCodeDialog && !viewModel.getUiState().qrCodeDialogWasShownInitially && qrCodes.isNotEmpty()) {
+            LaunchedEffect(qrCodes) { onShowSheet(qrCodes) }
+        }
     }
+}
+
+/** The packages' pager dialog (OrderDetailsContent2 in its surface): a page per package, closed by [onClose]. */
+@Suppress("DEPRECATION")
+@Composable
+private fun PackagesDialog(packages: List<*>, onClose: () -> Unit) {
+    val pagerState = rememberPagerState()
+    val scope = rememberCoroutineScope()
+    Dialog(onDismissRequest = onClose) {
+        OrderDetailsContent2(packages, pagerState, Action(onClose), 0, scope, 1).invoke(currentComposer, 0)
+    }
+}
+
+/** A callback of the order details' Java lambdas: each of its names of Function0 hands on to [action]. */
+private class Action(private val action: () -> Unit) : nm.a_2<Unit>, functions.Function0<Unit> {
+    override fun b() = action()
+
+    override fun invoke() = action()
 }

@@ -6,7 +6,8 @@ import app.shipping.OrderDetails;
 
 /**
  * The order details' info sections under the name their restart lambdas (OrderDetailsIconComposable)
- * call: each hands on to the section of app.orderdetails.OrderDetailsSectionsKt it names.
+ * call: each hands on to the section of app.orderdetails.OrderDetailsSectionsKt it names. section
+ * adds a section to the details' list (app.orderdetails.OrderDetailsContent).
  */
 public final class SectionHelpers {
     private SectionHelpers() {
@@ -22,8 +23,24 @@ public final class SectionHelpers {
         OrderDetailsSectionsKt.OrderStatusHeader(orderDetails.status, composer, changed);
     }
 
-    /** The order's sale: its item count and total (OrderSaleSection). */
+    /** The order's sale: its item count and payout (OrderSaleSection). */
     public static void OrderSaleInfo(OrderDetails orderDetails, Composer composer, int changed) {
         OrderDetailsSectionsKt.OrderSaleSection(orderDetails, composer, changed);
+    }
+
+    /**
+     * A section of a list: with a title, screens.SectionHelperKt.section (its title row, then the
+     * content); without one, only the content. The content adds its rows to the list's scope as a
+     * section scope.
+     */
+    public static void section(androidx.compose.foundation.lazy.LazyListScope scope, Integer titleRes,
+            kotlin.jvm.functions.Function1 content) {
+        sections.SectionScope sectionScope = scope instanceof sections.SectionScope
+                ? (sections.SectionScope) scope : new sections.SectionList(scope);
+        if (titleRes == null) {
+            content.invoke(sectionScope);
+        } else {
+            screens.SectionHelperKt.section(sectionScope, titleRes, content);
+        }
     }
 }

@@ -20,7 +20,6 @@ public final class x9_2 {
 
     // The order details sections (app.orderdetails.OrderDetailsSectionsKt) under this short name.
 
-    /** OrderSummarySection(orderDetails) */
     /**
      * verify.ui.VerifyInfo (the verification's wave header with its icon, title and message) under
      * the name its restart lambda (verify.ui.VerifyScreenContent, variant 2) calls.
@@ -30,18 +29,19 @@ public final class x9_2 {
         verify.ui.VerifyInfoKt.VerifyInfo(modifier, titleRes, iconRes, messageRes, composer, changed, defaults);
     }
 
+    /** OrderPriceItem(orderDetails): the price item of the order details list */
     public static void r(app.shipping.OrderDetails orderDetails, androidx.compose.runtime.Composer composer, int changed) {
-        app.orderdetails.OrderDetailsSectionsKt.OrderSummarySection(orderDetails, composer, changed);
+        app.orderdetails.OrderDetailsSectionsKt.OrderPriceItem(orderDetails, composer, changed);
     }
 
-    /** PaymentDecisionSection(orderDetails) */
+    /** OrderSaleSection(orderDetails): the sale section's content */
     public static void F(app.shipping.OrderDetails orderDetails, androidx.compose.runtime.Composer composer, int changed) {
-        app.orderdetails.OrderDetailsSectionsKt.PaymentDecisionSection(orderDetails, composer, changed);
+        app.orderdetails.OrderDetailsSectionsKt.OrderSaleSection(orderDetails, composer, changed);
     }
 
-    /** OrderShippingLabelSection(orderDetails) */
+    /** OrderPayoutsSection(orderDetails): the payouts section's content */
     public static void n(app.shipping.OrderDetails orderDetails, androidx.compose.runtime.Composer composer, int changed) {
-        app.orderdetails.OrderDetailsSectionsKt.OrderShippingLabelSection(orderDetails, composer, changed);
+        app.orderdetails.OrderDetailsSectionsKt.OrderPayoutsSection(orderDetails, composer, changed);
     }
 
     /** OrderEvaluationNotice(modifier, orderDetails, allRejected, hasRejectedItems, partialPayment) */

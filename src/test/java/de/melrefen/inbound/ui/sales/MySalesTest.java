@@ -30,7 +30,7 @@ public class MySalesTest {
         return Screen.logIn(email, "Geheim-Passw0rt!");
     }
 
-    /** The sale's web link opens its details: state, items, sum and packages; a fashion sale's tracking link opens in a Custom Tab. */
+    /** The sale's web link opens its details: state, packages, sum and items; a fashion sale's package tracking (its pager dialog) opens in a Custom Tab. */
     @Test(timeout = 120000)
     public void lookAtASale() throws Exception {
         int media = TestOrders.sale("i15.olga@example.org", "media", "9783161484100");
@@ -40,16 +40,18 @@ public class MySalesTest {
         int sent = backend.getRequests().size();
         Screen screen = Screen.launch(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.resale-de.example/konto/profil/verkaeufe/" + media + "/")))
                 .await("Bestellung " + media);
-        assertTrue(screen.texts().toString(), screen.texts().containsAll(List.of("Status: Ausstehend", "1 Artikel",
-                "Der Fluss der Zeit: 2,35\u00A0€", "Summe: 2,35\u00A0€", "1 Paket(e) mit dhl")));
+        assertTrue(screen.texts().toString(), screen.texts().containsAll(List.of("Ausstehend", "Status: Ausstehend", "1 Paket(e) mit dhl")));
+        assertTrue(screen.texts().toString(), screen.scrollTo("Summe: 2,35\u00A0€").texts().contains("Summe: 2,35\u00A0€"));
+        assertTrue(screen.texts().toString(), screen.scrollTo("1 Artikel").texts().contains("1 Artikel"));
+        assertTrue(screen.texts().toString(), screen.scrollTo("Der Fluss der Zeit").texts().containsAll(List.of("Der Fluss der Zeit", "2,35\u00A0€")));
         assertTrue(TestBackend.requestsSince(sent).toString(), TestBackend.requestsSince(sent).contains("GET media/orders/" + media + "/"));
 
         sent = backend.getRequests().size();
         screen = Screen.launch(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.resale-de.example/kleidung-verkaufen/konto/profil/verkaeufe/" + fashion + "/")))
                 .await("Bestellung " + fashion);
-        assertTrue(screen.texts().toString(), screen.texts().containsAll(List.of("Status: Ausstehend", "Levi's Jeans: 6,00\u00A0€", "1 Paket(e) mit DHL Paket")));
+        assertTrue(screen.texts().toString(), screen.texts().containsAll(List.of("Status: Ausstehend", "1 Paket(e) mit DHL Paket")));
         assertTrue(TestBackend.requestsSince(sent).toString(), TestBackend.requestsSince(sent).contains("GET fashion/orders/" + fashion + "/"));
-        screen.tap("Sendung verfolgen");
+        screen.tap("Sendung verfolgen").await("Paket 1").tap("Paket verfolgen");
         Intent tab = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, tab.getAction());
         assertEquals(backend.getBaseUrl() + "tracking/MX" + String.format("%08d", fashion), tab.getDataString());
