@@ -5,7 +5,6 @@ package app.inbound.filters
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
 import app.navigation2.ActionColumn
-import app.navigation2.StatusContent
 import app.shipping.OrderDetails
 import de.melrefen.inbound.ui.profile.orderdetails.OrderDetailsViewModel
 import fr.melrefen.R
@@ -18,10 +17,10 @@ import fr.melrefen.R
 @Composable
 fun OrderDetailsSummary(viewModel: OrderDetailsViewModel, onDone: () -> Unit) {
     val status = viewModel.getUiState().getOrderStatus()
-    StatusContent(status, onRetry = { viewModel.refreshOrders() }) {
+    StatusBanner(status ?: app.form.StateContinuation()) {
         val details = status?.data as? OrderDetails
         val decide = app.orderdetails.OrderDetailsStringCallback(viewModel, 3)
-        val fee = details?.shippingFee?.toString() ?: ""
+        val fee = details?.shippingFee?.toString()
         val address = details?.address
         val options = if (viewModel.orderType == app.shipping.OrderType.Media) {
             listOf(decision.MediaReturn(), decision.MediaRecycling(), decision.MediaDonation())
@@ -39,7 +38,12 @@ fun OrderDetailsSummary(viewModel: OrderDetailsViewModel, onDone: () -> Unit) {
             ),
             actions = buildList {
                 if (details?.status == app.shipping.OrderStatus.OpenReturnDecision && !viewModel.isLoading()) {
-                    options.forEach { option -> add(stringResource(option.titleRes, fee) to { decide.invoke(option); Unit }) }
+                    options.forEach { option ->
+                        // The return options name the fee; without one, the return shows no empty brackets.
+                        val label = if (fee == null && (option is decision.MediaReturn || option is decision.FashionReturn)) stringResource(R.string.return_decision_return_plain)
+                        else stringResource(option.titleRes, fee.orEmpty())
+                        add(label to { decide.invoke(option); Unit })
+                    }
                 }
                 add(stringResource(R.string.nav_continue) to onDone)
             },
