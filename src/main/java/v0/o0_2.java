@@ -1,18 +1,29 @@
 package v0;
 
+import androidx.compose.runtime.MutableState;
+
+import app.fashion.offer.FashionOfferUiState;
+import app.fashion.offer.InfoBoxState;
+import app.fashion.offer.OfferHolder;
 import app.shipping.OrderType;
+
+import fr.melrefen.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * An action over four captured values, chosen by kind. Kind 6 ends the bank account form:
  * (navigator, next route, order id, order type). The form leaves the back stack; "order_details"
  * opens that order's details again, a missing route (or the literal "null" that the routes carry)
- * only goes back, any other route opens.
+ * only goes back, any other route opens. Kind 4 is the fashion offer's add-to-cart (state, view
+ * model, offer, navigator): the chosen count goes to the state's add-to-cart click. Kind 5 chooses
+ * the offer of the fashion offer's details (view model, offer, state, info box): the info box opens
+ * with the state's message and confirms the offer when it closes (ViewModelLambda kind 18).
  */
-public final class o0_2 extends Lambda implements Function0, nm.a_2 {
+public class o0_2 extends Lambda implements Function0, Function1, nm.a_2 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -20,7 +31,8 @@ public final class o0_2 extends Lambda implements Function0, nm.a_2 {
     public final int kind;
 
     public o0_2(Object first, Object second, Object third, Object fourth, int kind) {
-        super(0);
+        // Kotlin's casts to a function type check a Lambda's arity: kind 4 takes the count.
+        super(kind == 4 ? 1 : 0);
         this.first = first;
         this.second = second;
         this.third = third;
@@ -48,9 +60,21 @@ public final class o0_2 extends Lambda implements Function0, nm.a_2 {
                 }
                 return Unit.INSTANCE;
             }
+            case 5: {
+                OfferHolder offerHolder = (OfferHolder) this.second;
+                FashionOfferUiState state = (FashionOfferUiState) this.third;
+                ((MutableState) this.fourth).setValue(new InfoBoxState(R.string.info_box_close_button_title, offerHolder.getOffer(), state.infobox, true));
+                return Unit.INSTANCE;
+            }
             default:
                 throw new IllegalStateException("o0_2: no action for kind " + this.kind);
         }
+    }
+
+    @Override // kotlin.jvm.functions.Function1: kind 4's count
+    public final Object invoke(Object count) {
+        ((FashionOfferUiState) this.first).onAddToCartClick.invoke(count);
+        return Unit.INSTANCE;
     }
 
     @Override // nm.a_2

@@ -10,7 +10,7 @@ import z7.p_2;
  * Zero-argument navigation callback whose target is chosen by code; the screens take it as their
  * back, close, scanner, cart or tutorial-exit action. The navigator is fixed at construction.
  */
-public final class NavigationTask extends Lambda implements nm.a_2, functions.Callback, functions.Function0, app.functions.Callback, function.Callback {
+public class NavigationTask extends Lambda implements nm.a_2, functions.Callback, functions.Function0, app.functions.Callback, function.Callback {
     public final int code;
     public final c0_2 navigator;
 

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import fr.melrefen.R;
 import gm.SuspendLambda;
-import nm.Function1;
+import kotlin.jvm.functions.Function1;
 import nm.Function2;
 import kotlinx.coroutines.CoroutineScope;
 

@@ -9,10 +9,10 @@ import app.ui.composables.FunctionAdapter;
 import app.ui.lambda.ViewModelLambda;
 import de.melrefen.inbound.ui.fashion.offer.FashionOfferViewModel;
 import de.melrefen.inbound.ui.media.offer.CytaNiaViewModel;
-import cytania.CytaNia;
+import app.models.CytaNia;
 import cytania.CytaNiaUiState;
-import nm.Function0;
-import nm.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import nm.Function2;
 import om.Lambda;
 import androidx.compose.runtime.Applier;
@@ -21,7 +21,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import t1.SkippableUpdater;
 import v0.OfferLambda;
-import y2.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import z7.AppNavigator;
 import z7.NavigatorLambda;
 
@@ -233,12 +233,12 @@ public final class OfferContent extends Lambda implements Function2 {
                     switch (cytaNia.status.ordinal()) {
                         case 0:
                             composerImpl6.startReplaceableGroup(-1858412324);
-                            OfferScreensKt.CytaNiaDetails(null, cytaNiaViewModel, cytaNiaUiState, cytaNia, function1, function06, function07, cytaNiaUiState.canUseNoMinValueBasket, composerImpl6, ((i3 >> 3) & 57344) | 4672 | ((i3 << 9) & 458752) | (i3 & 3670016), 1);
+                            OfferScreensKt.CytaNiaDetails(null, cytaNiaViewModel, cytaNiaUiState, common.OfferUiMapping.toOfferUi(cytaNia), function1, function06, function07, cytaNiaUiState.canUseNoMinValueBasket, composerImpl6, ((i3 >> 3) & 57344) | 4672 | ((i3 << 9) & 458752) | (i3 & 3670016), 1);
                             break;
                         case 1:
                         case 4:
                             composerImpl6.startReplaceableGroup(-1858412556);
-                            OfferScreensKt.CytaNiaScreen(null, function1, function06, cytaNia, composerImpl6, ((i3 >> 12) & 112) | 4096 | (i3 & 896), 1);
+                            OfferScreensKt.CytaNiaScreen(null, function1, function06, common.OfferUiMapping.toOfferUi(cytaNia), composerImpl6, ((i3 >> 12) & 112) | 4096 | (i3 & 896), 1);
                             break;
                         case 2:
                         case 3:

@@ -161,4 +161,15 @@ public class SellFashionTest {
         screen = fashionTab();
         assertEquals(screen.texts().toString(), "2", screen.texts().get(screen.texts().indexOf("Warenkorb") + 1));
     }
+
+    /** An offer opened while a message still shows (right after logging in) shows the offer. */
+    @Test(timeout = 120000)
+    public void openAnOfferWhileAMessageShows() throws Exception {
+        TestBackend.account("j16.anna@example.org", "Geheim-Passw0rt!", true);
+        Screen screen = Screen.logIn("j16.anna@example.org", "Geheim-Passw0rt!");
+        assertTrue(screen.texts().toString(), screen.texts().contains("Du bist jetzt angemeldet."));
+        screen = fashionTab().tap("Strick").await("Tommy Hilfiger").tap("Tommy Hilfiger").await("In den Warenkorb");
+        assertTrue(screen.texts().toString(), screen.texts().containsAll(java.util.Arrays.asList("Du bist jetzt angemeldet.",
+                "Tommy Hilfiger", "Bitte prüfe deine Artikel:")));
+    }
 }
