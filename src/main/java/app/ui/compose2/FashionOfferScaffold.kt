@@ -22,7 +22,7 @@ import app.fashion.offer.FashionOfferUiState
 import app.fashion.offer.InfoBoxState
 import app.fashion.offer.OfferContent
 import app.fashion.offer.loadOffer
-import app.navigation2.StatusContent
+import app.inbound.filters.StatusBanner
 import app.ui.lambda.ViewModelLambda
 import de.melrefen.inbound.ui.fashion.offer.FashionOfferViewModel
 import fr.melrefen.R
@@ -54,7 +54,7 @@ fun show(
         Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp),
         verticalArrangement = Arrangement.spacedBy(8.dp),
     ) {
-        StatusContent(state.offerStatus, onRetry = { state.offerStatus.error?.onRetry?.invoke() }) {
+        StatusBanner(state.offerStatus) {
             OfferContent(state, viewModel, onCart, onScanner, onSearchBrand, onTitle, 0, navController as AppNavigator, infoBox)
                 .invoke(currentComposer, 0)
         }
