@@ -3,6 +3,7 @@ package app.checkout
 import androidx.compose.runtime.collectAsState
 import androidx.lifecycle.viewModelScope
 import app.shipping.OrderType
+import app.cart.fetchCart
 import app.state.Result
 import kotlinx.coroutines.launch
 
@@ -35,6 +36,8 @@ fun CheckoutState.placeOrder(shipping: logistics.ShipperInfo, onPlaced: (Any?) -
             }
             // A sale counts for the feedback, which the next steps ask for at every other one (ReminderViewModel.shouldShowFeedback).
             feedbackRepository.settingsStore.run { setLong("showFeedbackCountMedia", context.getSharedPreferences("settings", 0).getLong("showFeedbackCountMedia", 0L) + 1) }
+            // The sold cart is loaded again, as CartActionCollector loads a changed cart, so the bottom bar's badge no longer counts it.
+            if (orderType == OrderType.Media) paymentUseCase.mediaRepository.fetchCart() else paymentUseCase.marketplaceViewModel.fetchCart()
             onPlaced(app.orderdetails.toOrderDetails(placed.value))
         } else {
             (orderResult as? Result.ErrorState)?.let { messageRepository.showError(it.error.toString()) }

@@ -116,5 +116,8 @@ public class AfterCheckoutTest {
         assertEquals(false, nav().getCurrentBackStackEntry().getArguments().getBoolean("shouldRemind"));
         screen.tap("Bewerten").idle(100);
         assertEquals("media", nav().getCurrentDestination().getRoute());
+        // The sold cart was loaded again after the sale: the bottom bar's cart badge no longer counts its item.
+        List<String> texts = screen.texts();
+        assertTrue(texts.toString(), texts.lastIndexOf("Warenkorb") == texts.size() - 1 || !texts.get(texts.lastIndexOf("Warenkorb") + 1).matches("\\d+"));
     }
 }
