@@ -104,6 +104,8 @@ class BackendServer @JvmOverloads constructor(private val port: Int = 0) {
 
     /** Every request received, as "METHOD path" (the path after api/v4/), oldest first. */
     val requests: MutableList<String> = java.util.Collections.synchronizedList(mutableListOf<String>())
+    /** The same requests with their query strings ("GET all_orders/?limit=20&offset=0"). */
+    val requestsWithQuery: MutableList<String> = java.util.Collections.synchronizedList(mutableListOf<String>())
 
     // Hooks for tests: what the e-mails and the warehouse would deliver.
     fun confirmationToken(email: String): String? = synchronized(state) { state.account(email)?.confirmToken }
@@ -142,6 +144,7 @@ class BackendServer @JvmOverloads constructor(private val port: Int = 0) {
             }
             val body = exchange.requestBody.readBytes().toString(Charsets.UTF_8)
             requests.add("${exchange.requestMethod} ${path.removePrefix("/api/v4/")}")
+            requestsWithQuery.add("${exchange.requestMethod} ${path.removePrefix("/api/v4/")}" + (exchange.requestURI.rawQuery?.let { "?$it" } ?: ""))
             if (exchange.requestMethod == "GET" && !path.startsWith("/api/")) return serveStatic(exchange, path)
             val matching = routes.mapNotNull { r -> r.regex.matchEntire(path)?.let { r to it } }
             val hit = matching.firstOrNull { it.first.method == exchange.requestMethod }

@@ -878,6 +878,8 @@ class BackendState {
         return true
     }
 
+    private val CLOSED_STATUSES = setOf("completed", "canceled")
+
     fun allOrders(a: Account, limit: String?, offset: String?, status: String?, type: String?, url: String): JsonObject {
         val errors = FieldErrors()
         val l = limit?.toIntOrNull()
@@ -886,7 +888,9 @@ class BackendState {
         if (offset != null && (off == null || off < 0)) errors.add("offset", "A valid non-negative integer is required.")
         if (type != null && type !in setOf("fashion", "media")) errors.add("product_type", "\"$type\" is not a valid choice.")
         errors.check()
-        val all = orders.values.filter { it.userId == a.id && (type == null || it.kind == type) && (status == null || it.status == status) }.sortedByDescending { it.id }
+        // order_status takes an order's status, or "closed" (completed or canceled) and "open" (any other).
+        fun statusMatches(s: String) = status == null || s == status || (status == "closed") == (s in CLOSED_STATUSES) && status in setOf("open", "closed")
+        val all = orders.values.filter { it.userId == a.id && (type == null || it.kind == type) && statusMatches(it.status) }.sortedByDescending { it.id }
         val start = (off ?: 0).coerceAtMost(all.size)
         val end = if (l == null) all.size else (start + l).coerceAtMost(all.size)
         fun page(o: Int) = url + "?" + listOfNotNull("limit=${l ?: all.size}", "offset=$o", status?.let { "order_status=$it" }, type?.let { "product_type=$it" }).joinToString("&")

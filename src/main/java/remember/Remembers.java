@@ -10,13 +10,13 @@ public final class Remembers {
     }
 
     /**
-     * Kind 8 is the popup's close button: it hands null (no new filters) to the popup's action
-     * callback.
+     * Kind 8 is the popup's close button: it hands an empty list (no new filters) to the popup's
+     * action callback.
      */
     @SuppressWarnings("unchecked")
     public static Object rememberCallback(int kind, kotlin.jvm.functions.Function1 onAction, Composer composer) {
         functions.Function0<Unit> callback = () -> {
-            onAction.invoke(null);
+            onAction.invoke(java.util.Collections.emptyList());
             return Unit.INSTANCE;
         };
         composer.updateRememberedValue(callback);

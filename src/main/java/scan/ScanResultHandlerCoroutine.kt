@@ -3,6 +3,7 @@ package scan
 import app.form.StateContinuation
 import app.inbound.filters.mapToUiResultWithDefaults
 import app.ui.indicator.SwitchLambda
+import app.ui3.UiActionLambda
 import de.melrefen.inbound.ui.media.scan.ScanViewModel
 
 suspend fun ScanResultHandlerCoroutine(scanResult: StateContinuation, model: ScanViewModel) {
@@ -11,7 +12,7 @@ suspend fun ScanResultHandlerCoroutine(scanResult: StateContinuation, model: Sca
   val result = model.mediaCartRepository.fetchByUrl(url)
   // The callbacks carry the effects; the same url goes to the success handler.
   result.mapToUiResultWithDefaults(
-    onSuccess = ScanCartPriceTracking(model, scanResult, url),
+    onSuccess = UiActionLambda(model, scanResult, url),
     onError = SwitchLambda(24, model),
   )
 }

@@ -50,6 +50,10 @@ object Dimens {
     @JvmName("sp")
     fun sp(value: Int): androidx.compose.ui.unit.TextUnit = androidx.compose.ui.unit.TextUnit(value.toFloat(), androidx.compose.ui.unit.TextUnitType.Sp)
 
+    /** The packed TextUnit of [value] in the unit [type] (TextUnit's packing: type bits high, float bits low). */
+    @JvmStatic
+    fun packTextSize(value: Float, type: Long): Long = type or (java.lang.Float.floatToRawIntBits(value).toLong() and 0xFFFFFFFFL)
+
     /** activity-compose's BackHandler (with its changed and defaults masks). */
     @JvmStatic
     fun backHandler(

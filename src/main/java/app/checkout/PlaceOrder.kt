@@ -10,8 +10,9 @@ import kotlinx.coroutines.launch
 /**
  * The summary's "sell now": reads the cart's summary (`GET …/cart/summary/`: its id, total and
  * discount make the cart hash), places the order of [orderType] with the chosen shipping
- * ([SubmitOrder]) and, once the backend took it, reports the sale to the analytics, counts it for
- * the feedback and hands the order (as the screens' OrderDetails) on to [onPlaced] (the next steps).
+ * ([SubmitOrder]) and, once the backend took it, reports the order and the sale to the analytics
+ * (UiActionLambda's variant 4), counts it for the feedback, loads the sold cart again and hands the
+ * order (as the screens' OrderDetails) on to [onPlaced] (the next steps).
  */
 fun CheckoutState.placeOrder(shipping: logistics.ShipperInfo, onPlaced: (Any?) -> Unit) {
     viewModelScope.launch {
@@ -26,19 +27,15 @@ fun CheckoutState.placeOrder(shipping: logistics.ShipperInfo, onPlaced: (Any?) -
         SubmitOrder(shipping, cartId, total ?: java.math.BigDecimal.ZERO, discount)
         val placed = orderResult
         if (placed is Result.ShippingEventClick) {
-            // The media order comes back as CartList, the fashion order as EmptyResult (its model).
-            val order = placed.value as? app.models.CartList
-            // The sale goes to the analytics as the order's success does (SaleEventCoroutine).
-            kotlinx.coroutines.CoroutineScope(trackingRepository.scope.coroutineContext).launch(trackingRepository.dispatchers.io) {
-                app.tracking.SaleEventCoroutine(trackingRepository, orderType, app.web.Price(total ?: java.math.BigDecimal.ZERO),
-                    summary.let { (it as? app.models.ItemList)?.itemCount ?: (it as? app.models.CartSummary)?.itemCount ?: 0 },
-                    order?.id ?: (placed.value as? app.models.EmptyResult)?.id, total ?: java.math.BigDecimal.ZERO, discount ?: java.math.BigDecimal.ZERO, null)(this)
-            }
+            // The media order comes back as CartList, the fashion order as EmptyResult (its model): the screens' OrderDetails.
+            val details = app.orderdetails.toOrderDetails(placed.value)
+            // The order's success handling (UiActionLambda's variant 4): the order and the sale go to the analytics.
+            if (details is app.shipping.OrderDetails) app.ui3.UiActionLambda(this@placeOrder, total ?: java.math.BigDecimal.ZERO, discount, 4).invoke(details)
             // A sale counts for the feedback, which the next steps ask for at every other one (ReminderViewModel.shouldShowFeedback).
             feedbackRepository.settingsStore.run { setLong("showFeedbackCountMedia", context.getSharedPreferences("settings", 0).getLong("showFeedbackCountMedia", 0L) + 1) }
             // The sold cart is loaded again, as CartActionCollector loads a changed cart, so the bottom bar's badge no longer counts it.
             if (orderType == OrderType.Media) paymentUseCase.mediaRepository.fetchCart() else paymentUseCase.marketplaceViewModel.fetchCart()
-            onPlaced(app.orderdetails.toOrderDetails(placed.value))
+            onPlaced(details)
         } else {
             (orderResult as? Result.ErrorState)?.let { messageRepository.showError(it.error.toString()) }
         }

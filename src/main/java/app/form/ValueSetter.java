@@ -4,7 +4,7 @@ package app.form;
  * Every $kind, including values outside 0 to 4, does the same thing: $setter.d is called with the
  * stored $value. $kind does not change the behaviour.
  */
-public final class ValueSetter extends om.k_2 implements nm.a_2 {
+public final class ValueSetter extends om.k_2 implements nm.a_2, functions.Function0 {
     public final int $kind;
     public final nm.c_2 $setter;
     public final String $value;

@@ -12,7 +12,7 @@ import de.melrefen.inbound.ui.fashion.offer.FashionOfferViewModel;
  * R8's shared class, kind 2): with the fashion cart that came back, reports to tracking the cart's
  * total (every item's price summed from zero) and the price of the offered product's item (the
  * first item of that product id; zero when there is none or it has no price), keyed by the product
- * id. UNSURE: taken as the fashion counterpart of the scan's report (scan.ScanCartPriceTracking).
+ * id. UNSURE: taken as the fashion counterpart of the scan's report (app.ui3.UiActionLambda's variant 10).
  */
 public final class ProductStateMapper extends om.k_2 implements nm.c_2 {
     public final int productId;

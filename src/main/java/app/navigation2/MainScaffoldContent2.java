@@ -99,7 +99,8 @@ public final class MainScaffoldContent2 extends om.k_2 implements nm.f_2, kotlin
     /**
      * The main scaffold variant (AppScreens.MainContent's content, a (Composer, Int) lambda): the
      * navigation host behind the consent layer, with the bottom navigation on the main tabs
-     * (NavScaffolds.MainScaffoldBody) and the message line (routeState); the derived cart and sheet states are kept for it.
+     * (NavScaffolds.MainScaffoldBody) and the message line (routeState), inside the app-wide bottom sheet of
+     * sheetContentState's handler (MainSheetHost); the derived cart state is kept for it.
      */
     public MainScaffoldContent2(androidx.compose.runtime.State routeState, androidx.compose.runtime.State cartInfoState,
             androidx.compose.runtime.State sheetContentState, androidx.compose.runtime.MutableState popBackTriggered, z7.c0_2 navController,
@@ -127,7 +128,16 @@ public final class MainScaffoldContent2 extends om.k_2 implements nm.f_2, kotlin
         if ((((Number) changedValue).intValue() & 11) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            NavScaffolds.MainScaffoldBody(this.navController, this.scaffoldViewModel, this.cmpManager, this.consentToolContext, this.routeState, composerImpl, 0, 0);
+            // The app-wide bottom sheet (the handler of sheetContentState) around the navigation host.
+            MainSheetHostKt.MainSheetHost((app.form.BottomSheetHandler) this.sheetContentState.getValue(),
+                    zb.ra_2.i(composerImpl, -1457209316, (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (c, changed) -> {
+                        if ((changed & 11) == 2 && c.getSkipping()) {
+                            c.skipToGroupEnd();
+                        } else {
+                            NavScaffolds.MainScaffoldBody(this.navController, this.scaffoldViewModel, this.cmpManager, this.consentToolContext, this.routeState, c, 0, 0);
+                        }
+                        return kotlin.Unit.INSTANCE;
+                    }), composerImpl, 0);
         }
         return am.x_2.a;
     }

@@ -3,7 +3,7 @@ package app.navigation2;
 import app.cart.AppUtilsKt;
 import app.form.FormState;
 import app.functions.Function3;
-import app.layout.ContentColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
@@ -26,7 +26,7 @@ public final class ModalSheetContent extends AbstractTask implements Function3 {
         this.$content = mutableState;
     }
 
-    public final void render(ContentColumnScope modalBottomSheetLayout, Composer composer, int changed) {
+    public final void render(ColumnScope modalBottomSheetLayout, Composer composer, int changed) {
         State content = this.$content;
         switch (this.$captureFormErrors) {
             case 0:
@@ -62,10 +62,10 @@ public final class ModalSheetContent extends AbstractTask implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.$captureFormErrors) {
             case 0:
-                render((ContentColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                render((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return Unit.INSTANCE;
             default:
-                render((ContentColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                render((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return Unit.INSTANCE;
         }
     }

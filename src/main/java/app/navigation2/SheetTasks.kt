@@ -29,3 +29,33 @@ class OrderListTask(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = sheet.bottomSheetState.show()
 }
+
+/** Hides the cart screen's bottom sheet (UiActionLambda's variant 7, the cart sheet's switch). */
+class CartSheetAction(
+    private val sheet: BottomSheetHandler,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        sheet.bottomSheetState?.hide()
+    }
+}
+
+/** Hides the order details screen's bottom sheet (UiActionLambda's variant 8). */
+class OrderDetailsSheetAction(
+    private val sheet: BottomSheetHandler,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        sheet.bottomSheetState?.hide()
+    }
+}
+
+/** Hides the order list's filter sheet (UiActionLambda's variant 9). */
+class OrderListSheetAction(
+    private val sheet: BottomSheetHandler,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        sheet.bottomSheetState?.hide()
+    }
+}

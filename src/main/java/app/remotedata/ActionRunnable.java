@@ -23,28 +23,8 @@ public final class ActionRunnable extends Lambda implements nm.a_2, functions.Fu
         this.action = new ti.t_2(first, code, second);
     }
 
-    /**
-     * The close action of a screen's bottom sheet (7 cart, 8 order details, 9 order list filters):
-     * hides the sheet of sheetHandler in scope; model is the screen's view model.
-     */
-    public ActionRunnable(Object scope, Object model, Object sheetHandler, int code) {
-        super(0);
-        this.first = scope;
-        this.code = code;
-        this.second = sheetHandler;
-        this.model = model;
-        this.action = null;
-    }
-
-    /** The screen's view model of a sheet close action, else null. */
-    public Object model;
-
     @Override
     public final Object invoke() {
-        if (this.action == null) {
-            app.form.SheetClose.hide((kotlinx.coroutines.CoroutineScope) this.first, (app.form.BottomSheetHandler) this.second);
-            return kotlin.Unit.INSTANCE;
-        }
         return this.action.b();
     }
 

@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Lambda;
  * One Function1 for many state setters. kind selects the branch, and the argument's runtime type
  * must match it or the cast throws.
  */
-public final class StateUpdater extends Lambda implements Function1, nm.c_2, app.functions.Function1 {
+public final class StateUpdater extends Lambda implements Function1, nm.c_2, app.functions.Function1, functions.Function1 {
     public final MutableState state;
     public final int kind;
 

@@ -26,7 +26,6 @@ import app.continuations.ContinuationBase;
 import app.core.UnitValue;
 import app.coroutines.DispatcherPool;
 import kotlinx.coroutines.CoroutineDispatcher;
-import app.coroutines.TaskScope;
 import app.form.BottomSheetHandler;
 import app.form.FontSizeRange;
 import app.form.SaleEvent;
@@ -109,7 +108,7 @@ import app.ui.compose.UiComposablesKt;
 import app.ui.compose2.CallbackUtils;
 import app.ui.compose2.ConstraintUtils;
 import app.ui.compose2.StateUtils;
-import app.video.VideoEventListener;
+import app.tutorial.PlaybackEndListener;
 
 import com.urbanairship.UALog;
 
@@ -188,13 +187,13 @@ public final class UiActionLambda extends AbstractTask implements Action1 {
         switch (stateIndex) {
             case 6:
                 {
-                    UiComposablesKt.startAsyncWithMode((TaskScope) tertiaryValue, null, null,
+                    UiComposablesKt.startAsyncWithMode((kotlinx.coroutines.CoroutineScope) tertiaryValue, null, null,
                             new SaleEvent((BottomSheetHandler) primaryValue, input, (Action0) secondaryValue, null), 3);
                     return;
                 }
             case 7:
                 {
-                    UiComposablesKt.startAsyncWithMode((TaskScope) tertiaryValue, null, null,
+                    UiComposablesKt.startAsyncWithMode((kotlinx.coroutines.CoroutineScope) tertiaryValue, null, null,
                             new CartSheetAction((BottomSheetHandler) secondaryValue, null), 3);
                     CartScreenViewModel cartScreenViewModel = (CartScreenViewModel) primaryValue;
                     // Tracking and cart collection run only when the current cart state is
@@ -228,7 +227,7 @@ public final class UiActionLambda extends AbstractTask implements Action1 {
                 }
             case 8:
                 {
-                    UiComposablesKt.startAsyncWithMode((TaskScope) tertiaryValue, null, null,
+                    UiComposablesKt.startAsyncWithMode((kotlinx.coroutines.CoroutineScope) tertiaryValue, null, null,
                             new OrderDetailsSheetAction((BottomSheetHandler) secondaryValue, null), 3);
                     if (input) {
                         OrderDetailsViewModel orderDetailsViewModel = (OrderDetailsViewModel) primaryValue;
@@ -240,7 +239,7 @@ public final class UiActionLambda extends AbstractTask implements Action1 {
             // The default branch serves variant 11, the newsletter sheet.
             default:
                 {
-                    UiComposablesKt.startAsyncWithMode((TaskScope) tertiaryValue, null, null,
+                    UiComposablesKt.startAsyncWithMode((kotlinx.coroutines.CoroutineScope) tertiaryValue, null, null,
                             new NewsletterLoadAction((BottomSheetHandler) secondaryValue, null), 3);
                     if (input) {
                         NewsletterViewModel newsletterViewModel = (NewsletterViewModel) primaryValue;
@@ -513,7 +512,7 @@ public final class UiActionLambda extends AbstractTask implements Action1 {
             case 9:
                 {
                     List selected = (List) input;
-                    TaskScope scope = (TaskScope) tertiaryValue;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) tertiaryValue;
                     BottomSheetHandler bottomSheetHandler = (BottomSheetHandler) secondaryValue;
                     UiComposablesKt.startAsyncWithMode(scope, null, null, new OrderListSheetAction(bottomSheetHandler, null), 3);
                     OrderListViewModel orderListViewModel = (OrderListViewModel) primaryValue;
@@ -543,7 +542,7 @@ public final class UiActionLambda extends AbstractTask implements Action1 {
                     MediaCart mediaCart = (MediaCart) input;
                     TrackingRepository tracking = ((ScanViewModel) primaryValue).analyticsManager;
                     CartType cartType = CartType.MEDIA;
-                    String sessionId = ((ScannedItem) ((StateContinuation) secondaryValue).value).session.id;
+                    String sessionId = ((ScannedItem) ((StateContinuation) secondaryValue).value).offerData.ean;
                     Iterable items = (Iterable) mediaCart.items;
                     // The total sums every item's price from zero. Example: items at 2.50 and
                     // 4.00, with the product id matching the second, report a total of 6.50 and a
@@ -610,7 +609,7 @@ public final class UiActionLambda extends AbstractTask implements Action1 {
                     PlayerHandle player = (PlayerHandle) primaryValue;
                     String videoUrl = (String) tertiaryValue;
                     Action0 onEvent = (Action0) secondaryValue;
-                    VideoEventListener listener = new VideoEventListener(onEvent);
+                    PlaybackEndListener listener = new PlaybackEndListener(onEvent);
                     PlayerEngine engine = (PlayerEngine) player;
                     engine.listeners.add(listener);
                     // The player is set to start on its own once prepared. The view shows no

@@ -349,7 +349,8 @@ object AppScaffold {
      * The sales list of the account's orders tab: the order list view model's loaded sales (the
      * all_orders pages), a row each with its number, date, state and sum; a tap opens the sale
      * ([onOrderClick] with its order type and id: a sale without fashion tracking is a media sale).
-     * Without sales, the empty state and the way to sell ([onStartSelling]). The other callbacks are
+     * Without sales, the empty state and the way to sell ([onStartSelling]). Above them, the filter
+     * button, which opens the list's filter sheet (status and category). The other callbacks are
      * the rows' further actions (tracking, QR codes, payout account), which the rows do not offer.
      */
     @JvmStatic
@@ -366,7 +367,13 @@ object AppScaffold {
         val sales = (data as? paging.PagingData)?.items.orEmpty().filterIsInstance<app.models.EmptyResult>()
         @Suppress("UNCHECKED_CAST")
         val open = onOrderClick as nm.Function2<Any?, Any?, Any?>
+        val sheet = app.form.SheetLocal.local.current as app.form.BottomSheetHandler
+        val scope = androidx.compose.runtime.rememberCoroutineScope()
         Column(Modifier.fillMaxWidth().padding(16.dp)) {
+            // The filter button opens the app-wide sheet with the list's filter (ViewModelLambda kind 21).
+            androidx.compose.material3.TextButton(onClick = { app.ui.lambda.ViewModelLambda(sheet, viewModel, scope, 21).invoke() }) {
+                Text(stringResource(fr.melrefen.R.string.filter_popup_title))
+            }
             if (data != null && sales.isEmpty()) {
                 Text(stringResource(fr.melrefen.R.string.order_list_empty), style = MaterialTheme.typography.bodyLarge)
                 androidx.compose.material3.TextButton(onClick = { onStartSelling.invoke() }) {

@@ -18,10 +18,9 @@ import app.fashion.offer.InfoBoxState
 import app.fashion.offer.OfferHolder
 import app.fashion.offer.SelectedOffer
 import app.form.BottomSheetHandler
-import app.form.CartSheetContent
+import app.form.AppliedFilters
 import app.form.FormValue
-import app.form.OrderDetailsSheetContent
-import app.form.OrderListSheetContent
+import app.form.SheetActionState
 import app.inbound.filters.OffsetFactory
 import app.inbound.filters.ViewTreeRegistry
 import app.inbound.filters.toEpochMillis
@@ -83,7 +82,7 @@ class ViewModelLambda(
     @JvmField val second: Any?,
     @JvmField val third: Any?,
     @JvmField val variant: Int
-) : Lambda<Any?>(0), Function0<Any?> {
+) : Lambda<Any?>(0), Function0<Any?>, functions.Function0<Any?> {
 
     /**
      * Only variant 7 produces the request wording. Every other caller, in practice variant 8, gets
@@ -330,17 +329,17 @@ class ViewModelLambda(
             19 -> {
                 val sheetHandler = first as BottomSheetHandler
                 val scope = second as CoroutineScope
-                // The sheet content is assigned before its task is launched. The ActionRunnable
+                // The sheet content is assigned before its task is launched. The UiActionLambda
                 // variant (7, 8, 9) differs per sheet.
                 sheetHandler.state.value =
-                    CartSheetContent(ActionRunnable(scope, third as CartScreenViewModel, sheetHandler, 7))
+                    SheetActionState(UiActionLambda(scope, third as CartScreenViewModel, sheetHandler, 7))
                 scope.launch(block = CartTask(sheetHandler, null))
             }
             20 -> {
                 val sheetHandler = first as BottomSheetHandler
                 val scope = second as CoroutineScope
                 sheetHandler.state.value =
-                    OrderDetailsSheetContent(ActionRunnable(scope, third as OrderDetailsViewModel, sheetHandler, 8))
+                    SheetActionState(UiActionLambda(scope, third as OrderDetailsViewModel, sheetHandler, 8))
                 scope.launch(block = OrderDetailsTask(sheetHandler, null))
             }
             21 -> {
@@ -351,7 +350,7 @@ class ViewModelLambda(
                 val filters = model.currentState().filters
                 val scope = third as CoroutineScope
                 sheetHandler.state.value =
-                    OrderListSheetContent(filters, ActionRunnable(scope, model, sheetHandler, 9))
+                    AppliedFilters(filters, UiActionLambda(scope, model, sheetHandler, 9))
                 scope.launch(block = OrderListTask(sheetHandler, null))
             }
             22 -> {

@@ -151,4 +151,9 @@ public final class CartScreenViewModel extends ViewModel {
    public final void setOrderType(OrderType orderType) {
       loadOrderType(orderType);
    }
+
+   /** What the cart screen shows now (CartStates.fromUiState of the UI state), as a State (UiActionLambda's variant 7 reads it). */
+   public final androidx.compose.runtime.State cartState() {
+      return androidx.compose.runtime.SnapshotStateKt.derivedStateOf(() -> app.ui.compose2.CartStates.fromUiState(getUiState()));
+   }
 }

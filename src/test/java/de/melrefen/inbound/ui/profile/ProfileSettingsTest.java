@@ -102,22 +102,33 @@ public class ProfileSettingsTest {
         assertEquals("Neues-Passw0rt!", TestBackend.server().getState().account("i16.dora@example.org").getPassword());
     }
 
-    /** The profile's newsletter entry: subscribing and unsubscribing go out and show the new state, here and in the profile. */
+    /**
+     * The profile's newsletter entry: subscribing goes out and the app-wide sheet tells to confirm the e-mail;
+     * unsubscribing asks in the sheet first (cancelled, nothing goes out); both show the new state, here and in the profile.
+     */
     @Test(timeout = 120000)
     public void newsletterOnAndOff() throws Exception {
         Screen screen = loggedIn("i16.emil@example.org");
         BackendServer backend = TestBackend.server();
         screen.tap("Newsletter: Nicht angemeldet").await("Ja, ich möchte den Newsletter erhalten");
         assertEquals("newsletter", Screen.route());
-        screen.tap("Ja, ich möchte den Newsletter erhalten").await("Newsletter: Angemeldet");
+        screen.tap("Ja, ich möchte den Newsletter erhalten").await("Newsletter: Angemeldet")
+                .await("Fast geschafft! Wir haben dir eine E-Mail geschickt. Bitte bestätige darin deine Anmeldung.");
         assertTrue(screen.texts().toString(), screen.texts().contains("Newsletter: Angemeldet"));
         assertTrue(backend.getRequests().contains("POST user/newsletter/subscribe/"));
         assertEquals("yes", backend.getState().account("i16.emil@example.org").getNewsletter());
+        screen.tap("OK");
 
         screen.tap("Weiter").await("Abmelden");
         assertTrue(screen.texts().toString(), screen.texts().contains("Newsletter: Angemeldet"));
         screen.tap("Newsletter: Angemeldet").await("Ja, ich möchte den Newsletter erhalten")
-                .tap("Ja, ich möchte den Newsletter erhalten").await("Newsletter: Nicht angemeldet");
+                .tap("Ja, ich möchte den Newsletter erhalten").await("Newsletter abbestellen?");
+        int sent = backend.getRequests().size();
+        screen.tap("Abbrechen").idle();
+        assertTrue(TestBackend.requestsSince(sent).toString(), !TestBackend.requestsSince(sent).contains("POST user/newsletter/unsubscribe/"));
+        assertEquals("yes", backend.getState().account("i16.emil@example.org").getNewsletter());
+        screen.tap("Ja, ich möchte den Newsletter erhalten").await("Newsletter abbestellen?")
+                .tap("Abbestellen").await("Newsletter: Nicht angemeldet");
         assertTrue(screen.texts().toString(), screen.texts().contains("Newsletter: Nicht angemeldet"));
         assertTrue(backend.getRequests().contains("POST user/newsletter/unsubscribe/"));
         assertEquals("no", backend.getState().account("i16.emil@example.org").getNewsletter());

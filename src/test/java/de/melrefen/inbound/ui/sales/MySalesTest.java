@@ -168,4 +168,24 @@ public class MySalesTest {
         screen.tap("Bestellung " + fashion).await("Bestellung " + fashion);
         assertTrue(TestBackend.requestsSince(sent).contains("GET fashion/orders/" + fashion + "/"));
     }
+
+    /** The sales list's filter button opens the filter sheet; the closed sales only: GET all_orders/?order_status=closed, and the list shows only them. */
+    @Test(timeout = 120000)
+    public void filterMySales() throws Exception {
+        int open = TestOrders.sale("i26.mara@example.org", "media", "9783161484100");
+        int closed = TestOrders.sale("i26.mara@example.org", "fashion", "110");
+        TestBackend.server().setOrderStatus(closed, "completed");
+        logIn("i26.mara@example.org");
+        Screen screen = Screen.launch(new Intent(Intent.ACTION_VIEW, Uri.parse("resale://sales"))).await("Bestellung " + open);
+        screen.tap("Filter").await("Anwenden");
+        assertTrue(screen.texts().toString(), screen.texts().containsAll(List.of("Status", "Alle", "Abgeschlossen", "Offen")));
+        int sent = TestBackend.server().getRequestsWithQuery().size();
+        screen.tap("Abgeschlossen").tap("Anwenden");
+        for (int i = 0; i < 250 && screen.texts().contains("Bestellung " + open); i++) {
+            screen.idle(4);
+        }
+        List<String> requests = TestBackend.server().getRequestsWithQuery().subList(sent, TestBackend.server().getRequestsWithQuery().size());
+        assertTrue(requests.toString(), requests.stream().anyMatch(r -> r.startsWith("GET all_orders/?") && r.contains("order_status=closed")));
+        assertTrue(screen.texts().toString(), screen.texts().contains("Bestellung " + closed) && !screen.texts().contains("Bestellung " + open));
+    }
 }

@@ -62,6 +62,10 @@ public final class OrderListViewModel extends ViewModel {
     public final MutableStateHolder state;
     public final SourceFactory loader;
     public final SharedFlow orders;
+    /** The filter that the filter sheet chose (UiActionLambda's variant 9 stores it, then fires reloadTrigger). */
+    public final state.MutableStateHolder filterState;
+    /** Reloads the list with the chosen filter: the state's filters become the filter's codes, which the page source sends. */
+    public final app.orderlist.ReloadTrigger reloadTrigger = new app.orderlist.ReloadTrigger(this::reloadWithFilter);
 
     public OrderListViewModel(OrderRepository orderRepository,
                               AuthReader userRepository,
@@ -82,6 +86,8 @@ public final class OrderListViewModel extends ViewModel {
                 categories,
                 marketplaceSupported
         ));
+
+        filterState = StateHelpersKt.createState(new app.orderlist.OrderListFilter(getState().filters));
 
         // The loader builds its sources from a task that holds this view model, so the task can
         // reach its fields once construction finishes.
@@ -123,4 +129,14 @@ public final class OrderListViewModel extends ViewModel {
 
     /** The Kotlin lambdas' name of getState(). */
     public final OrderListUiState currentState() { return getState(); }
+
+    /** The filter that the filter sheet chose last. */
+    public final app.orderlist.OrderListFilter currentFilter() {
+        return (app.orderlist.OrderListFilter) filterState.getValue();
+    }
+
+    private void reloadWithFilter() {
+        state.setValue(app.ui.orders.OrderListState.copy(getState(), null, currentFilter().categories, 2));
+        loader.reload();
+    }
 }

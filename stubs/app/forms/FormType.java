@@ -1,0 +1,7 @@
+// Stand-in (stubs/): Airship's forms (a form's state, its data, events, model and the attribute editors) under
+// their R8 names; UiActionLambda's variant 1 (a form's submit, no app caller) reads these members.
+package app.forms;
+
+/** The kind of a form: plain or scored (ScoreForm). */
+public abstract class FormType {
+}

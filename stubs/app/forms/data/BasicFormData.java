@@ -1,0 +1,9 @@
+// Stand-in (stubs/): Airship's forms (a form's state, its data, events, model and the attribute editors) under
+// their R8 names; UiActionLambda's variant 1 (a form's submit, no app caller) reads these members.
+package app.forms.data;
+
+public class BasicFormData extends FormData {
+    public BasicFormData(String identifier, String responseType, java.util.Set values) {
+        super(identifier, responseType, values);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in (stubs/): ConstraintLayout-compose's constrain scope under its R8 names; UiActionLambda's variant 3 (no
+// app caller) reads these members.
+package app.layout.constraints;
+
+/** A vertical anchor (start or end) of a layout reference, with the links made to it. */
+public class VerticalEdge {
+    public final java.util.List<Object[]> links = new java.util.ArrayList<>();
+}

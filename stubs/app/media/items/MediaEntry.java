@@ -1,0 +1,14 @@
+// Stand-in (stubs/): media3's ExoPlayer internals (the player, its playlist, shuffle order, timeline and
+// playback snapshot) under their R8 names; UiActionLambda's variant 14 (a video view's set-up, no app
+// caller) reads these members. The app's video plays in the real media3 (see the README).
+package app.media.items;
+
+/** A media item: its URI. */
+public class MediaEntry {
+    public static final int FIELD_ID = 0;
+    public final android.net.Uri uri;
+
+    public MediaEntry(android.net.Uri uri) {
+        this.uri = uri;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in (stubs/): media3's ExoPlayer internals (the player, its playlist, shuffle order, timeline and
+// playback snapshot) under their R8 names; UiActionLambda's variant 14 (a video view's set-up, no app
+// caller) reads these members. The app's video plays in the real media3 (see the README).
+package app.media.source;
+
+/** A media source made from a media item. */
+public class SourceBase {
+    public final app.media.items.MediaEntry entry;
+
+    public SourceBase(app.media.items.MediaEntry entry) {
+        this.entry = entry;
+    }
+}
