@@ -26,8 +26,9 @@ private val DATE = DateTimeFormatter.ofPattern("dd.MM.yyyy")
 
 /**
  * A loaded order of the API (a media order, CartList, or a fashion order, EmptyResult) as the
- * order screens' OrderDetails; any other value unchanged. The API's order and item states follow
- * the screens' states in the same order.
+ * order screens' OrderDetails (its total also as the announced price, which the order's success
+ * reports); any other value unchanged. The API's order and item states follow the screens' states
+ * in the same order.
  */
 fun toOrderDetails(order: Any?): Any? = when (order) {
     is CartList -> {
@@ -37,7 +38,7 @@ fun toOrderDetails(order: Any?): Any? = when (order) {
         OrderDetails(
             OrderType.Media, order.id, order.id, OrderStatus.values()[order.status.ordinal], null, null,
             order.createdAt?.format(DATE), null, order.total?.let { Price(it) }, null, null, emptyList<Any>(), null, false,
-            null, null, null, 0, items, items, emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), null,
+            null, order.total?.let { Price(it) }, null, 0, items, items, emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), null,
             shipment(order.pickup, null), emptyList<Any>(), null, null, emptyList<Any>(),
             order.status == app.models.OrderStatus.pending, order.currency.name,
         )
@@ -57,7 +58,7 @@ fun toOrderDetails(order: Any?): Any? = when (order) {
             order.address?.let { app.shipping.Address(it.city, it.countryCode, it.firstName, "", it.lastName, it.postalCode, it.address, null, 0) },
             order.bankAccount?.let { BankAccount(it.ibanCode, null, it.user, null) },
             order.createdAt?.format(DATE), null, order.total?.let { Price(it) }, null, order.payment?.amount?.let { Price(it) },
-            emptyList<Any>(), order.returnDecision?.returnCost?.let { Price(it) }, order.returnShipment != null, decision, null, null,
+            emptyList<Any>(), order.returnDecision?.returnCost?.let { Price(it) }, order.returnShipment != null, decision, order.total?.let { Price(it) }, null,
             items.count { it.status == OrderItemStatus.ACCEPTED }, items,
             items.filter { it.status == OrderItemStatus.PENDING || it.status == OrderItemStatus.IN_TRANSIT },
             items.filter { it.status != OrderItemStatus.PENDING && it.status != OrderItemStatus.IN_TRANSIT },
