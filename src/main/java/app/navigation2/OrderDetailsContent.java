@@ -1,6 +1,5 @@
 package app.navigation2;
 
-import app.callbacks.ScopedCallback;
 import app.cart.SemanticsApplier;
 import app.compose.GroupHelpers;
 import app.form.BottomSheetHandler;
@@ -20,6 +19,7 @@ import app.ui.compose.UiComposablesKt;
 import app.ui.compose2.LayoutMeasureHelpers;
 import app.ui.compose2.OrderScreens;
 import app.ui.compose2.StateHelpersKt;
+import app.ui.lambda.ViewModelLambda;
 import app.ui.composables.PayoutDecisionComposable;
 import ui.Dimens;
 import app.ui.measure.LayoutMeasurePolicy;
@@ -76,7 +76,7 @@ public final class OrderDetailsContent extends AbstractTask implements Function3
                     }
                 }
                 OrderDetailsViewModel model = (OrderDetailsViewModel) this.owner;
-                ScopedCallback scopedCallback = new ScopedCallback((BottomSheetHandler) this.details, (CoroutineScope) this.context, model, 20);
+                ViewModelLambda scopedCallback = new ViewModelLambda((BottomSheetHandler) this.details, (CoroutineScope) this.context, model, 20);
                 NavController navController = (NavController) this.target;
                 // OrderTypeNavigation kind 0 stores the shipping mode and opens checkout shipping.
                 // Kind 1 opens return decision, kind 2 payment decision and kind 3 the bank

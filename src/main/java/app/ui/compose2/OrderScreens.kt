@@ -62,14 +62,15 @@ fun DetailsSection(modifier: Modifier = Modifier, labelRes: Int, iconRes: Int, t
  * The order details screen: the loaded order as the list of the first commit's sections
  * (app.orderdetails.OrderDetailsContent: its status, the overview with the decisions that its state
  * allows, the shipping with the shipping step and the packages' tracking, the shipping label, the
- * price, the sale, the payouts and the items). [onShowSheet] opens the screen's bottom sheet with a
- * content; [showQrCodeDialog] opens the QR codes sheet once the order is there. The packages'
+ * price, the sale, the payouts and the items). [onShowSheet] opens the sale's sheet (the
+ * first commit's ViewModelLambda kind 20), from the overview's QR codes and, with [showQrCodeDialog],
+ * once the order is there. The packages'
  * tracking opens the packages' pager dialog (app.orderdetails.OrderDetailsContent2).
  */
 @Composable
 fun OrderDetailsScreen(
     viewModel: OrderDetailsViewModel,
-    onShowSheet: (Any?) -> Unit,
+    onShowSheet: () -> Any?,
     onCheckout: (OrderType, ShippingAction) -> Unit,
     onReturnDecision: (OrderType, Int) -> Unit,
     onPaymentDecision: (OrderType, Int) -> Unit,
@@ -86,7 +87,7 @@ fun OrderDetailsScreen(
         LazyColumn(Modifier.fillMaxSize()) {
             OrderDetailsContent(
                 details, Action { onReturnDecision(orderType, orderId) }, Action { onPaymentDecision(orderType, orderId) },
-                Action { onUpdateBankAccount(orderType, orderId) }, Action { onShowSheet(qrCodes) }, 0,
+                Action { onUpdateBankAccount(orderType, orderId) }, Action { onShowSheet() }, 0,
                 Action { onCheckout(orderType, AddressAction(orderId, details.shipment)) }, Action { packagesShown = true }, null,
             ).invoke(this)
         }
@@ -94,7 +95,7 @@ fun OrderDetailsScreen(
             PackagesDialog(details.shipment?.tracking.orEmpty()) { packagesShown = false }
         }
         if (showQrCodeDialog && !viewModel.getUiState().qrCodeDialogWasShownInitially && qrCodes.isNotEmpty()) {
-            LaunchedEffect(qrCodes) { onShowSheet(qrCodes) }
+            LaunchedEffect(qrCodes) { onShowSheet() }
         }
     }
 }

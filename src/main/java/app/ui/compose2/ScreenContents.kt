@@ -90,7 +90,8 @@ private fun cartTypeOf(orderType: app.shipping.OrderType): app.cart.CartType =
  * The order details screen's content (OrderScreens.OrderDetailsScreen) with its actions as routes:
  * the shipping step of the order's cart (the shipping action kept under "checkoutShippingMode" in
  * the new entry's saved state, where its route reads it), the return and payout decisions and the
- * bank account update (back to the order details afterwards). A sheet text is shown in the snackbar.
+ * bank account update (back to the order details afterwards); the sale's sheet is the first commit's
+ * ViewModelLambda kind 20 in the app-wide sheet.
  */
 @Composable
 fun OrderDetailsRouteContent(
@@ -102,9 +103,7 @@ fun OrderDetailsRouteContent(
 ) {
     OrderDetailsScreen(
         viewModel = viewModel,
-        onShowSheet = { content ->
-            if (content is String) scope.launch { snackbarHandler.show(content) }
-        },
+        onShowSheet = app.ui.lambda.ViewModelLambda(app.form.SheetLocal.local.current as app.form.BottomSheetHandler, scope, viewModel, 20),
         onCheckout = { orderType, action ->
             navController.navigate("checkout_shipping_" + cartTypeOf(orderType).name.lowercase())
             navController.currentBackStackEntry?.savedStateHandle?.set("checkoutShippingMode", action)
