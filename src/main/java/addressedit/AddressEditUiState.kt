@@ -29,11 +29,14 @@ class AddressEditUiState(
         hideCountrySelection: Boolean = this.hideCountrySelection,
     ) = AddressEditUiState(addresses, selected, isLoading, hideCountrySelection)
 
+    // The error and the refresh count too: a state that differs only in its error is a new state (its banner shows).
     override fun equals(other: Any?): Boolean =
         other is AddressEditUiState && addresses == other.addresses && selected == other.selected &&
-            isLoading == other.isLoading && hideCountrySelection == other.hideCountrySelection
+            isLoading == other.isLoading && hideCountrySelection == other.hideCountrySelection &&
+            errorTitle == other.errorTitle && errorMessage == other.errorMessage && isRefreshing == other.isRefreshing
 
-    override fun hashCode(): Int = listOf(addresses, selected, isLoading, hideCountrySelection).hashCode()
+    override fun hashCode(): Int =
+        listOf(addresses, selected, isLoading, hideCountrySelection, errorTitle, errorMessage, isRefreshing).hashCode()
 
     override fun toString(): String =
         "AddressEditUiState(addresses=$addresses, selected=$selected, isLoading=$isLoading, hideCountrySelection=$hideCountrySelection)"

@@ -23,7 +23,10 @@ import app.form.FormData
 /**
  * A single-line text field bound to a form field: shows and edits [field]'s text, is marked as an
  * error while the field holds one, and shows the error's message under it unless [hideError]
- * (screens that show it elsewhere). The field is offered to autofill with [autofillTypes].
+ * (screens that show it elsewhere). The field is offered to autofill with [autofillTypes]. Each
+ * change goes to [onValueChange], the screen's own check of the field on each change; without one,
+ * the field takes the text and a field that shows an error is checked again, so a corrected field
+ * loses its error.
  */
 @OptIn(ExperimentalComposeUiApi::class)
 @Composable
@@ -40,6 +43,7 @@ fun FormTextField(
     trailingIcon: (@Composable () -> Unit)? = null,
     leadingIcon: (@Composable () -> Unit)? = null,
     hideError: Boolean = false,
+    onValueChange: ((String) -> Any?)? = null,
 ) {
     val node = remember(field, autofillTypes) { AutofillNode(autofillTypes, onFill = { field.setData(it) }) }
     val tree = LocalAutofillTree.current
@@ -51,7 +55,9 @@ fun FormTextField(
     val error = field.getFormError()
     OutlinedTextField(
         value = field.getData() ?: "",
-        onValueChange = { field.setData(it) },
+        onValueChange = {
+            if (onValueChange != null) onValueChange(it) else { field.setData(it); if (!field.isValid()) field.validate() }
+        },
         modifier = modifier
             .onGloballyPositioned { node.boundingBox = it.boundsInWindow() }
             .onFocusChanged { state ->

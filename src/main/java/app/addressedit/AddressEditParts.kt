@@ -8,6 +8,7 @@ import app.form.FormData
 import app.models.Address
 import app.remote.InboundRepository
 import app.remote.getAddress
+import app.errors.toErrorState
 import app.ui.mapping.AddressUi
 import de.melrefen.inbound.ui.profile.addressedit.AddressEditViewModel
 import kotlinx.coroutines.flow.Flow
@@ -52,7 +53,8 @@ class AddressSource(private val repository: InboundRepository) {
     fun loadAll(): Flow<Result<List<Address>>> = getSavedAddresses(true, false)
 
     /**
-     * Sends [address] to the API and emits one result: the saved address or the failure. A saved
+     * Sends [address] to the API and emits one result: the saved address or the failure (a refusal
+     * with the backend's own words: the reply's "message", else its first field error). A saved
      * address also becomes the signed-in state's address.
      */
     fun saveAddress(address: Address): Flow<Result<Address>> = flow {
@@ -63,7 +65,10 @@ class AddressSource(private val repository: InboundRepository) {
                 repository.setAddress(app.state.Result.ShippingEventClick(saved))
                 Result.Success(saved)
             } else {
-                Result.Error(IllegalStateException("Saving the address failed: ${response.code()}"))
+                val error = response.toErrorState() as app.web.RequestError
+                val fields = error.errorJson?.let { runCatching { org.json.JSONObject(it) }.getOrNull() }
+                val fieldError = fields?.keys()?.asSequence()?.mapNotNull { fields.optJSONArray(it)?.optString(0) }?.firstOrNull()
+                Result.Error(IllegalStateException(error.message ?: fieldError ?: "Saving the address failed: ${response.code()}"))
             }
         } catch (e: Exception) {
             Result.Error(e)

@@ -16,7 +16,11 @@ suspend fun AddressEditViewModel.SaveAddress() {
 
     saveAddressUseCase.addressRepository.saveAddress(payload)
         .collect {
-            // Any emission clears the error and signals completion, whatever its content.
+            // A refused save stays on the form and shows the backend's error; a saved one clears the error and signals completion.
+            if (it is Result.Error) {
+                uiState.value = uiState.copy(error = it.exception.message)
+                return@collect
+            }
             uiState.value = uiState.copy(error = null)
             _saveComplete.emit(Unit)
         }

@@ -250,10 +250,13 @@ public final class Screen {
         return texts;
     }
 
-    /** Taps the first clickable node that shows the text, or holds a node that does. */
+    /** Taps the first clickable node that shows the text, or holds a node that does; a disabled one a user cannot tap. */
     @SuppressWarnings("unchecked")
     public Screen tap(String text) {
         SemanticsNode node = find(text, SemanticsActions.INSTANCE.getOnClick());
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled())) {
+            throw new AssertionError("\"" + text + "\" is disabled in " + texts());
+        }
         AccessibilityAction<Function0<Boolean>> click = node.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
         click.getAction().invoke();
         return idle();

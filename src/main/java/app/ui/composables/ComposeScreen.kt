@@ -10,6 +10,7 @@ import androidx.compose.animation.EnterExitState
 import layout.LayoutWeightElement
 import androidx.lifecycle.Lifecycle
 import app.checkout.shipping.ShippingOption
+import app.cache.PasswordResetResultHandler
 import app.form.ErrorMessage
 import app.form.FormRetryableError
 import app.ui.composables.FormComposables as UiComposablesKt
@@ -654,7 +655,7 @@ class ComposeScreen(
                     (impl.consume(TypographyLocals.localTypography) as Typography).bodyMedium, impl, 48, 0, 65532,
                 )
                 UiComposablesKt.FormTextField(
-                    model.emailField,
+                    model.emailField, PasswordResetResultHandler(model, 1),
                     androidx.compose.foundation.layout.e_2.e(
                         androidx.compose.foundation.layout.a_2.r(companion, medium, 0.0f, 2)
                     ),

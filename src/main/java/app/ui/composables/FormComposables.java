@@ -17,7 +17,8 @@ import kotlinx.coroutines.Job;
 
 /**
  * The form screens' calls as compiled (composer and change flags passed by the caller): the form
- * text field (components.FormTextField, same parameter order) and the view-model launch.
+ * text field (components.FormTextField, same parameter order, its onValueChange second where a screen
+ * gives one) and the view-model launch.
  */
 public final class FormComposables {
     private FormComposables() {
@@ -27,8 +28,18 @@ public final class FormComposables {
             String placeholder, VisualTransformation visualTransformation, KeyboardOptions keyboardOptions,
             KeyboardActions keyboardActions, Function2 trailingIcon, Function2 leadingIcon, boolean hideError,
             Composer composer, int changed, int changed1, int defaults) {
+        FormTextField(field, null, modifier, enabled, label, autofillTypes, placeholder, visualTransformation, keyboardOptions,
+                keyboardActions, trailingIcon, leadingIcon, hideError, composer, changed, changed1, defaults);
+    }
+
+    /** The same with the screen's own check of the field on each change (onValueChange). */
+    public static void FormTextField(FormData field, kotlin.jvm.functions.Function1 onValueChange, Modifier modifier,
+            boolean enabled, String label, List autofillTypes, String placeholder, VisualTransformation visualTransformation,
+            KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, Function2 trailingIcon, Function2 leadingIcon,
+            boolean hideError, Composer composer, int changed, int changed1, int defaults) {
         FormTextFieldKt.FormTextField(field, modifier, enabled, label, autofillTypes, placeholder, visualTransformation,
-                keyboardOptions, keyboardActions, trailingIcon, leadingIcon, hideError, composer, changed, changed1, defaults);
+                keyboardOptions, keyboardActions, trailingIcon, leadingIcon, hideError, onValueChange, composer, changed, changed1,
+                defaults);
     }
 
     public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {

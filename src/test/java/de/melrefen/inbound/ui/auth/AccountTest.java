@@ -28,10 +28,13 @@ public class AccountTest {
         return Screen.launch(new Intent(Intent.ACTION_VIEW, Uri.parse("resale://profile")));
     }
 
-    /** The profile tab's login form: an empty e-mail is the form's error and sends nothing; a wrong password shows the backend's error; then the user is logged in. */
+    /**
+     * The profile tab's login form: an empty form is the form's error and sends nothing; a wrong password shows the backend's
+     * error; then the user is logged in with the account's password, which the login takes as the backend does.
+     */
     @Test(timeout = 120000)
     public void logInFromTheProfileTab() throws Exception {
-        TestBackend.account("anna@example.org", PASSWORD, true);
+        TestBackend.account("anna@example.org", "Sonnenblume-77", true);
         BackendServer backend = TestBackend.server();
         Screen screen = profileTab();
         int sent = backend.getRequests().size();
@@ -43,7 +46,7 @@ public class AccountTest {
                 .await("Ein Fehler ist aufgetreten (Unable to log in with provided credentials.).");
         assertTrue(screen.texts().toString(), screen.texts().contains("Ein Fehler ist aufgetreten (Unable to log in with provided credentials.)."));
 
-        screen.type("Passwort", PASSWORD).tap("Anmelden und weiter").await("Abmelden");
+        screen.type("Passwort", "Sonnenblume-77").tap("Anmelden und weiter").await("Abmelden");
         assertTrue(screen.texts().toString(), screen.texts().contains("Du bist jetzt angemeldet."));
         assertTrue(screen.texts().toString(), screen.texts().contains("anna@example.org") && screen.texts().contains("Abmelden"));
         assertTrue(backend.getRequests().toString(), backend.getRequests().subList(sent, backend.getRequests().size())

@@ -45,7 +45,10 @@ public class ProfileSettingsTest {
                 "Adresse", "Anna Berg", "Hauptstr. 5", "10115 Berlin", "Auszahlungskonto", "Passwort", "Newsletter: Nicht angemeldet")));
     }
 
-    /** The address form loads the address; an empty street is the form's error and sends nothing; a saved address shows in the profile. */
+    /**
+     * The address form loads the address; an empty street is the form's error and sends nothing; a postal code that the backend
+     * refuses for the country keeps the form with the backend's error and the old address; a saved address shows in the profile.
+     */
     @Test(timeout = 120000)
     public void editMyAddress() throws Exception {
         Screen screen = loggedIn("i16.bert@example.org");
@@ -63,11 +66,19 @@ public class ProfileSettingsTest {
         assertTrue(screen.texts().toString(), screen.texts().contains("Bitte fülle dieses Feld aus."));
         assertFalse(TestBackend.requestsSince(sent).contains("PUT user/address/"));
 
-        screen.type("Straße", "Lindenweg").type("Hausnummer", "7").tap("Adresse speichern").await("Lindenweg 7");
+        screen.type("Straße", "Lindenweg").type("Hausnummer", "7").tap("Deutschland").tap("Österreich").type("PLZ", "80100")
+                .tap("Adresse speichern").await("Enter a valid postal code.");
+        assertTrue(screen.texts().toString(), screen.texts().contains("Enter a valid postal code."));
+        assertTrue(Screen.route().startsWith("address_edit"));
+        assertTrue(TestBackend.requestsSince(sent).contains("PUT user/address/"));
+        assertEquals("Hauptstr. 5", TestBackend.server().getState().account("i16.bert@example.org").getAddress().getAddress());
+
+        screen.type("PLZ", "6020").tap("Adresse speichern").await("Lindenweg 7");
         assertTrue(screen.texts().toString(), screen.texts().contains("Lindenweg 7"));
         assertTrue(Screen.route().startsWith("profile"));
         assertTrue(TestBackend.requestsSince(sent).contains("PUT user/address/"));
         assertEquals("Lindenweg 7", TestBackend.server().getState().account("i16.bert@example.org").getAddress().getAddress());
+        assertEquals("AT", TestBackend.server().getState().account("i16.bert@example.org").getAddress().getCountryCode());
     }
 
     /** The new e-mail goes out with the user (PUT user/); the profile shows it and the backend awaits its confirmation. */
