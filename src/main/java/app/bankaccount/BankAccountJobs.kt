@@ -158,8 +158,8 @@ private fun UpdateBankAccountViewModel.onUpdateResult(result: Result) {
     if (fields?.has("account_holder") == true) accountNumberValidator.formError.value = app.form.FormRetryableError(fr.melrefen.R.string.registration_field_invalid_error, false)
     if (fields?.has("iban") == true) bankCodeValidator.formError.value = app.form.FormRetryableError(fr.melrefen.R.string.bank_data_invalid_iban, false)
     val update = status(result) ?: return
-    // Mask 23 = 1 + 2 + 4 + 16 replaces only the update status.
-    setState(UpdateBankAccountUiState.copy(getState(), null, null, null, update, false, 23))
+    // Mask 22 = 2 + 4 + 16 replaces the update status and the global one: the form's loading ends with the request's.
+    setState(UpdateBankAccountUiState.copy(getState(), StateContinuation(isLoading = update.isLoading), null, null, update, false, 22))
 }
 
 /**
