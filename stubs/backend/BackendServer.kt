@@ -182,7 +182,10 @@ class BackendServer @JvmOverloads constructor(private val port: Int = 0) {
         exchange.responseBody.write(bytes)
     }
 
-    /** Images (a tiny PNG for every name) and small HTML pages for the terms, content pages and tracking links. */
+    /**
+     * Images (a tiny PNG for every name, the labels' QR codes too), small HTML pages for the terms, content pages and
+     * tracking links, and the shipping labels' documents (a one-page PDF).
+     */
     private fun serveStatic(exchange: HttpExchange, path: String) {
         val (type, bytes) = when {
             path.startsWith("/images/") -> "image/png" to Base64.getDecoder().decode(PNG)
@@ -192,6 +195,8 @@ class BackendServer @JvmOverloads constructor(private val port: Int = 0) {
                 "<html><body><p>${path.substringAfterLast('/').removeSuffix(".html")}: <a href=\"tel:+49301234567\">Anrufen</a> <a href=\"mailto:service@melrefen.example\">Schreiben</a></p></body></html>".toByteArray()
             path.startsWith("/tracking/") -> "text/html; charset=utf-8" to
                 "<html><body><h1>Parcel ${path.removeSuffix("/").substringAfterLast('/')}</h1><p>On its way.</p></body></html>".toByteArray()
+            path.startsWith("/labels/") -> "application/pdf" to
+                "%PDF-1.4\n1 0 obj<</Type/Catalog/Pages 2 0 R>>endobj\n2 0 obj<</Type/Pages/Kids[3 0 R]/Count 1>>endobj\n3 0 obj<</Type/Page/Parent 2 0 R/MediaBox[0 0 298 420]>>endobj\ntrailer<</Root 1 0 R>>\n%%EOF\n".toByteArray()
             else -> return send(exchange, 404, obj("detail" to "Not found."), emptyList())
         }
         exchange.responseHeaders.set("Content-Type", type)

@@ -719,8 +719,21 @@ class BackendState {
     fun mediaOrderJson(o: Order) = obj(
         "id" to o.id, "status" to o.status, "created_at" to o.createdAt, "currency" to o.currency, "total" to o.total(),
         "items" to o.items.map { obj("id" to it.id, "price" to it.price, "product" to mediaProductJson(media[it.key], it.key)) },
-        "payment_decision" to o.paymentDecision, "pickup" to pickupJson(o.pickup)
+        "payment_decision" to o.paymentDecision, "pickup" to pickupJson(o.pickup),
+        "qr_code_image_urls" to labelQrCodes(o), "document_url" to labelDocument(o)
     )
+
+    /**
+     * The shipping label of an order whose carrier takes the parcels at a shop (a carrier that collects
+     * them needs none): a QR code image per package, served under images/labels/, and the label's document.
+     */
+    fun labelQrCodes(o: Order): List<String> {
+        val p = o.pickup ?: return emptyList()
+        if (providers[p.provider]?.pickUp != false) return emptyList()
+        return (1..p.packages).map { imageUrl("labels/MX%08d-$it".format(o.id)) }
+    }
+
+    fun labelDocument(o: Order): String? = if (labelQrCodes(o).isEmpty()) null else "${baseUrl}labels/MX%08d.pdf".format(o.id)
 
     /** The fashion order shape; media orders take it too in all_orders (their items as FashionItem). */
     fun fashionOrderJson(o: Order): JsonObject {
@@ -750,7 +763,8 @@ class BackendState {
                 obj("carrier" to it.name, "tracking_code" to code, "tracking_url" to "${baseUrl}tracking/$code")
             },
             "return_shipment" to o.returnShipment,
-            "redeemed_vouchers" to (o.voucherCode?.let { listOf(obj("code" to it, "value" to o.voucherValue)) } ?: emptyList())
+            "redeemed_vouchers" to (o.voucherCode?.let { listOf(obj("code" to it, "value" to o.voucherValue)) } ?: emptyList()),
+            "qr_code_image_urls" to labelQrCodes(o), "document_url" to labelDocument(o)
         )
     }
 

@@ -32,7 +32,8 @@ import fr.melrefen.R
  * - AppliedFilters, SelectedFilter: the order list's filter (InboundScreenKt.FilterBar over the
  *   applied filters); its apply hands the chosen filters, its close none, to the state's callback.
  * - SheetActionState: a question whose answer (true: yes, false: no) goes to the state's callback;
- *   the newsletter's (UiActionLambda's variant 11) asks whether to unsubscribe.
+ *   the newsletter's (UiActionLambda's variant 11) asks whether to unsubscribe, a sale's (variant 8,
+ *   its shipping label) whether its parcel was handed in (yes loads the sale again).
  * - ErrorState: the newsletter's notice after a subscription, whose OK runs the state's callback.
  */
 @Suppress("UNCHECKED_CAST")
@@ -42,11 +43,16 @@ fun renderState(state: FormState?) {
         is AppliedFilters -> InboundScreenKt.FilterBar(state.filters, state.onChange as (Any?) -> Any?, currentComposer, 8)
         is SelectedFilter -> InboundScreenKt.FilterBar(emptyList<Any?>(), state.onChange as (Any?) -> Any?, currentComposer, 8)
         is SheetActionState -> {
-            val newsletter = (state.onChange as? app.ui3.UiActionLambda)?.stateIndex == 11
+            // The texts (title, text, yes) of the sheet whose answer goes to this UiActionLambda variant.
+            val (title, text, confirm) = when ((state.onChange as? app.ui3.UiActionLambda)?.stateIndex) {
+                8 -> Triple(R.string.sheet_sale_label_title, R.string.sheet_sale_label_text, R.string.sheet_sale_label_confirm)
+                11 -> Triple(R.string.sheet_newsletter_cancel_title, R.string.sheet_newsletter_cancel_text, R.string.sheet_newsletter_cancel_confirm)
+                else -> Triple(R.string.sheet_question, null, R.string.sheet_confirm)
+            }
             SheetQuestion(
-                title = stringResource(if (newsletter) R.string.sheet_newsletter_cancel_title else R.string.sheet_question),
-                text = if (newsletter) stringResource(R.string.sheet_newsletter_cancel_text) else null,
-                confirm = stringResource(if (newsletter) R.string.sheet_newsletter_cancel_confirm else R.string.sheet_confirm),
+                title = stringResource(title),
+                text = text?.let { stringResource(it) },
+                confirm = stringResource(confirm),
                 onAnswer = { answer -> (state.onChange as (Any?) -> Any?)(answer) },
             )
         }

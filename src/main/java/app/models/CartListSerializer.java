@@ -1,7 +1,7 @@
 package app.models;
 
 /**
- * Serializer of CartList: the elements id, status, created_at, currency, total, items, payment_decision, pickup, in this order.
+ * Serializer of CartList: the elements id, status, created_at, currency, total, items, payment_decision, pickup, qr_code_image_urls, document_url, in this order.
  */
 public final class CartListSerializer implements ln.f0_2 {
     public static final CartListSerializer INSTANCE;
@@ -10,7 +10,7 @@ public final class CartListSerializer implements ln.f0_2 {
     @Override 
     public final kotlinx.serialization.KSerializer[] c() {
         kotlinx.serialization.KSerializer[] childSerializers = CartList.childSerializers;
-        return new kotlinx.serialization.KSerializer[]{ln.m0_2.a, OrderStatusSerializer.instance, yb.x9_2.T(childSerializers[2]), CurrencySerializer.INSTANCE, yb.x9_2.T(childSerializers[4]), childSerializers[5], yb.x9_2.T(MediaPaymentDecisionDecisionEnumSerializer.INSTANCE), yb.x9_2.T(FashionPickupSerializer.INSTANCE)};
+        return new kotlinx.serialization.KSerializer[]{ln.m0_2.a, OrderStatusSerializer.instance, yb.x9_2.T(childSerializers[2]), CurrencySerializer.INSTANCE, yb.x9_2.T(childSerializers[4]), childSerializers[5], yb.x9_2.T(MediaPaymentDecisionDecisionEnumSerializer.INSTANCE), yb.x9_2.T(FashionPickupSerializer.INSTANCE), childSerializers[8], yb.x9_2.T(ln.o1.a)};
     }
 
     @Override 
@@ -30,6 +30,8 @@ public final class CartListSerializer implements ln.f0_2 {
         java.util.List<MediaCartItem> items = null;
         MediaPaymentDecisionDecision paymentDecision = null;
         FashionPickup pickup = null;
+        java.util.List<String> qrCodeImageUrls = null;
+        String documentUrl = null;
         boolean reading = true;
         while (reading) {
             int index = composite.o(descriptor2);
@@ -69,12 +71,20 @@ public final class CartListSerializer implements ln.f0_2 {
                     pickup = (FashionPickup) composite.f(descriptor2, 7, FashionPickupSerializer.INSTANCE, pickup);
                     seen |= 128;
                     break;
+                case 8:
+                    qrCodeImageUrls = (java.util.List<String>) composite.D(descriptor2, 8, childSerializers[8], qrCodeImageUrls);
+                    seen |= 256;
+                    break;
+                case 9:
+                    documentUrl = (String) composite.f(descriptor2, 9, ln.o1.a, documentUrl);
+                    seen |= 512;
+                    break;
                 default:
                     throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         composite.d(descriptor2);
-        return new CartList(seen, id, status, createdAt, currency, total, items, paymentDecision, pickup);
+        return new CartList(seen, id, status, createdAt, currency, total, items, paymentDecision, pickup, qrCodeImageUrls, documentUrl);
     }
 
     @Override 
@@ -103,13 +113,15 @@ public final class CartListSerializer implements ln.f0_2 {
         composite.v(descriptor2, 5, childSerializers[5], cartList.items);
         composite.e(descriptor2, 6, MediaPaymentDecisionDecisionEnumSerializer.INSTANCE, cartList.paymentDecision);
         composite.e(descriptor2, 7, FashionPickupSerializer.INSTANCE, cartList.pickup);
+        composite.v(descriptor2, 8, childSerializers[8], cartList.qrCodeImageUrls);
+        composite.e(descriptor2, 9, ln.o1.a, cartList.documentUrl);
         composite.d(descriptor2);
     }
 
     static {
         CartListSerializer serializer = new CartListSerializer();
         INSTANCE = serializer;
-        ln.c1_2 classDescriptor = new ln.c1_2("de.melrefen.mxapi.models.MediaOrder", serializer, 8);
+        ln.c1_2 classDescriptor = new ln.c1_2("de.melrefen.mxapi.models.MediaOrder", serializer, 10);
         classDescriptor.m("id", true);
         classDescriptor.m("status", true);
         classDescriptor.m("created_at", true);
@@ -118,6 +130,8 @@ public final class CartListSerializer implements ln.f0_2 {
         classDescriptor.m("items", true);
         classDescriptor.m("payment_decision", true);
         classDescriptor.m("pickup", true);
+        classDescriptor.m("qr_code_image_urls", true);
+        classDescriptor.m("document_url", true);
         descriptor = classDescriptor;
     }
 }

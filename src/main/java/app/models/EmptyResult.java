@@ -13,7 +13,7 @@ public final class EmptyResult {
      * One entry per element, in field order: the contextual and list serializers; null where
      * the serializer names its child serializer itself.
      */
-    public static final kotlinx.serialization.KSerializer[] childSerializers = {null, null, new kotlinx.serialization.ContextualSerializer(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(java.time.OffsetDateTime.class), null, new kotlinx.serialization.KSerializer[0]), null, new kotlinx.serialization.ContextualSerializer(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(java.math.BigDecimal.class), null, new kotlinx.serialization.KSerializer[0]), new kotlinx.serialization.internal.ArrayListSerializer(FashionItemSerializer.INSTANCE), null, null, null, null, null, null, null, null, new kotlinx.serialization.internal.ArrayListSerializer(FashionRedeemedVoucherSerializer.INSTANCE)};
+    public static final kotlinx.serialization.KSerializer[] childSerializers = {null, null, new kotlinx.serialization.ContextualSerializer(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(java.time.OffsetDateTime.class), null, new kotlinx.serialization.KSerializer[0]), null, new kotlinx.serialization.ContextualSerializer(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(java.math.BigDecimal.class), null, new kotlinx.serialization.KSerializer[0]), new kotlinx.serialization.internal.ArrayListSerializer(FashionItemSerializer.INSTANCE), null, null, null, null, null, null, null, null, new kotlinx.serialization.internal.ArrayListSerializer(FashionRedeemedVoucherSerializer.INSTANCE), new kotlinx.serialization.internal.ArrayListSerializer(ln.o1.a), null};
     public final int id;
     public final OrderStatus status;
     public final java.time.OffsetDateTime createdAt;
@@ -29,12 +29,15 @@ public final class EmptyResult {
     public final FashionShipment shipment;
     public final FashionReturnShipment returnShipment;
     public final java.util.List<FashionRedeemedVoucher> redeemedVouchers;
+    /** The order's shipping label: a QR code image per package to show at the carrier's shop, and the label document. */
+    public final java.util.List<String> qrCodeImageUrls;
+    public final String documentUrl;
 
     /**
      * Decoding constructor: bit i of seenMask marks element i as read. Elements with a default
      * take it when their bit is missing; a missing required element (mask 0) throws.
      */
-    public EmptyResult(int seenMask, int id, OrderStatus status, java.time.OffsetDateTime createdAt, Currency currency, java.math.BigDecimal total, java.util.List<FashionItem> items, FashionAddress address, BankAccountRequest bankAccount, FashionPayment payment, FashionPaymentDecision paymentDecision, FashionReturnDecision returnDecision, FashionPickup pickup, FashionShipment shipment, FashionReturnShipment returnShipment, java.util.List<FashionRedeemedVoucher> redeemedVouchers) {
+    public EmptyResult(int seenMask, int id, OrderStatus status, java.time.OffsetDateTime createdAt, Currency currency, java.math.BigDecimal total, java.util.List<FashionItem> items, FashionAddress address, BankAccountRequest bankAccount, FashionPayment payment, FashionPaymentDecision paymentDecision, FashionReturnDecision returnDecision, FashionPickup pickup, FashionShipment shipment, FashionReturnShipment returnShipment, java.util.List<FashionRedeemedVoucher> redeemedVouchers, java.util.List<String> qrCodeImageUrls, String documentUrl) {
         this.id = (seenMask & 1) == 0 ? 0 : id;
         this.status = (seenMask & 2) == 0 ? OrderStatus.pending : status;
         this.createdAt = (seenMask & 4) == 0 ? null : createdAt;
@@ -50,9 +53,11 @@ public final class EmptyResult {
         this.shipment = (seenMask & 4096) == 0 ? null : shipment;
         this.returnShipment = (seenMask & 8192) == 0 ? null : returnShipment;
         this.redeemedVouchers = (seenMask & 16384) == 0 ? java.util.Collections.emptyList() : redeemedVouchers;
+        this.qrCodeImageUrls = (seenMask & 32768) == 0 ? java.util.Collections.emptyList() : qrCodeImageUrls;
+        this.documentUrl = (seenMask & 65536) == 0 ? null : documentUrl;
     }
 
-    public EmptyResult(int id, OrderStatus status, java.time.OffsetDateTime createdAt, Currency currency, java.math.BigDecimal total, java.util.List<FashionItem> items, FashionAddress address, BankAccountRequest bankAccount, FashionPayment payment, FashionPaymentDecision paymentDecision, FashionReturnDecision returnDecision, FashionPickup pickup, FashionShipment shipment, FashionReturnShipment returnShipment, java.util.List<FashionRedeemedVoucher> redeemedVouchers) {
+    public EmptyResult(int id, OrderStatus status, java.time.OffsetDateTime createdAt, Currency currency, java.math.BigDecimal total, java.util.List<FashionItem> items, FashionAddress address, BankAccountRequest bankAccount, FashionPayment payment, FashionPaymentDecision paymentDecision, FashionReturnDecision returnDecision, FashionPickup pickup, FashionShipment shipment, FashionReturnShipment returnShipment, java.util.List<FashionRedeemedVoucher> redeemedVouchers, java.util.List<String> qrCodeImageUrls, String documentUrl) {
         this.id = id;
         this.status = status;
         this.createdAt = createdAt;
@@ -68,6 +73,8 @@ public final class EmptyResult {
         this.shipment = shipment;
         this.returnShipment = returnShipment;
         this.redeemedVouchers = redeemedVouchers;
+        this.qrCodeImageUrls = qrCodeImageUrls;
+        this.documentUrl = documentUrl;
     }
 
     /**
@@ -89,6 +96,8 @@ public final class EmptyResult {
         this.shipment = null;
         this.returnShipment = null;
         this.redeemedVouchers = java.util.Collections.emptyList();
+        this.qrCodeImageUrls = java.util.Collections.emptyList();
+        this.documentUrl = null;
     }
 
     public final boolean equals(Object obj) {
@@ -99,14 +108,14 @@ public final class EmptyResult {
             return false;
         }
         EmptyResult other = (EmptyResult) obj;
-        return this.id == other.id && java.util.Objects.equals(this.status, other.status) && java.util.Objects.equals(this.createdAt, other.createdAt) && java.util.Objects.equals(this.currency, other.currency) && java.util.Objects.equals(this.total, other.total) && java.util.Objects.equals(this.items, other.items) && java.util.Objects.equals(this.address, other.address) && java.util.Objects.equals(this.bankAccount, other.bankAccount) && java.util.Objects.equals(this.payment, other.payment) && java.util.Objects.equals(this.paymentDecision, other.paymentDecision) && java.util.Objects.equals(this.returnDecision, other.returnDecision) && java.util.Objects.equals(this.pickup, other.pickup) && java.util.Objects.equals(this.shipment, other.shipment) && java.util.Objects.equals(this.returnShipment, other.returnShipment) && java.util.Objects.equals(this.redeemedVouchers, other.redeemedVouchers);
+        return this.id == other.id && java.util.Objects.equals(this.status, other.status) && java.util.Objects.equals(this.createdAt, other.createdAt) && java.util.Objects.equals(this.currency, other.currency) && java.util.Objects.equals(this.total, other.total) && java.util.Objects.equals(this.items, other.items) && java.util.Objects.equals(this.address, other.address) && java.util.Objects.equals(this.bankAccount, other.bankAccount) && java.util.Objects.equals(this.payment, other.payment) && java.util.Objects.equals(this.paymentDecision, other.paymentDecision) && java.util.Objects.equals(this.returnDecision, other.returnDecision) && java.util.Objects.equals(this.pickup, other.pickup) && java.util.Objects.equals(this.shipment, other.shipment) && java.util.Objects.equals(this.returnShipment, other.returnShipment) && java.util.Objects.equals(this.redeemedVouchers, other.redeemedVouchers) && java.util.Objects.equals(this.qrCodeImageUrls, other.qrCodeImageUrls) && java.util.Objects.equals(this.documentUrl, other.documentUrl);
     }
 
     public final int hashCode() {
-        return java.util.Objects.hash(this.id, this.status, this.createdAt, this.currency, this.total, this.items, this.address, this.bankAccount, this.payment, this.paymentDecision, this.returnDecision, this.pickup, this.shipment, this.returnShipment, this.redeemedVouchers);
+        return java.util.Objects.hash(this.id, this.status, this.createdAt, this.currency, this.total, this.items, this.address, this.bankAccount, this.payment, this.paymentDecision, this.returnDecision, this.pickup, this.shipment, this.returnShipment, this.redeemedVouchers, this.qrCodeImageUrls, this.documentUrl);
     }
 
     public final String toString() {
-        return "EmptyResult(id=" + this.id + ", status=" + this.status + ", createdAt=" + this.createdAt + ", currency=" + this.currency + ", total=" + this.total + ", items=" + this.items + ", address=" + this.address + ", bankAccount=" + this.bankAccount + ", payment=" + this.payment + ", paymentDecision=" + this.paymentDecision + ", returnDecision=" + this.returnDecision + ", pickup=" + this.pickup + ", shipment=" + this.shipment + ", returnShipment=" + this.returnShipment + ", redeemedVouchers=" + this.redeemedVouchers + ")";
+        return "EmptyResult(id=" + this.id + ", status=" + this.status + ", createdAt=" + this.createdAt + ", currency=" + this.currency + ", total=" + this.total + ", items=" + this.items + ", address=" + this.address + ", bankAccount=" + this.bankAccount + ", payment=" + this.payment + ", paymentDecision=" + this.paymentDecision + ", returnDecision=" + this.returnDecision + ", pickup=" + this.pickup + ", shipment=" + this.shipment + ", returnShipment=" + this.returnShipment + ", redeemedVouchers=" + this.redeemedVouchers + ", qrCodeImageUrls=" + this.qrCodeImageUrls + ", documentUrl=" + this.documentUrl + ")";
     }
 }

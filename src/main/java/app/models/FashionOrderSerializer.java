@@ -1,7 +1,7 @@
 package app.models;
 
 /**
- * Serializer of EmptyResult: the elements id, status, created_at, currency, total, items, address, bank_account, payment, payment_decision, return_decision, pickup, shipment, return_shipment, redeemed_vouchers, in this order.
+ * Serializer of EmptyResult: the elements id, status, created_at, currency, total, items, address, bank_account, payment, payment_decision, return_decision, pickup, shipment, return_shipment, redeemed_vouchers, qr_code_image_urls, document_url, in this order.
  */
 public final class FashionOrderSerializer implements ln.f0_2 {
     public static final FashionOrderSerializer INSTANCE;
@@ -10,7 +10,7 @@ public final class FashionOrderSerializer implements ln.f0_2 {
     @Override 
     public final kotlinx.serialization.KSerializer[] c() {
         kotlinx.serialization.KSerializer[] childSerializers = EmptyResult.childSerializers;
-        return new kotlinx.serialization.KSerializer[]{ln.m0_2.a, OrderStatusSerializer.instance, yb.x9_2.T(childSerializers[2]), CurrencySerializer.INSTANCE, yb.x9_2.T(childSerializers[4]), childSerializers[5], yb.x9_2.T(FashionAddressSerializer.INSTANCE), yb.x9_2.T(FashionBankAccountSerializer.INSTANCE), yb.x9_2.T(FashionPaymentSerializer.INSTANCE), yb.x9_2.T(FashionPaymentDecisionSerializer.INSTANCE), yb.x9_2.T(FashionReturnDecisionSerializer.INSTANCE), yb.x9_2.T(FashionPickupSerializer.INSTANCE), yb.x9_2.T(FashionShipmentSerializer.INSTANCE), yb.x9_2.T(FashionReturnShipmentSerializer.INSTANCE), childSerializers[14]};
+        return new kotlinx.serialization.KSerializer[]{ln.m0_2.a, OrderStatusSerializer.instance, yb.x9_2.T(childSerializers[2]), CurrencySerializer.INSTANCE, yb.x9_2.T(childSerializers[4]), childSerializers[5], yb.x9_2.T(FashionAddressSerializer.INSTANCE), yb.x9_2.T(FashionBankAccountSerializer.INSTANCE), yb.x9_2.T(FashionPaymentSerializer.INSTANCE), yb.x9_2.T(FashionPaymentDecisionSerializer.INSTANCE), yb.x9_2.T(FashionReturnDecisionSerializer.INSTANCE), yb.x9_2.T(FashionPickupSerializer.INSTANCE), yb.x9_2.T(FashionShipmentSerializer.INSTANCE), yb.x9_2.T(FashionReturnShipmentSerializer.INSTANCE), childSerializers[14], childSerializers[15], yb.x9_2.T(ln.o1.a)};
     }
 
     @Override 
@@ -37,6 +37,8 @@ public final class FashionOrderSerializer implements ln.f0_2 {
         FashionShipment shipment = null;
         FashionReturnShipment returnShipment = null;
         java.util.List<FashionRedeemedVoucher> redeemedVouchers = null;
+        java.util.List<String> qrCodeImageUrls = null;
+        String documentUrl = null;
         boolean reading = true;
         while (reading) {
             int index = composite.o(descriptor2);
@@ -104,12 +106,20 @@ public final class FashionOrderSerializer implements ln.f0_2 {
                     redeemedVouchers = (java.util.List<FashionRedeemedVoucher>) composite.D(descriptor2, 14, childSerializers[14], redeemedVouchers);
                     seen |= 16384;
                     break;
+                case 15:
+                    qrCodeImageUrls = (java.util.List<String>) composite.D(descriptor2, 15, childSerializers[15], qrCodeImageUrls);
+                    seen |= 32768;
+                    break;
+                case 16:
+                    documentUrl = (String) composite.f(descriptor2, 16, ln.o1.a, documentUrl);
+                    seen |= 65536;
+                    break;
                 default:
                     throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         composite.d(descriptor2);
-        return new EmptyResult(seen, id, status, createdAt, currency, total, items, address, bankAccount, payment, paymentDecision, returnDecision, pickup, shipment, returnShipment, redeemedVouchers);
+        return new EmptyResult(seen, id, status, createdAt, currency, total, items, address, bankAccount, payment, paymentDecision, returnDecision, pickup, shipment, returnShipment, redeemedVouchers, qrCodeImageUrls, documentUrl);
     }
 
     @Override 
@@ -145,13 +155,15 @@ public final class FashionOrderSerializer implements ln.f0_2 {
         composite.e(descriptor2, 12, FashionShipmentSerializer.INSTANCE, emptyResult.shipment);
         composite.e(descriptor2, 13, FashionReturnShipmentSerializer.INSTANCE, emptyResult.returnShipment);
         composite.v(descriptor2, 14, childSerializers[14], emptyResult.redeemedVouchers);
+        composite.v(descriptor2, 15, childSerializers[15], emptyResult.qrCodeImageUrls);
+        composite.e(descriptor2, 16, ln.o1.a, emptyResult.documentUrl);
         composite.d(descriptor2);
     }
 
     static {
         FashionOrderSerializer serializer = new FashionOrderSerializer();
         INSTANCE = serializer;
-        ln.c1_2 classDescriptor = new ln.c1_2("de.melrefen.mxapi.models.FashionOrder", serializer, 15);
+        ln.c1_2 classDescriptor = new ln.c1_2("de.melrefen.mxapi.models.FashionOrder", serializer, 17);
         classDescriptor.m("id", true);
         classDescriptor.m("status", true);
         classDescriptor.m("created_at", true);
@@ -167,6 +179,8 @@ public final class FashionOrderSerializer implements ln.f0_2 {
         classDescriptor.m("shipment", true);
         classDescriptor.m("return_shipment", true);
         classDescriptor.m("redeemed_vouchers", true);
+        classDescriptor.m("qr_code_image_urls", true);
+        classDescriptor.m("document_url", true);
         descriptor = classDescriptor;
     }
 }

@@ -27,8 +27,8 @@ private val DATE = DateTimeFormatter.ofPattern("dd.MM.yyyy")
 /**
  * A loaded order of the API (a media order, CartList, or a fashion order, EmptyResult) as the
  * order screens' OrderDetails (its total also as the announced price, which the order's success
- * reports); any other value unchanged. The API's order and item states follow the screens' states
- * in the same order.
+ * reports, and its shipping label's QR codes and document); any other value unchanged. The API's order
+ * and item states follow the screens' states in the same order.
  */
 fun toOrderDetails(order: Any?): Any? = when (order) {
     is CartList -> {
@@ -39,7 +39,7 @@ fun toOrderDetails(order: Any?): Any? = when (order) {
             OrderType.Media, order.id, order.id, OrderStatus.values()[order.status.ordinal], null, null,
             order.createdAt?.format(DATE), null, order.total?.let { Price(it) }, null, null, emptyList<Any>(), null, false,
             null, order.total?.let { Price(it) }, null, 0, items, items, emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), null,
-            shipment(order.pickup, null), emptyList<Any>(), null, null, emptyList<Any>(),
+            shipment(order.pickup, null), order.qrCodeImageUrls, order.documentUrl, null, emptyList<Any>(),
             order.status == app.models.OrderStatus.pending, order.currency.name,
         )
     }
@@ -63,7 +63,7 @@ fun toOrderDetails(order: Any?): Any? = when (order) {
             items.filter { it.status == OrderItemStatus.PENDING || it.status == OrderItemStatus.IN_TRANSIT },
             items.filter { it.status != OrderItemStatus.PENDING && it.status != OrderItemStatus.IN_TRANSIT },
             emptyList<Any>(), items.filter { it.status == OrderItemStatus.REJECTED }, null,
-            shipment(order.pickup, order.shipment), emptyList<Any>(), null, null, vouchers,
+            shipment(order.pickup, order.shipment), order.qrCodeImageUrls, order.documentUrl, null, vouchers,
             order.status == app.models.OrderStatus.pending, order.currency.name,
         )
     }

@@ -221,4 +221,24 @@ public class MySalesTest {
         assertTrue(requests.toString(), requests.stream().anyMatch(r -> r.startsWith("GET all_orders/?") && r.contains("order_status=closed")));
         assertTrue(screen.texts().toString(), screen.texts().contains("Bestellung " + closed) && !screen.texts().contains("Bestellung " + open));
     }
+
+    /**
+     * A sale sent with a carrier that takes parcels at a shop has a shipping label: its QR codes open the sale's sheet,
+     * which asks whether the parcel was handed in; yes loads the sale again.
+     */
+    @Test(timeout = 120000)
+    public void handInTheParcel() throws Exception {
+        int id = TestOrders.sale("i26.jana@example.org", "media", "9783161484100");
+        logIn("i26.jana@example.org");
+        Screen screen = Screen.launch(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.resale-de.example/konto/profil/verkaeufe/" + id + "/")))
+                .await("QR-Codes anzeigen");
+        screen.tap("QR-Codes anzeigen").await("Hast du dein Paket abgegeben?");
+        assertTrue(screen.texts().toString(), screen.texts().contains("Zeige im Paketshop für jedes Paket seinen QR-Code vor. Danach aktualisieren wir deinen Verkauf."));
+        int sent = TestBackend.server().getRequests().size();
+        screen.tap("Ja, Paket abgegeben");
+        for (int i = 0; i < 250 && !TestBackend.requestsSince(sent).contains("GET media/orders/" + id + "/"); i++) {
+            screen.idle(4);
+        }
+        assertTrue(TestBackend.requestsSince(sent).toString(), TestBackend.requestsSince(sent).contains("GET media/orders/" + id + "/"));
+    }
 }
