@@ -54,8 +54,9 @@ public class AfterCheckoutTest {
     }
 
     /**
-     * After a media sale the next steps tell what to do with the parcel and lead to the sale (its details load once); a
-     * route that gives the carrier's stores and the order's QR codes offers the stores' page and the QR codes.
+     * After a media sale the next steps tell what to do with the parcel, offer the QR codes of its label (the free carrier
+     * takes parcels at a shop) and lead to the sale (its details load once); a route that gives the carrier's stores
+     * offers the stores' page.
      */
     @Test(timeout = 150000)
     public void nextSteps() throws Exception {
@@ -63,7 +64,7 @@ public class AfterCheckoutTest {
         int order = orderOf("i14n.nora@example.org");
         List<String> texts = screen.texts();
         assertTrue(texts.toString(), texts.containsAll(List.of("Verpacke deine Artikel und gib das Paket bei deinem Versanddienstleister ab.", "Weiter", "Zum Verkauf")));
-        assertTrue(texts.toString(), !texts.contains("Annahmestellen finden") && !texts.contains("QR-Code anzeigen"));
+        assertTrue(texts.toString(), !texts.contains("Annahmestellen finden") && texts.contains("QR-Code anzeigen"));
         assertEquals(order, nav().getCurrentBackStackEntry().getArguments().getInt("orderId"));
 
         int sent = TestBackend.server().getRequests().size();
