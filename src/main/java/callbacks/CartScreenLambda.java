@@ -5,18 +5,21 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** Kind 7: the bottom content of AppScreens' cart scaffold (its snackbar host). */
+/**
+ * Kind 7: the bottom content of AppScreens' cart scaffold (its snackbar host). The first commit hands it the
+ * app-wide sheet's handler (AppScreens' snackbarHandler is SheetLocal's BottomSheetHandler).
+ */
 public final class CartScreenLambda implements Function2<Composer, Integer, Unit> {
     private final Object selection;
-    private final common.SnackbarHandler snackbarHandler;
+    private final app.form.BottomSheetHandler sheetHandler;
     private final Object coroutineScope;
     private final Object viewModel;
     private final int kind;
 
-    public CartScreenLambda(Object selection, common.SnackbarHandler snackbarHandler, Object coroutineScope,
+    public CartScreenLambda(Object selection, app.form.BottomSheetHandler sheetHandler, Object coroutineScope,
             Object viewModel, int kind) {
         this.selection = selection;
-        this.snackbarHandler = snackbarHandler;
+        this.sheetHandler = sheetHandler;
         this.coroutineScope = coroutineScope;
         this.viewModel = viewModel;
         this.kind = kind;
@@ -28,7 +31,7 @@ public final class CartScreenLambda implements Function2<Composer, Integer, Unit
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        CartBottomContents.CartBottomContent(snackbarHandler, composer, 0);
+        CartBottomContents.CartBottomContent((common.SnackbarHandler) composer.consume(common.SnackbarHandlerLocal.local), composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.ComposerImpl;
 
 import app.ui.compose2.ScreenContents;
 
-import common.SnackbarHandler;
+import app.form.BottomSheetHandler;
 
 import de.melrefen.inbound.ui.profile.orderdetails.OrderDetailsViewModel;
 
@@ -15,21 +15,24 @@ import kotlin.jvm.functions.Function3;
 
 import kotlinx.coroutines.CoroutineScope;
 
-/** The order details screen's scaffold content (ScreenContents.OrderDetailsRouteContent). */
+/**
+ * The order details screen's scaffold content (ScreenContents.OrderDetailsRouteContent); AppScreens hands it the
+ * app-wide sheet's handler, where the sale's sheet opens.
+ */
 public final class OrderDetailsScreenContent implements Function3<BoxScope, Composer, Integer, Unit> {
     private final OrderDetailsViewModel viewModel;
     private final boolean showQrCodeDialog;
     private final int changed;
-    private final SnackbarHandler snackbarHandler;
+    private final BottomSheetHandler sheetHandler;
     private final CoroutineScope scope;
     private final z7.c0_2 navController;
 
     public OrderDetailsScreenContent(OrderDetailsViewModel viewModel, boolean showQrCodeDialog, int changed,
-            SnackbarHandler snackbarHandler, CoroutineScope scope, z7.c0_2 navController) {
+            BottomSheetHandler sheetHandler, CoroutineScope scope, z7.c0_2 navController) {
         this.viewModel = viewModel;
         this.showQrCodeDialog = showQrCodeDialog;
         this.changed = changed;
-        this.snackbarHandler = snackbarHandler;
+        this.sheetHandler = sheetHandler;
         this.scope = scope;
         this.navController = navController;
     }
@@ -39,7 +42,7 @@ public final class OrderDetailsScreenContent implements Function3<BoxScope, Comp
         if ((scopeChanged & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ScreenContents.OrderDetailsRouteContent(viewModel, showQrCodeDialog, snackbarHandler, scope, navController,
+            ScreenContents.OrderDetailsRouteContent(viewModel, showQrCodeDialog, sheetHandler, scope, navController,
                     composer, 0);
         }
         return Unit.INSTANCE;

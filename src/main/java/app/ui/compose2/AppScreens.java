@@ -25,8 +25,8 @@ import common.BackNavigationState;
 import app.form.ButtonOrOrderDetailsContent;
 import app.form.CartInfo;
 import common.NavigatorLocal;
-import common.SnackbarHandler;
-import common.SnackbarHandlerLocal;
+import app.form.BottomSheetHandler;
+import app.form.SheetLocal;
 import app.ui.compose.MultiContentLambda;
 import content.DeepLinkPattern;
 import content.NavContentLambda;
@@ -304,7 +304,7 @@ public abstract class AppScreens {
         } else {
             profileModel = profileViewModel;
         }
-        SnackbarHandler snackbarHandler = (SnackbarHandler) composerImpl.consume(SnackbarHandlerLocal.local);
+        BottomSheetHandler snackbarHandler = (BottomSheetHandler) composerImpl.consume(SheetLocal.local);
         // remembered coroutine scope bound to the composition
         Object remembered = s3.m_2.q(composerImpl, 773894976, -492369756);
         // A new holder is built only when q returns the A0 marker; otherwise the holder from an
@@ -1260,7 +1260,7 @@ public abstract class AppScreens {
             viewModel = orderDetailsViewModel;
             dirty = changed;
         }
-        SnackbarHandler snackbarHandler = (SnackbarHandler) composerImpl.consume(SnackbarHandlerLocal.local);
+        BottomSheetHandler snackbarHandler = (BottomSheetHandler) composerImpl.consume(SheetLocal.local);
         Object remembered = s3.m_2.q(composerImpl, 773894976, -492369756);
         Object scopeHolder = remembered == xb.z_2.A0 ? c.b_2.s(yb.da_2.f(composerImpl), composerImpl) : remembered;
         composerImpl.endReplaceableGroup();
@@ -1486,7 +1486,7 @@ public abstract class AppScreens {
         // reduce a cart deep link to its base form so it can be mapped to a cart type
         String cartLink = wm.j_2.f0(link, "resale://fashion_cart") ? "resale://fashion_cart"
                 : wm.j_2.f0(link, "resale://media_cart") ? "resale://media_cart" : link;
-        SnackbarHandler snackbarHandler = (SnackbarHandler) composerImpl.consume(SnackbarHandlerLocal.local);
+        BottomSheetHandler snackbarHandler = (BottomSheetHandler) composerImpl.consume(SheetLocal.local);
         Object remembered = s3.m_2.q(composerImpl, 773894976, -492369756);
         Object empty = xb.z_2.A0;
         Object scopeHolder = remembered == empty ? c.b_2.s(yb.da_2.f(composerImpl), composerImpl) : remembered;

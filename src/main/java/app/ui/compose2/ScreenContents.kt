@@ -97,13 +97,13 @@ private fun cartTypeOf(orderType: app.shipping.OrderType): app.cart.CartType =
 fun OrderDetailsRouteContent(
     viewModel: de.melrefen.inbound.ui.profile.orderdetails.OrderDetailsViewModel,
     showQrCodeDialog: Boolean,
-    snackbarHandler: common.SnackbarHandler,
+    sheetHandler: app.form.BottomSheetHandler,
     scope: kotlinx.coroutines.CoroutineScope,
     navController: NavController,
 ) {
     OrderDetailsScreen(
         viewModel = viewModel,
-        onShowSheet = app.ui.lambda.ViewModelLambda(app.form.SheetLocal.local.current as app.form.BottomSheetHandler, scope, viewModel, 20),
+        onShowSheet = app.ui.lambda.ViewModelLambda(sheetHandler, scope, viewModel, 20),
         onCheckout = { orderType, action ->
             navController.navigate("checkout_shipping_" + cartTypeOf(orderType).name.lowercase())
             navController.currentBackStackEntry?.savedStateHandle?.set("checkoutShippingMode", action)
