@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** Kind 7: the bottom content of AppScreens' cart scaffold (its snackbar host). */
+/** Kind 7: the bottom content of AppScreens' cart scaffold (the cart's sheet button and its snackbar host). */
 public final class CartScreenLambda implements Function2<Composer, Integer, Unit> {
     private final Object selection;
     private final common.SnackbarHandler snackbarHandler;
@@ -28,7 +28,8 @@ public final class CartScreenLambda implements Function2<Composer, Integer, Unit
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        CartBottomContents.CartBottomContent(snackbarHandler, composer, 0);
+        CartBottomContents.CartBottomContent(snackbarHandler, (kotlinx.coroutines.CoroutineScope) coroutineScope,
+                (de.melrefen.inbound.ui.cart.CartScreenViewModel) viewModel, composer, 0);
         return Unit.INSTANCE;
     }
 }

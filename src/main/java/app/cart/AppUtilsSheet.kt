@@ -32,7 +32,8 @@ import fr.melrefen.R
  * - AppliedFilters, SelectedFilter: the order list's filter (InboundScreenKt.FilterBar over the
  *   applied filters); its apply hands the chosen filters, its close none, to the state's callback.
  * - SheetActionState: a question whose answer (true: yes, false: no) goes to the state's callback;
- *   the newsletter's (UiActionLambda's variant 11) asks whether to unsubscribe.
+ *   the newsletter's (UiActionLambda's variant 11) asks whether to unsubscribe, the cart's (variant 7)
+ *   whether to turn on the coupon option for the cart.
  * - ErrorState: the newsletter's notice after a subscription, whose OK runs the state's callback.
  */
 @Suppress("UNCHECKED_CAST")
@@ -43,10 +44,11 @@ fun renderState(state: FormState?) {
         is SelectedFilter -> InboundScreenKt.FilterBar(emptyList<Any?>(), state.onChange as (Any?) -> Any?, currentComposer, 8)
         is SheetActionState -> {
             val newsletter = (state.onChange as? app.ui3.UiActionLambda)?.stateIndex == 11
+            val cart = (state.onChange as? app.ui3.UiActionLambda)?.stateIndex == 7
             SheetQuestion(
-                title = stringResource(if (newsletter) R.string.sheet_newsletter_cancel_title else R.string.sheet_question),
-                text = if (newsletter) stringResource(R.string.sheet_newsletter_cancel_text) else null,
-                confirm = stringResource(if (newsletter) R.string.sheet_newsletter_cancel_confirm else R.string.sheet_confirm),
+                title = stringResource(if (newsletter) R.string.sheet_newsletter_cancel_title else if (cart) R.string.sheet_cart_coupon_title else R.string.sheet_question),
+                text = if (newsletter) stringResource(R.string.sheet_newsletter_cancel_text) else if (cart) stringResource(R.string.sheet_cart_coupon_text) else null,
+                confirm = stringResource(if (newsletter) R.string.sheet_newsletter_cancel_confirm else if (cart) R.string.sheet_cart_coupon_confirm else R.string.sheet_confirm),
                 onAnswer = { answer -> (state.onChange as (Any?) -> Any?)(answer) },
             )
         }

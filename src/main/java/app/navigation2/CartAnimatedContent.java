@@ -23,7 +23,7 @@ public final class CartAnimatedContent extends om.k_2 implements nm.f_2 {
 
     @Override
     public final Object e(Object scopeObject, Object composerObject, Object changedObject) {
-        androidx.compose.animation.AnimatedContentScope animatedScope = (androidx.compose.animation.AnimatedContentScope) scopeObject;
+        androidx.compose.animation.AnimatedVisibilityScope animatedScope = (androidx.compose.animation.AnimatedVisibilityScope) scopeObject;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
         ((Number) changedObject).intValue();
         tj.w_2.L("$this$AnimatedVisibility", animatedScope);

@@ -253,7 +253,26 @@ public final class Screen {
     /** Taps the first clickable node that shows the text, or holds a node that does; a disabled one a user cannot tap. */
     @SuppressWarnings("unchecked")
     public Screen tap(String text) {
-        SemanticsNode node = find(text, SemanticsActions.INSTANCE.getOnClick());
+        return click(find(text, SemanticsActions.INSTANCE.getOnClick()), text);
+    }
+
+    /** Taps the first clickable node that holds an icon with the content description (an icon button, which shows no text). */
+    public Screen tapIcon(String description) {
+        for (SemanticsNode node : nodes()) {
+            SemanticsNode holder = node;
+            while (holder != null && !holder.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+                holder = holder.getParent();
+            }
+            List<String> described = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getContentDescription());
+            if (holder != null && described != null && described.contains(description)) {
+                return click(holder, description);
+            }
+        }
+        throw new AssertionError("no clickable icon \"" + description + "\" in " + texts());
+    }
+
+    @SuppressWarnings("unchecked")
+    private Screen click(SemanticsNode node, String text) {
         if (node.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled())) {
             throw new AssertionError("\"" + text + "\" is disabled in " + texts());
         }

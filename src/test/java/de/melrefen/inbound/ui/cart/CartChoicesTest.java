@@ -11,12 +11,15 @@ import app.ui.Screen;
 
 import backend.BackendServer;
 
+import com.google.firebase.analytics.FirebaseAnalytics;
+
 import java.math.BigDecimal;
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** The cart's choices (issue 14): selling a media cart below the minimum value. */
 @RunWith(RobolectricTestRunner.class)
@@ -74,5 +77,25 @@ public class CartChoicesTest {
                 backend.getState().getMinimumValue().remove("media");
             }
         }
+    }
+
+    /**
+     * Issue 26: the cart's sheet button (ViewModelLambda kind 19) opens the app-wide sheet with the cart's question;
+     * yes fetches the cart again and logs the coupon settings of the media cart.
+     */
+    @Test(timeout = 120000)
+    public void cartSheet() throws Exception {
+        String token = TestBackend.account("i26c.olga@example.org", "Olga", PASSWORD, true);
+        TestBackend.send("POST", "media/cart/items/", "{\"ean\":\"9783161484100\"}", token);
+        Screen screen = logInAndOpen("i26c.olga@example.org", "resale://media_cart").await("Der Fluss der Zeit");
+
+        screen.tapIcon("Gutschein-Einstellungen").await("Gutschein-Option aktivieren?");
+        assertTrue(screen.texts().toString(), screen.texts().containsAll(List.of(
+                "Die Gutschein-Option gilt für diesen Warenkorb. Dein Warenkorb wird danach aktualisiert.", "Aktivieren")));
+        int sent = TestBackend.server().getRequests().size();
+        screen.tap("Aktivieren").idle(20);
+        assertTrue(TestBackend.requestsSince(sent).toString(), TestBackend.requestsSince(sent).contains("GET media/cart/"));
+        assertTrue(FirebaseAnalytics.getInstance(RuntimeEnvironment.getApplication()).getLoggedEvents().stream()
+                .anyMatch(e -> e.name.equals("coupon_settings") && "media".equals(e.params.getString("product_type"))));
     }
 }
