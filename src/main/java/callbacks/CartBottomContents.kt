@@ -9,7 +9,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import app.cart.CartContent
 import app.form.BottomSheetHandler
-import app.form.SheetLocal
 import app.navigation2.CartAnimatedContent
 import common.SnackbarHandler
 import de.melrefen.inbound.ui.cart.CartScreenViewModel
@@ -17,13 +16,12 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * The bottom content of the cart's navigation scaffold: the cart's sheet button (CartAnimatedContent,
- * which opens the app-wide sheet of [viewModel]'s cart in [scope]), shown while the cart shows one
+ * which opens the app-wide sheet [sheet] with [viewModel]'s cart in [scope]), shown while the cart shows one
  * cart's content with its type (what the sheet's answer acts on), and the host of the cart's
  * snackbar messages.
  */
 @Composable
-fun CartBottomContent(snackbarHandler: SnackbarHandler, scope: CoroutineScope, viewModel: CartScreenViewModel) {
-    val sheet = SheetLocal.local.current as BottomSheetHandler
+fun CartBottomContent(snackbarHandler: SnackbarHandler, sheet: BottomSheetHandler, scope: CoroutineScope, viewModel: CartScreenViewModel) {
     val cart = viewModel.cartState().value as? CartContent
     Column {
         AnimatedVisibility(visible = cart?.cartType != null) {
