@@ -6,8 +6,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Kind 7: the bottom content of AppScreens' cart scaffold (its snackbar host). The first commit hands it the
- * app-wide sheet's handler (AppScreens' snackbarHandler is SheetLocal's BottomSheetHandler).
+ * Kind 7: the bottom content of AppScreens' cart scaffold (the cart's sheet button and its snackbar host). The
+ * first commit hands it the app-wide sheet's handler (AppScreens' snackbarHandler is SheetLocal's
+ * BottomSheetHandler), which the sheet button opens.
  */
 public final class CartScreenLambda implements Function2<Composer, Integer, Unit> {
     private final Object selection;
@@ -31,7 +32,9 @@ public final class CartScreenLambda implements Function2<Composer, Integer, Unit
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        CartBottomContents.CartBottomContent((common.SnackbarHandler) composer.consume(common.SnackbarHandlerLocal.local), composer, 0);
+        CartBottomContents.CartBottomContent((common.SnackbarHandler) composer.consume(common.SnackbarHandlerLocal.local),
+                sheetHandler, (kotlinx.coroutines.CoroutineScope) coroutineScope,
+                (de.melrefen.inbound.ui.cart.CartScreenViewModel) viewModel, composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -32,8 +32,9 @@ import fr.melrefen.R
  * - AppliedFilters, SelectedFilter: the order list's filter (InboundScreenKt.FilterBar over the
  *   applied filters); its apply hands the chosen filters, its close none, to the state's callback.
  * - SheetActionState: a question whose answer (true: yes, false: no) goes to the state's callback;
- *   the newsletter's (UiActionLambda's variant 11) asks whether to unsubscribe, a sale's (variant 8,
- *   its shipping label) whether its parcel was handed in (yes loads the sale again).
+ *   the newsletter's (UiActionLambda's variant 11) asks whether to unsubscribe, the cart's (variant 7)
+ *   whether to turn on the coupon option for the cart, a sale's (variant 8, its shipping label)
+ *   whether its parcel was handed in (yes loads the sale again).
  * - ErrorState: the newsletter's notice after a subscription, whose OK runs the state's callback.
  */
 @Suppress("UNCHECKED_CAST")
@@ -45,6 +46,7 @@ fun renderState(state: FormState?) {
         is SheetActionState -> {
             // The texts (title, text, yes) of the sheet whose answer goes to this UiActionLambda variant.
             val (title, text, confirm) = when ((state.onChange as? app.ui3.UiActionLambda)?.stateIndex) {
+                7 -> Triple(R.string.sheet_cart_coupon_title, R.string.sheet_cart_coupon_text, R.string.sheet_cart_coupon_confirm)
                 8 -> Triple(R.string.sheet_sale_label_title, R.string.sheet_sale_label_text, R.string.sheet_sale_label_confirm)
                 11 -> Triple(R.string.sheet_newsletter_cancel_title, R.string.sheet_newsletter_cancel_text, R.string.sheet_newsletter_cancel_confirm)
                 else -> Triple(R.string.sheet_question, null, R.string.sheet_confirm)
