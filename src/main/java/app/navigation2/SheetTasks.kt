@@ -6,56 +6,32 @@ import app.form.BottomSheetHandler
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-/** Shows the cart screen's bottom sheet after its content was set. */
-class CartTask(
-    private val sheet: BottomSheetHandler,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
-) : suspend (CoroutineScope) -> Unit {
+/** Shows the app-wide bottom sheet of [sheet] after its content was set. */
+open class ShowSheetTask(private val sheet: BottomSheetHandler) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = sheet.bottomSheetState.show()
 }
+
+/** Hides the app-wide bottom sheet of [sheet] once it was answered; nothing while it has no state. */
+open class HideSheetTask(private val sheet: BottomSheetHandler) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        sheet.bottomSheetState?.hide()
+    }
+}
+
+/** Shows the cart screen's bottom sheet after its content was set. */
+class CartTask(sheet: BottomSheetHandler, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null) : ShowSheetTask(sheet)
 
 /** Shows the order details screen's bottom sheet after its content was set. */
-class OrderDetailsTask(
-    private val sheet: BottomSheetHandler,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = sheet.bottomSheetState.show()
-}
+class OrderDetailsTask(sheet: BottomSheetHandler, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null) : ShowSheetTask(sheet)
 
 /** Shows the order list's filter sheet after its content was set. */
-class OrderListTask(
-    private val sheet: BottomSheetHandler,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = sheet.bottomSheetState.show()
-}
+class OrderListTask(sheet: BottomSheetHandler, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null) : ShowSheetTask(sheet)
 
 /** Hides the cart screen's bottom sheet (UiActionLambda's variant 7, the cart sheet's switch). */
-class CartSheetAction(
-    private val sheet: BottomSheetHandler,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        sheet.bottomSheetState?.hide()
-    }
-}
+class CartSheetAction(sheet: BottomSheetHandler, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null) : HideSheetTask(sheet)
 
 /** Hides the order details screen's bottom sheet (UiActionLambda's variant 8). */
-class OrderDetailsSheetAction(
-    private val sheet: BottomSheetHandler,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        sheet.bottomSheetState?.hide()
-    }
-}
+class OrderDetailsSheetAction(sheet: BottomSheetHandler, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null) : HideSheetTask(sheet)
 
 /** Hides the order list's filter sheet (UiActionLambda's variant 9). */
-class OrderListSheetAction(
-    private val sheet: BottomSheetHandler,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        sheet.bottomSheetState?.hide()
-    }
-}
+class OrderListSheetAction(sheet: BottomSheetHandler, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null) : HideSheetTask(sheet)
