@@ -727,13 +727,12 @@ class BackendState {
      * The shipping label of an order whose carrier takes the parcels at a shop (a carrier that collects
      * them needs none): a QR code image per package, served under images/labels/, and the label's document.
      */
-    fun labelQrCodes(o: Order): List<String> {
-        val p = o.pickup ?: return emptyList()
-        if (providers[p.provider]?.pickUp != false) return emptyList()
-        return (1..p.packages).map { imageUrl("labels/MX%08d-$it".format(o.id)) }
-    }
+    fun labelQrCodes(o: Order): List<String> =
+        if (hasLabel(o)) (1..o.pickup!!.packages).map { imageUrl("labels/MX%08d-$it".format(o.id)) } else emptyList()
 
-    fun labelDocument(o: Order): String? = if (labelQrCodes(o).isEmpty()) null else "${baseUrl}labels/MX%08d.pdf".format(o.id)
+    fun labelDocument(o: Order): String? = if (hasLabel(o)) "${baseUrl}labels/MX%08d.pdf".format(o.id) else null
+
+    private fun hasLabel(o: Order) = o.pickup?.let { providers[it.provider]?.pickUp == false } ?: false
 
     /** The fashion order shape; media orders take it too in all_orders (their items as FashionItem). */
     fun fashionOrderJson(o: Order): JsonObject {
