@@ -94,8 +94,6 @@ public final class OrderTypeNavigation extends AbstractTask implements ContentCa
                 ShippingAction mode = (ShippingAction) obj2;
                 UiComposablesKt.checkParameterNotNull("orderType", orderType);
                 UiComposablesKt.checkParameterNotNull("mode", mode);
-                // The mode is stored under "checkoutShippingMode" before navigation starts.
-                ComposeScreensKt.putSavedState(this.navController, "checkoutShippingMode", mode);
                 // Only ordinals 0 and 1 have a route, and any other OrderType constant throws. A
                 // new enum constant needs its own branch here.
                 int ordinal = orderType.ordinal();
@@ -108,6 +106,8 @@ public final class OrderTypeNavigation extends AbstractTask implements ContentCa
                     str = "checkout_shipping_media";
                 }
                 AppNavigator.navigate$default(this.navController, str, null, 6);
+                // The mode is stored under "checkoutShippingMode" in the new entry, where the shipping route reads it.
+                ComposeScreensKt.putSavedStateForView(this.navController, "checkoutShippingMode", mode);
                 return Unit.INSTANCE;
             case 1:
                 navigateOrder((OrderType) obj, ((Number) obj2).intValue());

@@ -57,7 +57,6 @@ import navigation.NavigateLambda;
 import app.navigation2.OrderDetailsContent;
 import app.navigation2.OrderDetailsContent2;
 import app.navigation2.OrderDetailsScaffold;
-import navigation.OrderDetailsScreenContent;
 import app.navigation2.ReminderDetailScaffold;
 import app.navigation2.RenderScreen;
 import app.navigation2.ScaffoldActionLambda;
@@ -1267,7 +1266,7 @@ public abstract class AppScreens {
         kotlinx.coroutines.CoroutineScope coroutineScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
         composerImpl.endReplaceableGroup();
         AppScaffold.titledScaffold(R.string.order_details_title, null, null, false, false, false, false,
-                zb.ra_2.i(composerImpl, 1086040303, new OrderDetailsScreenContent(viewModel, enabled, dirty,
+                zb.ra_2.i(composerImpl, 1086040303, new OrderDetailsContent(viewModel, enabled, dirty,
                         snackbarHandler, coroutineScope, navController)),
                 composerImpl, 12582912, 126);
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();

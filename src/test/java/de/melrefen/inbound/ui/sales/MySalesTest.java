@@ -144,41 +144,43 @@ public class MySalesTest {
     }
 
     /**
-     * A sale to be picked up: from its details to the shipping screen; free shipping instead is sent and the details show it;
-     * for a fashion sale, another pickup day from the day picker is sent and the details show it.
+     * A pending sale's shipping, from its details to the shipping step with the sale's shipment: a media sale sent for free is to
+     * be picked up on a day chosen in the day picker, a fashion sale picked up gets another day; each is sent and the details show it.
      */
     @Test(timeout = 120000)
     public void changeTheShipping() throws Exception {
         LocalDate day = LocalDate.now().plusDays(1);
         while (day.getDayOfWeek().getValue() > 5) day = day.plusDays(1);
-        int id = TestOrders.sale("i15.vera@example.org", "media", "9783161484100",
-                "{\"logistic_provider\":\"dhl_pickup\",\"pickup_date\":\"" + day + "\"}");
+        int id = TestOrders.sale("i15.vera@example.org", "media", "9783161484100");
         int fashion = TestOrders.sale("i15.vera@example.org", "fashion", "110",
                 "{\"logistic_provider\":\"dhl_pickup\",\"pickup_date\":\"" + day + "\"}");
         logIn("i15.vera@example.org");
         BackendServer backend = TestBackend.server();
         Screen screen = Screen.launch(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.resale-de.example/konto/profil/verkaeufe/" + id + "/")))
-                .await("1 Paket(e) mit dhl_pickup");
-        assertTrue(screen.texts().toString(), screen.texts().contains("Abholung am " + day.format(DateTimeFormatter.ofPattern("dd.MM.yyyy"))));
-        screen.tap("Versand wählen").await("Wie möchtest du versenden?");
+                .await("1 Paket(e) mit dhl");
         int sent = backend.getRequests().size();
-        screen.tap("Kostenloser Versand").tap("Weiter").await("1 Paket(e) mit dhl");
+        String chosen = pickUpOnAnotherDay(screen);
         assertTrue(TestBackend.requestsSince(sent).toString(), TestBackend.requestsSince(sent).contains("PUT media/orders/" + id + "/shipping_info/"));
-        List<String> texts = screen.texts();
-        assertTrue(texts.toString(), texts.contains("1 Paket(e) mit dhl") && texts.stream().noneMatch(t -> t.startsWith("Abholung am")));
-        assertEquals("dhl", backend.getState().getOrders().get(id).getPickup().getProvider());
+        assertTrue(screen.texts().toString(), screen.texts().contains("1 Paket(e) mit dhl_pickup"));
+        assertEquals(LocalDate.parse(chosen, DateTimeFormatter.ofPattern("dd.MM.yyyy")), backend.getState().getOrders().get(id).getPickup().getDate());
 
         screen = Screen.launch(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.resale-de.example/kleidung-verkaufen/konto/profil/verkaeufe/" + fashion + "/")))
                 .await("Abholung am " + day.format(DateTimeFormatter.ofPattern("dd.MM.yyyy")));
+        sent = backend.getRequests().size();
+        chosen = pickUpOnAnotherDay(screen);
+        assertTrue(TestBackend.requestsSince(sent).toString(), TestBackend.requestsSince(sent).contains("PUT fashion/orders/" + fashion + "/pickup_date/"));
+        assertEquals(LocalDate.parse(chosen, DateTimeFormatter.ofPattern("dd.MM.yyyy")), backend.getState().getOrders().get(fashion).getPickup().getDate());
+    }
+
+    /** From a sale's details, the shipping step's pickup on the day picker's second day, until the details show it; that day. */
+    private static String pickUpOnAnotherDay(Screen screen) {
         screen.tap("Versand wählen").await("Wie möchtest du versenden?");
         screen.tap("Abholung").await("Auswählen").tap("Auswählen").await("Abholung zwischen 08:00 und 18:00");
         String next = screen.texts().stream().filter(t -> t.matches(".*\\d\\d\\.\\d\\d\\.\\d{4}")).skip(1).findFirst().get();
-        String later = next.substring(next.length() - 10);
-        screen.tap(next).tap("OK").await("Abholtag: " + later + ", 08:00-18:00");
-        sent = backend.getRequests().size();
-        screen.tap("Weiter").await("Abholung am " + later);
-        assertTrue(TestBackend.requestsSince(sent).toString(), TestBackend.requestsSince(sent).contains("PUT fashion/orders/" + fashion + "/pickup_date/"));
-        assertEquals(LocalDate.parse(later, DateTimeFormatter.ofPattern("dd.MM.yyyy")), backend.getState().getOrders().get(fashion).getPickup().getDate());
+        String day = next.substring(next.length() - 10);
+        screen.tap(next).tap("OK").await("Abholtag: " + day + ", 08:00-18:00");
+        screen.tap("Weiter").await("Abholung am " + day);
+        return day;
     }
 
     /** The sales list (resale://sales): a row for each sale with its number, date, state and sum; a tap opens the sale; no sales, the empty state. */
