@@ -58,7 +58,7 @@ public class MySalesTest {
         assertTrue(tab.getExtras().keySet().toString(), tab.hasExtra("android.support.customtabs.extra.SESSION"));
     }
 
-    /** A reduced payout offered for a sale (its link): taking it as a voucher is sent and the sale is completed on the screen. */
+    /** A reduced payout offered for a sale (its link, and from its details): taking it as a voucher is sent and the sale is completed on the screen. */
     @Test(timeout = 120000)
     public void decideOnThePayout() throws Exception {
         int id = TestOrders.sale("i15.paul@example.org", "media", "9783453012349");
@@ -69,6 +69,8 @@ public class MySalesTest {
         Screen screen = Screen.launch(new Intent(Intent.ACTION_VIEW, Uri.parse("resale://payment_decision/" + id + "?orderType=Media")))
                 .await("Status: Auszahlung wählen");
         assertTrue(screen.texts().toString(), screen.texts().contains("Summe: 0,80\u00A0€"));
+        screen = Screen.launch(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.resale-de.example/konto/profil/verkaeufe/" + id + "/")))
+                .await("Auszahlung entscheiden").tap("Auszahlung entscheiden").await("Als Gutschein auszahlen");
         screen.tap("Als Gutschein auszahlen").await("Status: Abgeschlossen");
         assertTrue(TestBackend.requestsSince(sent).toString(), TestBackend.requestsSince(sent).contains("PUT media/orders/" + id + "/make_payment_decision/"));
         assertEquals("user_medimops_voucher", backend.getState().getOrders().get(id).getPaymentDecision());
@@ -76,7 +78,7 @@ public class MySalesTest {
 
     /**
      * Rejected items of a sale (the link to its return decision): the fee and the return address show; sending them back is sent
-     * and the sale moves on; a media sale's return, without a fee, names none.
+     * and the sale moves on; a media sale's return (from its details), without a fee, names none.
      */
     @Test(timeout = 120000)
     public void decideOnRejectedItems() throws Exception {
@@ -96,8 +98,8 @@ public class MySalesTest {
         // A media sale's return has no fee: its button names none.
         int media = TestOrders.sale("i15.rita@example.org", "media", "9783161484100");
         TestBackend.server().setOrderStatus(media, "open_return_decision");
-        screen = Screen.launch(new Intent(Intent.ACTION_VIEW, Uri.parse("resale://return_decision/" + media + "?orderType=Media")))
-                .await("Status: Rücksendung wählen");
+        screen = Screen.launch(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.resale-de.example/konto/profil/verkaeufe/" + media + "/")))
+                .await("Rücksendung entscheiden").tap("Rücksendung entscheiden").await("Artikel zurücksenden");
         assertTrue(screen.texts().toString(), screen.texts().contains("Artikel zurücksenden"));
     }
 
@@ -179,7 +181,7 @@ public class MySalesTest {
         String next = screen.texts().stream().filter(t -> t.matches(".*\\d\\d\\.\\d\\d\\.\\d{4}")).skip(1).findFirst().get();
         String day = next.substring(next.length() - 10);
         screen.tap(next).tap("OK").await("Abholtag: " + day + ", 08:00-18:00");
-        screen.tap("Weiter").await("Abholung am " + day);
+        assertTrue(screen.texts().toString(), screen.tap("Weiter").await("Abholung am " + day).texts().contains("Abholung am " + day));
         return day;
     }
 
