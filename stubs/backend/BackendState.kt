@@ -38,12 +38,22 @@ fun detail(status: Int, message: String) = ApiError(status, obj("detail" to mess
 
 fun money(s: String): BigDecimal = BigDecimal(s).setScale(2, RoundingMode.HALF_UP)
 
-/** Collects field errors: {"field": ["message"]}, optionally under a section ("user", "address"). */
-class FieldErrors {
+/**
+ * Collects field errors: {"field": ["message"]}, optionally under a section ("user", "address").
+ * With [codes] (the registration's, whose lists the app reads as the API's codes) each message is
+ * given as its code: E_1000 a required field left out or blank, E_1003 a taken e-mail, E_1002 any
+ * other invalid value.
+ */
+class FieldErrors(private val codes: Boolean = false) {
     val map = LinkedHashMap<String, LinkedHashMap<String, MutableList<String>>>()
 
     fun add(field: String, message: String, section: String = "") {
-        map.getOrPut(section) { LinkedHashMap() }.getOrPut(field) { mutableListOf() }.add(message)
+        val text = if (!codes) message else when {
+            message.startsWith("This field") -> "E_1000"
+            message.startsWith("A user with") -> "E_1003"
+            else -> "E_1002"
+        }
+        map.getOrPut(section) { LinkedHashMap() }.getOrPut(field) { mutableListOf() }.add(text)
     }
 
     fun check() {
@@ -316,7 +326,7 @@ class BackendState {
     fun bankJson(b: BankData) = obj("account_holder" to b.holder, "iban" to b.iban, "bic" to b.bic)
 
     fun register(body: JsonObject, marketplaceHeader: String?): Account {
-        val errors = FieldErrors()
+        val errors = FieldErrors(codes = true)
         val customer = body["customer"] as? JsonObject
         val addressObj = body["address"] as? JsonObject
         if (customer == null) errors.add("email", "This field is required.", "user")

@@ -45,7 +45,7 @@ suspend fun RegistrationSubmitCoroutine(model: RegistrationViewModel) {
   }
   val uiResult = result.mapToUiResultWithDefaults(
     onLoading = RegistrationViewModelAction(model, 1),
-    onError = RegistrationViewModelCallback(model, 3),
+    onError = FieldValidator(model, 3),
   )
   // State is re-read after the network call, so changes made meanwhile are kept.
   model.updateUiState(model.getUiState().copy(state = uiResult))

@@ -49,7 +49,7 @@ public class ApiCallsTest {
     @Test
     public void account() throws Exception {
         RequestError bad = call(400, c -> users.register(new RegisterRequest(new AccountDetails("Anna", "Passw0rd!", "Berg", "", ConsentStatus.yes), home), c));
-        assertEquals(Arrays.asList("This field may not be blank."), Json.Default.decodeFromString(ConfigResponse.serializer(), bad.errorJson).fieldLists.emailAddress);
+        assertEquals(Arrays.asList("E_1000"), Json.Default.decodeFromString(ConfigResponse.serializer(), bad.errorJson).fieldLists.emailAddress);
         assertEquals(mail, ((RegisterResponse) call(201, c -> users.register(signUp, c))).user.email);
         call(204, c -> users.requestEmailConfirmation(new EmailConfirmationRequest(mail), c));
         call(204, c -> users.confirmEmail(sv.confirmationToken(mail), c));

@@ -12,6 +12,7 @@ import app.ui.Screen;
 import backend.Account;
 import backend.BackendServer;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
@@ -23,19 +24,27 @@ import org.robolectric.RobolectricTestRunner;
 public class RegistrationTest {
     private static final String PASSWORD = "Geheim-Passw0rt!";
 
-    /** The form loads terms and countries; the filled form goes out as the registration, and the new account is logged in. */
+    /**
+     * The form loads terms and countries; an e-mail that has an account is refused under the e-mail field
+     * alone; corrected, the form goes out as the registration, and the new account is logged in.
+     */
     @Test(timeout = 120000)
     public void registerFromTheProfileTab() throws Exception {
         BackendServer backend = TestBackend.server();
+        TestBackend.account("clara.berger@example.org", PASSWORD, true);
         Screen screen = Screen.launch(new Intent(Intent.ACTION_VIEW, Uri.parse("resale://profile")));
         int sent = backend.getRequests().size();
         screen.tap("Noch kein Konto? Jetzt registrieren");
         assertTrue(TestBackend.requestsSince(sent).toString(), TestBackend.requestsSince(sent).containsAll(List.of("GET static_content/terms_and_conditions/", "GET countries/")));
 
-        screen.type("Vorname", "Clara").type("Nachname", "Berger").type("E-Mail-Adresse", "clara@example.org")
-                .type("E-Mail-Adresse wiederholen", "clara@example.org").type("Passwort", PASSWORD)
+        screen.type("Vorname", "Clara").type("Nachname", "Berger").type("E-Mail-Adresse", "clara.berger@example.org")
+                .type("E-Mail-Adresse wiederholen", "clara.berger@example.org").type("Passwort", PASSWORD)
                 .type("Straße", "Hauptstraße").type("Hausnummer", "12").type("PLZ", "10115").type("Ort", "Berlin")
-                .tap("Land").tap("Deutschland").tap("Registrieren");
+                .tap("Land").tap("Deutschland");
+        List<String> refused = new ArrayList<>(screen.texts());
+        refused.add(refused.indexOf("E-Mail-Adresse") + 1, "Dieser Wert ist bereits vergeben.");
+        assertEquals(refused, screen.tap("Registrieren").texts());
+        screen.type("E-Mail-Adresse", "clara@example.org").type("E-Mail-Adresse wiederholen", "clara@example.org").tap("Registrieren");
         assertTrue(screen.texts().toString(), screen.texts().contains("Dein Konto ist angelegt. Du kannst jetzt loslegen."));
         assertEquals("registration_successful/{nextRoute}", mi.n_2.i().h.navController.getCurrentDestination().getRoute());
         assertTrue(TestBackend.requestsSince(sent).toString(), TestBackend.requestsSince(sent).contains("POST user/register/"));
