@@ -70,9 +70,4 @@ public final class RenderScreen extends Lambda implements Function2 {
                 return unit;
         }
     }
-
-    /** The same screens without restart flags: (navController, kind). */
-    public RenderScreen(c0_2 navController, int kind) {
-        this(navController, 0, kind);
-    }
 }

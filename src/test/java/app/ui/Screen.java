@@ -190,11 +190,20 @@ public final class Screen {
         }
     }
 
-    /** The semantics nodes of the activity's window and of the dialogs over it, unmerged. */
+    /**
+     * The semantics nodes that a user sees in the activity's window and the dialogs over it, unmerged: placed, and
+     * with a size inside the window (their bounds clipped by the clipping parents, such as a list's viewport, and by
+     * the window).
+     */
     public List<SemanticsNode> nodes() {
         List<SemanticsNode> nodes = new ArrayList<>();
         for (ViewRootForTest root : roots()) {
-            nodes.addAll(SemanticsOwnerKt.getAllSemanticsNodes(root.getSemanticsOwner(), false, true));
+            for (SemanticsNode node : SemanticsOwnerKt.getAllSemanticsNodes(root.getSemanticsOwner(), false, true)) {
+                androidx.compose.ui.geometry.Rect bounds = node.getBoundsInWindow();
+                if (node.getLayoutInfo().isPlaced() && bounds.getWidth() > 0 && bounds.getHeight() > 0) {
+                    nodes.add(node);
+                }
+            }
         }
         return nodes;
     }
@@ -281,18 +290,27 @@ public final class Screen {
         return idle();
     }
 
-    /** Swipes the window's vertical list (as a user does, a little at a time) until the windows show the text, at most 40 swipes. */
+    /** Swipes the window's vertical list (as a user does, a little at a time) until it shows the text, at most 40 swipes. */
     @SuppressWarnings("unchecked")
     public Screen scrollTo(String text) {
-        for (int i = 0; i < 40 && !texts().contains(text); i++) {
+        for (int i = 0; i < 40; i++) {
+            SemanticsNode list = null;
             for (SemanticsNode node : nodes()) {
-                if (node.getConfig().contains(SemanticsProperties.INSTANCE.getVerticalScrollAxisRange())
+                if (list == null && node.getConfig().contains(SemanticsProperties.INSTANCE.getVerticalScrollAxisRange())
                         && node.getConfig().contains(SemanticsActions.INSTANCE.getScrollBy())) {
-                    AccessibilityAction<kotlin.jvm.functions.Function2<Float, Float, Boolean>> scroll =
-                            node.getConfig().get(SemanticsActions.INSTANCE.getScrollBy());
-                    scroll.getAction().invoke(0f, 150f);
-                    break;
+                    list = node;
                 }
+                // The list comes before its items (tree order).
+                for (SemanticsNode holder = node; list != null && holder != null && textsOf(node).contains(text); holder = holder.getParent()) {
+                    if (holder.getId() == list.getId()) {
+                        return this;
+                    }
+                }
+            }
+            if (list != null) {
+                AccessibilityAction<kotlin.jvm.functions.Function2<Float, Float, Boolean>> scroll =
+                        list.getConfig().get(SemanticsActions.INSTANCE.getScrollBy());
+                scroll.getAction().invoke(0f, 150f);
             }
             idle(20);
         }

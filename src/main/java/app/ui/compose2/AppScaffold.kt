@@ -154,10 +154,12 @@ object AppScaffold {
      * The main tabs' scaffold, as the first commit's app.form.ActionContent (kind 1) draws it: the
      * top bar (navigation.TopBarContent, when [showTopBar] and not [fullScreen]), [content] in the
      * inner padding and the bottom navigation (app.navigation2.OrderTypeNavigation kind 11: [show]).
-     * [topContent] is drawn above the content and [bottomContent] below it when given (UNSURE: the
-     * first commit's bar takes its actions and a back action in these places, whose types the
-     * callers' lambdas do not have; [selectedTab] and [showBottomBar] are kept, not read: the
-     * bottom navigation shows on every main tab).
+     * [onBack] is the bar's back action, ActionContent's in that place (the profile's goes to the
+     * media tab, app.navigation2.NavigateOnClick kind 0; no main tab asks the bar for its back
+     * button). [bottomContent] is drawn below the content when given (UNSURE: the first commit's
+     * bar takes its actions in that place, whose type the cart's lambda does not have;
+     * [selectedTab] and [showBottomBar] are kept, not read: the bottom navigation shows on every
+     * main tab).
      */
     @JvmStatic
     @Composable
@@ -167,20 +169,19 @@ object AppScaffold {
         @Suppress("UNUSED_PARAMETER") showBottomBar: Boolean,
         showTopBar: Boolean = false,
         fullScreen: Boolean = false,
-        topContent: (@Composable () -> Any?)? = null,
+        onBack: (() -> Any?)? = null,
         bottomContent: (@Composable () -> Any?)? = null,
         content: @Composable BoxScope.() -> Any?,
     ) {
         val dispatcher = LocalOnBackPressedDispatcherOwner.current?.onBackPressedDispatcher
         val body: @Composable BoxScope.() -> Any? = {
             Column(Modifier.fillMaxSize()) {
-                topContent?.invoke()
                 Box(Modifier.weight(1f).fillMaxWidth()) { content() }
                 bottomContent?.invoke()
             }
         }
         app.form.ActionContent(
-            selectedTab, null, showTopBar && !fullScreen, 0, false, null, dispatcher, navController as z7.c0_2, slot(body),
+            selectedTab, null, showTopBar && !fullScreen, 0, false, onBack?.let { nm.a_2<Any?> { it() } }, dispatcher, navController as z7.c0_2, slot(body),
         ).invoke(currentComposer, 0)
     }
 
@@ -408,9 +409,8 @@ object AppScaffold {
     }
 
     /**
-     * The main sections' scaffold as app.navigation2.ScreenContent2 calls it: [navigationScaffold]
-     * with [topContent] above the content; while it is shown, the system back runs [onBack]
-     * (UNSURE: what the callback did).
+     * The main sections' scaffold as app.navigation2.ScreenContent2 (its restart lambda) calls it:
+     * [navigationScaffold], with [onBack] and [bottomContent] in the same places.
      */
     @JvmStatic
     @Composable
@@ -420,21 +420,18 @@ object AppScaffold {
         showBottomBar: Boolean,
         showTopBar: Boolean = false,
         fullScreen: Boolean = false,
-        onBack: (() -> Unit)? = null,
-        topContent: (@Composable BoxScope.() -> Any?)? = null,
+        onBack: (() -> Any?)? = null,
+        bottomContent: (@Composable BoxScope.() -> Any?)? = null,
         content: @Composable BoxScope.() -> Any?,
     ) {
-        if (onBack != null) {
-            androidx.activity.compose.BackHandler(onBack = onBack)
-        }
         navigationScaffold(
             navController = navController,
             selectedTab = selectedTab,
             showBottomBar = showBottomBar,
             showTopBar = showTopBar,
             fullScreen = fullScreen,
-            topContent = topContent?.let { top -> { Box(Modifier.fillMaxWidth()) { top() } } },
-            bottomContent = null,
+            onBack = onBack,
+            bottomContent = bottomContent?.let { bottom -> { Box(Modifier.fillMaxWidth()) { bottom() } } },
             content = content,
         )
     }

@@ -316,7 +316,7 @@ public abstract class AppScreens {
         // fullScreen is read twice: the third argument gets its negation and the fifth its value.
         // The two flags are opposite as long as fullScreen does not change between the reads.
         AppScaffold.navigationScaffold(navController, 0, !(Boolean) scaffoldViewModel.fullScreen.getValue(), true,
-                (Boolean) scaffoldViewModel.fullScreen.getValue(), new RenderScreen(navController, 0), null,
+                (Boolean) scaffoldViewModel.fullScreen.getValue(), new NavigateOnClick(navController, 0), null,
                 zb.ra_2.i(composerImpl, 570016714, new AccountLambda(authModel, orderListModel, profileModel, tab,
                         dirty, navController, snackbarHandler, coroutineScope)),
                 composerImpl, 12585992, 66);

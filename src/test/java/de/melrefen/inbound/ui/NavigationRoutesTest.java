@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class NavigationRoutesTest {
-    /** Every destination of the app's navigation graph opens with example arguments and shows texts. */
+    /** Every destination of the app's navigation graph opens with example arguments and shows texts (or a web page). */
     @Test(timeout = 240000)
     public void everyRouteOpens() {
         Screen screen = Screen.launch(null);
@@ -40,7 +40,7 @@ public class NavigationRoutesTest {
                 screen.idle();
                 List<String> texts = screen.texts();
                 System.out.println(route + ": " + texts);
-                if (texts.isEmpty()) {
+                if (texts.isEmpty() && !showsWebPage(screen.activity.getWindow().getDecorView())) {
                     failures.add(route + " shows no text");
                 }
             } catch (Throwable e) {
@@ -53,6 +53,19 @@ public class NavigationRoutesTest {
         assertFalse(String.join("\n", failures), !failures.isEmpty());
     }
 
+    /** Whether the window shows a web page in place of texts: a web view measured with a size (its holder lays it out). */
+    private static boolean showsWebPage(android.view.View view) {
+        if (view instanceof android.webkit.WebView) {
+            return view.getMeasuredWidth() > 0 && view.getMeasuredHeight() > 0;
+        }
+        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            if (showsWebPage(((android.view.ViewGroup) view).getChildAt(i))) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     private static void collect(NavGraph graph, List<NavDestination> out) {
         for (NavDestination destination : graph) {
             if (destination instanceof NavGraph) {
@@ -63,10 +76,10 @@ public class NavigationRoutesTest {
         }
     }
 
-    /** The route with example arguments: an order type, a tab, a cart type, a next route, an EAN, flags false, ids 1. */
+    /** The route with example arguments: an order type, a tab, a cart type, a next route, an EAN, a content page, flags false, ids 1. */
     private static String example(String route) {
         return route.replace("{orderType}", "Media").replace("{profileInitialTab}", "PROFILE").replace("{cartType}", "MEDIA")
-                .replace("{nextRoute}", "media").replace("{ean}", "9783161484100")
+                .replace("{nextRoute}", "media").replace("{ean}", "9783161484100").replace("{pageId}", "contact")
                 .replaceAll("=\\{(should|has|open|hide)[a-zA-Z]*\\}", "=false").replaceAll("\\{[a-zA-Z]+\\}", "1");
     }
 }

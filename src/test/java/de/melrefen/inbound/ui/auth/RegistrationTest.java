@@ -34,8 +34,8 @@ public class RegistrationTest {
 
         screen.type("Vorname", "Clara").type("Nachname", "Berger").type("E-Mail-Adresse", "clara@example.org")
                 .type("E-Mail-Adresse wiederholen", "clara@example.org").type("Passwort", PASSWORD)
-                .type("Straße", "Hauptstraße").type("Hausnummer", "12").type("PLZ", "10115").type("Ort", "Berlin")
-                .tap("Land").tap("Deutschland").tap("Registrieren");
+                .type("Straße", "Hauptstraße").type("Hausnummer", "12").scrollTo("Ort").type("PLZ", "10115").type("Ort", "Berlin")
+                .scrollTo("Land").tap("Land").tap("Deutschland").scrollTo("Registrieren").tap("Registrieren");
         assertTrue(screen.texts().toString(), screen.texts().contains("Dein Konto ist angelegt. Du kannst jetzt loslegen."));
         assertEquals("registration_successful/{nextRoute}", mi.n_2.i().h.navController.getCurrentDestination().getRoute());
         assertTrue(TestBackend.requestsSince(sent).toString(), TestBackend.requestsSince(sent).contains("POST user/register/"));

@@ -60,9 +60,11 @@ public class SellFashionTest {
         List<String> texts = screen.texts();
         assertEquals("fashion_step1", nav().getCurrentDestination().getRoute());
         assertTrue(texts.toString(), texts.containsAll(java.util.Arrays.asList("Women", "Men", "Jeans", "Kleider", "Strick", "Infos zu Kleider")));
-        // Dresses (labelled women only) stand under one gender heading, jeans under all three.
+        // Dresses (labelled women only) stand under one gender heading, jeans under all three (men and girls below, scrolled to).
         assertEquals(texts.toString(), 1, Collections.frequency(texts, "Kleider"));
-        assertEquals(texts.toString(), 3, Collections.frequency(texts, "Jeans"));
+        List<String> below = screen.scrollTo("Girls").texts();
+        assertTrue(below.toString(), below.containsAll(List.of("Men", "Girls")) && !below.contains("Kleider"));
+        assertEquals(below.toString(), 2, Collections.frequency(below, "Jeans"));
         assertEquals(1, Collections.frequency(TestBackend.requestsSince(sent), "GET fashion/categories/"));
 
         // The Room cache, read through the app's own DAO: the six categories with their labels.

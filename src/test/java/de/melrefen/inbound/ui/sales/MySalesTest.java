@@ -202,6 +202,17 @@ public class MySalesTest {
         assertTrue(TestBackend.requestsSince(sent).contains("GET fashion/orders/" + fashion + "/"));
     }
 
+    /** From the app's first start (its tutorial), the bottom bar's profile shows the sales list with its filter button in the window, and its profile tab the profile. */
+    @Test(timeout = 120000)
+    public void profileTabFromTheStart() throws Exception {
+        int id = TestOrders.sale("i32.olga@example.org", "media", "9783161484100");
+        logIn("i32.olga@example.org");
+        Screen screen = Screen.launch(null).tap("WEITER").tap("WEITER").tap("Bücher & Medien").tap("Profil").await("Bestellung " + id);
+        assertTrue(screen.texts().toString(), screen.texts().containsAll(List.of("Bestellungen", "Filter", "Status: pending")));
+        screen.tap("Profil").await("Abmelden");
+        assertTrue(screen.texts().toString(), screen.texts().containsAll(List.of("Hallo Olga", "Adresse", "Passwort", "Abmelden")));
+    }
+
     /** The sales list's filter button opens the filter sheet; the closed sales only: GET all_orders/?order_status=closed, and the list shows only them. */
     @Test(timeout = 120000)
     public void filterMySales() throws Exception {
