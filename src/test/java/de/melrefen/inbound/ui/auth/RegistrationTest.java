@@ -12,7 +12,6 @@ import app.ui.Screen;
 import backend.Account;
 import backend.BackendServer;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
@@ -39,12 +38,15 @@ public class RegistrationTest {
 
         screen.type("Vorname", "Clara").type("Nachname", "Berger").type("E-Mail-Adresse", "clara.berger@example.org")
                 .type("E-Mail-Adresse wiederholen", "clara.berger@example.org").type("Passwort", PASSWORD)
-                .type("Straße", "Hauptstraße").type("Hausnummer", "12").type("PLZ", "10115").type("Ort", "Berlin")
-                .tap("Land").tap("Deutschland");
-        List<String> refused = new ArrayList<>(screen.texts());
-        refused.add(refused.indexOf("E-Mail-Adresse") + 1, "Dieser Wert ist bereits vergeben.");
-        assertEquals(refused, screen.tap("Registrieren").texts());
-        screen.type("E-Mail-Adresse", "clara@example.org").type("E-Mail-Adresse wiederholen", "clara@example.org").tap("Registrieren");
+                .type("Straße", "Hauptstraße").type("Hausnummer", "12").scrollTo("Ort").type("PLZ", "10115").type("Ort", "Berlin")
+                .scrollTo("Land").tap("Land").tap("Deutschland").scrollTo("Registrieren");
+        List<String> below = screen.texts();
+        assertEquals(below, screen.tap("Registrieren").texts());
+        List<String> refused = screen.scrollTo("Vorname").texts();
+        assertEquals(refused.toString(), refused.indexOf("E-Mail-Adresse") + 1, refused.indexOf("Dieser Wert ist bereits vergeben."));
+        assertEquals(refused.toString(), 1, refused.stream().filter(t -> t.startsWith("Die")).count());
+        screen.type("E-Mail-Adresse", "clara@example.org").type("E-Mail-Adresse wiederholen", "clara@example.org")
+                .scrollTo("Registrieren").tap("Registrieren");
         assertTrue(screen.texts().toString(), screen.texts().contains("Dein Konto ist angelegt. Du kannst jetzt loslegen."));
         assertEquals("registration_successful/{nextRoute}", mi.n_2.i().h.navController.getCurrentDestination().getRoute());
         assertTrue(TestBackend.requestsSince(sent).toString(), TestBackend.requestsSince(sent).contains("POST user/register/"));
