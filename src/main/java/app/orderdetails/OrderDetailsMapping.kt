@@ -16,6 +16,7 @@ import app.shipping.ShipmentPickup
 import app.shipping.ShipmentProvider
 import app.shipping.ShipmentProviderTracking
 import app.shipping.VoucherPayout
+import app.ui.orders.OrderListItem
 import app.web.Price
 import java.math.BigDecimal
 import java.math.RoundingMode
@@ -69,6 +70,17 @@ fun toOrderDetails(order: Any?): Any? = when (order) {
     }
     else -> order
 }
+
+/**
+ * A sale of the sales list (an all_orders page) as its row: a sale without fashion tracking is a
+ * media sale; its state, date and sum as its details show them (its total as the announced price,
+ * the payout as the accepted one).
+ */
+fun toOrderListItem(sale: EmptyResult): OrderListItem = OrderListItem(
+    if (sale.items.any { it.product?.tracking != null }) OrderType.Fashion else OrderType.Media,
+    sale.id, sale.id, OrderStatus.values()[sale.status.ordinal], sale.createdAt?.format(DATE), sale.items.size,
+    Price(sale.total), Price(sale.payment?.amount ?: BigDecimal.ZERO),
+)
 
 /** The packages of an order: their count and carrier, the pickup date and slot ("from-to") and the tracking link. */
 private fun shipment(pickup: app.models.FashionPickup?, shipment: app.models.FashionShipment?): Shipment? {

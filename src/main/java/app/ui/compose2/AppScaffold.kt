@@ -282,11 +282,10 @@ object AppScaffold {
 
     /**
      * The sales list of the account's orders tab: the order list view model's loaded sales (the
-     * all_orders pages), a row each with its number, date, state and sum; a tap opens the sale
-     * ([onOrderClick] with its order type and id: a sale without fashion tracking is a media sale).
-     * Without sales, the empty state and the way to sell ([onStartSelling]). Above them, the filter
-     * button, which opens the list's filter sheet (status and category). The other callbacks are
-     * the rows' further actions (tracking, QR codes, payout account), which the rows do not offer.
+     * all_orders pages), a row each ([orderRow]); a tap opens the sale ([onOrderClick] with its
+     * order type and id). Without sales, the empty state and the way to sell ([onStartSelling]).
+     * Above them, the filter button, which opens the list's filter sheet (status and category). The
+     * other callbacks are the rows' further actions (tracking, QR codes, payout account).
      */
     @JvmStatic
     @Composable
@@ -294,56 +293,59 @@ object AppScaffold {
         viewModel: de.melrefen.inbound.ui.profile.orderlist.OrderListViewModel,
         onOrderClick: nm.Function2<*, *, *>,
         onStartSelling: nm.Function0<*>,
-        @Suppress("UNUSED_PARAMETER") onTrackClick: nm.Function2<*, *, *>,
-        @Suppress("UNUSED_PARAMETER") onQrCodesClick: nm.Function2<*, *, *>,
-        @Suppress("UNUSED_PARAMETER") onBankAccountClick: nm.Function2<*, *, *>,
+        onTrackClick: nm.Function2<*, *, *>,
+        onQrCodesClick: nm.Function2<*, *, *>,
+        onBankAccountClick: nm.Function2<*, *, *>,
     ) {
         val data = androidx.compose.runtime.produceState<Any?>(null, viewModel) { viewModel.orders.collect { value = it } }.value
         val sales = (data as? paging.PagingData)?.items.orEmpty().filterIsInstance<app.models.EmptyResult>()
+        // The rows' ActionRunner takes the tap's callback under the files' other Function2 name.
         @Suppress("UNCHECKED_CAST")
-        val open = onOrderClick as nm.Function2<Any?, Any?, Any?>
+        val open = onOrderClick as? functions.ContentCallback<*, *, *> ?: object : functions.ContentCallback<Any?, Any?, Any?> {
+            override fun invoke(p1: Any?, p2: Any?): Any? = (onOrderClick as nm.Function2<Any?, Any?, Any?>).invoke(p1, p2)
+        }
         val sheet = app.form.SheetLocal.local.current as app.form.BottomSheetHandler
         val scope = androidx.compose.runtime.rememberCoroutineScope()
-        Column(Modifier.fillMaxWidth().padding(16.dp)) {
-            // The filter button opens the app-wide sheet with the list's filter (ViewModelLambda kind 21).
-            androidx.compose.material3.TextButton(onClick = { app.ui.lambda.ViewModelLambda(sheet, viewModel, scope, 21).invoke() }) {
-                Text(stringResource(fr.melrefen.R.string.filter_popup_title))
-            }
-            if (data != null && sales.isEmpty()) {
-                Text(stringResource(fr.melrefen.R.string.order_list_empty), style = MaterialTheme.typography.bodyLarge)
-                androidx.compose.material3.TextButton(onClick = { onStartSelling.invoke() }) {
-                    Text(stringResource(fr.melrefen.R.string.order_list_start_selling))
+        // One list that scrolls: the filter button, the empty state and a row for each loaded sale.
+        androidx.compose.foundation.lazy.LazyColumn(Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
+            item {
+                // The filter button opens the app-wide sheet with the list's filter (ViewModelLambda kind 21).
+                androidx.compose.material3.TextButton(onClick = { app.ui.lambda.ViewModelLambda(sheet, viewModel, scope, 21).invoke() }) {
+                    Text(stringResource(fr.melrefen.R.string.filter_popup_title))
                 }
             }
-            for (sale in sales) {
-                val type = if (sale.items.any { it.product?.tracking != null }) app.shipping.OrderType.Fashion else app.shipping.OrderType.Media
-                app.navigation2.ActionColumn(
-                    modifier = Modifier.fillMaxWidth().clickable { open.invoke(type, sale.id) },
-                    lines = listOf(
-                        stringResource(fr.melrefen.R.string.order_details_order_id, sale.id.toString()),
-                        stringResource(fr.melrefen.R.string.order_details_created, sale.createdAt.toLocalDate().toString()),
-                        stringResource(fr.melrefen.R.string.order_details_status, sale.status.toString()),
-                        stringResource(fr.melrefen.R.string.order_details_total, sale.total.toPlainString() + " " + sale.currency),
-                    ),
-                )
+            if (data != null && sales.isEmpty()) {
+                item {
+                    Text(stringResource(fr.melrefen.R.string.order_list_empty), style = MaterialTheme.typography.bodyLarge)
+                    androidx.compose.material3.TextButton(onClick = { onStartSelling.invoke() }) {
+                        Text(stringResource(fr.melrefen.R.string.order_list_start_selling))
+                    }
+                }
+            }
+            items(sales.size) { index ->
+                orderRow(app.orderdetails.toOrderListItem(sales[index]), open, onTrackClick, onQrCodesClick, onBankAccountClick)
             }
         }
     }
 
     /**
-     * One row of the order list: the order's number, date and status. (The previews pass no-op
-     * callbacks, which the row keeps but does not call.)
+     * One row of the order list: the order's number, type, date, status and sum, and its button; a
+     * tap on the row or its button hands [onDetails] the order's type and id (ActionRunner kind 0).
+     * The other callbacks are the row's further actions, which it does not offer. (The previews
+     * pass no-op callbacks.)
      */
     @JvmStatic
     @Composable
     fun orderRow(item: app.ui.orders.OrderListItem, onDetails: Any?, onTrack: Any?, onQrCodes: Any?, onBankAccount: Any?) {
-        app.navigation2.ActionColumn(
-            lines = listOfNotNull(
-                stringResource(fr.melrefen.R.string.order_details_order_id, item.shopOrderId.toString()),
-                item.created?.let { stringResource(fr.melrefen.R.string.order_details_created, it) },
-                stringResource(fr.melrefen.R.string.order_details_status, item.status.toString()),
-            ),
-        )
+        val open = app.ui.orders.ActionRunner(onDetails as functions.ContentCallback<*, *, *>, item, 0)
+        Column(Modifier.fillMaxWidth().clickable { open.invoke() }.padding(vertical = 8.dp)) {
+            Text(stringResource(fr.melrefen.R.string.order_details_order_id, item.shopOrderId.toString()), style = MaterialTheme.typography.titleMedium)
+            Text(stringResource(item.typeLabelRes), style = MaterialTheme.typography.bodyMedium)
+            item.created?.let { Text(stringResource(fr.melrefen.R.string.order_details_created, it), style = MaterialTheme.typography.bodyMedium) }
+            Text(stringResource(fr.melrefen.R.string.order_details_status, stringResource(item.status.shortTextRes)), style = MaterialTheme.typography.bodyMedium)
+            Text(stringResource(fr.melrefen.R.string.order_details_total, item.announcedPrice.toString()), style = MaterialTheme.typography.bodyMedium)
+            actionItem({ open.invoke() }, item.buttonLabelRes)
+        }
     }
 
     /**

@@ -200,10 +200,38 @@ public class MySalesTest {
         int sent = TestBackend.server().getRequests().size();
         screen = Screen.launch(new Intent(Intent.ACTION_VIEW, Uri.parse("resale://sales"))).await("Bestellung " + media);
         assertTrue(TestBackend.requestsSince(sent).contains("GET all_orders/"));
-        assertTrue(screen.texts().toString(), screen.texts().containsAll(List.of("Bestellung " + fashion, "Summe: 6.00 EUR", "Summe: 2.35 EUR", "Status: pending")));
+        assertTrue(screen.texts().toString(), screen.texts().containsAll(List.of("Bestellung " + fashion, "Summe: 6,00\u00A0€", "Summe: 2,35\u00A0€", "Status: Ausstehend",
+                "Erstellt am " + LocalDate.now().format(DateTimeFormatter.ofPattern("dd.MM.yyyy")))));
 
         screen.tap("Bestellung " + fashion).await("Bestellung " + fashion);
         assertTrue(TestBackend.requestsSince(sent).contains("GET fashion/orders/" + fashion + "/"));
+    }
+
+    /**
+     * 22 sales (two all_orders pages): the list swipes from the newest sale down to the oldest, each row once and in
+     * order; the oldest row reads its state and sum in the app's words, and a tap opens it.
+     */
+    @Test(timeout = 120000)
+    public void reachTheOldestSale() throws Exception {
+        int oldest = TestOrders.sale("i35.rita@example.org", "fashion", "110");
+        TestBackend.server().setOrderStatus(oldest, "completed");
+        List<String> rows = new java.util.ArrayList<>(List.of("Bestellung " + oldest));
+        for (int i = 0; i < 21; i++) {
+            rows.add(0, "Bestellung " + TestOrders.sale("i35.rita@example.org", "media", "9783161484100"));
+        }
+        logIn("i35.rita@example.org");
+        Screen screen = Screen.launch(new Intent(Intent.ACTION_VIEW, Uri.parse("resale://sales"))).await(rows.get(0));
+        assertTrue(screen.texts().toString(), !screen.texts().contains(rows.get(21)));
+        for (String row : rows) {
+            List<String> shown = screen.scrollTo(row).texts().stream().filter(t -> t.startsWith("Bestellung ")).collect(java.util.stream.Collectors.toList());
+            int first = rows.indexOf(shown.get(0));
+            assertEquals(rows.subList(first, first + shown.size()), shown);
+            assertTrue(shown.toString(), shown.contains(row));
+        }
+        assertTrue(screen.texts().toString(), screen.scrollTo("Summe: 6,00\u00A0€").texts().containsAll(List.of(rows.get(21), "Status: Abgeschlossen", "Summe: 6,00\u00A0€")));
+        int sent = TestBackend.server().getRequests().size();
+        screen.tap(rows.get(21)).await("1 Paket(e) mit DHL Paket");
+        assertTrue(TestBackend.requestsSince(sent).toString(), TestBackend.requestsSince(sent).contains("GET fashion/orders/" + oldest + "/"));
     }
 
     /** From the app's first start (its tutorial), the bottom bar's profile shows the sales list with its filter button in the window, and its profile tab the profile. */
@@ -212,7 +240,7 @@ public class MySalesTest {
         int id = TestOrders.sale("i32.olga@example.org", "media", "9783161484100");
         logIn("i32.olga@example.org");
         Screen screen = Screen.launch(null).tap("WEITER").tap("WEITER").tap("Bücher & Medien").tap("Profil").await("Bestellung " + id);
-        assertTrue(screen.texts().toString(), screen.texts().containsAll(List.of("Bestellungen", "Filter", "Status: pending")));
+        assertTrue(screen.texts().toString(), screen.texts().containsAll(List.of("Bestellungen", "Filter", "Status: Ausstehend")));
         screen.tap("Profil").await("Abmelden");
         assertTrue(screen.texts().toString(), screen.texts().containsAll(List.of("Hallo Olga", "Adresse", "Passwort", "Abmelden")));
     }
