@@ -300,8 +300,8 @@ object AppScaffold {
         val data = androidx.compose.runtime.produceState<Any?>(null, viewModel) { viewModel.orders.collect { value = it } }.value
         val sales = (data as? paging.PagingData)?.items.orEmpty().filterIsInstance<app.models.EmptyResult>()
         // The rows' ActionRunner takes the tap's callback under the files' other Function2 name.
-        @Suppress("UNCHECKED_CAST")
-        val open = onOrderClick as? functions.ContentCallback<*, *, *> ?: object : functions.ContentCallback<Any?, Any?, Any?> {
+        val open = object : functions.ContentCallback<Any?, Any?, Any?> {
+            @Suppress("UNCHECKED_CAST")
             override fun invoke(p1: Any?, p2: Any?): Any? = (onOrderClick as nm.Function2<Any?, Any?, Any?>).invoke(p1, p2)
         }
         val sheet = app.form.SheetLocal.local.current as app.form.BottomSheetHandler
