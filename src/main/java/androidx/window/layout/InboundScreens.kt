@@ -982,7 +982,7 @@ fun getDisplayFeaturesCompat(info: SidecarWindowLayoutInfo): List<SidecarDisplay
         try {
             val method = SidecarWindowLayoutInfo::class.java.getMethod("getDisplayFeatures")
             @Suppress("UNCHECKED_CAST")
-            method.invoke(info) as List<SidecarDisplayFeature>
+            (method.invoke(info) as List<SidecarDisplayFeature>?) ?: emptyList()
         } catch (ex: NoSuchMethodException) {
             emptyList()
         } catch (ex: IllegalAccessException) {
@@ -1347,13 +1347,21 @@ fun CameraPermissionNotice(
     }
 }
 
+private class BeepPlayer(val player: MediaPlayer) : AutoCloseable {
+    override fun close() = player.release()
+}
+
 @Composable
 fun playBeepOnScan(viewModel: ScanViewModel) {
     if (isFeedbackEnabled(viewModel.settings, ScanFeedback.SIGNAL)) {
         val ctx = LocalContext.current
-        // One MediaPlayer per context is reused for every beep. create returns null when the sound
-        // can't be loaded, which skips playback.
-        remember(ctx) { MediaPlayer.create(ctx, R.raw.beep) }?.start()
+        // This call leaves the composition after each beep, so remember can't keep the player: the
+        // scan model keeps one for every beep and releases it when cleared. create returns null
+        // when the sound can't be loaded, which skips playback.
+        val beep = viewModel.getCloseable<BeepPlayer>("beep")
+            ?: MediaPlayer.create(ctx.applicationContext, R.raw.beep)?.let { BeepPlayer(it) }
+                ?.also { viewModel.addCloseable("beep", it) }
+        beep?.player?.start()
     }
 }
 
@@ -1461,7 +1469,11 @@ fun MediaScanScreen(
     var uiState = viewModel.currentState()
     val lifecycleOwner = LocalLifecycleOwner.current
     val onTorchChanged = remember(lightOn) { { enabled: Boolean -> lightOn.value = enabled } }
-    mediaViewModel.torchEnabled.observe(lifecycleOwner, Observer(onTorchChanged))
+    DisposableEffect(mediaViewModel, lifecycleOwner, onTorchChanged) {
+        val torchObserver = Observer(onTorchChanged)
+        mediaViewModel.torchEnabled.observe(lifecycleOwner, torchObserver)
+        onDispose { mediaViewModel.torchEnabled.removeObserver(torchObserver) }
+    }
     // The scan callback only raises these flags. The next composition plays the feedback and
     // lowers them, so each scan gives one beep and one vibration.
     if (playBeep.value) {
@@ -1636,7 +1648,10 @@ fun TutorialScreen(
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     val navigate = LocalNavigator.current
-    val player = ExoPlayer.Builder(context).build()
+    val player = remember(context) { ExoPlayer.Builder(context).build() }
+    DisposableEffect(player) {
+        onDispose { player.release() }
+    }
     val onCloseMedia = {
         TutorialDismissAction(viewModel, showSkip, onCloseGoToMedia, 1).runAction()
     }
