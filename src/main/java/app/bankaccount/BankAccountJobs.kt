@@ -25,6 +25,7 @@ import app.web.Empty
 import app.web.UnexpectedError
 import de.melrefen.inbound.ui.profile.updatebankaccount.UpdateBankAccountViewModel
 import java.net.UnknownHostException
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import retrofit2.Response
@@ -77,6 +78,8 @@ private fun <T> request(call: suspend () -> Response<T>, onReply: (Result) -> Un
         if (response.isSuccessful) Result.ShippingEventClick(response.body() ?: Unit) else Result.ErrorState(response.toError())
     } catch (e: UnknownHostException) {
         Result.ErrorState(Empty)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         Result.ErrorState(UnexpectedError(e))
     }
