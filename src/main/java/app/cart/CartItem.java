@@ -48,10 +48,10 @@ public final class CartItem {
     }
 
     public int hashCode() {
-        // title and price are dereferenced here, so both must be non-null. The inner seed is ((id
+        // title is dereferenced here, so it must be non-null; a null price hashes as 0. The inner seed is ((id
         // * 31) + price.hashCode()) * 31; for id 2 and a price hash of 5 that is 2077.
         return title.hashCode() +
-                HashCombiner.combine(imageUrl, HashCombiner.combine(description, ((id * 31) + price.hashCode()) * 31, 31), 31);
+                HashCombiner.combine(imageUrl, HashCombiner.combine(description, ((id * 31) + (price == null ? 0 : price.hashCode())) * 31, 31), 31);
     }
 
     public String toString() {
