@@ -16,8 +16,13 @@ import kotlinx.coroutines.launch
  */
 fun CheckoutState.placeOrder(shipping: logistics.ShipperInfo, onPlaced: (Any?) -> Unit) {
     viewModelScope.launch {
-        val summary = if (orderType == OrderType.Media) paymentUseCase.mediaRepository.mediaApi.fetchCartSummary().body()
-        else paymentUseCase.marketplaceViewModel.fashionApi.fetchCartSummary().body()
+        val summary = try {
+            if (orderType == OrderType.Media) paymentUseCase.mediaRepository.mediaApi.fetchCartSummary().body()
+            else paymentUseCase.marketplaceViewModel.fashionApi.fetchCartSummary().body()
+        } catch (e: java.io.IOException) {
+            messageRepository.showMessage(fr.melrefen.R.string.error_no_connection)
+            return@launch
+        }
         val (cartId, total, subtotal) = when (summary) {
             is app.models.ItemList -> Triple(summary.cartId, summary.total, summary.subtotal)
             is app.models.CartSummary -> Triple(summary.cartId, summary.total, summary.subtotal)
