@@ -20,7 +20,7 @@ suspend fun CheckoutState.SubmitOrder(
     val pickupDate = logisticsData.pickupTimestamp?.let {
         // Timestamp is epoch milliseconds at the day's start in UTC (toEpochMillis). A null
         // timestamp leaves the pickup date null in both request types.
-        SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).apply { timeZone = java.util.TimeZone.getTimeZone("UTC") }.format(Date(it))
+        SimpleDateFormat("yyyy-MM-dd", Locale.US).apply { timeZone = java.util.TimeZone.getTimeZone("UTC") }.format(Date(it))
     }
     // Hash of the cart state sent along with the order
     val cartHash = "2\$$currentMerchantId-$cartTotalAmount-${discountAmount?.toString() ?: "None"}"
