@@ -46,7 +46,7 @@ public final class ConnectionEffect extends gm.h_2 implements nm.e_2<Object, Obj
 		}
 		// Runs whether or not the callback fired, so the next pass compares against this state. A
 		// null previousState is stored as null.
-		holder.setValue(latest);
+		holder.setValue(latest != null ? (State) () -> latestValue : null);
 		return am.x_2.a;
 	}
 
