@@ -154,8 +154,24 @@ public abstract class InboundScreenKt {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1745608732);
         final AppConfiguration appConfig = (AppConfiguration) impl.consume(Styles.localConfiguration);
-        final SnapshotMutableState categoryState = SnapshotStates.mutableStateOf(OrderFilters.selectCategoryFilter(appliedFilters));
-        final SnapshotMutableState statusState = SnapshotStates.mutableStateOf(OrderFilters.selectStatusFilter(appliedFilters));
+        impl.startReplaceableGroup(1157296644);
+        boolean categoryFiltersChanged = impl.changed(appliedFilters);
+        Object rememberedCategory = impl.rememberedValue();
+        if (categoryFiltersChanged || rememberedCategory == ComposerDefaults.Empty) {
+            rememberedCategory = SnapshotStates.mutableStateOf(OrderFilters.selectCategoryFilter(appliedFilters));
+            impl.updateRememberedValue(rememberedCategory);
+        }
+        impl.endReplaceableGroup();
+        final SnapshotMutableState categoryState = (SnapshotMutableState) rememberedCategory;
+        impl.startReplaceableGroup(1157296644);
+        boolean statusFiltersChanged = impl.changed(appliedFilters);
+        Object rememberedStatus = impl.rememberedValue();
+        if (statusFiltersChanged || rememberedStatus == ComposerDefaults.Empty) {
+            rememberedStatus = SnapshotStates.mutableStateOf(OrderFilters.selectStatusFilter(appliedFilters));
+            impl.updateRememberedValue(rememberedStatus);
+        }
+        impl.endReplaceableGroup();
+        final SnapshotMutableState statusState = (SnapshotMutableState) rememberedStatus;
         Modifier.Companion modifier = ModifierCompanion.INSTANCE;
         Modifier padded = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.l(androidx.compose.foundation.a_2.e(modifier,
                 material.ThemeColors.background(impl.consume(ThemeLocals.localColors))), androidx.compose.foundation.a_2.j(impl)));
