@@ -817,7 +817,7 @@ fun CytaNiaRoute(
                     offerData = offer,
                     onTitleUpdate = onTitleUpdate,
                     onBackClick = onBackClick,
-                    onScannerClick = onGoToCartClick,
+                    onScannerClick = onScannerClick,
                     showBadge = false,
                 )
             }
@@ -1135,7 +1135,7 @@ fun ErrorState(info: ErrorInfo) {
     // The state starts as null, so "no callback yet" stays distinct from false (a network was
     // lost). It is null for good when no ConnectivityManager is available.
     val connectivity = connectivityFlow?.collectAsState(initial = null)
-    val previousConnectivity = remember { mutableStateOf(connectivity) }
+    val previousConnectivity = remember { mutableStateOf<Boolean?>(null) }
     // Keeps the latest onRetry without restarting the effect, which is keyed on Unit and starts
     // only once.
     val currentOnRetry by rememberUpdatedState(info.onRetry)
@@ -1147,6 +1147,7 @@ fun ErrorState(info: ErrorInfo) {
             if (isConnected == true && previousConnectivity.value != null) {
                 currentOnRetry()
             }
+            previousConnectivity.value = isConnected
         }
     }
 
