@@ -19,6 +19,7 @@ import de.melrefen.inbound.ui.profile.orderdetails.OrderDetailsViewModel
 import decision.ReturnDecision
 import java.net.UnknownHostException
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import retrofit2.Response
 
@@ -28,6 +29,8 @@ private suspend fun <T> decisionRequest(call: suspend () -> Response<T>): Result
     if (response.isSuccessful) Result.ShippingEventClick(response.body() ?: Unit) else Result.ErrorState(response.toError())
 } catch (e: UnknownHostException) {
     Result.ErrorState(Empty)
+} catch (e: CancellationException) {
+    throw e
 } catch (e: Exception) {
     Result.ErrorState(UnexpectedError(e))
 }
