@@ -268,7 +268,7 @@ public final class DependencyFactory extends om.k_2 implements nm.a_2 {
     public final kotlin.text.Regex createPattern() {
         switch (this.index) {
             case 0:
-                return new kotlin.text.Regex("^[A-Za-z0-9._%+-]+@[a-z0-9.-]+\\.[a-z]{2,6}$");
+                return new kotlin.text.Regex("^[A-Za-z0-9._%+-]+@[A-Za-z0-9.-]+\\.[A-Za-z]{2,6}$");
             case 1:
                 // Indices 1 and 2 share this four-digit pattern but stay separate instances, used
                 // for the at and be codes.
