@@ -24,6 +24,7 @@ import com.urbanairship.UALog
 import com.urbanairship.UAirship
 import retrofit2.Response
 import java.net.UnknownHostException
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -244,6 +245,10 @@ class InboundRepository(
             }
         } catch (e: UnknownHostException) {
             Result.ErrorState(Empty)
+        } catch (e: CancellationException) {
+            // A cancelled login leaves the user logged out, not loading.
+            userStatus.compareAndSet(Idle.INSTANCE, LoggedOut(null))
+            throw e
         } catch (e: Exception) {
             unexpected(e = e)
         }
