@@ -16,9 +16,9 @@ class ListFetcher(private val dataSource: OrderRepository, private val request: 
             val response = dataSource.mediaApi.markInvalidBankAccount(request)
             val body = response.body
             if (response.isSuccessful) {
-                // A successful but empty body still counts as success, falling back to a
-                // reflectively built default.
-                ShippingEventClick(body ?: MutableList::class.java.getDeclaredConstructor().newInstance())
+                // A successful but empty body still counts as success, falling back to an
+                // empty list.
+                ShippingEventClick(body ?: mutableListOf<Int>())
             } else {
                 val message = "Network Error => ${response.raw.message} => ${body?.toString()}"
                 AppContainer.getInstance().recordException(Exception(message))
