@@ -26,9 +26,9 @@ class ParamFetcher(
             )
             val body = response.body
             if (response.isSuccessful) {
-                // An empty successful body falls back to a reflectively built default, and the
+                // An empty successful body falls back to an empty list, and the
                 // result stays a success.
-                ShippingEventClick(body ?: MutableList::class.java.getDeclaredConstructor().newInstance())
+                ShippingEventClick(body ?: mutableListOf<app.models.LogisticProvider>())
             } else {
                 val message = "Network Error => ${response.raw.message} => ${body?.toString()}"
                 AppContainer.getInstance().recordException(Exception(message))
