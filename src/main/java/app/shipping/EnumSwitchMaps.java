@@ -193,6 +193,6 @@ public abstract class EnumSwitchMaps {
             fashionItemStatusMap[2] = 9;
         } catch (NoSuchFieldError e) {
         }
-        $SwitchMap$app$api$PickupStatusEnum = fashionItemStatusMap;
+        $SwitchMap$app$api$PickupStatusEnum = pickupStatusMap;
     }
 }
