@@ -160,7 +160,7 @@ public final class OrderDetails {
         // Each step adds one field's hash to the running result, then multiplies by 31, in the
         // same order as equals. A null field adds 0, so a null id and an id of 0 give the same
         // hash while equals still tells them apart.
-        int result = type.hashCode() * 31;
+        int result = (type == null ? 0 : type.hashCode()) * 31;
         Integer id = this.id;
         result = (result + (id == null ? 0 : id.hashCode())) * 31;
         Integer vendorOrderId = this.vendorOrderId;
