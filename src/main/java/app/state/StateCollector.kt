@@ -56,6 +56,8 @@ import java.util.concurrent.CancellationException
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.SharingCommand
 import kotlinx.coroutines.launch
@@ -225,12 +227,14 @@ class StateCollector(val target: Any?, val stateIndex: Int, val extra: Any?) : F
             5 -> {
                 val collector = target as FlowCollector<Any?>
                 val list = value as List<*>
-                // The last item is emitted however the wait ends; a cancellation is swallowed
+                // The last item is emitted however the wait ends; the collector's own cancellation
+                // is still rethrown
                 try {
                     (extra as GatedSource).barrier.await()
                 } catch (e: CancellationException) {
-                    // On cancellation the last item is emitted and the branch returns normally
-                    // instead of rethrowing. An empty list emits null.
+                    // A cancelled wait emits the last item and the branch returns normally, unless
+                    // the collecting coroutine itself is cancelled. An empty list emits null.
+                    currentCoroutineContext().ensureActive()
                     collector.emit(list.lastOrNull())
                     return
                 } catch (e: Throwable) {
