@@ -441,7 +441,7 @@ public class DataHolder implements r1_2, MenuPresenter, MenuHolder, futures.Resu
                 eventSink.log(message, list.get(0));
                 return;
             case 2:
-                eventSink.log(list.get(0), list.get(1), message);
+                eventSink.log(message, list.get(0), list.get(1));
                 return;
             case 3:
                 eventSink.log(message, list.get(0), list.get(1), list.get(2));
