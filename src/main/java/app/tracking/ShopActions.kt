@@ -23,9 +23,9 @@ class ShopActions(
         // Runs on the IO dispatcher in the external scope, so the caller returns before tracking
         // and the work outlives the caller.
         externalScope.launch(appCoroutineDispatchers.io) {
-                    // BigDecimal equality also compares scale, so 2.5 and 2.50 count as a range,
-                    // not an exact price.
-                    val exactPrice = minPrice == maxPrice
+                    // compareTo ignores scale, so 2.5 and 2.50 count as an exact price,
+                    // not a range.
+                    val exactPrice = minPrice.compareTo(maxPrice) == 0
                     val productPriceEntry = ProductPriceDto(productIdOrEan, if (exactPrice) minPrice else BigDecimal.ZERO)
                     if (exactPrice) analyticsManager.exactProductPrice(productPriceEntry)
                 }
