@@ -1540,13 +1540,20 @@ public abstract class AppScreens {
         links[0] = new kotlin.Pair("resale://fashion_cart", CartType.FASHION);
         links[1] = new kotlin.Pair("resale://media_cart", CartType.MEDIA);
         CartType linkedCartType = (CartType) bm.c0_2.T(links).get(cartLink);
-        // This runs on every pass through the body while the link matches. 27 is 0b11011, which
-        // leaves bit 2 clear, lining up with linkedCartType as the third of the five values
-        // passed.
-        if (linkedCartType != null) {
-            cartScreenViewModel.setUiState(CartUiState.copyWith(cartScreenViewModel.getUiState(), null, null,
-                    linkedCartType, false, false, 27));
+        // This runs only when the linked cart type first appears or changes, so a cart type the
+        // user picks later is kept. 27 is 0b11011, which leaves bit 2 clear, lining up with
+        // linkedCartType as the third of the five values passed.
+        composerImpl.startReplaceableGroup(1157296644);
+        boolean linkChanged = composerImpl.changed(linkedCartType);
+        Object rememberedLink = composerImpl.rememberedValue();
+        if (linkChanged || rememberedLink == empty) {
+            if (linkedCartType != null) {
+                cartScreenViewModel.setUiState(CartUiState.copyWith(cartScreenViewModel.getUiState(), null, null,
+                        linkedCartType, false, false, 27));
+            }
+            composerImpl.updateRememberedValue(Boolean.TRUE);
         }
+        composerImpl.endReplaceableGroup();
         boolean flag = (Boolean) mutableState.getValue();
         AppScaffold.navigationScaffold(navController, ((Number) selectedIndex.getValue()).intValue(), flag, false,
                 false, null,
