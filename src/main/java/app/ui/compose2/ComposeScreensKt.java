@@ -41,8 +41,7 @@ public abstract class ComposeScreensKt {
             handle = ((kotlinx.coroutines.JobSupport) job).invokeOnCompletion(onCancelling, invokeImmediately, handler);
         } else {
             handlers.HandlerAdapter adapter = new handlers.HandlerAdapter(4, handler);
-            kotlinx.coroutines.JobSupport jobSupport = (kotlinx.coroutines.JobSupport) job;
-            handle = jobSupport.invokeOnCompletion(onCancelling, invokeImmediately,
+            handle = job.invokeOnCompletion(onCancelling, invokeImmediately,
                     new coroutines.InvokeOnCompletion(adapter));
         }
         return handle;
