@@ -56,5 +56,5 @@ fun OrderDetailsSection(
 internal fun orderLines(orderDetails: OrderDetails): List<String> = listOfNotNull(
     stringResource(R.string.order_details_order_id, (orderDetails.vendorOrderId ?: orderDetails.id).toString()),
     orderDetails.created?.let { stringResource(R.string.order_details_created, it) },
-    stringResource(R.string.order_details_status, orderDetails.status.toString()),
+    stringResource(R.string.order_details_status, stringResource(orderDetails.status.shortTextRes)),
 )
