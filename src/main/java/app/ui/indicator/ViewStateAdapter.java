@@ -19,6 +19,6 @@ public final class ViewStateAdapter implements ViewStateListener {
 
     @Override // app.pager.buttons.ViewStateListener
     public final void setVisible(boolean visible) {
-        view.setVisibility(visible ? 8 : 0);
+        view.setVisibility(visible ? 0 : 8);
     }
 }
