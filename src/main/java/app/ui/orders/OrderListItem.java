@@ -117,8 +117,8 @@ public final class OrderListItem {
 
     result = (this.status.hashCode() + result) * 0x1F;
     result = (HashHelper.mixHash(this.created, result, 0x1F) + this.itemCount) * 0x1F;
-    result = (this.announcedPrice.hashCode() + result) * 0x1F;
-    return this.acceptedPrice.hashCode() + result;
+    result = ((this.announcedPrice == null ? 0 : this.announcedPrice.hashCode()) + result) * 0x1F;
+    return (this.acceptedPrice == null ? 0 : this.acceptedPrice.hashCode()) + result;
   }
 
   @Override
