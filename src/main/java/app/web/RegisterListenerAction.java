@@ -20,7 +20,7 @@ public final class RegisterListenerAction extends AbstractTask implements Callba
                 preferences.registerOnSharedPreferenceChangeListener(listener);
                 break;
             default:
-                preferences.registerOnSharedPreferenceChangeListener(listener);
+                preferences.unregisterOnSharedPreferenceChangeListener(listener);
                 break;
         }
         return Unit.INSTANCE;
