@@ -82,15 +82,15 @@ public final class UrlInterceptingClient extends BaseWebViewClient {
         Function1 handler;
         if (StringSearchKt.containsText(url, "resale", false)) {
             handler = this.onDeeplinkClicked;
-        } else if (StringSearchKt.containsText(url, "tel", false)) {
+        } else if (url.startsWith("tel:")) {
             handler = this.onPhoneClicked;
-        } else if (StringSearchKt.containsText(url, "mailto", false)) {
+        } else if (url.startsWith("mailto:")) {
             handler = this.onEmailClicked;
         } else if (StringSearchKt.containsText(url, "http://www.shopapp.example", false) || StringSearchKt.containsText(url, "https://www.shopapp.example", false) || StringSearchKt.containsText(url, "https://www.stage-shopapp.example", false)) {
             handler = this.onAppLinkClicked;
         } else {
             Callback callback;
-            if (StringSearchKt.containsText(url, "market", false)) {
+            if (url.startsWith("market:")) {
                 callback = this.onInboundGooglePlayClicked;
             } else {
                 if (!StringSearchKt.containsText(url, "https://app.adjust.com", false) || !StringSearchKt.containsString(url, "deeplink=shopapp") || !StringSearchKt.containsString(url, "newsletter")) {
