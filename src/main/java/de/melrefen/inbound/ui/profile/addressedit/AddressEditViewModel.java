@@ -78,10 +78,10 @@ public final class AddressEditViewModel extends ViewModel {
 
     /**
      * The && chain stops at the first invalid field, so the fields after it are not validated on
-     * that call. A save starts only if all six pass.
+     * that call. A save starts only if all seven pass.
      */
     public final void validateAndSave() {
-        boolean isFormValid = this.firstNameField.validateForm() && this.lastNameField.validateForm() && this.streetField.validateForm() && this.cityField.validateForm() && this.countryField.validateForm() && this.postalCodeField.validateForm();
+        boolean isFormValid = this.firstNameField.validateForm() && this.lastNameField.validateForm() && this.streetField.validateForm() && this.houseNumberField.validateForm() && this.cityField.validateForm() && this.countryField.validateForm() && this.postalCodeField.validateForm();
         if (isFormValid) {
             // Every valid call launches a new save, and nothing here prevents a second save while
             // one is still running.
