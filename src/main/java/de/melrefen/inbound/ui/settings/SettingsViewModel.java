@@ -56,7 +56,7 @@ public final class SettingsViewModel extends ViewModel {
     }
 
     public void setNotificationEnabled(PushType type, boolean enabled) {
-        if (type == PushType.PUSH && !enabled) {
+        if (type == PushType.PUSH && enabled) {
             // The runtime notification permission exists only from API 33, so older versions skip
             // the request.
             if (Build.VERSION.SDK_INT >= 33) {
