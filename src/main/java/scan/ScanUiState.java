@@ -82,6 +82,6 @@ public final class ScanUiState {
 
     /** What the last scan found, once its lookup has given it; null before. */
     public final Object getResult() {
-        return autoScanStep != null ? autoScanStep.data : null;
+        return autoScanStep != null && !(autoScanStep.data instanceof ScanItemState && !(autoScanStep.data instanceof ScannedItem)) ? autoScanStep.data : null;
     }
 }
