@@ -29,7 +29,7 @@ class ListLoader(
             val response = listResource.fashionApi.markInvalidBankAccount(orderIDs)
             val responseBody = response.body
             if (response.isSuccessful()) {
-                ShippingEventClick(responseBody ?: List::class.java.getDeclaredConstructor().newInstance())
+                ShippingEventClick(responseBody ?: mutableListOf<Int>())
             } else {
                 // The status code and any body go into the recorded exception; the UI gets only
                 // the mapped HTTP error.

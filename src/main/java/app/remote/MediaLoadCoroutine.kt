@@ -21,8 +21,8 @@ class MediaLoadCoroutine(private val repository: ApiRepository, private val quer
             val response = repository.mediaApi.markInvalidPaypalAccount(MediaQuery(query))
             val body = response.body()
             if (response.isSuccessful) {
-                // a missing body falls back to a reflectively created default instance
-                ShippingEventClick(body ?: List::class.java.getDeclaredConstructor().newInstance())
+                // a missing body falls back to an empty list
+                ShippingEventClick(body ?: mutableListOf<Int>())
             } else {
                 // network error
                 val message = "Network Error => ${response.code()} => ${body?.toString()}"
