@@ -130,10 +130,10 @@ public final class ShippingRefresh implements FlowCollector {
                 if (pickup != null && pickup.date != null) {
                     Date date;
                     try {
-                        // Parsed in the default locale and time zone, so the result is local
+                        // Parsed as Gregorian dates in the default time zone, so the result is local
                         // midnight of that day in epoch milliseconds. A malformed date propagates
                         // as an unchecked ParseException.
-                        date = new SimpleDateFormat("dd.MM.yyyy", Locale.getDefault()).parse(pickup.date);
+                        date = new SimpleDateFormat("dd.MM.yyyy", Locale.US).parse(pickup.date);
                     } catch (ParseException e) {
                         throw sneakyThrow(e);
                     }
