@@ -11,6 +11,7 @@ import app.state.Result
 import app.web.UnexpectedError
 import de.melrefen.inbound.ui.profile.resetpassword.ResetPasswordViewModel
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.CancellationException
 
 /**
  * The change-password form's save: when every field is valid, the current password is checked
@@ -27,6 +28,8 @@ fun ResetPasswordViewModel.savePassword() {
         val checked: Result = try {
             val response = authRepository.userApi.login(LoginRequest(email, passwordValidator.getData()))
             if (response.isSuccessful) Result.ShippingEventClick(Unit) else Result.ErrorState(response.toApiError())
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Result.ErrorState(UnexpectedError(e))
         }

@@ -13,6 +13,7 @@ import app.ui.mapping.AddressUi
 import de.melrefen.inbound.ui.profile.addressedit.AddressEditViewModel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.CancellationException
 
 // The address edit model's parts that its Kotlin extensions (LoadAddressData, SaveAddress,
 // RemoveAddress) name: the load state they match, the address source behind the use cases, and
@@ -70,6 +71,8 @@ class AddressSource(private val repository: InboundRepository) {
                 val fieldError = fields?.keys()?.asSequence()?.mapNotNull { fields.optJSONArray(it)?.optString(0) }?.firstOrNull()
                 Result.Error(IllegalStateException(error.message ?: fieldError ?: "Saving the address failed: ${response.code()}"))
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Result.Error(e)
         }
@@ -88,6 +91,8 @@ class AddressSource(private val repository: InboundRepository) {
             } else {
                 Result.Error(IllegalStateException("Loading the addresses failed: ${response.code()}"))
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Result.Error(e)
         }

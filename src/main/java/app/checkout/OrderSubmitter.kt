@@ -8,6 +8,7 @@ import java.net.UnknownHostException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import retrofit2.Response
+import kotlinx.coroutines.CancellationException
 
 /**
  * Places an order of one cart type: [submitOrder] gives a flow that emits InitialSignal, then the
@@ -22,6 +23,8 @@ class OrderSubmitter<R>(private val send: suspend (R) -> Response<*>) {
             else Result.ErrorState(ResultUtils.parseError(response))
         } catch (e: UnknownHostException) {
             Result.ErrorState(Empty)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Result.ErrorState(UnexpectedError(e))
         }

@@ -9,6 +9,7 @@ import app.web.UnexpectedError
 import ee.c_2
 import java.net.UnknownHostException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CancellationException
 
 class AccountLoadCoroutine(private val repository: MarketplaceRepository, continuation: kotlin.coroutines.Continuation<*>? = null) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(coro: CoroutineScope) {
@@ -31,6 +32,8 @@ class AccountLoadCoroutine(private val repository: MarketplaceRepository, contin
             // An unresolvable host gives ErrorState(Empty) with no c_2 call. Keep this catch above
             // the Exception catch.
             ErrorState(Empty)
+        } catch (ex: CancellationException) {
+            throw ex
         } catch (ex: Exception) {
             val message = "Unexpected Error => ${ex.localizedMessage}"
             c_2.a().b(Exception(message))

@@ -11,6 +11,7 @@ import state.InitialSignal
 import app.state.Result
 import state.ShippingEventClick
 import java.net.UnknownHostException
+import kotlinx.coroutines.CancellationException
 
 class ApiCallByIdAltFlow(
     private val repository: ApiRepository,
@@ -40,6 +41,8 @@ class ApiCallByIdAltFlow(
         } catch (err: UnknownHostException) {
             // No network connection
             ErrorState(Empty)
+        } catch (err: CancellationException) {
+            throw err
         } catch (err:Exception){
             AppContainer.getInstance().recordException(Exception("Unexpected Error => " + err.localizedMessage))
             ErrorState(UnexpectedError(err))

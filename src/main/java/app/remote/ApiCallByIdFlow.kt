@@ -11,6 +11,7 @@ import state.InitialSignal
 import app.state.Result
 import state.ShippingEventClick
 import java.net.UnknownHostException
+import kotlinx.coroutines.CancellationException
 
 class ApiCallByIdFlow (
     private val repository: Repository,
@@ -39,6 +40,8 @@ class ApiCallByIdFlow (
         } catch (err:UnknownHostException) {
             // No network connection
             ErrorState(Empty)
+        } catch (err: CancellationException) {
+            throw err
         } catch (err:Exception){
             AppContainer.getInstance().recordException(Exception("Unexpected Error => " + err.localizedMessage))
             ErrorState(UnexpectedError(err))

@@ -12,6 +12,7 @@ import state.InitialSignal
 import app.state.Result
 import state.ShippingEventClick
 import java.net.UnknownHostException
+import kotlinx.coroutines.CancellationException
 
 class ApiCallFlow(
     private val repository: Repository,
@@ -43,6 +44,8 @@ class ApiCallFlow(
             // No network connection
             ErrorState(Empty)
 
+        } catch (err: CancellationException) {
+            throw err
         } catch (err: Exception) {
             AppContainer.getInstance().recordException(Exception("Unexpected Error => " + err.localizedMessage))
 

@@ -12,6 +12,7 @@ import state.InitialSignal
 import app.state.Result
 import state.ShippingEventClick
 import java.net.UnknownHostException
+import kotlinx.coroutines.CancellationException
 
 class ApiCallWithFilterFlow (
     private val repository: Repository,
@@ -44,6 +45,8 @@ class ApiCallWithFilterFlow (
         } catch (err: UnknownHostException) {
             // No network connection
             ErrorState(Empty)
+        } catch (err: CancellationException) {
+            throw err
         } catch (err:Exception){
             AppContainer.getInstance().recordException(Exception("Unexpected Error => " + err.localizedMessage))
             ErrorState(UnexpectedError(err))

@@ -11,6 +11,7 @@ import state.InitialSignal
 import app.state.Result
 import state.ShippingEventClick
 import java.net.UnknownHostException
+import kotlinx.coroutines.CancellationException
 
 class ApiCallWithIdAltFlow(
     private val repository: ApiRepository,
@@ -36,6 +37,8 @@ class ApiCallWithIdAltFlow(
         } catch (err:UnknownHostException) {
             // No network connection
             ErrorState(Empty)
+        } catch (err: CancellationException) {
+            throw err
         } catch (err:Exception){
             AppContainer.getInstance().recordException(Exception("Unexpected Error => " + err.localizedMessage))
             ErrorState(UnexpectedError(err))

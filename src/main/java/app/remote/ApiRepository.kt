@@ -13,6 +13,7 @@ import app.web.Empty
 import app.web.UnexpectedError
 import ee.c_2
 import java.net.UnknownHostException
+import kotlinx.coroutines.CancellationException
 
 class ApiRepository(
     val appCoroutineDispatchers: AppCoroutineDispatchers,
@@ -52,6 +53,8 @@ class ApiRepository(
             // An unresolvable host maps to ErrorState(Empty) without the c_2 call. This catch must
             // stay before the broader Exception catch.
             ErrorState(Empty)
+        } catch (ex: CancellationException) {
+            throw ex
         } catch (ex: Exception) {
             val message = "Unexpected Error => ${ex.localizedMessage}"
             c_2.a().b(java.lang.Exception(message))

@@ -8,6 +8,7 @@ import app.web.Empty
 import app.web.UnexpectedError
 import java.net.UnknownHostException
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.CancellationException
 
 suspend fun FlowCollector<Result<BankAccount>>.AuthLoadContinuation(repository:AuthRepository,query:String,sortKey:String,filterKey:String) {
     // Collectors first see InitialSignal as a loading state, then exactly one final result.
@@ -26,6 +27,8 @@ suspend fun FlowCollector<Result<BankAccount>>.AuthLoadContinuation(repository:A
         }
     } catch (e: UnknownHostException) {
         Result.ErrorState(Empty)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         val message = "Unexpected Error => ${e.localizedMessage}"
         AppContainer.getInstance().recordException(Exception(message))

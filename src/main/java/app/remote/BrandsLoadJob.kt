@@ -19,6 +19,7 @@ import ee.c_2
 import i8.c0_2
 import java.net.UnknownHostException
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.CancellationException
 
 internal class BrandsLoadJob(
 	val dependencies: ShopDependencies,
@@ -82,6 +83,8 @@ internal class BrandsLoadJob(
 							}
 				}catch (error: UnknownHostException) {
 					ErrorState(Empty)
+				} catch (error: CancellationException) {
+					throw error
 				} catch(error: Exception){
 					"Unexpected Error => ${error.localizedMessage}".let{
 						c_2.a()

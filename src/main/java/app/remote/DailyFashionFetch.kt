@@ -12,6 +12,7 @@ import bn.i_2
 import ee.c_2
 import java.net.UnknownHostException
 import java.time.LocalDate
+import kotlinx.coroutines.CancellationException
 
 /**
  * Sends cachedTime for currencyCode through the fashionApi held by date. InitialSignal always goes
@@ -35,6 +36,8 @@ class DailyFashionFetch(private val date: ShopConfig, private val currencyCode: 
             }
         } catch (e: UnknownHostException) {
             ErrorState(Empty)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             c_2.a().b(Exception("Unexpected Error => ${e.localizedMessage}"))
             ErrorState(UnexpectedError(e))

@@ -25,6 +25,7 @@ import ee.c_2
 import i8.c0_2
 import java.net.UnknownHostException
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.CancellationException
 
 /**
  * Serves cached fashion categories while they are fresh, otherwise fetches them and rewrites the
@@ -101,6 +102,8 @@ class FashionRefreshFlow(private val repository: ShopSyncRepository) {
             }
         } catch (e: UnknownHostException) {
             ErrorState(Empty)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             c_2.a().b(Exception("Unexpected Error => ${e.localizedMessage}"))
             ErrorState(UnexpectedError(e))

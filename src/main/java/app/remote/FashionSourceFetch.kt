@@ -10,6 +10,7 @@ import app.web.UnexpectedError
 import bn.i_2
 import ee.c_2
 import java.net.UnknownHostException
+import kotlinx.coroutines.CancellationException
 
 /**
  * InitialSignal always goes out first, then one result from fetchPaypalAccount.
@@ -32,6 +33,8 @@ class FashionSourceFetch(private val holder: InboundRepository) {
             }
         } catch (e: UnknownHostException) {
             ErrorState(Empty)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             c_2.a().b(Exception("Unexpected Error => ${e.localizedMessage}"))
             ErrorState(UnexpectedError(e))

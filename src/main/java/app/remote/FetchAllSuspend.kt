@@ -10,6 +10,7 @@ import app.web.Empty
 import app.web.UnexpectedError
 import bn.i_2
 import java.net.UnknownHostException
+import kotlinx.coroutines.CancellationException
 
 suspend fun i_2<Result>.fetchAll(repository: CountriesRepository) {
   this.a(InitialSignal)
@@ -27,6 +28,8 @@ suspend fun i_2<Result>.fetchAll(repository: CountriesRepository) {
     }
   } catch (exception: UnknownHostException) {
     ErrorState(Empty)
+  } catch (exception: CancellationException) {
+      throw exception
   } catch (exception: Exception) {
     AppContainer.instance.logError(Exception("Unexpected Error => ${exception.localizedMessage}"))
     ErrorState(UnexpectedError(exception))

@@ -12,6 +12,7 @@ import app.web.Empty
 import app.web.UnexpectedError
 import bn.i_2
 import java.net.UnknownHostException
+import kotlinx.coroutines.CancellationException
 
 suspend fun i_2<Result>.fetchById(repository: ApiRepository, argument: Int, extra: MediaReturnDecisionRequest) {
   this.a(InitialSignal)
@@ -30,6 +31,8 @@ suspend fun i_2<Result>.fetchById(repository: ApiRepository, argument: Int, extr
     }
   } catch (exception: UnknownHostException) {
     ErrorState(Empty)
+  } catch (exception: CancellationException) {
+      throw exception
   } catch (exception: Exception) {
     AppContainer.instance.logError(Exception("Unexpected Error => ${exception.localizedMessage}"))
     ErrorState(UnexpectedError(exception))

@@ -11,6 +11,7 @@ import app.web.Empty
 import app.web.UnexpectedError
 import bn.i_2
 import java.net.UnknownHostException
+import kotlinx.coroutines.CancellationException
 
 suspend fun i_2<Result>.fetchByKey(repository: LogisticsRepository, firstArgument: String, secondArgument: String) {
   this.a(InitialSignal)
@@ -30,6 +31,8 @@ suspend fun i_2<Result>.fetchByKey(repository: LogisticsRepository, firstArgumen
     }
   } catch (exception: UnknownHostException) {
     ErrorState(Empty)
+  } catch (exception: CancellationException) {
+      throw exception
   } catch (exception: Exception) {
     AppContainer.instance.logError(Exception("Unexpected Error => ${exception.localizedMessage}"))
     ErrorState(UnexpectedError(exception))

@@ -11,6 +11,7 @@ import app.web.Empty
 import app.web.UnexpectedError
 import bn.i_2
 import java.net.UnknownHostException
+import kotlinx.coroutines.CancellationException
 
 suspend fun i_2<Result>.fetchDefault(repository: InboundRepository) {
   this.a(InitialSignal)
@@ -29,6 +30,8 @@ suspend fun i_2<Result>.fetchDefault(repository: InboundRepository) {
   } catch (exception: UnknownHostException) {
     // Must precede the generic catch; host lookup failures give Empty and are never logged.
     ErrorState(Empty)
+  } catch (exception: CancellationException) {
+      throw exception
   } catch (exception: Exception) {
     AppContainer.instance.logError(Exception("Unexpected Error => ${exception.localizedMessage}"))
     ErrorState(UnexpectedError(exception))

@@ -10,6 +10,7 @@ import app.web.UnexpectedError
 import bn.i_2
 import ee.c_2
 import java.net.UnknownHostException
+import kotlinx.coroutines.CancellationException
 
 internal class FetchJob(
 	val repository: OrderRepository,
@@ -51,6 +52,8 @@ internal class FetchJob(
 			// This catch must precede the Exception one; unresolved hosts map to Empty and skip
 			// the c_2 call.
 			ErrorState(Empty)
+		} catch (error: CancellationException) {
+			throw error
 		} catch(error: Exception){
 			"Unexpected Error => ${error.localizedMessage}".let{
 				c_2.a()

@@ -12,6 +12,7 @@ import app.web.Empty
 import app.web.UnexpectedError
 import bn.i_2
 import java.net.UnknownHostException
+import kotlinx.coroutines.CancellationException
 
 suspend fun i_2<Result>.fetchPaged(repository: ApiRepository, argument: Int, extra: MediaBankAccountRequest) {
   this.a(InitialSignal)
@@ -31,6 +32,8 @@ suspend fun i_2<Result>.fetchPaged(repository: ApiRepository, argument: Int, ext
   } catch (exception: UnknownHostException) {
     // Kept before the Exception catch so a host lookup failure maps to Empty and is not logged.
     ErrorState(Empty)
+  } catch (exception: CancellationException) {
+      throw exception
   } catch (exception: Exception) {
     AppContainer.instance.logError(Exception("Unexpected Error => ${exception.localizedMessage}"))
     ErrorState(UnexpectedError(exception))

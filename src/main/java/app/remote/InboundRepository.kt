@@ -130,6 +130,8 @@ class InboundRepository(
             }
         } catch (e: UnknownHostException) {
             Result.ErrorState(Empty)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             unexpected(e = e)
         }
@@ -156,6 +158,8 @@ class InboundRepository(
             }
         } catch (e: UnknownHostException) {
             Result.ErrorState(Empty)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             unexpected(e = e)
         }
@@ -298,6 +302,10 @@ class InboundRepository(
             }
         } catch (e: UnknownHostException) {
             Result.ErrorState(Empty)
+        } catch (e: CancellationException) {
+            // A cancelled logout leaves the user logged in.
+            userStatus.compareAndSet(LoggingOut(snapshot.user), snapshot)
+            throw e
         } catch (e: Exception) {
             unexpected(e = e)
         }
@@ -337,6 +345,8 @@ class InboundRepository(
             }
         } catch (e: UnknownHostException) {
             Result.ErrorState(Empty)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             unexpected(e = e)
         }
@@ -353,6 +363,8 @@ class InboundRepository(
             }
         } catch (e: UnknownHostException) {
             Result.ErrorState(Empty)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             unexpected(e = e)
         }
@@ -371,6 +383,10 @@ class InboundRepository(
             }
         } catch (e: UnknownHostException) {
             Result.ErrorState(Empty)
+        } catch (e: CancellationException) {
+            // A cancelled registration leaves the user logged out, not loading.
+            userStatus.compareAndSet(Idle.INSTANCE, LoggedOut(null))
+            throw e
         } catch (e: Exception) {
             unexpected(e = e)
         }
@@ -407,6 +423,8 @@ class InboundRepository(
             }
         } catch (e: UnknownHostException) {
             Result.ErrorState(Empty)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             unexpected(e = e)
         }
@@ -424,6 +442,8 @@ class InboundRepository(
             }
         } catch (e: UnknownHostException) {
             Result.ErrorState(Empty)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             unexpected(e = e)
         }
@@ -474,6 +494,8 @@ class InboundRepository(
             }
         } catch (e: UnknownHostException) {
             Result.ErrorState(Empty)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             unexpected(e = e)
         }
@@ -491,6 +513,8 @@ class InboundRepository(
             }
         } catch (e: UnknownHostException) {
             Result.ErrorState(Empty)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             unexpected(e = e)
         }
@@ -507,6 +531,8 @@ class InboundRepository(
             }
         } catch (e: UnknownHostException) {
             Result.ErrorState(Empty)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             unexpected(e = e)
         }

@@ -12,6 +12,7 @@ import state.InitialSignal
 import state.Result
 import state.ShippingEventClick
 import java.net.UnknownHostException
+import kotlinx.coroutines.CancellationException
 
 class ItemLoader(private val listResource: ApiRepository, private val orderMedia: MediaOrderRequest) {
 
@@ -39,6 +40,8 @@ class ItemLoader(private val listResource: ApiRepository, private val orderMedia
             // Caught before Exception so offline failures map to Empty and are not recorded.
             ErrorState(Empty)       // no internet error
 
+        } catch (error: CancellationException) {
+            throw error
         } catch (error: Exception) {
             AppContainer.getInstance().recordException(Exception("Unexpected Error => ${error.localizedMessage}"))
             ErrorState(UnexpectedError(error))

@@ -6,6 +6,7 @@ import app.web.Empty
 import app.web.UnexpectedError
 import java.net.UnknownHostException
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.CancellationException
 
 class ListFetcher(private val dataSource: OrderRepository, private val request: MediaBankAccountRequest) {
     suspend operator fun invoke(collector: FlowCollector<Result>) {
@@ -27,6 +28,8 @@ class ListFetcher(private val dataSource: OrderRepository, private val request: 
             }
         } catch (e: UnknownHostException) {
             ErrorState(Empty)
+        } catch (throwable: CancellationException) {
+            throw throwable
         } catch (throwable: Exception) {
             val message = "Unexpected Error => ${throwable.localizedMessage}"
             AppContainer.getInstance().recordException(Exception(message))

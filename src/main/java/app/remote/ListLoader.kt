@@ -11,6 +11,7 @@ import state.InitialSignal
 import state.Result
 import state.ShippingEventClick
 import java.net.UnknownHostException
+import kotlinx.coroutines.CancellationException
 
 class ListLoader(
     private val listResource: ShopConfig,
@@ -42,6 +43,8 @@ class ListLoader(
             // Caught before Exception so lookup failures stay unrecorded.
             ErrorState(Empty)       // no internet error
 
+        } catch (error: CancellationException) {
+            throw error
         } catch (error: Exception) {
             AppContainer.getInstance().recordException(Exception("Unexpected Error => ${error.localizedMessage}"))
             ErrorState(UnexpectedError(error))

@@ -19,6 +19,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import java.math.BigDecimal
 import java.net.UnknownHostException
+import kotlinx.coroutines.CancellationException
 
 class MarketplaceViewModel(
     private val externalScope: CoroutineScope,
@@ -75,6 +76,8 @@ class MarketplaceViewModel(
       }
     } catch (e: UnknownHostException) {
       ErrorState(Empty)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
       FirebaseCrashlytics.getInstance().recordException(Exception("Unexpected Error => ${e.localizedMessage}"))
 
@@ -99,6 +102,8 @@ class MarketplaceViewModel(
       }
     } catch (e: UnknownHostException) {
       ErrorState(Empty)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
       FirebaseCrashlytics.getInstance().recordException(Exception("Unexpected Error => ${e.localizedMessage}"))
 
@@ -127,6 +132,8 @@ class MarketplaceViewModel(
       }
     } catch (e: UnknownHostException) {
       ErrorState(Empty)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
       FirebaseCrashlytics.getInstance().recordException(Exception("Unexpected Error => ${e.localizedMessage}"))
 

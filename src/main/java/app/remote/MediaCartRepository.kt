@@ -17,6 +17,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.CancellationException
 
 class MediaRepository(val externalScope: CoroutineScope,val appCoroutineDispatchers: AppCoroutineDispatchers,val authRepository: AuthRepository,val mediaApi: MediaApi) {
     /**
@@ -58,6 +59,8 @@ class MediaRepository(val externalScope: CoroutineScope,val appCoroutineDispatch
             }
         } catch (e: UnknownHostException) {
             Result.ErrorState(Empty)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
           val message = "Unexpected Error => ${e.localizedMessage}"
           AppContainer.getInstance().recordException(Exception(message))
@@ -108,6 +111,8 @@ class MediaRepository(val externalScope: CoroutineScope,val appCoroutineDispatch
             }
         } catch (e: UnknownHostException) {
             Result.ErrorState(Empty)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
           val message = "Unexpected Error => ${e.localizedMessage}"
           AppContainer.getInstance().recordException(Exception(message))
@@ -129,6 +134,8 @@ class MediaRepository(val externalScope: CoroutineScope,val appCoroutineDispatch
             }
         } catch (e: UnknownHostException) {
             Result.ErrorState(Empty)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
           val message = "Unexpected Error => ${e.localizedMessage}"
           AppContainer.getInstance().recordException(Exception(message))
@@ -168,6 +175,8 @@ class MediaRepository(val externalScope: CoroutineScope,val appCoroutineDispatch
             }
         } catch (e: UnknownHostException) {
             Result.ErrorState(Empty)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
           val message = "Unexpected Error => ${e.localizedMessage}"
           AppContainer.getInstance().recordException(Exception(message))
@@ -189,6 +198,8 @@ class MediaRepository(val externalScope: CoroutineScope,val appCoroutineDispatch
             }
         } catch (e: UnknownHostException) {
             Result.ErrorState(Empty)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
           val message = "Unexpected Error => ${e.localizedMessage}"
           AppContainer.getInstance().recordException(Exception(message))

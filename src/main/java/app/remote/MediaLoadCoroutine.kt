@@ -11,6 +11,7 @@ import app.web.UnexpectedError
 import ee.c_2
 import java.net.UnknownHostException
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.CancellationException
 
 class MediaLoadCoroutine(private val repository: ApiRepository, private val query: String) {
     suspend operator fun invoke(coro: FlowCollector<Result>) {
@@ -33,6 +34,8 @@ class MediaLoadCoroutine(private val repository: ApiRepository, private val quer
             // An unresolvable host maps to ErrorState(Empty) without the c_2 call. This catch must
             // stay ahead of the general Exception catch, or it would never run.
             ErrorState(Empty)
+        } catch (ex: CancellationException) {
+            throw ex
         } catch (ex: Exception) {
             val message = "Unexpected Error => ${ex.localizedMessage}"
             c_2.a().b(Exception(message))

@@ -11,6 +11,7 @@ import results.ErrorState
 import results.InitialSignal
 import results.Result
 import results.ShippingEventClick
+import kotlinx.coroutines.CancellationException
 
 class NetworkErrorHandler(
     private val client: InboundRepository,
@@ -41,6 +42,8 @@ class NetworkErrorHandler(
             // Must precede the Exception catch, since it is a subclass; unknown hosts are not
             // reported.
             ErrorState(Empty)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             val message = "Unexpected Error => ${e.localizedMessage}"
             AppContainer.getInstance().report(Exception(message))

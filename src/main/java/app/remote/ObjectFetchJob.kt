@@ -11,6 +11,7 @@ import app.web.UnexpectedError
 import bn.i_2
 import ee.c_2
 import java.net.UnknownHostException
+import kotlinx.coroutines.CancellationException
 
 internal class ObjectFetchJob(
 	val repository: Repository,
@@ -51,6 +52,8 @@ internal class ObjectFetchJob(
 					}
 		}catch (error: UnknownHostException) {
 			ErrorState(Empty)
+		} catch (error: CancellationException) {
+			throw error
 		} catch(error: Exception){
 			"Unexpected Error => ${error.localizedMessage}".let{
 				c_2.a()

@@ -13,6 +13,7 @@ import ee.c_2
 import java.net.UnknownHostException
 import java.time.LocalDate
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.CancellationException
 
 class OrderLoadCoroutine(
     private val repository: ApiRepository,
@@ -45,6 +46,8 @@ class OrderLoadCoroutine(
             // An unresolvable host yields ErrorState(Empty) and skips the c_2 call made for other
             // failures. This catch must precede the Exception catch.
             ErrorState(Empty)
+        } catch (ex: CancellationException) {
+            throw ex
         } catch (ex: Exception) {
             val message = "Unexpected Error => ${ex.localizedMessage}"
             c_2.a().b(Exception(message))

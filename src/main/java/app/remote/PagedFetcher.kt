@@ -7,6 +7,7 @@ import app.web.Empty
 import app.web.UnexpectedError
 import java.net.UnknownHostException
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.CancellationException
 
 class PagedFetcher(
     private val dataSource: OrderRepository,
@@ -33,6 +34,8 @@ class PagedFetcher(
             }
         } catch (e: UnknownHostException) {
             ErrorState(Empty)
+        } catch (throwable: CancellationException) {
+            throw throwable
         } catch (throwable: Exception) {
             val message = "Unexpected Error => ${throwable.localizedMessage}"
             AppContainer.getInstance().recordException(Exception(message))

@@ -11,6 +11,7 @@ import state.InitialSignal
 import state.Result
 import state.ShippingEventClick
 import java.net.UnknownHostException
+import kotlinx.coroutines.CancellationException
 
 class PagesLoader(private val listResource: ApiRepository, private val skip: Int, private val take: Int) {
 
@@ -39,6 +40,8 @@ class PagesLoader(private val listResource: ApiRepository, private val skip: Int
                 // Caught before Exception so lookup failures stay unrecorded.
                 ErrorState(Empty)       // no internet error
 
+            } catch (error: CancellationException) {
+                throw error
             } catch (error: Exception) {
                 AppContainer.getInstance().recordException(Exception("Unexpected Error => ${error.localizedMessage}"))
                 ErrorState(UnexpectedError(error))

@@ -5,6 +5,7 @@ import app.web.Empty
 import app.web.UnexpectedError
 import java.net.UnknownHostException
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.CancellationException
 
 class ParamFetcher(
     private val dataSource: LogisticsProvidersRepository,
@@ -37,6 +38,8 @@ class ParamFetcher(
             }
         } catch (e: UnknownHostException) {
             ErrorState(Empty)
+        } catch (throwable: CancellationException) {
+            throw throwable
         } catch (throwable: Exception) {
             val message = "Unexpected Error => ${throwable.localizedMessage}"
             AppContainer.getInstance().recordException(Exception(message))

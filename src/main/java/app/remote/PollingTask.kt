@@ -12,6 +12,7 @@ import app.web.Empty
 import app.web.UnexpectedError
 import kotlinx.coroutines.CoroutineScope
 import java.net.UnknownHostException
+import kotlinx.coroutines.CancellationException
 
 /**
  * Executes the suspend network call for fetchCart when the repository is ready, handles the response
@@ -30,6 +31,8 @@ internal class PollingTask(private val request: MarketplaceViewModel) {
             ErrorState(
                 Empty
             )
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             AppContainer.get().report(Exception(Strings.concat("Unexpected Error => ", e.localizedMessage)))
             ErrorState(

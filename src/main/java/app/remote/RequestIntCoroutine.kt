@@ -13,6 +13,7 @@ import ee.c_2
 import java.net.UnknownHostException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.CancellationException
 
 // Emits the initial state first, then the outcome of the request.
 fun RequestIntCoroutine(api: MediaApi, id: Int): Flow<Result> = flow {
@@ -35,6 +36,8 @@ fun RequestIntCoroutine(api: MediaApi, id: Int): Flow<Result> = flow {
             // Host lookup failures become Empty and skip the c_2 report. This catch sits before
             // the general catch so that catch does not absorb them.
             ErrorState(Empty)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             "Unexpected Error => ${e.localizedMessage}".let {
                 c_2.a().b(Exception(it))

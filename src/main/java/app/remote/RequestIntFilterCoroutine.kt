@@ -14,6 +14,7 @@ import ee.c_2
 import java.net.UnknownHostException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.CancellationException
 
 // Emits the initial state first, then the outcome of the request.
 fun RequestIntFilterCoroutine(api: MediaApi, id: Int, cartList: MediaMakePaymentDecision): Flow<Result> = flow {
@@ -38,6 +39,8 @@ fun RequestIntFilterCoroutine(api: MediaApi, id: Int, cartList: MediaMakePayment
             // An unresolvable host maps to Empty with no c_2 report. Keep this catch above the
             // general Exception catch.
             ErrorState(Empty)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             "Unexpected Error => ${e.localizedMessage}".let {
                 c_2.a().b(Exception(it))

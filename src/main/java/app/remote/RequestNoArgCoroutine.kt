@@ -13,6 +13,7 @@ import ee.c_2
 import java.net.UnknownHostException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.CancellationException
 
 // Emits the initial state first, then the outcome of the request.
 fun RequestNoArgCoroutine(userApi: UserApi): Flow<Result> = flow {
@@ -36,6 +37,8 @@ fun RequestNoArgCoroutine(userApi: UserApi): Flow<Result> = flow {
             // Name resolution failure yields Empty and skips c_2. It must be caught before the
             // general Exception catch.
             ErrorState(Empty)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             "Unexpected Error => ${e.localizedMessage}".let {
                 c_2.a().b(Exception(it))

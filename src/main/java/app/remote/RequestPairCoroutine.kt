@@ -13,6 +13,7 @@ import ee.c_2
 import java.net.UnknownHostException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.CancellationException
 
 // Emits the initial state first, then the outcome of the request.
 fun RequestPairCoroutine(fashionApi: FashionApi, id: Int, secondId: Int): Flow<Result> = flow {
@@ -36,6 +37,8 @@ fun RequestPairCoroutine(fashionApi: FashionApi, id: Int, secondId: Int): Flow<R
             // Name resolution failed: mapped to Empty without a c_2 report. This catch must stay
             // above the general one.
             ErrorState(Empty)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             "Unexpected Error => ${e.localizedMessage}".let {
                 c_2.a().b(Exception(it))

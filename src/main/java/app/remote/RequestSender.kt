@@ -13,6 +13,7 @@ import app.web.Empty
 import app.web.UnexpectedError
 import kotlinx.coroutines.flow.FlowCollector
 import java.net.UnknownHostException
+import kotlinx.coroutines.CancellationException
 
 /**
  * Executes the suspend network call for resetPassword, handles the response status and errors,
@@ -36,6 +37,8 @@ internal class RequestSender(
             // A host lookup failure is not reported. It must be caught ahead of Exception to keep
             // this mapping.
             ErrorState(Empty)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Any other exception is reported with its localized message before it becomes
             // UnexpectedError.

@@ -13,6 +13,7 @@ import ee.c_2
 import java.net.UnknownHostException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.CancellationException
 
 // Emits the initial state first, then the outcome of the request.
 fun RequestStringCoroutine(api: MediaApi, string: String): Flow<Result> = flow {
@@ -34,6 +35,8 @@ fun RequestStringCoroutine(api: MediaApi, string: String): Flow<Result> = flow {
             }
         } catch (u: UnknownHostException) {
             ErrorState(Empty)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             "Unexpected Error => ${e.localizedMessage}".let {
                 // Unexpected failures and non-success responses both reach c_2 as a new Exception

@@ -14,6 +14,7 @@ import app.web.Empty
 import app.web.UnexpectedError
 import kotlinx.coroutines.flow.FlowCollector
 import java.net.UnknownHostException
+import kotlinx.coroutines.CancellationException
 
 /**
  * Executes the suspend network call for addCartItem, handles the response status and errors,
@@ -39,6 +40,8 @@ internal class ResourceLoader(
             ErrorState(
                 Empty
             )
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             AppContainer.get().report(Exception(Strings.concat("Unexpected Error => ", e.localizedMessage)))
             ErrorState(

@@ -13,6 +13,7 @@ import app.web.Empty
 import app.web.UnexpectedError
 import kotlinx.coroutines.flow.FlowCollector
 import java.net.UnknownHostException
+import kotlinx.coroutines.CancellationException
 
 /**
  * Executes the suspend network call for fetchTermsAndConditions, handles the response status and errors,
@@ -32,6 +33,8 @@ internal class ResponseFetcher(private val repository: AppDependencies) {
             ErrorState(
                 Empty
             )
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             AppContainer.get().report(Exception(Strings.concat("Unexpected Error => ", e.localizedMessage)))
             ErrorState(

@@ -9,6 +9,7 @@ import reporting.AppContainer
 import results.ErrorState
 import results.Result
 import results.ShippingEventClick
+import kotlinx.coroutines.CancellationException
 
 class SessionFetchTask(
     private val session: MediaRepository
@@ -33,6 +34,8 @@ class SessionFetchTask(
         } catch (e: UnknownHostException) {
             // Unknown hosts map to Empty and, unlike the other failures, are not reported.
             ErrorState(Empty)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             val message = "Unexpected Error => ${e.localizedMessage}"
             AppContainer.getInstance().report(Exception(message))

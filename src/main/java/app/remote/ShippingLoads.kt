@@ -12,6 +12,7 @@ import java.net.UnknownHostException
 import java.time.LocalDate
 import kotlinx.coroutines.flow.FlowCollector
 import retrofit2.Response
+import kotlinx.coroutines.CancellationException
 
 /**
  * The flow blocks of the checkout's shipping loads: each emits InitialSignal, then the answer of one
@@ -25,6 +26,8 @@ private suspend fun FlowCollector<Result>.emitRequest(request: suspend () -> Res
         if (response.isSuccessful) Result.ShippingEventClick(response.body()) else Result.ErrorState(ResultUtils.parseError(response))
     } catch (e: UnknownHostException) {
         Result.ErrorState(Empty)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         Result.ErrorState(UnexpectedError(e))
     }

@@ -6,6 +6,7 @@ import app.web.Empty
 import app.web.UnexpectedError
 import java.net.UnknownHostException
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.CancellationException
 
 class StateCollector(private val stateHolder: StateRef, private val repository: Controller) : FlowCollector<State> {
     override suspend fun emit(value: State) {
@@ -35,6 +36,8 @@ class StateCollector(private val stateHolder: StateRef, private val repository: 
                     }
                 } catch (e: UnknownHostException) {
                     ErrorState(Empty)
+                } catch (throwable: CancellationException) {
+                    throw throwable
                 } catch (throwable: Exception) {
                     val message = "Unexpected Error => ${throwable.localizedMessage}"
                     AppContainer.getInstance().recordException(Exception(message))

@@ -10,6 +10,7 @@ import ee.c_2
 import java.net.UnknownHostException
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.CancellationException
 
 class StateCollector2(
     private val stateHolder: Ref.ObjectRef<ShopEvent>,
@@ -53,6 +54,8 @@ class StateCollector2(
         } catch (ex: UnknownHostException) {
 
             ErrorState(Empty)
+        } catch (ex: CancellationException) {
+            throw ex
         } catch (ex: Exception) {
             val message = "Unexpected Error => ${ex.localizedMessage}"
             c_2.a().b(java.lang.Exception(message))

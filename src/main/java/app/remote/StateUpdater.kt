@@ -8,6 +8,7 @@ import app.web.UnexpectedError
 import java.net.UnknownHostException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.CancellationException
 
 class StateUpdater(private val owner: AuthRepository) {
     suspend operator fun CoroutineScope.invoke() {
@@ -29,6 +30,8 @@ class StateUpdater(private val owner: AuthRepository) {
             }
         } catch (e: UnknownHostException) {
             ErrorState(Empty)
+        } catch (throwable: CancellationException) {
+            throw throwable
         } catch (throwable: Exception) {
             val message = "Unexpected Error => ${throwable.localizedMessage}"
             AppContainer.getInstance().recordException(Exception(message))

@@ -10,6 +10,7 @@ import app.web.UnexpectedError
 import bn.i_2
 import ee.c_2
 import java.net.UnknownHostException
+import kotlinx.coroutines.CancellationException
 
 internal class StringFetchJob(
 	val repository: AuthRepository,
@@ -51,6 +52,8 @@ internal class StringFetchJob(
 			// Ordered ahead of the Exception catch, so a host lookup failure yields
 			// ErrorState(Empty) rather than UnexpectedError.
 			ErrorState(Empty)
+		} catch (error: CancellationException) {
+			throw error
 		} catch(error: Exception){
 			"Unexpected Error => ${error.localizedMessage}".let{
 				c_2.a()
