@@ -11,6 +11,7 @@ import de.melrefen.inbound.ui.profile.orderdetails.OrderDetailsViewModel
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
 
 /** Parts of the order detail screens that the Java screen switchboards call. */
 object DetailScreens {
@@ -33,7 +34,7 @@ object DetailScreens {
             val details = (viewModel.getUiState().getOrderStatus() as StateContinuation?)?.data as? OrderDetails
             if (details != null) {
                 Text((details.vendorOrderId ?: details.id).toString(), modifier = Modifier.padding(16.dp))
-                Text(details.status.toString(), modifier = Modifier.padding(horizontal = 16.dp))
+                Text(stringResource(details.status.shortTextRes), modifier = Modifier.padding(horizontal = 16.dp))
             }
             footer()
         }

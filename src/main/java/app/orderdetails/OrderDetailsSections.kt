@@ -58,7 +58,7 @@ fun OrderSummarySection(orderDetails: OrderDetails) {
     Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
         Text(stringResource(R.string.order_details_order_id, (orderDetails.vendorOrderId ?: orderDetails.id).toString()))
         orderDetails.created?.let { Text(stringResource(R.string.order_details_created, it)) }
-        Text(stringResource(R.string.order_details_status, orderDetails.status.toString()))
+        Text(stringResource(R.string.order_details_status, stringResource(orderDetails.status.shortTextRes)))
     }
 }
 

@@ -128,7 +128,7 @@ fun OrderItemCard(
     ActionColumn(
         modifier = modifier,
         title = shipment?.provider?.name,
-        lines = tracking + stringResource(R.string.order_details_status, status.toString()),
+        lines = tracking + stringResource(R.string.order_details_status, stringResource(status.shortTextRes)),
         actions = listOf(
             stringResource(R.string.order_details_track) to onTrack,
             stringResource(R.string.order_details_qr_codes) to onQrCodes,

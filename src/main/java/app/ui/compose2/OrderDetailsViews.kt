@@ -30,7 +30,7 @@ fun orderDetailsContent(
         lines = listOfNotNull(
             stringResource(R.string.order_details_order_id, (details.vendorOrderId ?: details.id).toString()),
             details.created?.let { stringResource(R.string.order_details_created, it) },
-            stringResource(R.string.order_details_status, details.status.toString()),
+            stringResource(R.string.order_details_status, stringResource(details.status.shortTextRes)),
             stringResource(R.string.order_details_items, details.pendingItems.orEmpty().size + details.arrivedItems.orEmpty().size),
             details.totalPriceWithPayoutVoucherBonus?.let { stringResource(R.string.order_details_total, it.toString()) },
         ),
