@@ -53,7 +53,7 @@ public class SellMediaTest {
                 .flatMap(c -> c.getItems().stream()).filter(i -> i.getKey().equals(ean)).count();
     }
 
-    /** Job 10: the manual input tab; a code of the wrong form shows the form's error and sends nothing, an EAN opens its offer. */
+    /** Job 10: the manual input tab; a code of the wrong form shows the form's error and sends nothing, an EAN opens its offer, whose scan button goes back to the scanner. */
     @Test(timeout = 120000)
     public void typeAnEan() throws Exception {
         BackendServer backend = TestBackend.server();
@@ -68,6 +68,10 @@ public class SellMediaTest {
         assertEquals("media_offer?ean={ean}", Screen.route());
         assertEquals(OFFER_EAN, mi.n_2.i().h.navController.getCurrentBackStackEntry().getArguments().getString("ean"));
         assertTrue(TestBackend.requestsSince(sent).toString(), TestBackend.requestsSince(sent).contains("GET media/offer/"));
+
+        // The offer's scan button (its label names the next item once the cart holds one) goes back to the scanner, not to the cart.
+        screen.await("In den Warenkorb").tap(screen.texts().contains("Erneut scannen") ? "Erneut scannen" : "Nächsten Artikel scannen");
+        assertEquals("media", Screen.route());
     }
 
     /** Job 11: the offer of a bought item (title, kind, price) and the refusal of one that is not bought. */
