@@ -1,6 +1,7 @@
 package de.melrefen.inbound.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -31,10 +32,16 @@ public class MainActivityTest {
         assertTrue(screen.texts().toString(), screen.texts().contains("Dein Warenkorb ist leer."));
     }
 
-    /** A resale://media_cart link opens the cart with the media cart chosen. */
+    /** A resale://media_cart link opens the cart with the media cart chosen; back then leaves it for the cart choice. */
     @Test(timeout = 60000)
     public void mediaCartLinkChoosesTheMediaCart() {
         Screen screen = Screen.launch(new Intent(Intent.ACTION_VIEW, Uri.parse("resale://media_cart")));
         assertTrue(screen.texts().toString(), screen.texts().contains("Dein Medien-Warenkorb ist leer."));
+
+        // Back leaves the linked media cart for the cart choice, and the link does not force it back.
+        screen.activity.getOnBackPressedDispatcher().onBackPressed();
+        screen.idle();
+        assertTrue(screen.texts().toString(), screen.texts().contains("Dein Warenkorb ist leer."));
+        assertFalse(screen.texts().toString(), screen.texts().contains("Dein Medien-Warenkorb ist leer."));
     }
 }
