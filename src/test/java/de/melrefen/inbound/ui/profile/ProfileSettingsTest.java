@@ -46,7 +46,7 @@ public class ProfileSettingsTest {
     }
 
     /**
-     * The address form loads the address; an empty street is the form's error and sends nothing; a postal code that the backend
+     * The address form loads the address; an empty street or house number is the form's error and sends nothing; a postal code that the backend
      * refuses for the country keeps the form with the backend's error and the old address; a saved address shows in the profile.
      */
     @Test(timeout = 120000)
@@ -66,7 +66,13 @@ public class ProfileSettingsTest {
         assertTrue(screen.texts().toString(), screen.texts().contains("Bitte fülle dieses Feld aus."));
         assertFalse(TestBackend.requestsSince(sent).contains("PUT user/address/"));
 
-        screen.type("Straße", "Lindenweg").type("Hausnummer", "7").tap("Deutschland").tap("Österreich").type("PLZ", "80100")
+        // An empty house number is the form's error too.
+        screen.type("Straße", "Lindenweg").type("Hausnummer", "").tap("Adresse speichern");
+        List<String> texts = screen.texts();
+        assertEquals(texts.toString(), "Bitte fülle dieses Feld aus.", texts.get(texts.indexOf("Hausnummer") + 1));
+        assertFalse(TestBackend.requestsSince(sent).contains("PUT user/address/"));
+
+        screen.type("Hausnummer", "7").tap("Deutschland").tap("Österreich").type("PLZ", "80100")
                 .tap("Adresse speichern").await("Enter a valid postal code.");
         assertTrue(screen.texts().toString(), screen.texts().contains("Enter a valid postal code."));
         assertTrue(Screen.route().startsWith("address_edit"));
