@@ -55,6 +55,17 @@ public class AccountTest {
                 && backend.getState().getAccounts().get(s.getUserId()).getEmail().equals("anna@example.org")));
     }
 
+    /** An e-mail typed with an upper-case domain is taken: the backend finds the account whatever the case, and the user is logged in. */
+    @Test(timeout = 120000)
+    public void logInWithAnUpperCaseDomain() throws Exception {
+        TestBackend.account("hedda@example.org", PASSWORD, true);
+        BackendServer backend = TestBackend.server();
+        int sent = backend.getRequests().size();
+        Screen screen = profileTab().type("E-Mail", "hedda@Example.ORG").type("Passwort", PASSWORD).tap("Anmelden und weiter").await("Abmelden");
+        assertTrue(backend.getRequests().toString(), backend.getRequests().subList(sent, backend.getRequests().size()).contains("PUT user/login/"));
+        assertTrue(screen.texts().toString(), screen.texts().contains("hedda@example.org") && screen.texts().contains("Abmelden"));
+    }
+
     /** A login refused for an unconfirmed e-mail offers to send the confirmation mail again; the tap sends it. */
     @Test(timeout = 120000)
     public void resendTheConfirmationMail() throws Exception {
