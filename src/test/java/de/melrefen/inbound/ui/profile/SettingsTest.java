@@ -2,11 +2,14 @@ package de.melrefen.inbound.ui.profile;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
+import android.provider.Settings;
 
 import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
@@ -82,7 +85,10 @@ public class SettingsTest {
         assertFalse(isOn(screen, "Mode"));
     }
 
-    /** The settings link: the switches write the settings store and show it again on reopening; the privacy settings open the consent layer. */
+    /**
+     * The settings link: the switches write the settings store and show it again on reopening; push turned on (not off) asks
+     * for the notification permission; the privacy settings open the consent layer.
+     */
     @Test(timeout = 120000)
     public void appSettings() {
         Screen screen = link("resale://app-settings");
@@ -98,10 +104,19 @@ public class SettingsTest {
             assertEquals(labels[i], !on, isOn(screen, labels[i]));
         }
 
+        // Push turned off asks for no permission; turned on, it opens the app's notification settings (the app asks without an activity).
+        android.app.Application app = screen.activity.getApplication();
+        assertNull(shadowOf(app).getNextStartedActivity());
+
         screen = link("resale://app-settings");
         for (int i = 0; i < labels.length; i++) {
             assertEquals(labels[i], settings.getBoolean(keys[i], true), isOn(screen, labels[i]));
         }
+        screen.tap("Push-Benachrichtigungen");
+        assertTrue(isOn(screen, "Push-Benachrichtigungen"));
+        Intent asked = shadowOf(app).getNextStartedActivity();
+        assertEquals(Settings.ACTION_APP_NOTIFICATION_SETTINGS, asked == null ? null : asked.getAction());
+        assertEquals(app.getPackageName(), asked.getStringExtra(Settings.EXTRA_APP_PACKAGE));
 
         int layers = screen.activity.consentManager.openedLayers().size();
         screen.tap("Datenschutz-Einstellungen");
