@@ -1,6 +1,7 @@
 package app.remote;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import app.core.AppComponent;
@@ -8,10 +9,14 @@ import app.network.TestBackend;
 import app.state.Result;
 import app.web.RequestError;
 
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
+
 import de.melrefen.inbound.InboundApp;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,5 +37,23 @@ public class LoginErrorTest {
         assertEquals(400, error.statusCode);
         LoggedOut status = (LoggedOut) repository.getUserStatus().getValue();
         assertEquals(error, status.error);
+    }
+
+    @Test
+    public void cancelledLoginLeavesTheUserLoggedOutWithoutACrashReport() throws Exception {
+        TestBackend.server();
+        AppComponent component = (AppComponent) ((InboundApp) RuntimeEnvironment.getApplication()).getValue();
+        InboundRepository repository = (InboundRepository) component.checkoutRepository.get();
+        int crashes = FirebaseCrashlytics.getInstance().getRecordedExceptions().size();
+        // The login runs up to its request, which is in flight when the user leaves and the login is cancelled.
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> {
+            Job login = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED,
+                    (inner, c) -> repository.login("nobody@example.org", "Wrong-Passw0rd!", (kotlin.coroutines.Continuation) c));
+            login.cancel(null);
+            return login.join(continuation);
+        });
+        LoggedOut status = (LoggedOut) repository.getUserStatus().getValue();
+        assertNull(status.error);
+        assertEquals(crashes, FirebaseCrashlytics.getInstance().getRecordedExceptions().size());
     }
 }

@@ -108,7 +108,8 @@ public class ContentPushTest {
         started.clearNextStartedActivities();
         // Each link: the intent it starts (action, package: the app's links open in the app).
         String[][] routes = {{"resale://cart", Intent.ACTION_VIEW, "fr.melrefen"}, {"https://www.resale-de.example/kleidung-verkaufen/verkaufsbox/", Intent.ACTION_VIEW, "fr.melrefen"},
-                {"mailto:service@melrefen.example", Intent.ACTION_SENDTO, null}, {"tel:+49301234567", Intent.ACTION_CALL, null}, {"market://details?id=fr.melrefen", Intent.ACTION_VIEW, null}};
+                {"mailto:service@melrefen.example", Intent.ACTION_SENDTO, null}, {"tel:+49301234567", Intent.ACTION_CALL, null}, {"market://details?id=fr.melrefen", Intent.ACTION_VIEW, null},
+                {"mailto:hotel@melrefen.example", Intent.ACTION_SENDTO, null}};
         for (String[] route : routes) {
             assertTrue(route[0], client.shouldOverrideUrlLoading(web, request(route[0])));
             screen.idle();
@@ -118,6 +119,12 @@ public class ContentPushTest {
             assertEquals(route[0], route[2], intent.getPackage());
         }
         assertFalse(client.shouldOverrideUrlLoading(web, request("http://127.0.0.1/static/pages/melrefen_de/help-media-sale-terms.html")));
+        // Web pages whose address has "tel", "mailto" or "market" inside a word load in the web view.
+        for (String page : new String[] {"https://www.example.org/hotel.html", "https://www.example.org/supermarket.html", "https://www.example.org/howtomailto.html"}) {
+            assertFalse(page, client.shouldOverrideUrlLoading(web, request(page)));
+            screen.idle();
+            assertEquals(page, null, started.getNextStartedActivity());
+        }
 
         // A page that the marketplace details do not carry shows no web view.
         mi.n_2.i().h.navController.navigate("cms_page/impressum");
