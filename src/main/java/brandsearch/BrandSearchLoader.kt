@@ -6,7 +6,7 @@ import app.remote.BrandsLoadJob
 import app.remote.ShopSyncRepository
 import app.state.ErrorState
 import app.state.InitialSignal
-import app.state.ShippingEventClick
+import app.state.Success
 import de.melrefen.inbound.ui.fashion.brands.BrandSearchViewModel
 import kotlinx.coroutines.CoroutineScope
 
@@ -27,7 +27,7 @@ class BrandSearchLoader(
                 val current = model.state.value as BrandSearchUiState
                 model.state.value = when (value) {
                     InitialSignal -> current.copy(isLoading = true)
-                    is ShippingEventClick -> current.copy(
+                    is Success -> current.copy(
                         uiState = (value.data as FashionBrands).brands.map { Brand(it.id, it.name) },
                         isLoading = false,
                     )

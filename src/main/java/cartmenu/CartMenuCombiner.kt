@@ -23,8 +23,8 @@ class CartMenuCombiner(
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
 ) : suspend (Any?, Any?) -> CartInfo {
     override suspend fun invoke(mediaState: Any?, fashionState: Any?): CartInfo {
-        val mediaCart = ((mediaState as? Result.ShippingEventClick)?.value) as? MediaCart
-        val fashionCart = ((fashionState as? Result.ShippingEventClick)?.value) as? FashionCart
+        val mediaCart = ((mediaState as? Result.Success)?.value) as? MediaCart
+        val fashionCart = ((fashionState as? Result.Success)?.value) as? FashionCart
         val media = mediaCart?.let { CartStateMapper.mapMediaCart(it) } ?: CartData()
         val fashion = fashionCart?.let { CartStateMapper.mapFashionCart(it) } ?: CartData()
         val minimum = media.minAmount.amount

@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.map
 class TransformedFlow(private val upstream: Flow<Any?>, private val kind: Int) : Flow<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) {
         upstream.map { state ->
-            val details = (state as? Result.ShippingEventClick)?.data as? MarketplaceDetails
+            val details = (state as? Result.Success)?.data as? MarketplaceDetails
             details?.features?.enabled == true
         }.distinctUntilChanged().collect(collector)
     }

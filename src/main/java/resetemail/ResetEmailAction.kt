@@ -27,7 +27,7 @@ class ResetEmailAction(private val model: ResetEmailViewModel, private val kind:
                 User(user.id, field.getData(), user.firstName, user.lastName, user.marketplace, user.emailStatus,
                     user.newsletterState, user.newsletterSubscribed, user.newsletterConfirmed, user.pushSubscribed, user.tracking),
             )
-            if (result is Result.ShippingEventClick) {
+            if (result is Result.Success) {
                 repository.setUserData(result.value as User)
                 model.state.value = ResetEmailUiState(StateContinuation(true))
             } else {

@@ -27,14 +27,14 @@ fun ResetPasswordViewModel.savePassword() {
     viewModelScope.launch {
         val checked: Result = try {
             val response = authRepository.userApi.login(LoginRequest(email, passwordValidator.getData()))
-            if (response.isSuccessful) Result.ShippingEventClick(Unit) else Result.ErrorState(response.toApiError())
+            if (response.isSuccessful) Result.Success(Unit) else Result.ErrorState(response.toApiError())
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
             Result.ErrorState(UnexpectedError(e))
         }
-        val result = if (checked is Result.ShippingEventClick) authRepository.register(email, repeatPasswordValidator.getData()) else checked
-        state.value = if (result is Result.ShippingEventClick) {
+        val result = if (checked is Result.Success) authRepository.register(email, repeatPasswordValidator.getData()) else checked
+        state.value = if (result is Result.Success) {
             passwordreset.ResetPasswordUiState(StateContinuation(true))
         } else {
             passwordreset.ResetPasswordUiState(

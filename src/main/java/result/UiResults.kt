@@ -18,7 +18,7 @@ fun Result.mapToUiResultWithDefaults(
     onSuccessState: (Any?) -> Any?,
     onLoadingState: (Any?) -> Any?,
 ): UiUpdate = when (this) {
-    is Result.ShippingEventClick -> UiUpdate(true, onSuccessState(value))
+    is Result.Success -> UiUpdate(true, onSuccessState(value))
     is Result.InitialSignal -> onLoadingState(null).let { UiUpdate(it != null, it) }
     else -> UiUpdate(true, app.inbound.filters.mapToUiResultWithDefaults(this))
 }

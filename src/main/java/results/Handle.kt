@@ -9,7 +9,7 @@ import app.web.RequestError
  */
 fun app.state.Result.handle(onSuccess: (Any?) -> Any?, onError: (String) -> Any?) {
     when (this) {
-        is app.state.Result.ShippingEventClick -> onSuccess(data)
+        is app.state.Result.Success -> onSuccess(data)
         is app.state.Result.ErrorState -> onError((error as? RequestError)?.apiErrorCode ?: "")
         else -> Unit
     }

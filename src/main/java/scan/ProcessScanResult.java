@@ -24,7 +24,7 @@ import functions.ContentCallback;
 import app.state.Result.ErrorState;
 import app.state.Result.InitialSignal;
 import app.state.Result;
-import app.state.Result.ShippingEventClick;
+import app.state.Result.Success;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -59,10 +59,10 @@ public final class ProcessScanResult extends SuspendLambda implements ContentCal
         Result result = (Result) this.result;
         // Success is rewrapped so that the step holds a ScannedItem with the cart summary, not the
         // raw CytaNia.
-        if (result instanceof ShippingEventClick) {
-            CytaNia cytaNia = (CytaNia) ((ShippingEventClick) result).value;
+        if (result instanceof Success) {
+            CytaNia cytaNia = (CytaNia) ((Success) result).value;
             ScannedItem scannedItem = new ScannedItem(ComposeScreensKt.toCartSummary(cytaNia));
-            result = new ShippingEventClick(scannedItem);
+            result = new Success(scannedItem);
         } else if (!(result instanceof ErrorState)) {
             if (!(result instanceof InitialSignal)) {
                 throw new z_2((Object) null);

@@ -5,5 +5,5 @@ package state
 @Suppress("unused")
 typealias Result<T> = app.state.Result
 typealias InitialSignal = app.state.Result.InitialSignal
-typealias ShippingEventClick = app.state.Result.ShippingEventClick
+typealias Success = app.state.Result.Success
 typealias ErrorState = app.state.Result.ErrorState

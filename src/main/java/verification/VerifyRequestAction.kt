@@ -18,7 +18,7 @@ class VerifyRequestAction(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val result = model.authRepository.verifyCode(code)
-        if (result is Result.ShippingEventClick) {
+        if (result is Result.Success) {
             VerifyViewModelCallback(model, 0).d(true)
         } else {
             val uiResult = mapToUiResultWithDefaults(result, null, null, VerifyViewModelCallback(model, 1), 3)

@@ -57,7 +57,7 @@ import app.state.Result.ErrorState;
 import app.state.Result.InitialSignal;
 import app.state.Result;
 import results.ResultError;
-import app.state.Result.ShippingEventClick;
+import app.state.Result.Success;
 import app.shipping.DecisionData;
 import app.shipping.OrderDetails;
 import app.shipping.OrderStatus;
@@ -619,13 +619,13 @@ public abstract class UiComposablesKt {
             // The initial signal maps to a loading result with no data and no error.
             return new UiResult(null, true, null, 5);
         }
-        if (result instanceof ShippingEventClick) {
+        if (result instanceof Success) {
             if (onSuccess != null) {
-                onSuccess.d(((ShippingEventClick) result).value);
+                onSuccess.d(((Success) result).value);
             }
             // onSuccess runs every time this mapping runs for a success value, not only once per
             // value.
-            return new UiResult(((ShippingEventClick) result).value, false, null, 6);
+            return new UiResult(((Success) result).value, false, null, 6);
         } else if (result instanceof ErrorState) {
             ResultError error = ((ErrorState) result).error;
             // Errors that are not web.Result map from null, so they yield no ErrorInfo: the

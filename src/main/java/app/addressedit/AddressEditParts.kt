@@ -63,7 +63,7 @@ class AddressSource(private val repository: InboundRepository) {
             val response = repository.userApi.updateAddress(address)
             val saved = response.body()
             if (response.isSuccessful && saved != null) {
-                repository.setAddress(app.state.Result.ShippingEventClick(saved))
+                repository.setAddress(app.state.Result.Success(saved))
                 Result.Success(saved)
             } else {
                 val error = response.toErrorState() as app.web.RequestError
@@ -85,7 +85,7 @@ class AddressSource(private val repository: InboundRepository) {
             if (response.isSuccessful) {
                 val address = response.body()
                 if (address != null) {
-                    repository.setAddress(app.state.Result.ShippingEventClick(address))
+                    repository.setAddress(app.state.Result.Success(address))
                 }
                 Result.Success(listOfNotNull(address))
             } else {
@@ -99,7 +99,7 @@ class AddressSource(private val repository: InboundRepository) {
 
     private fun cachedAddress(): Address? {
         val status = repository.userStatus.value as? app.remote.LoggedIn ?: return null
-        val address = status.address as? app.state.Result.ShippingEventClick ?: return null
+        val address = status.address as? app.state.Result.Success ?: return null
         return address.value as? Address
     }
 }

@@ -75,7 +75,7 @@ private fun <T> request(call: suspend () -> Response<T>, onReply: (Result) -> Un
     emit(Result.InitialSignal)
     val result = try {
         val response = call()
-        if (response.isSuccessful) Result.ShippingEventClick(response.body() ?: Unit) else Result.ErrorState(response.toError())
+        if (response.isSuccessful) Result.Success(response.body() ?: Unit) else Result.ErrorState(response.toError())
     } catch (e: UnknownHostException) {
         Result.ErrorState(Empty)
     } catch (e: CancellationException) {
@@ -178,9 +178,9 @@ private fun UpdateBankAccountViewModel.onUpdateResult(result: Result) {
  * errors (the bank's holder and IBAN, the PayPal e-mail) show at their fields, another refusal as
  * the error message; the request's start changes nothing.
  */
-internal fun UpdateBankAccountViewModel.onSaveSuccess(result: Result = Result.ShippingEventClick(true)) {
+internal fun UpdateBankAccountViewModel.onSaveSuccess(result: Result = Result.Success(true)) {
     when (result) {
-        is Result.ShippingEventClick -> onUpdateResult(Result.ShippingEventClick(true))
+        is Result.Success -> onUpdateResult(Result.Success(true))
         is Result.ErrorState -> {
             val error = result.error as? app.web.RequestError
             val json = error?.errorJson
@@ -203,7 +203,7 @@ internal fun UpdateBankAccountViewModel.onSaveSuccess(result: Result = Result.Sh
  */
 internal fun UpdateBankAccountViewModel.onSubmitResult(@Suppress("UNUSED_PARAMETER") type: UpdateBankAccountType?, value: Any?) {
     val results = (value as? List<*>).orEmpty()
-    onUpdateResult(results.firstOrNull { it is Result.InitialSignal || it is Result.ErrorState } as? Result ?: Result.ShippingEventClick(true))
+    onUpdateResult(results.firstOrNull { it is Result.InitialSignal || it is Result.ErrorState } as? Result ?: Result.Success(true))
 }
 
 internal fun UpdateBankAccountViewModel.onMediaBankAccountUpdated(@Suppress("UNUSED_PARAMETER") id: Int, result: Result) = onUpdateResult(result)

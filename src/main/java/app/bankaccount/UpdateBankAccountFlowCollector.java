@@ -18,7 +18,7 @@ import app.remote.ShopEvent;
 import app.state.Result.ErrorState;
 import app.state.Result.InitialSignal;
 import app.state.Result;
-import app.state.Result.ShippingEventClick;
+import app.state.Result.Success;
 
 import app.shipping.OrderType;
 
@@ -63,9 +63,9 @@ public final class UpdateBankAccountFlowCollector implements bn.i_2 {
                         // through, and InitialSignal becomes the shared singleton. Any other
                         // Result type throws. A null bankData leaves bankStatus null.
                         if (bankData != null) {
-                            if (bankData instanceof ShippingEventClick) {
-                                BankAccount bankAccount = (BankAccount) ((ShippingEventClick) bankData).data;
-                                bankData = new ShippingEventClick(new BankAccountFields(bankAccount.accountNumber, bankAccount.bankCode));
+                            if (bankData instanceof Success) {
+                                BankAccount bankAccount = (BankAccount) ((Success) bankData).data;
+                                bankData = new Success(new BankAccountFields(bankAccount.accountNumber, bankAccount.bankCode));
                             } else if (!(bankData instanceof ErrorState)) {
                                 if (!(bankData instanceof InitialSignal)) {
                                     throw new androidx.fragment.app.z_2((Object) null);
@@ -114,8 +114,8 @@ public final class UpdateBankAccountFlowCollector implements bn.i_2 {
                         Result payPalData = loggedIn.payPalAccount;
                         StateContinuation payPalStatus;
                         if (payPalData != null) {
-                            if (payPalData instanceof ShippingEventClick) {
-                                payPalData = new ShippingEventClick(((ShippingEventClick) payPalData).data);
+                            if (payPalData instanceof Success) {
+                                payPalData = new Success(((Success) payPalData).data);
                             } else if (!(payPalData instanceof ErrorState)) {
                                 if (!(payPalData instanceof InitialSignal)) {
                                     throw new androidx.fragment.app.z_2((Object) null);
@@ -228,10 +228,10 @@ public final class UpdateBankAccountFlowCollector implements bn.i_2 {
                 {
                     // Success is reduced to Boolean.TRUE for isUpdatedStatus. The original payload
                     // is used separately to refresh the account field.
-                    boolean isSuccess = result instanceof ShippingEventClick;
+                    boolean isSuccess = result instanceof Success;
                     Result outcome;
                     if (isSuccess) {
-                        outcome = new ShippingEventClick(Boolean.TRUE);
+                        outcome = new Success(Boolean.TRUE);
                     } else if (result instanceof ErrorState) {
                         outcome = updated;
                     } else {
@@ -247,8 +247,8 @@ public final class UpdateBankAccountFlowCollector implements bn.i_2 {
                     if (updateStatus.succeeded) {
                         UpdateBankAccountUiState state = updateBankAccountViewModel.getState();
                         if (isSuccess) {
-                            BankAccount bankAccount = (BankAccount) ((ShippingEventClick) result).data;
-                            updated = new ShippingEventClick(new BankAccountFields(bankAccount.accountNumber, bankAccount.bankCode));
+                            BankAccount bankAccount = (BankAccount) ((Success) result).data;
+                            updated = new Success(new BankAccountFields(bankAccount.accountNumber, bankAccount.bankCode));
                         } else if (!(result instanceof ErrorState)) {
                             if (!(result instanceof InitialSignal)) {
                                 throw new androidx.fragment.app.z_2((Object) null);
@@ -266,10 +266,10 @@ public final class UpdateBankAccountFlowCollector implements bn.i_2 {
                 }
             default:
                 {
-                    boolean isSuccess = result instanceof ShippingEventClick;
+                    boolean isSuccess = result instanceof Success;
                     Result outcome;
                     if (isSuccess) {
-                        outcome = new ShippingEventClick(Boolean.TRUE);
+                        outcome = new Success(Boolean.TRUE);
                     } else if (result instanceof ErrorState) {
                         outcome = updated;
                     } else {
@@ -283,10 +283,10 @@ public final class UpdateBankAccountFlowCollector implements bn.i_2 {
                     if (updateStatus.succeeded) {
                         UpdateBankAccountUiState state = updateBankAccountViewModel.getState();
                         if (isSuccess) {
-                            CustomerPaypalAccount customerPaypalAccount = (CustomerPaypalAccount) ((ShippingEventClick) result).data;
+                            CustomerPaypalAccount customerPaypalAccount = (CustomerPaypalAccount) ((Success) result).data;
                             // For InitialSignal, loading stays the shared singleton. An error
                             // passes through unchanged.
-                            loading = new ShippingEventClick(customerPaypalAccount);
+                            loading = new Success(customerPaypalAccount);
                         } else if (result instanceof ErrorState) {
                             loading = updated;
                         } else if (!(result instanceof InitialSignal)) {

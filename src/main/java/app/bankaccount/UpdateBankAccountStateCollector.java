@@ -5,7 +5,7 @@ import app.cart.AppUtilsKt;
 import app.state.Result.ErrorState;
 import app.state.Result.InitialSignal;
 import app.state.Result;
-import app.state.Result.ShippingEventClick;
+import app.state.Result.Success;
 
 import de.melrefen.inbound.ui.profile.updatebankaccount.UpdateBankAccountViewModel;
 
@@ -46,7 +46,7 @@ public final class UpdateBankAccountStateCollector extends gm.h_2 implements nm.
         Result first = (Result) statePair.getFirst();
         Result second = (Result) statePair.getSecond();
         boolean firstLoading = first instanceof InitialSignal;
-        boolean firstSuccess = first instanceof ShippingEventClick;
+        boolean firstSuccess = first instanceof Success;
         boolean secondLoading = second instanceof InitialSignal;
         Result mapped = InitialSignal.INSTANCE;
         // Loading wins over everything, then a successful first result, then the second result
@@ -62,8 +62,8 @@ public final class UpdateBankAccountStateCollector extends gm.h_2 implements nm.
         if (first != null) {
             UpdateBankAccountViewModel updateBankAccountViewModel = this.viewModel;
             UpdateBankAccountUiState state = updateBankAccountViewModel.getState();
-            if (first instanceof ShippingEventClick) {
-                mapped = new ShippingEventClick(Boolean.TRUE);
+            if (first instanceof Success) {
+                mapped = new Success(Boolean.TRUE);
             } else if (first instanceof ErrorState) {
                 mapped = first;
             } else if (!(first instanceof InitialSignal)) {

@@ -21,8 +21,8 @@ fun toCoreUiState(
     mask: Int,
 ): StateContinuation {
     val valueMapper = if (mask and 1 != 0) null else mapper
-    val mapped = if (valueMapper != null && result is Result.ShippingEventClick) {
-        Result.ShippingEventClick(valueMapper.d(result.value))
+    val mapped = if (valueMapper != null && result is Result.Success) {
+        Result.Success(valueMapper.d(result.value))
     } else {
         result
     }

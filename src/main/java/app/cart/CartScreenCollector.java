@@ -12,7 +12,7 @@ import app.models.MediaCart;
 import app.state.Result.ErrorState;
 import app.state.Result.InitialSignal;
 import app.result.ResultState;
-import app.state.Result.ShippingEventClick;
+import app.state.Result.Success;
 
 import de.melrefen.inbound.ui.cart.CartScreenViewModel;
 
@@ -50,8 +50,8 @@ public final class CartScreenCollector implements bn.i_2 {
         CartScreenViewModel viewModel = this.viewModel;
         switch (mode) {
             case 0:
-                if (result instanceof ShippingEventClick) {
-                    MarketplaceFeatures features = ((MarketplaceDetails) ((ShippingEventClick) result).data).features;
+                if (result instanceof Success) {
+                    MarketplaceFeatures features = ((MarketplaceDetails) ((Success) result).data).features;
                     // The media cart loads only when features is non-null and enabled. Otherwise
                     // the media slot immediately gets a state holding an empty CartData.
                     if (features != null && features.enabled) {
@@ -72,9 +72,9 @@ public final class CartScreenCollector implements bn.i_2 {
                     // The details are read again from the repository, not from result. Only a
                     // SuccessState yields them; any other state skips the dialog check.
                     Object value = viewModel.detailsRepository.getDetails(false).getValue();
-                    ShippingEventClick success;
-                    if (value instanceof ShippingEventClick) {
-                        success = (ShippingEventClick) value;
+                    Success success;
+                    if (value instanceof Success) {
+                        success = (Success) value;
                     } else {
                         success = null;
                     }
@@ -100,10 +100,10 @@ public final class CartScreenCollector implements bn.i_2 {
                 return am.x_2.a;
             case 1:
                 {
-                    if (result instanceof ShippingEventClick) {
-                        FashionCart cart = (FashionCart) ((ShippingEventClick) result).data;
+                    if (result instanceof Success) {
+                        FashionCart cart = (FashionCart) ((Success) result).data;
                         CartData data = CartStateMapper.mapFashionCart(cart);
-                        mapped = new ShippingEventClick(data);
+                        mapped = new Success(data);
                     } else if (!(result instanceof ErrorState)) {
                         if (!(result instanceof InitialSignal)) {
                             throw new androidx.fragment.app.z_2((Object) null);
@@ -118,10 +118,10 @@ public final class CartScreenCollector implements bn.i_2 {
                 }
             default:
                 {
-                    if (result instanceof ShippingEventClick) {
-                        MediaCart cart = (MediaCart) ((ShippingEventClick) result).data;
+                    if (result instanceof Success) {
+                        MediaCart cart = (MediaCart) ((Success) result).data;
                         CartData data = CartStateMapper.mapMediaCart(cart);
-                        mapped = new ShippingEventClick(data);
+                        mapped = new Success(data);
                     } else if (!(result instanceof ErrorState)) {
                         if (!(result instanceof InitialSignal)) {
                             throw new androidx.fragment.app.z_2((Object) null);

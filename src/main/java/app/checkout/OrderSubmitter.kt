@@ -12,14 +12,14 @@ import kotlinx.coroutines.CancellationException
 
 /**
  * Places an order of one cart type: [submitOrder] gives a flow that emits InitialSignal, then the
- * answer of the create-order request as ShippingEventClick (its body) or ErrorState.
+ * answer of the create-order request as Success (its body) or ErrorState.
  */
 class OrderSubmitter<R>(private val send: suspend (R) -> Response<*>) {
     fun submitOrder(request: R): Flow<Result> = flow {
         emit(Result.InitialSignal)
         val result = try {
             val response = send(request)
-            if (response.isSuccessful) Result.ShippingEventClick(response.body())
+            if (response.isSuccessful) Result.Success(response.body())
             else Result.ErrorState(ResultUtils.parseError(response))
         } catch (e: UnknownHostException) {
             Result.ErrorState(Empty)

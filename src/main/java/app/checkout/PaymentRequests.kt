@@ -12,4 +12,4 @@ class PaymentRequest(@JvmField val orderType: OrderType, @JvmField val paymentDa
  * itself (UNSURE: what the original sent).
  */
 fun RequestPayment(orderType: OrderType, paymentData: String): Result =
-    Result.ShippingEventClick(PaymentRequest(orderType, paymentData))
+    Result.Success(PaymentRequest(orderType, paymentData))

@@ -31,7 +31,7 @@ fun CheckoutState.placeOrder(shipping: logistics.ShipperInfo, onPlaced: (Any?) -
         val discount = if (subtotal != null && total != null && subtotal != total) total - subtotal else null
         SubmitOrder(shipping, cartId, total ?: java.math.BigDecimal.ZERO, discount)
         val placed = orderResult
-        if (placed is Result.ShippingEventClick) {
+        if (placed is Result.Success) {
             // The media order comes back as CartList, the fashion order as EmptyResult (its model): the screens' OrderDetails.
             val details = app.orderdetails.toOrderDetails(placed.value)
             // The order's success handling (UiActionLambda's variant 4): the order and the sale go to the analytics.
@@ -55,7 +55,7 @@ private fun CheckoutState.cartFlow(): kotlinx.coroutines.flow.StateFlow<*> =
 /** The code of the voucher redeemed on the cart of [CheckoutState.orderType]; null without one. */
 @androidx.compose.runtime.Composable
 fun CheckoutState.voucherCode(): String? {
-    val cart = (cartFlow().collectAsStateValue() as? Result.ShippingEventClick)?.value
+    val cart = (cartFlow().collectAsStateValue() as? Result.Success)?.value
     return ((cart as? app.models.MediaCart)?.voucher ?: (cart as? app.models.FashionCart)?.voucher)?.code
 }
 

@@ -23,7 +23,7 @@ class StateCollectorCallback(
             15 -> {
                 val model = target as CheckoutShippingViewModel
                 if (value is LoggedIn) {
-                    val address = (value.address as? Result.ShippingEventClick)?.value
+                    val address = (value.address as? Result.Success)?.value
                     val state: ShippingState = model.currentState()
                     model.updateState(state.copy(selectedAddress = ValueState(address, false, null, 0)))
                     callback()

@@ -26,7 +26,7 @@ class MappedFlow(private val upstream: Flow<*>, private val kind: Int) : Flow<An
     private fun map(value: Any?): Any? = when (kind) {
         26 -> if (value is app.remote.LoggedIn) login.AuthScreenState.LOGGED_IN else login.AuthScreenState.LOGGED_OUT
         27 -> value is app.remote.LoggedIn
-        28 -> value is Result.ShippingEventClick
+        28 -> value is Result.Success
         29 -> {
             val status = mapToUiResultWithDefaults(value as Result)
             val dates = status.data as PickupDates?

@@ -5,7 +5,7 @@ import app.coroutines.SuspendLambda;
 import app.state.Result.ErrorState;
 import app.state.Result.InitialSignal;
 import app.state.Result;
-import app.state.Result.ShippingEventClick;
+import app.state.Result.Success;
 import app.form.AppConfiguration;
 import app.functions.Function3;
 import app.models.DetailsFlags;
@@ -73,15 +73,15 @@ public final class CheckoutVisibilityFlow extends SuspendLambda implements Funct
                 AppUtilsKt.throwOnFailure(result);
                 Result value = (Result) this.L$0;
                 boolean mutableEnabled2 = this.Z$0;
-                if (value instanceof ShippingEventClick) {
-                    DetailsFlags detailsFlags = ((MarketplaceDetails) ((ShippingEventClick) value).details).detailsFlags;
+                if (value instanceof Success) {
+                    DetailsFlags detailsFlags = ((MarketplaceDetails) ((Success) value).details).detailsFlags;
                     // Each flag falls back to false when detailsFlags is null. Marketplace is
                     // additionally gated by the Z$0 flag.
                     boolean mediaEnabled = detailsFlags != null ? detailsFlags.mediaEnabled : false;
                     boolean marketplaceEnabled = (detailsFlags != null ? detailsFlags.marketplaceEnabled : false) && mutableEnabled2;
                     boolean paypalMedia = detailsFlags != null ? detailsFlags.paypalMedia : false;
                     boolean fashionEnabled = detailsFlags != null ? detailsFlags.fashionEnabled : false;
-                    value = new ShippingEventClick(new AppConfiguration(mediaEnabled, marketplaceEnabled, fashionEnabled, paypalMedia));
+                    value = new Success(new AppConfiguration(mediaEnabled, marketplaceEnabled, fashionEnabled, paypalMedia));
                 } else if (!(value instanceof ErrorState)) {
                     if (!(value instanceof InitialSignal)) {
                         throw new androidx.fragment.app.z_2((Object) null);

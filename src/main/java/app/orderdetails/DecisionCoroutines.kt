@@ -26,7 +26,7 @@ import retrofit2.Response
 /** Sends one decision request and gives its reply as a Result (the body, or the error). */
 private suspend fun <T> decisionRequest(call: suspend () -> Response<T>): Result = try {
     val response = call()
-    if (response.isSuccessful) Result.ShippingEventClick(response.body() ?: Unit) else Result.ErrorState(response.toError())
+    if (response.isSuccessful) Result.Success(response.body() ?: Unit) else Result.ErrorState(response.toError())
 } catch (e: UnknownHostException) {
     Result.ErrorState(Empty)
 } catch (e: CancellationException) {
@@ -43,7 +43,7 @@ private fun OrderDetailsViewModel.applyDecision(result: Result) {
     val status = mapToUiResultWithDefaults(result, null, null, OrderDetailsStringCallback(this, 2), 1)
     // Mask 5 keeps the order status and the QR flag; only the decision status is replaced.
     setUiState(OrderDetailsUiState.copy(getUiState(), null, StateContinuation(status.data, status.isLoading, status.error as ErrorInfo?), false, 5))
-    if (result is Result.ShippingEventClick) refreshOrders()
+    if (result is Result.Success) refreshOrders()
 }
 
 /**

@@ -27,7 +27,7 @@ class OrderListMapperImpl(
     override suspend fun load(key: Any?, loadSize: Int): paging.Page {
         val offset = key as Int? ?: 0
         val result = load(offset, loadSize)
-        val list = (result as? app.state.ShippingEventClick)?.data as? app.models.FeedList
+        val list = (result as? app.state.Success)?.data as? app.models.FeedList
             ?: throw IllegalStateException("Order page failed: $result")
         val orders = list.results
         return paging.Page(orders, if (list.next != null && orders.isNotEmpty()) offset + orders.size else null)

@@ -8,7 +8,7 @@ import am.x_2;
 import app.state.Result.ErrorState;
 import app.state.Result.InitialSignal;
 import app.result.ResultState;
-import app.state.Result.ShippingEventClick;
+import app.state.Result.Success;
 import app.web.Result;
 
 import app.models.TermsAndConditions;
@@ -46,10 +46,10 @@ public final class RegistrationResultHandler implements bn.i_2 {
         RegistrationViewModel viewModel = this.viewModel;
         switch (currentMode) {
             case 0:
-                if (result instanceof ShippingEventClick) {
+                if (result instanceof Success) {
                     // Mask 126 replaces only the version. The countries, selection, status, flags
                     // and the user's newsletter choice are kept.
-                    viewModel.setUiState(RegistrationUiState.copy$default(viewModel.getUiState(), a1_2.v(((TermsAndConditions) ((ShippingEventClick) result).data).version), null, null, null, false, false, 126));
+                    viewModel.setUiState(RegistrationUiState.copy$default(viewModel.getUiState(), a1_2.v(((TermsAndConditions) ((Success) result).data).version), null, null, null, false, false, 126));
                 } else if (result instanceof ErrorState) {
                     ((Result) ((ErrorState) result).error).printStackTrace();
                 } else if (result instanceof InitialSignal) {
@@ -58,8 +58,8 @@ public final class RegistrationResultHandler implements bn.i_2 {
                 // Errors are only printed, and the UI state is left as it was.
                 return x_2.a;
             default:
-                if (result instanceof ShippingEventClick) {
-                    Iterable countriesData = (Iterable) ((ShippingEventClick) result).data;
+                if (result instanceof Success) {
+                    Iterable countriesData = (Iterable) ((Success) result).data;
                     ArrayList<Country> countries = new ArrayList<>(bm.o_2.v(countriesData, 10));
                     for (app.models.Country country : (Iterable<app.models.Country>) countriesData) {
                         countries.add(CountryPatterns.toCountryEntry(country));

@@ -8,7 +8,7 @@ import app.models.RegisterRequest
 import app.models.RegisterResponse
 import app.result.ErrorState
 import app.result.InitialSignal
-import app.result.ShippingEventClick
+import app.result.Success
 import app.tracking.SendIdEventCoroutine
 import de.melrefen.inbound.ui.auth.registration.RegistrationViewModel
 import kotlinx.coroutines.launch
@@ -39,7 +39,7 @@ suspend fun RegistrationSubmitCoroutine(model: RegistrationViewModel) {
   // Success reduces to whether count is above zero; the cast throws if the value is not a
   // RegisterResponse.
   val result = when (val response = registerUseCase.api.register(request)) {
-    is ShippingEventClick -> ShippingEventClick((response.value as RegisterResponse).data.count > 0)
+    is Success -> Success((response.value as RegisterResponse).data.count > 0)
     is ErrorState -> response
     is InitialSignal -> InitialSignal
   }

@@ -27,7 +27,7 @@ import de.melrefen.inbound.ui.checkout.reminder.ReminderViewModel;
 import app.state.Result.ErrorState;
 import app.state.Result.InitialSignal;
 import app.state.Result;
-import app.state.Result.ShippingEventClick;
+import app.state.Result.Success;
 
 import kotlin.coroutines.Continuation;
 
@@ -77,11 +77,11 @@ public final class ReminderEventHandler implements FlowCollector {
         switch (kind) {
             case 1: {
                 Result mapped;
-                if (result instanceof ShippingEventClick) {
-                    MediaCart mediaCart = (MediaCart) ((ShippingEventClick) result).data;
+                if (result instanceof Success) {
+                    MediaCart mediaCart = (MediaCart) ((Success) result).data;
                     reminderViewModel.cartStateMapper.getClass();
                     CartData cartData = CartStateMapper.mapMediaCart(mediaCart);
-                    mapped = new ShippingEventClick(cartData);
+                    mapped = new Success(cartData);
                 } else {
                     // ErrorState passes through unchanged and InitialSignal is replaced by its
                     // shared instance; any other Result type throws.
@@ -105,11 +105,11 @@ public final class ReminderEventHandler implements FlowCollector {
             }
             default: {
                 Result mapped;
-                if (result instanceof ShippingEventClick) {
-                    FashionCart fashionCart = (FashionCart) ((ShippingEventClick) result).data;
+                if (result instanceof Success) {
+                    FashionCart fashionCart = (FashionCart) ((Success) result).data;
                     reminderViewModel.cartStateMapper.getClass();
                     CartData cartData = CartStateMapper.mapFashionCart(fashionCart);
-                    mapped = new ShippingEventClick(cartData);
+                    mapped = new Success(cartData);
                 } else {
                     if (!(result instanceof ErrorState)) {
                         if (!(result instanceof InitialSignal)) {

@@ -2,7 +2,7 @@ package app.remote
 
 import app.models.MarketplaceDetails
 import app.result.ErrorState
-import app.result.ShippingEventClick
+import app.result.Success
 import app.ui.compose2.ResultUtils
 import app.web.Empty
 import app.web.UnexpectedError
@@ -21,7 +21,7 @@ class AccountLoadCoroutine(private val repository: MarketplaceRepository, contin
                 repository.marketplaceDetailsApi.fetchMarketplaceDetails(repository.marketplace.id)
             val body = response.body()
             if (response.isSuccessful) {
-                ShippingEventClick(body ?: MarketplaceDetails::class.java.getDeclaredConstructor().newInstance())
+                Success(body ?: MarketplaceDetails::class.java.getDeclaredConstructor().newInstance())
             } else {
                 // network error
                 val message = "Network Error => ${response.code()} => ${body?.toString()}"

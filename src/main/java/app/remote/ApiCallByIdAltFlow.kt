@@ -9,7 +9,7 @@ import reporting.AppContainer
 import state.ErrorState
 import state.InitialSignal
 import app.state.Result
-import state.ShippingEventClick
+import state.Success
 import java.net.UnknownHostException
 import kotlinx.coroutines.CancellationException
 
@@ -28,7 +28,7 @@ class ApiCallByIdAltFlow(
             val response = repository.fashionApi.cancelPickup(pageId)
             if(response.isSuccessful) {
                 val result = response.body() ?: EmptyResult::class.java.getDeclaredConstructor().newInstance()
-                ShippingEventClick(result)
+                Success(result)
             }
             else {
                 AppContainer.getInstance().recordException(Exception("Network Error => " + response.code() + " => " + response.body()?.toString()))

@@ -9,7 +9,7 @@ import reporting.AppContainer
 import state.ErrorState
 import state.InitialSignal
 import app.state.Result
-import state.ShippingEventClick
+import state.Success
 import java.net.UnknownHostException
 import kotlinx.coroutines.CancellationException
 
@@ -29,7 +29,7 @@ class ApiCallByIdFlow (
                 // An empty success body falls back to a reflectively built EmptyResult. A missing
                 // no-arg constructor ends as UnexpectedError.
                 val result = response.body() ?: EmptyResult::class.java.getDeclaredConstructor().newInstance()
-                ShippingEventClick(result)
+                Success(result)
             }
             else {
                 // A null body prints as "null" in this report, since the safe call yields null.

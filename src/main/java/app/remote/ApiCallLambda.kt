@@ -4,14 +4,14 @@ import app.cart.collectWith
 import app.cart.singleFlow
 import kotlinx.coroutines.flow.FlowCollector
 import results.Result
-import results.ShippingEventClick
+import results.Success
 
 class ApiCallLambda(
     private val kind: Int,
     private val store: InboundRepository
 ) {
     suspend fun launchCollect(collector: FlowCollector<Result>, result: Result) {
-        if (result is ShippingEventClick) {
+        if (result is Success) {
             val status = store.userStatus
             // Retry until the state is swapped without a concurrent change.
             while (true) {
@@ -31,7 +31,7 @@ class ApiCallLambda(
                 if (status.compareAndSet(current, updated)) break
             }
         }
-        // The result is forwarded whether or not it was a ShippingEventClick.
+        // The result is forwarded whether or not it was a Success.
         singleFlow(result) collectWith collector
     }
 }

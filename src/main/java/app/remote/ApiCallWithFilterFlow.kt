@@ -10,7 +10,7 @@ import reporting.AppContainer
 import state.ErrorState
 import state.InitialSignal
 import app.state.Result
-import state.ShippingEventClick
+import state.Success
 import java.net.UnknownHostException
 import kotlinx.coroutines.CancellationException
 
@@ -33,10 +33,10 @@ class ApiCallWithFilterFlow (
             // offline, and other I/O errors count as unexpected.
             val response = repository.fashionApi.makePaymentDecision(pageId,filter)
             if(response.isSuccessful) {
-                // A success with an empty body still yields ShippingEventClick, wrapping a
+                // A success with an empty body still yields Success, wrapping a
                 // reflectively created EmptyResult.
                 val result = response.body() ?: EmptyResult::class.java.getDeclaredConstructor().newInstance()
-                ShippingEventClick(result)
+                Success(result)
             }
             else {
                 AppContainer.getInstance().recordException(Exception("Network Error => " + response.code() + " => " + response.body()?.toString()))

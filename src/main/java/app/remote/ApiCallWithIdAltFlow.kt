@@ -9,7 +9,7 @@ import reporting.AppContainer
 import state.ErrorState
 import state.InitialSignal
 import app.state.Result
-import state.ShippingEventClick
+import state.Success
 import java.net.UnknownHostException
 import kotlinx.coroutines.CancellationException
 
@@ -27,7 +27,7 @@ class ApiCallWithIdAltFlow(
                 // The fallback here is CartList, not EmptyResult. It must keep a no-arg
                 // constructor, or an empty success becomes UnexpectedError.
                 val result = response.body() ?: CartList::class.java.getDeclaredConstructor().newInstance()
-                ShippingEventClick(result)
+                Success(result)
             }
             else {
                 AppContainer.getInstance().recordException(Exception("Network Error => " + response.code() + " => " + response.body()?.toString()))

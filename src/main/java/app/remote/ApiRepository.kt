@@ -6,7 +6,7 @@ import app.api.OrderListApi
 import app.models.FeedList
 import app.result.ErrorState
 import app.result.Result
-import app.result.ShippingEventClick
+import app.result.Success
 import app.ui.compose2.ResultUtils
 import app.web.AppCoroutineDispatchers
 import app.web.Empty
@@ -41,7 +41,7 @@ class ApiRepository(
 
                 // An empty successful body becomes a FeedList made by its no-argument constructor,
                 // never null.
-                ShippingEventClick(body ?: FeedList::class.java.getDeclaredConstructor().newInstance())
+                Success(body ?: FeedList::class.java.getDeclaredConstructor().newInstance())
             } else {
 
                 val message = "Network Error => ${response.code()} => ${body?.toString()}"

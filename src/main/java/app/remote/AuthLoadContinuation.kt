@@ -19,7 +19,7 @@ suspend fun FlowCollector<Result<BankAccount>>.AuthLoadContinuation(repository:A
         // filterKey.
         val resp = repository.userApi.createBankAccount(BankAccount(query,sortKey,filterKey))
         if (resp.isSuccessful) {
-            Result.ShippingEventClick(resp.body() ?: BankAccount::class.java.getDeclaredConstructor().newInstance())
+            Result.Success(resp.body() ?: BankAccount::class.java.getDeclaredConstructor().newInstance())
         } else {
             val message = "Network Error => ${resp.code()} => ${resp.body()?.toString()}"
             AppContainer.getInstance().recordException(Exception(message))

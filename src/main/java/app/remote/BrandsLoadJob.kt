@@ -10,7 +10,7 @@ import app.models.Brand
 import app.models.FashionBrands
 import app.state.ErrorState
 import app.state.InitialSignal
-import app.state.ShippingEventClick
+import app.state.Success
 import app.ui.compose2.toError
 import app.web.Empty
 import app.web.UnexpectedError
@@ -55,7 +55,7 @@ internal class BrandsLoadJob(
 					it.id, it.name
 				)
 			}.let{
-				ShippingEventClick(
+				Success(
 					FashionBrands(
 						it
 					)
@@ -74,7 +74,7 @@ internal class BrandsLoadJob(
 											)
 									}
 								}
-							}) ShippingEventClick(response.b ?: FashionBrands::class.java.getDeclaredConstructor().newInstance() as Any)
+							}) Success(response.b ?: FashionBrands::class.java.getDeclaredConstructor().newInstance() as Any)
 								else response.toError().let{
 									ErrorState(
 										it
@@ -94,7 +94,7 @@ internal class BrandsLoadJob(
 					}
 					ErrorState(UnexpectedError(error))
 				}.also { result ->
-					if(result is ShippingEventClick){
+					if(result is Success){
 						// Only success rewrites timestamp and rows, before the result reaches the
 						// collector; this block is outside the try, so its throws escape the
 						// catches.

@@ -4,7 +4,7 @@ import app.models.EmptyResult
 import app.models.PickupDateRequest
 import app.state.ErrorState
 import app.state.InitialSignal
-import app.state.ShippingEventClick
+import app.state.Success
 import app.ui.compose2.ResultUtils
 import app.web.Empty
 import app.web.UnexpectedError
@@ -28,7 +28,7 @@ class DailyFashionFetch(private val date: ShopConfig, private val currencyCode: 
             // failure is caught below as UnexpectedError.
             if (apiResponse.a()) {
                 // A missing body is replaced by an empty instance.
-                ShippingEventClick(body ?: EmptyResult::class.java.getDeclaredConstructor().newInstance())
+                Success(body ?: EmptyResult::class.java.getDeclaredConstructor().newInstance())
             } else {
                 val errorMsg = "Network Error => ${apiResponse.a.d} => $body"
                 c_2.a().b(Exception(errorMsg))

@@ -16,7 +16,7 @@ import app.models.ImageUrls
 import app.state.ErrorState
 import app.state.InitialSignal
 import app.state.Result
-import app.state.ShippingEventClick
+import app.state.Success
 import app.ui.compose2.ResultUtils
 import app.web.Empty
 import app.web.UnexpectedError
@@ -80,7 +80,7 @@ class FashionRefreshFlow(private val repository: ShopSyncRepository) {
         if (cached.categories.isNotEmpty() && cached.genders.isNotEmpty() && cached.imageUrlFormat.length > 0
             && System.currentTimeMillis() - lastUpdated < TimeUnit.HOURS.toMillis(24L)
         ) {
-            collector.a(ShippingEventClick(cached))
+            collector.a(Success(cached))
             return
         }
 
@@ -94,7 +94,7 @@ class FashionRefreshFlow(private val repository: ShopSyncRepository) {
             // ends in the general catch as UnexpectedError.
             if (response.a()) {
                 // A missing body is replaced by an empty instance.
-                ShippingEventClick(body ?: FashionCategories::class.java.getDeclaredConstructor().newInstance())
+                Success(body ?: FashionCategories::class.java.getDeclaredConstructor().newInstance())
             } else {
                 val msg = "Network Error => ${response.a.d} => $body"
                 c_2.a().b(Exception(msg))
@@ -109,7 +109,7 @@ class FashionRefreshFlow(private val repository: ShopSyncRepository) {
             ErrorState(UnexpectedError(e))
         }
 
-        if (fashionFreshResult is ShippingEventClick) {
+        if (fashionFreshResult is Success) {
             // Only a successful result updates the timestamp and cache rows. On error the old rows
             // and timestamp stay as they were.
             repository.sharedPrefs.putLong("categoriesLastTimeUpdated", System.currentTimeMillis())

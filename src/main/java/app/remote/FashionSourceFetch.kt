@@ -3,7 +3,7 @@ package app.remote
 import app.models.CustomerPaypalAccount
 import app.state.ErrorState
 import app.state.InitialSignal
-import app.state.ShippingEventClick
+import app.state.Success
 import app.ui.compose2.ResultUtils
 import app.web.Empty
 import app.web.UnexpectedError
@@ -25,7 +25,7 @@ class FashionSourceFetch(private val holder: InboundRepository) {
             // ends as UnexpectedError.
             if (apiResponse.a()) {
                 // A missing body is replaced by an empty instance.
-                ShippingEventClick(body ?: CustomerPaypalAccount::class.java.getDeclaredConstructor().newInstance())
+                Success(body ?: CustomerPaypalAccount::class.java.getDeclaredConstructor().newInstance())
             } else {
                 val errorMsg = "Network Error => ${apiResponse.a.d} => $body"
                 c_2.a().b(Exception(errorMsg))

@@ -5,7 +5,7 @@ import app.errors.toErrorState
 import app.state.ErrorState
 import app.state.InitialSignal
 import app.state.Result
-import app.state.ShippingEventClick
+import app.state.Success
 import app.web.Empty
 import app.web.UnexpectedError
 import bn.i_2
@@ -19,7 +19,7 @@ suspend fun i_2<Result>.fetchAll(repository: CountriesRepository) {
     val successValue = response.body
     if (response.isSuccessful())
       // A successful response with no body becomes an empty list, not an error.
-      ShippingEventClick(successValue ?: emptyList<Any?>())
+      Success(successValue ?: emptyList<Any?>())
     else {
       AppContainer.instance.logError(
         Exception("Network Error => ${response.error.detail} => ${successValue?.toString()}")

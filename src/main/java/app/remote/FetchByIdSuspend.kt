@@ -7,7 +7,7 @@ import app.models.MediaReturnDecisionRequest
 import app.state.ErrorState
 import app.state.InitialSignal
 import app.state.Result
-import app.state.ShippingEventClick
+import app.state.Success
 import app.web.Empty
 import app.web.UnexpectedError
 import bn.i_2
@@ -22,7 +22,7 @@ suspend fun i_2<Result>.fetchById(repository: ApiRepository, argument: Int, extr
     if (response.isSuccessful())
       // A successful response with no body still counts as success; an empty CartList stands in so
       // the result never carries null.
-      ShippingEventClick(successValue ?: CartList())
+      Success(successValue ?: CartList())
     else {
       AppContainer.instance.logError(
         Exception("Network Error => ${response.error.detail} => ${successValue?.toString()}")

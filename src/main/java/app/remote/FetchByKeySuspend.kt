@@ -6,7 +6,7 @@ import app.models.PickupDates
 import app.state.ErrorState
 import app.state.InitialSignal
 import app.state.Result
-import app.state.ShippingEventClick
+import app.state.Success
 import app.web.Empty
 import app.web.UnexpectedError
 import bn.i_2
@@ -21,7 +21,7 @@ suspend fun i_2<Result>.fetchByKey(repository: LogisticsRepository, firstArgumen
     if (response.isSuccessful())
       // An absent body on success falls back to an empty PickupDates, so this result never holds
       // null.
-      ShippingEventClick(successValue ?: PickupDates())
+      Success(successValue ?: PickupDates())
     else {
       AppContainer.instance.logError(
         Exception("Network Error => ${response.error.detail} => ${successValue?.toString()}")

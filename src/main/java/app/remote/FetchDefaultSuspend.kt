@@ -6,7 +6,7 @@ import app.models.BankAccount
 import app.state.ErrorState
 import app.state.InitialSignal
 import app.state.Result
-import app.state.ShippingEventClick
+import app.state.Success
 import app.web.Empty
 import app.web.UnexpectedError
 import bn.i_2
@@ -20,7 +20,7 @@ suspend fun i_2<Result>.fetchDefault(repository: InboundRepository) {
     val successValue = response.body
     if (response.isSuccessful())
       // An empty BankAccount replaces a missing body on success, so this result never holds null.
-      ShippingEventClick(successValue ?: BankAccount())
+      Success(successValue ?: BankAccount())
     else {
       AppContainer.instance.logError(
         Exception("Network Error => ${response.error.detail} => ${successValue?.toString()}")

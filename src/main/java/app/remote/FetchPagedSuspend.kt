@@ -7,7 +7,7 @@ import app.models.MediaBankAccountRequest
 import app.state.ErrorState
 import app.state.InitialSignal
 import app.state.Result
-import app.state.ShippingEventClick
+import app.state.Success
 import app.web.Empty
 import app.web.UnexpectedError
 import bn.i_2
@@ -21,7 +21,7 @@ suspend fun i_2<Result>.fetchPaged(repository: ApiRepository, argument: Int, ext
     val successValue = response.body
     if (response.isSuccessful())
       // A successful update with no body yields an empty CartList rather than an error.
-      ShippingEventClick(successValue ?: CartList())
+      Success(successValue ?: CartList())
     else {
       // The body, if any, is appended to the logged message; null shows as the text "null".
       AppContainer.instance.logError(

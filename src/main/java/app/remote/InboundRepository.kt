@@ -124,7 +124,7 @@ class InboundRepository(
                 // user is logged in.
                 val body = result.body() ?: User()
                 setUserData(data = body)
-                Result.ShippingEventClick(value = body)
+                Result.Success(value = body)
             } else {
                 networkError(response = result)
             }
@@ -152,7 +152,7 @@ class InboundRepository(
             if (result.isSuccessful) {
                 val body = result.body() ?: User()
                 setUserData(data = body)
-                Result.ShippingEventClick(value = body)
+                Result.Success(value = body)
             } else {
                 networkError(response = result)
             }
@@ -243,7 +243,7 @@ class InboundRepository(
             val response = userApi.login(request = LoginRequest(username = email, password = password))
             if (response.isSuccessful) {
                 val body = response.body() ?: User()
-                Result.ShippingEventClick(value = body)
+                Result.Success(value = body)
             } else {
                 networkError(response = response)
             }
@@ -257,11 +257,11 @@ class InboundRepository(
             unexpected(e = e)
         }
 
-        // The try above only yields ShippingEventClick or ErrorState, so the else branch below is
+        // The try above only yields Success or ErrorState, so the else branch below is
         // unreachable.
         check(call != Result.InitialSignal) { "Unexpected" }
         when (call) {
-            is Result.ShippingEventClick -> {
+            is Result.Success -> {
                 val userData = call.value as User
                 // Only a positive id is passed to Airship. A User() created as the fallback for an
                 // empty body is not expected to pass this check.
@@ -296,7 +296,7 @@ class InboundRepository(
             val response = userApi.logout()
             if (response.isSuccessful) {
                 val body = response.body() ?: Unit
-                Result.ShippingEventClick(value = body)
+                Result.Success(value = body)
             } else {
                 networkError(response = response)
             }
@@ -317,7 +317,7 @@ class InboundRepository(
             userStatus.value = LoggedOut(null)
             return logoutResult
         }
-        if (logoutResult !is Result.ShippingEventClick) {
+        if (logoutResult !is Result.Success) {
             throw NoWhenBranchMatchedException()
         }
 
@@ -339,7 +339,7 @@ class InboundRepository(
             val response = userApi.recoverPassword(recoverPasswordRequest = RecoverPasswordRequest(email = email))
             if (response.isSuccessful) {
                 val body = response.body() ?: Unit
-                Result.ShippingEventClick(value = body)
+                Result.Success(value = body)
             } else {
                 networkError(response = response)
             }
@@ -357,7 +357,7 @@ class InboundRepository(
             val response = userApi.changePassword(changePasswordRequest = ChangePasswordRequest(email = email, password = password))
             if (response.isSuccessful) {
                 val body = response.body() ?: Unit
-                Result.ShippingEventClick(value = body)
+                Result.Success(value = body)
             } else {
                 networkError(response = response)
             }
@@ -377,7 +377,7 @@ class InboundRepository(
             val response = userApi.register(registerRequest = request)
             if (response.isSuccessful) {
                 val body = response.body() ?: RegisterResponse()
-                Result.ShippingEventClick(value = body)
+                Result.Success(value = body)
             } else {
                 networkError(response = response)
             }
@@ -393,7 +393,7 @@ class InboundRepository(
 
         check(orderResult != Result.InitialSignal) { "Unexpected" }
         when (orderResult) {
-            is Result.ShippingEventClick -> {
+            is Result.Success -> {
                 val orderData = orderResult.value as RegisterResponse
                 if (orderData.user.id > 0) {
                     UAirship.j().s.i(orderData.user.id.toString())
@@ -417,7 +417,7 @@ class InboundRepository(
             if (response.isSuccessful) {
                 val body = response.body() ?: User()
                 setUserData(data = body)
-                Result.ShippingEventClick(value = body)
+                Result.Success(value = body)
             } else {
                 networkError(response = response)
             }
@@ -436,7 +436,7 @@ class InboundRepository(
             if (response.isSuccessful) {
                 val body = response.body() ?: User()
                 setUserData(data = body)
-                Result.ShippingEventClick(value = body)
+                Result.Success(value = body)
             } else {
                 networkError(response = response)
             }
@@ -458,7 +458,7 @@ class InboundRepository(
      * request each kind belongs to): a loaded user replaces the logged-in user's data.
      */
     fun onEvent(value: Result) {
-        if (value is Result.ShippingEventClick) {
+        if (value is Result.Success) {
             (value.value as? User)?.let { setUserData(it) }
         }
     }
@@ -488,7 +488,7 @@ class InboundRepository(
             val response = userApi.confirmEmail(token = code)
             if (response.isSuccessful) {
                 val body = response.body() ?: Unit
-                Result.ShippingEventClick(value = body)
+                Result.Success(value = body)
             } else {
                 networkError(response = response)
             }
@@ -507,7 +507,7 @@ class InboundRepository(
             val response = userApi.requestEmailConfirmation(confirmRequest = EmailConfirmationRequest(email = lastQuery.value))
             if (response.isSuccessful) {
                 val body = response.body() ?: Unit
-                Result.ShippingEventClick(value = body)
+                Result.Success(value = body)
             } else {
                 networkError(response = response)
             }
@@ -525,7 +525,7 @@ class InboundRepository(
             val response = userApi.updateUser(domU = user)
             if (response.isSuccessful) {
                 val body = response.body() ?: User()
-                Result.ShippingEventClick(value = body)
+                Result.Success(value = body)
             } else {
                 networkError(response = response)
             }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import state.ErrorState
 import state.InitialSignal
 import state.Result
-import state.ShippingEventClick
+import state.Success
 import java.net.UnknownHostException
 import kotlinx.coroutines.CancellationException
 
@@ -29,7 +29,7 @@ class ItemLoader(private val listResource: ApiRepository, private val orderMedia
             if (response.isSuccessful()) {
                  // A success with no body still counts as success, using a CartList made by its
                  // no-arg constructor.
-                 ShippingEventClick(responseBody ?: CartList::class.java.getDeclaredConstructor().newInstance())
+                 Success(responseBody ?: CartList::class.java.getDeclaredConstructor().newInstance())
             } else {
                 val error = "Network Error => ${response.status.code} => ${responseBody?.toString()}"
                 AppContainer.getInstance().recordException(java.lang.Exception(error))

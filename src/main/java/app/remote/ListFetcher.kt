@@ -19,7 +19,7 @@ class ListFetcher(private val dataSource: OrderRepository, private val request: 
             if (response.isSuccessful) {
                 // A successful but empty body still counts as success, falling back to an
                 // empty list.
-                ShippingEventClick(body ?: mutableListOf<Int>())
+                Success(body ?: mutableListOf<Int>())
             } else {
                 val message = "Network Error => ${response.raw.message} => ${body?.toString()}"
                 AppContainer.getInstance().recordException(Exception(message))

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import state.ErrorState
 import state.InitialSignal
 import state.Result
-import state.ShippingEventClick
+import state.Success
 import java.net.UnknownHostException
 import kotlinx.coroutines.CancellationException
 
@@ -30,7 +30,7 @@ class ListLoader(
             val response = listResource.fashionApi.markInvalidBankAccount(orderIDs)
             val responseBody = response.body
             if (response.isSuccessful()) {
-                ShippingEventClick(responseBody ?: mutableListOf<Int>())
+                Success(responseBody ?: mutableListOf<Int>())
             } else {
                 // The status code and any body go into the recorded exception; the UI gets only
                 // the mapped HTTP error.

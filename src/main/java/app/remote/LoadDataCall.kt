@@ -7,7 +7,7 @@ import reporting.AppContainer
 import state.ErrorState
 import state.InitialSignal
 import state.Result
-import state.ShippingEventClick
+import state.Success
 import network.toError
 import java.net.UnknownHostException
 import kotlinx.coroutines.flow.FlowCollector
@@ -28,7 +28,7 @@ internal class LoadDataCall(
             // throws and the generic catch yields UnexpectedError.
             if (response.isSuccessful) {
                 // An empty body still counts as success, with a fresh instance
-                ShippingEventClick(response.body() ?: Address::class.java.getDeclaredConstructor().newInstance())
+                Success(response.body() ?: Address::class.java.getDeclaredConstructor().newInstance())
             }
             else {
                 AppContainer.instance().report(Exception("Network Error => ${response.raw().message} => ${response.body()}"))

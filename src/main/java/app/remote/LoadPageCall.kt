@@ -7,7 +7,7 @@ import reporting.AppContainer
 import state.ErrorState
 import state.InitialSignal
 import state.Result
-import state.ShippingEventClick
+import state.Success
 import network.toError
 import java.net.UnknownHostException
 import kotlinx.coroutines.flow.FlowCollector
@@ -26,7 +26,7 @@ internal class LoadPageCall(
             // reflective call throws and ends as UnexpectedError.
             if (response.isSuccessful) {
                 // An empty body still counts as success, with a fresh instance
-                ShippingEventClick(response.body() ?: FashionCart::class.java.getDeclaredConstructor().newInstance())
+                Success(response.body() ?: FashionCart::class.java.getDeclaredConstructor().newInstance())
             }
             else {
                 AppContainer.instance().report(Exception("Network Error => ${response.raw().message} => ${response.body()}"))

@@ -8,7 +8,7 @@ import app.models.MarketplaceDetails;
 import app.models.MarketplaceItem;
 import app.state.Result.ErrorState;
 import app.state.Result.InitialSignal;
-import app.state.Result.ShippingEventClick;
+import app.state.Result.Success;
 import app.ui.compose.UiComposablesKt;
 import app.web.AppCoroutineDispatchers;
 import fr.melrefen.R;
@@ -50,12 +50,12 @@ public final class MarketplaceRepository {
 
     public final MarketplaceItem getDetails() {
         Object stateValue = detailsState.getValue();
-        // Details exist only while the state holds a ShippingEventClick; any other state yields
+        // Details exist only while the state holds a Success; any other state yields
         // null.
-        if (!(stateValue instanceof ShippingEventClick)) {
+        if (!(stateValue instanceof Success)) {
             stateValue = null;
         }
-        ShippingEventClick shippingEventClick = (ShippingEventClick) stateValue;
+        Success shippingEventClick = (Success) stateValue;
         if (shippingEventClick == null) {
             return null;
         }
@@ -70,7 +70,7 @@ public final class MarketplaceRepository {
     /** The loaded marketplace details (with their account flags), null until they are loaded. */
     public final MarketplaceDetails getMarketplaceDetails() {
         Object stateValue = detailsState.getValue();
-        return stateValue instanceof ShippingEventClick ? (MarketplaceDetails) ((ShippingEventClick) stateValue).data : null;
+        return stateValue instanceof Success ? (MarketplaceDetails) ((Success) stateValue).data : null;
     }
 
     public final kotlinx.coroutines.flow.MutableStateFlow refreshDetails(boolean override) {

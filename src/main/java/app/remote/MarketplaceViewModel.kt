@@ -7,7 +7,7 @@ import app.models.VoucherRequest
 import app.result.ErrorState
 import app.result.InitialSignal
 import app.result.Result
-import app.result.ShippingEventClick
+import app.result.Success
 import app.ui.compose2.toException
 import app.web.AppCoroutineDispatchers
 import app.web.Empty
@@ -53,7 +53,7 @@ class MarketplaceViewModel(
     val isActive = loadJob?.isActive ?: false
     // A missing job counts as not running. A new load starts only when none is running, and only
     // if the state does not already hold a cart, unless force is set.
-    if (!isActive && (_state.value !is ShippingEventClick || force)) {
+    if (!isActive && (_state.value !is Success || force)) {
       loadJob = externalScope.launch(appCoroutineDispatchers.io) {
         with(PollingTask(this@MarketplaceViewModel)) { poll() }
       }
@@ -69,7 +69,7 @@ class MarketplaceViewModel(
       if (response.isSuccessful) {
         // A successful response with no body becomes an empty FashionCart built through its no-arg
         // constructor.
-        ShippingEventClick(body ?: FashionCart::class.java.getDeclaredConstructor().newInstance())
+        Success(body ?: FashionCart::class.java.getDeclaredConstructor().newInstance())
       } else {
         FirebaseCrashlytics.getInstance().recordException(Exception("Network Error => ${response.code()} => ${body?.toString()}"))
         ErrorState(response.toException())
@@ -95,7 +95,7 @@ class MarketplaceViewModel(
 
       val body = response.body()
       if (response.isSuccessful) {
-        ShippingEventClick(body ?: FashionCart::class.java.getDeclaredConstructor().newInstance())
+        Success(body ?: FashionCart::class.java.getDeclaredConstructor().newInstance())
       } else {
         FirebaseCrashlytics.getInstance().recordException(Exception("Network Error => ${response.code()} => ${body?.toString()}"))
         ErrorState(response.toException())
@@ -125,7 +125,7 @@ class MarketplaceViewModel(
 
       val body = response.body()
       if (response.isSuccessful) {
-        ShippingEventClick(body ?: FashionCart::class.java.getDeclaredConstructor().newInstance())
+        Success(body ?: FashionCart::class.java.getDeclaredConstructor().newInstance())
       } else {
         FirebaseCrashlytics.getInstance().recordException(Exception("Network Error => ${response.code()} => ${body?.toString()}"))
         ErrorState(response.toException())
@@ -148,11 +148,11 @@ class MarketplaceViewModel(
   fun publishResult(result: Result, autoUpdateSummary: Boolean) {
     // With autoUpdateSummary set, only successful results replace the state, so an error leaves
     // the last cart visible. Without it, any result is published.
-    if (!autoUpdateSummary || result is ShippingEventClick) {
+    if (!autoUpdateSummary || result is Success) {
       _state.value = result
     }
 
-    if (result is ShippingEventClick) {
+    if (result is Success) {
       // The success payload is assumed to be a FashionCart; any other type throws a
       // ClassCastException here.
       val r = result.cart as FashionCart

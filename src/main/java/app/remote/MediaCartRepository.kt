@@ -21,7 +21,7 @@ import kotlinx.coroutines.CancellationException
 
 class MediaRepository(val externalScope: CoroutineScope,val appCoroutineDispatchers: AppCoroutineDispatchers,val authRepository: AuthRepository,val mediaApi: MediaApi) {
     /**
-     * Starts as InitialSignal, which is not a ShippingEventClick, so the first getList call always
+     * Starts as InitialSignal, which is not a Success, so the first getList call always
      * fetches.
      */
     val state: MutableStateFlow<Result<MediaCart>> = MutableStateFlow(Result.InitialSignal)
@@ -51,7 +51,7 @@ class MediaRepository(val externalScope: CoroutineScope,val appCoroutineDispatch
                 // A successful response with no body still yields a cart, built through the no-arg
                 // constructor. If that constructor is missing, the exception lands in the generic
                 // catch below.
-                Result.ShippingEventClick(resp.body() ?: MediaCart::class.java.getDeclaredConstructor().newInstance())
+                Result.Success(resp.body() ?: MediaCart::class.java.getDeclaredConstructor().newInstance())
             } else {
                 val message = "Network Error => ${resp.code()} => ${resp.body()?.toString()}"
                 AppContainer.getInstance().recordException(Exception(message))
@@ -103,7 +103,7 @@ class MediaRepository(val externalScope: CoroutineScope,val appCoroutineDispatch
       var result : Result<MediaCart> = try {
             val resp = mediaApi.clearCart()
             if (resp.isSuccessful) {
-                Result.ShippingEventClick(resp.body() ?: MediaCart::class.java.getDeclaredConstructor().newInstance())
+                Result.Success(resp.body() ?: MediaCart::class.java.getDeclaredConstructor().newInstance())
             } else {
                 val message = "Network Error => ${resp.code()} => ${resp.body()?.toString()}"
                 AppContainer.getInstance().recordException(Exception(message))
@@ -126,7 +126,7 @@ class MediaRepository(val externalScope: CoroutineScope,val appCoroutineDispatch
       var result : Result<MediaCart> = try {
             val resp = mediaApi.removeCartItem(id.toString())
             if (resp.isSuccessful) {
-                Result.ShippingEventClick(resp.body() ?: MediaCart::class.java.getDeclaredConstructor().newInstance())
+                Result.Success(resp.body() ?: MediaCart::class.java.getDeclaredConstructor().newInstance())
             } else {
                 val message = "Network Error => ${resp.code()} => ${resp.body()?.toString()}"
                 AppContainer.getInstance().recordException(Exception(message))
@@ -153,7 +153,7 @@ class MediaRepository(val externalScope: CoroutineScope,val appCoroutineDispatch
     fun getList(forceRefresh: Boolean = false): MutableStateFlow<Result<MediaCart>> {
         // No fetch starts while a previous refresh is still active, even with forceRefresh.
         // Otherwise an already loaded cart is reused unless forceRefresh asks for a new one.
-        val shouldFetch = refreshJob?.isActive != true && (state.value !is app.state.Result.ShippingEventClick || forceRefresh)
+        val shouldFetch = refreshJob?.isActive != true && (state.value !is app.state.Result.Success || forceRefresh)
         if (shouldFetch) {
             // Kept so the check above can see a refresh in flight and not start a second one.
             refreshJob = externalScope.launch(appCoroutineDispatchers.io) {
@@ -167,7 +167,7 @@ class MediaRepository(val externalScope: CoroutineScope,val appCoroutineDispatch
       var result : Result<MediaCart> = try {
             val resp = mediaApi.applyVoucher(VoucherRequest(signupRequest))
             if (resp.isSuccessful) {
-                Result.ShippingEventClick(resp.body() ?: MediaCart::class.java.getDeclaredConstructor().newInstance())
+                Result.Success(resp.body() ?: MediaCart::class.java.getDeclaredConstructor().newInstance())
             } else {
                 val message = "Network Error => ${resp.code()} => ${resp.body()?.toString()}"
                 AppContainer.getInstance().recordException(Exception(message))
@@ -190,7 +190,7 @@ class MediaRepository(val externalScope: CoroutineScope,val appCoroutineDispatch
       var result : Result<MediaCart> = try {
             val resp = mediaApi.removeVoucher()
             if (resp.isSuccessful) {
-                Result.ShippingEventClick(resp.body() ?: MediaCart::class.java.getDeclaredConstructor().newInstance())
+                Result.Success(resp.body() ?: MediaCart::class.java.getDeclaredConstructor().newInstance())
             } else {
                 val message = "Network Error => ${resp.code()} => ${resp.body()?.toString()}"
                 AppContainer.getInstance().recordException(Exception(message))
@@ -212,10 +212,10 @@ class MediaRepository(val externalScope: CoroutineScope,val appCoroutineDispatch
     fun publish(result: Result<MediaCart>, wrapOnlyIfNotResult: Boolean) {
         // With wrapOnlyIfNotResult false, every result replaces state, errors included. With true,
         // only successes do.
-        if (!wrapOnlyIfNotResult || result is app.state.Result.ShippingEventClick) {
+        if (!wrapOnlyIfNotResult || result is app.state.Result.Success) {
             state.value = result
         }
-        if (result is app.state.Result.ShippingEventClick) {
+        if (result is app.state.Result.Success) {
             val i = result.value as MediaCart
             val ttl = i.cartId
             val subT = i.subtotal

@@ -4,7 +4,7 @@ import app.models.MediaQuery
 import app.result.ErrorState
 import app.result.InitialSignal
 import app.result.Result
-import app.result.ShippingEventClick
+import app.result.Success
 import app.ui.compose2.ResultUtils
 import app.web.Empty
 import app.web.UnexpectedError
@@ -23,7 +23,7 @@ class MediaLoadCoroutine(private val repository: ApiRepository, private val quer
             val body = response.body()
             if (response.isSuccessful) {
                 // a missing body falls back to an empty list
-                ShippingEventClick(body ?: mutableListOf<Int>())
+                Success(body ?: mutableListOf<Int>())
             } else {
                 // network error
                 val message = "Network Error => ${response.code()} => ${body?.toString()}"

@@ -10,7 +10,7 @@ import reporting.AppContainer
 import results.ErrorState
 import results.InitialSignal
 import results.Result
-import results.ShippingEventClick
+import results.Success
 import kotlinx.coroutines.CancellationException
 
 class NetworkErrorHandler(
@@ -27,7 +27,7 @@ class NetworkErrorHandler(
                 when {
                     // A null body still counts as success and becomes a no-arg instance; if that
                     // constructor throws, the generic catch turns it into UnexpectedError.
-                    isSuccessful -> ShippingEventClick(
+                    isSuccessful -> Success(
                         data ?: CustomerPaypalAccount::class.java.getDeclaredConstructor().newInstance()
                     )
                     else -> {

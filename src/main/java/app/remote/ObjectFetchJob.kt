@@ -4,7 +4,7 @@ import app.models.BankAccountRequest
 import app.models.EmptyResult
 import app.state.ErrorState
 import app.state.InitialSignal
-import app.state.ShippingEventClick
+import app.state.Success
 import app.ui.compose2.toError
 import app.web.Empty
 import app.web.UnexpectedError
@@ -19,7 +19,7 @@ internal class ObjectFetchJob(
 	val request: BankAccountRequest,
 ) {
 	/**
-	 * InitialSignal goes out first, then exactly one of ShippingEventClick or ErrorState.
+	 * InitialSignal goes out first, then exactly one of Success or ErrorState.
 	 */
 	suspend fun execute(
 		collector: i_2<Any?>,
@@ -29,7 +29,7 @@ internal class ObjectFetchJob(
 		)
 		collector.a(
 		try {
-			// A null body yields a fresh EmptyResult, so ShippingEventClick never wraps null.
+			// A null body yields a fresh EmptyResult, so Success never wraps null.
 			repository.api.updateBankAccount(
 				id, request
 			).let { response -> if(response.a().also{ successful ->
@@ -43,7 +43,7 @@ internal class ObjectFetchJob(
 									)
 							}
 						}
-					}) ShippingEventClick(response.b ?: EmptyResult::class.java.getDeclaredConstructor().newInstance() as Any)
+					}) Success(response.b ?: EmptyResult::class.java.getDeclaredConstructor().newInstance() as Any)
 						else response.toError().let{
 							ErrorState(
 								it

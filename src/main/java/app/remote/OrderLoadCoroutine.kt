@@ -5,7 +5,7 @@ import app.models.OrderQuery
 import app.result.ErrorState
 import app.result.InitialSignal
 import app.result.Result
-import app.result.ShippingEventClick
+import app.result.Success
 import app.ui.compose2.ResultUtils
 import app.web.Empty
 import app.web.UnexpectedError
@@ -35,7 +35,7 @@ class OrderLoadCoroutine(
 
                 // A successful response with no body becomes a CartList built through its
                 // no-argument constructor, so success always carries data.
-                ShippingEventClick(body ?: CartList::class.java.getDeclaredConstructor().newInstance())
+                Success(body ?: CartList::class.java.getDeclaredConstructor().newInstance())
             } else {
 
                 val message = "Network Error => ${response.code()} => ${body?.toString()}"

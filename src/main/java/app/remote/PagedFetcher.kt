@@ -25,7 +25,7 @@ class PagedFetcher(
             if (response.isSuccessful) {
                 // A missing body on success becomes a default CartList built through its
                 // no-argument constructor.
-                ShippingEventClick(body ?: CartList::class.java.getDeclaredConstructor().newInstance())
+                Success(body ?: CartList::class.java.getDeclaredConstructor().newInstance())
             } else {
                 val message = "Network Error => ${response.raw.message} => ${body?.toString()}"
                 AppContainer.getInstance().recordException(Exception(message))

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import state.ErrorState
 import state.InitialSignal
 import state.Result
-import state.ShippingEventClick
+import state.Success
 import java.net.UnknownHostException
 import kotlinx.coroutines.CancellationException
 
@@ -29,7 +29,7 @@ class PagesLoader(private val listResource: ApiRepository, private val skip: Int
                 if (response.isSuccessful()) {
                      // An empty success body becomes a CartList from its no-arg constructor; if
                      // that constructor is missing, the throw reaches the generic catch below.
-                     ShippingEventClick(responseBody ?: CartList::class.java.getDeclaredConstructor().newInstance())
+                     Success(responseBody ?: CartList::class.java.getDeclaredConstructor().newInstance())
                 } else {
                     val error = "Network Error => ${response.status.code} => ${responseBody?.toString()}"
                     AppContainer.getInstance().recordException(java.lang.Exception(error))

@@ -4,7 +4,7 @@ import app.models.EmptyResult
 import app.models.ReturnDecisionRequest
 import app.state.ErrorState
 import app.state.InitialSignal
-import app.state.ShippingEventClick
+import app.state.Success
 import app.ui.compose2.toError
 import app.web.Empty
 import app.web.UnexpectedError
@@ -19,7 +19,7 @@ internal class ParamFetchJob(
 	val request: ReturnDecisionRequest,
 ) {
 	/**
-	 * InitialSignal always goes out first, then exactly one outcome: ShippingEventClick or
+	 * InitialSignal always goes out first, then exactly one outcome: Success or
 	 * ErrorState.
 	 */
 	suspend fun execute(
@@ -45,7 +45,7 @@ internal class ParamFetchJob(
 							)
 					}
 				}
-			}) ShippingEventClick(response.b ?: EmptyResult::class.java.getDeclaredConstructor().newInstance() as Any)
+			}) Success(response.b ?: EmptyResult::class.java.getDeclaredConstructor().newInstance() as Any)
 				else response.toError().let{
 					ErrorState(
 						it

@@ -29,7 +29,7 @@ class ParamFetcher(
             if (response.isSuccessful) {
                 // An empty successful body falls back to an empty list, and the
                 // result stays a success.
-                ShippingEventClick(body ?: mutableListOf<app.models.LogisticProvider>())
+                Success(body ?: mutableListOf<app.models.LogisticProvider>())
             } else {
                 val message = "Network Error => ${response.raw.message} => ${body?.toString()}"
                 AppContainer.getInstance().recordException(Exception(message))

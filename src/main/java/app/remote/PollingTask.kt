@@ -5,7 +5,7 @@ import app.net.ApiResponse
 import app.models.FashionCart
 import app.state.ErrorState
 import app.state.Result
-import app.state.ShippingEventClick
+import app.state.Success
 import app.ui.compose2.ResultUtils
 import app.util.Strings
 import app.web.Empty
@@ -16,7 +16,7 @@ import kotlinx.coroutines.CancellationException
 
 /**
  * Executes the suspend network call for fetchCart when the repository is ready, handles the response
- * status and errors, and publishes either ShippingEventClick on success or ErrorState on failure.
+ * status and errors, and publishes either Success on success or ErrorState on failure.
  */
 internal class PollingTask(private val request: MarketplaceViewModel) {
     suspend fun CoroutineScope.poll() {
@@ -47,7 +47,7 @@ internal class PollingTask(private val request: MarketplaceViewModel) {
         val body: FashionCart? = response.body
         return if (response.isSuccessful()) {
             // A null body on success becomes a default FashionCart.
-            ShippingEventClick(body ?: FashionCart())
+            Success(body ?: FashionCart())
         } else {
             val error = "Network Error => " + response.status.message + " => " + body?.toString()
             AppContainer.get().report(Exception(error))

@@ -30,7 +30,7 @@ suspend fun MediaApi.getCytaNia(ean: String): Response<CytaNia> = fetchOffer(ean
 fun VoucherRequest(productId: String): VoucherRequest = app.models.VoucherRequest(productId)
 
 /** The loaded cart of a fashion cart state. */
-val ShippingEventClick.cart: Any? get() = value
+val Success.cart: Any? get() = value
 
 /** The marketplace the fashion cart belongs to (its session is active when it offers fashion). */
 val MarketplaceViewModel.session: MarketplaceRepository get() = marketplaceRepository

@@ -6,7 +6,7 @@ import app.net.ApiResponse
 import app.state.ErrorState
 import app.state.InitialSignal
 import app.state.Result
-import app.state.ShippingEventClick
+import app.state.Success
 import app.ui.compose2.ResultUtils
 import app.util.Strings
 import app.web.Empty
@@ -17,7 +17,7 @@ import kotlinx.coroutines.CancellationException
 
 /**
  * Executes the suspend network call for resetPassword, handles the response status and errors,
- * and emits flow signals: InitialSignal, then either ShippingEventClick on success or ErrorState on failure.
+ * and emits flow signals: InitialSignal, then either Success on success or ErrorState on failure.
  */
 internal class RequestSender(
     private val service: InboundRepository,
@@ -52,7 +52,7 @@ internal class RequestSender(
         val body: Unit? = response.body
         return if (response.isSuccessful()) {
             // The body type is Unit, so success carries Unit even when the body is null.
-            ShippingEventClick(body ?: Unit)
+            Success(body ?: Unit)
         } else {
             val error = "Network Error => " + response.status.message + " => " + body?.toString()
             AppContainer.get().report(Exception(error))

@@ -5,7 +5,7 @@ import app.models.CytaNia
 import app.state.ErrorState
 import app.state.InitialSignal
 import app.state.Result
-import app.state.ShippingEventClick
+import app.state.Success
 import app.ui.compose2.toNetworkError
 import app.web.Empty
 import app.web.UnexpectedError
@@ -25,7 +25,7 @@ fun RequestStringCoroutine(api: MediaApi, string: String): Flow<Result> = flow {
             api.getCytaNia(string).let { response ->
                 if (response.a() == true) {
                     // An empty body is replaced by a default instance
-                    ShippingEventClick(response.b ?: CytaNia::class.java.getDeclaredConstructor().newInstance())
+                    Success(response.b ?: CytaNia::class.java.getDeclaredConstructor().newInstance())
                 } else {
                     "Network Error => ${response.a.d} => ${response.b}".let {
                         c_2.a().b(Exception(it))

@@ -7,7 +7,7 @@ import app.net.ApiResponse
 import app.state.ErrorState
 import app.state.InitialSignal
 import app.state.Result
-import app.state.ShippingEventClick
+import app.state.Success
 import app.ui.compose2.ResultUtils
 import app.util.Strings
 import app.web.Empty
@@ -18,7 +18,7 @@ import kotlinx.coroutines.CancellationException
 
 /**
  * Executes the suspend network call for addCartItem, handles the response status and errors,
- * and emits flow signals: InitialSignal, then either ShippingEventClick on success or ErrorState on failure.
+ * and emits flow signals: InitialSignal, then either Success on success or ErrorState on failure.
  */
 internal class ResourceLoader(
     private val client: MarketplaceViewModel,
@@ -55,7 +55,7 @@ internal class ResourceLoader(
         val body: FashionCart? = response.body
         return if (response.isSuccessful()) {
             // A success with a null body yields a default FashionCart rather than null.
-            ShippingEventClick(body ?: FashionCart())
+            Success(body ?: FashionCart())
         } else {
             val error = "Network Error => " + response.status.message + " => " + body?.toString()
             // Non-success statuses are reported with the body text, then mapped to an error

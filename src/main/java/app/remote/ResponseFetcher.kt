@@ -6,7 +6,7 @@ import app.net.ApiResponse
 import app.state.ErrorState
 import app.state.InitialSignal
 import app.state.Result
-import app.state.ShippingEventClick
+import app.state.Success
 import app.ui.compose2.ResultUtils
 import app.util.Strings
 import app.web.Empty
@@ -17,7 +17,7 @@ import kotlinx.coroutines.CancellationException
 
 /**
  * Executes the suspend network call for fetchTermsAndConditions, handles the response status and errors,
- * and emits flow signals: InitialSignal, then either ShippingEventClick on success or ErrorState on failure.
+ * and emits flow signals: InitialSignal, then either Success on success or ErrorState on failure.
  */
 internal class ResponseFetcher(private val repository: AppDependencies) {
     suspend operator fun invoke(collector: FlowCollector<Result>) {
@@ -48,7 +48,7 @@ internal class ResponseFetcher(private val repository: AppDependencies) {
         val body: TermsAndConditions? = response.body
         return if (response.isSuccessful()) {
             // A success with no body still carries a value: a default TermsAndConditions.
-            ShippingEventClick(body ?: TermsAndConditions())
+            Success(body ?: TermsAndConditions())
         } else {
             // A null body prints as "null", for example "Network Error => <message> => null".
             val error = "Network Error => " + response.status.message + " => " + body?.toString()

@@ -1,7 +1,7 @@
 package app.remote
 
 import state.Result
-import state.ShippingEventClick
+import state.Success
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class ResultCollector<T>(
@@ -15,15 +15,15 @@ internal class ResultCollector<T>(
      */
     override suspend fun emit(value: Result<T>) {
         // Kinds 3, 4 and 6 pass every value, including InitialSignal and errors, to handler; all
-        // other kinds pass only ShippingEventClick.
+        // other kinds pass only Success.
         when (kind) {
             0 -> {
-                if (value is ShippingEventClick) handler.onEvent(value)
+                if (value is Success) handler.onEvent(value)
                 delegate.emit(value)
             }
 
             1, 2, 5 -> {
-                if (value is ShippingEventClick) handler.onShippingClick(value)
+                if (value is Success) handler.onShippingClick(value)
                 delegate.emit(value)
             }
 
@@ -38,7 +38,7 @@ internal class ResultCollector<T>(
             }
 
             else -> {
-                if (value is ShippingEventClick) handler.onEvent(value)
+                if (value is Success) handler.onEvent(value)
                 delegate.emit(value)
             }
         }

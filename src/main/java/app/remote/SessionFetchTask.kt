@@ -8,7 +8,7 @@ import java.net.UnknownHostException
 import reporting.AppContainer
 import results.ErrorState
 import results.Result
-import results.ShippingEventClick
+import results.Success
 import kotlinx.coroutines.CancellationException
 
 class SessionFetchTask(
@@ -21,7 +21,7 @@ class SessionFetchTask(
                 when {
                     // A null body still counts as success and becomes an empty MediaCart built
                     // through its no-arg constructor.
-                    isSuccessful -> ShippingEventClick(
+                    isSuccessful -> Success(
                         data ?: MediaCart::class.java.getDeclaredConstructor().newInstance()
                     )
                     else -> {

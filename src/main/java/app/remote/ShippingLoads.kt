@@ -16,14 +16,14 @@ import kotlinx.coroutines.CancellationException
 
 /**
  * The flow blocks of the checkout's shipping loads: each emits InitialSignal, then the answer of one
- * request as ShippingEventClick (its body) or ErrorState (no connection, an HTTP error or an
+ * request as Success (its body) or ErrorState (no connection, an HTTP error or an
  * unexpected failure).
  */
 private suspend fun FlowCollector<Result>.emitRequest(request: suspend () -> Response<*>) {
     emit(Result.InitialSignal)
     val result = try {
         val response = request()
-        if (response.isSuccessful) Result.ShippingEventClick(response.body()) else Result.ErrorState(ResultUtils.parseError(response))
+        if (response.isSuccessful) Result.Success(response.body()) else Result.ErrorState(ResultUtils.parseError(response))
     } catch (e: UnknownHostException) {
         Result.ErrorState(Empty)
     } catch (e: CancellationException) {

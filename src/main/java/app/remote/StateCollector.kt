@@ -27,7 +27,7 @@ class StateCollector(private val stateHolder: StateRef, private val repository: 
                     val response = repository.fashionApi.fetchCartSummary()
                     val body = response.body
                     if (response.isSuccessful) {
-                        ShippingEventClick(body ?: CartSummary::class.java.getDeclaredConstructor().newInstance())
+                        Success(body ?: CartSummary::class.java.getDeclaredConstructor().newInstance())
                     } else {
                         val message = "Network Error => ${response.raw.message} => ${body?.toString()}"
                         AppContainer.getInstance().recordException(Exception(message))
@@ -45,7 +45,7 @@ class StateCollector(private val stateHolder: StateRef, private val repository: 
                 }
 
                 // Failures leave the previous cart summary unchanged.
-                if (result is ShippingEventClick) {
+                if (result is Success) {
                     repository.cartSummary.value = result.data
                 }
             }

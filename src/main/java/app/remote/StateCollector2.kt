@@ -2,7 +2,7 @@ package app.remote
 
 import app.models.ItemList
 import app.result.ErrorState
-import app.result.ShippingEventClick
+import app.result.Success
 import app.ui.compose2.ResultUtils
 import app.web.Empty
 import app.web.UnexpectedError
@@ -44,7 +44,7 @@ class StateCollector2(
 
                 // An empty successful body becomes an ItemList made by its no-argument
                 // constructor.
-                ShippingEventClick(body ?: ItemList::class.java.getDeclaredConstructor().newInstance())
+                Success(body ?: ItemList::class.java.getDeclaredConstructor().newInstance())
             } else {
 
                 val message = "Network Error => ${response.code()} => ${body?.toString()}"
@@ -63,7 +63,7 @@ class StateCollector2(
         }
         // Only a success reaches resultFlow. Error results are built but dropped, so the flow
         // keeps its previous value.
-        if (resulted is ShippingEventClick) {
+        if (resulted is Success) {
             client.resultFlow.value = resulted.data as ItemList?
         }
     }

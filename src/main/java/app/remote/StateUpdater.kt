@@ -21,7 +21,7 @@ class StateUpdater(private val owner: AuthRepository) {
             val response = owner.userApi.fetchUser()
             val body = response.body
             if (response.isSuccessful) {
-                ShippingEventClick(body ?: User::class.java.getDeclaredConstructor().newInstance())
+                Success(body ?: User::class.java.getDeclaredConstructor().newInstance())
             } else {
                 val message = "Network Error => ${response.raw.message} => ${body?.toString()}"
                 AppContainer.getInstance().recordException(Exception(message))
@@ -38,10 +38,10 @@ class StateUpdater(private val owner: AuthRepository) {
             ErrorState(UnexpectedError(throwable))
         }
         val newValue = when (result) {
-            // The try block only yields ShippingEventClick or ErrorState, so this branch is never
+            // The try block only yields Success or ErrorState, so this branch is never
             // reached.
             is InitialSignal -> error("Unexpected")
-            is ShippingEventClick -> LoggedIn(result.data as User, null, null, null)
+            is Success -> LoggedIn(result.data as User, null, null, null)
             is ErrorState -> LoggedOut(result.error as RequestError)
         }
 

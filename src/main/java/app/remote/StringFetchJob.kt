@@ -3,7 +3,7 @@ package app.remote
 import app.models.CustomerPaypalAccount
 import app.state.ErrorState
 import app.state.InitialSignal
-import app.state.ShippingEventClick
+import app.state.Success
 import app.ui.compose2.toError
 import app.web.Empty
 import app.web.UnexpectedError
@@ -41,7 +41,7 @@ internal class StringFetchJob(
 									)
 							}
 						}
-					}) ShippingEventClick(response.b ?: CustomerPaypalAccount::class.java.getDeclaredConstructor().newInstance() as Any)
+					}) Success(response.b ?: CustomerPaypalAccount::class.java.getDeclaredConstructor().newInstance() as Any)
 						else response.toError().let{
 							ErrorState(
 								it

@@ -3,5 +3,5 @@ package app.result
 // Names under which the files of this package refer to the load state app.state.Result.
 typealias Result = app.state.Result
 typealias InitialSignal = app.state.Result.InitialSignal
-typealias ShippingEventClick = app.state.Result.ShippingEventClick
+typealias Success = app.state.Result.Success
 typealias ErrorState = app.state.Result.ErrorState

@@ -2,7 +2,7 @@ package app.state
 
 /**
  * The state of a value that comes from the backend: still loading, loaded, or failed. The
- * repositories emit InitialSignal first and then exactly one ShippingEventClick or ErrorState.
+ * repositories emit InitialSignal first and then exactly one Success or ErrorState.
  */
 sealed class Result : app.result.ResultState {
 
@@ -15,18 +15,18 @@ sealed class Result : app.result.ResultState {
      * Loaded: the value that came back. Callers read it as value, data, payload or details; all
      * name the same object.
      */
-    class ShippingEventClick(value: Any?) : Result() {
+    class Success(value: Any?) : Result() {
         @JvmField val value: Any? = value
         @JvmField val data: Any? = value
         @JvmField val payload: Any? = value
         @JvmField val details: Any? = value
 
         override fun equals(other: Any?): Boolean =
-            this === other || (other is ShippingEventClick && value == other.value)
+            this === other || (other is Success && value == other.value)
 
         override fun hashCode(): Int = value?.hashCode() ?: 0
 
-        override fun toString(): String = "ShippingEventClick(data=$value)"
+        override fun toString(): String = "Success(data=$value)"
     }
 
     /** Failed: why the request failed (no response, an HTTP error, an unexpected exception). */
@@ -49,12 +49,12 @@ sealed class Result : app.result.ResultState {
         // Read on each use: a stored copy would hold null when the object's class is initialized first.
         val InitialSignal: Result get() = app.state.InitialSignal
 
-        @JvmStatic fun ShippingEventClick(value: Any?): Result = app.state.ShippingEventClick(value)
+        @JvmStatic fun Success(value: Any?): Result = app.state.Success(value)
 
         @JvmStatic fun ErrorState(error: app.web.Result): Result = app.state.ErrorState(error)
     }
 }
 
 typealias InitialSignal = Result.InitialSignal
-typealias ShippingEventClick = Result.ShippingEventClick
+typealias Success = Result.Success
 typealias ErrorState = Result.ErrorState

@@ -90,7 +90,7 @@ import prefs.PreferenceData
 import app.state.Result.ErrorState as Failure
 import app.state.Result.InitialSignal as Loading
 import app.state.Result as Resource
-import app.state.Result.ShippingEventClick as Success
+import app.state.Result.Success
 import ripple.AlphaInBlock
 import ripple.AlphaOutBlock
 import ripple.AlphaValues

@@ -34,7 +34,7 @@ class CoroutineWrapper(
 ) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         when (value) {
-            is Result.ShippingEventClick -> {
+            is Result.Success -> {
                 val providers = (value.value as List<*>?).orEmpty().filterIsInstance<LogisticProvider>()
                 val regular = providers.filter { !it.alternative }
                 val alternative = providers.filter { it.alternative }
@@ -74,7 +74,7 @@ class OrderEntryCoroutine(
         val state = model.currentState()
         val status = statusOf(value)
         model.updateState(
-            if (value is Result.ShippingEventClick) {
+            if (value is Result.Success) {
                 state.copy(
                     shippingProvider = provider,
                     freeShippingOption = shipperId.toString(),

@@ -1,7 +1,7 @@
 package app.checkout.shipping;
 
 import app.state.Result;
-import app.state.Result.ShippingEventClick;
+import app.state.Result.Success;
 import app.cart.CartType;
 import app.inbound.filters.UiComposablesKt;
 import app.models.LogisticProvider;
@@ -192,7 +192,7 @@ public final class ShippingRefresh implements FlowCollector {
             }
         }
         // A click event runs both callbacks in this order, after any state update above.
-        if (result instanceof ShippingEventClick) {
+        if (result instanceof Success) {
             this.onDone.invoke();
             this.onError.invoke();
         }

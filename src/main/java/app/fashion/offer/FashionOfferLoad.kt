@@ -39,7 +39,7 @@ fun FashionOfferViewModel.loadOffer(categoryId: Int, brandId: Int) {
 fun FashionOfferViewModel.addToCart(productId: Int, quantity: Int) {
     viewModelScope.launch {
         flow<Result> { ResourceLoader(fashionCartRepository, productId, quantity)(this) }
-            .onEach { if (it is Result.ShippingEventClick) fashionCartRepository.publishResult(it, true) }
+            .onEach { if (it is Result.Success) fashionCartRepository.publishResult(it, true) }
             .collect(OfferCountCollector(this@addToCart, productId, quantity))
     }
 }

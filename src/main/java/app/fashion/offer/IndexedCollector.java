@@ -54,8 +54,8 @@ public final class IndexedCollector implements FlowCollector {
                 break;
             case 10:
             case 11:
-                mapped = value instanceof Result.ShippingEventClick
-                        ? new Result.ShippingEventClick(app.orderdetails.OrderDetailsMapping.toOrderDetails(((Result.ShippingEventClick) value).value))
+                mapped = value instanceof Result.Success
+                        ? new Result.Success(app.orderdetails.OrderDetailsMapping.toOrderDetails(((Result.Success) value).value))
                         : value;
                 break;
             default:
@@ -72,8 +72,8 @@ public final class IndexedCollector implements FlowCollector {
 
     /** The value of a loaded Result, SKIP for one loading or failed, any other value as it is. */
     private static Object loadedValue(Object value) {
-        if (value instanceof Result.ShippingEventClick) {
-            return ((Result.ShippingEventClick) value).value;
+        if (value instanceof Result.Success) {
+            return ((Result.Success) value).value;
         }
         if (value instanceof Result) {
             return SKIP;

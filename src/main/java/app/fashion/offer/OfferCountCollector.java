@@ -4,7 +4,7 @@ import app.form.StateContinuation;
 import app.mapping.ProductStateMapper;
 import app.models.FashionCart;
 import app.state.Result;
-import app.state.Result.ShippingEventClick;
+import app.state.Result.Success;
 import app.inbound.filters.UiComposablesKt;
 import de.melrefen.inbound.ui.fashion.offer.FashionOfferViewModel;
 import kotlin.Unit;
@@ -37,11 +37,11 @@ public final class OfferCountCollector implements FlowCollector {
         ProductStateMapper productStateMapper = new ProductStateMapper(this.$productId, 2, this.$viewModel);
         StateContinuation uiResult = UiComposablesKt.mapToUiResultWithDefaults(result, offerLaunchAction, productStateMapper, null, 4);
         int initialItemsAmount = this.$viewModel.getState().initialItemsAmount;
-        ShippingEventClick shippingEventClick = result instanceof ShippingEventClick ? (ShippingEventClick) result : null;
+        Success shippingEventClick = result instanceof Success ? (Success) result : null;
         FashionCart cart;
         List items;
         int size;
-        // Items are counted only for a ShippingEventClick whose cart and item list are non-null.
+        // Items are counted only for a Success whose cart and item list are non-null.
         // Every other case gives 0, which never crosses a threshold.
         if (shippingEventClick != null && (cart = (FashionCart) shippingEventClick.payload) != null && (items = cart.items) != null) {
             size = items.size();

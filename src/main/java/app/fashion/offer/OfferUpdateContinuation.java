@@ -10,7 +10,7 @@ import app.models.Infobox;
 import app.state.Result.ErrorState;
 import app.state.Result.InitialSignal;
 import app.state.Result;
-import app.state.Result.ShippingEventClick;
+import app.state.Result.Success;
 import app.tracking.FetchPriceSwitchJob;
 import app.tracking.ShopActions;
 import app.inbound.filters.UiComposablesKt;
@@ -66,11 +66,11 @@ public final class OfferUpdateContinuation extends SuspendLambda implements Func
         boolean bl = (Boolean) triple.getFirst();
         Result triple2 = (Result) triple.getSecond();
         Infobox continuation = (Infobox) triple.getThird();
-        boolean isSuccess = triple2 instanceof ShippingEventClick;
+        boolean isSuccess = triple2 instanceof Success;
         CartType cartType = CartType.FASHION;
         FashionOfferViewModel viewModel = this.$viewModel;
         if (isSuccess) {
-            FashionOffer shippingProcessInfo = (FashionOffer) ((ShippingEventClick) triple2).payload;
+            FashionOffer shippingProcessInfo = (FashionOffer) ((Success) triple2).payload;
             BigDecimal financialResult = shippingProcessInfo.price;
             // A missing or zero price is not reported. compareTo treats 0 and 0.00 alike, where
             // equals would not.
@@ -90,7 +90,7 @@ public final class OfferUpdateContinuation extends SuspendLambda implements Func
                     : new OfferWithChecklist(OfferRefMapper.toRef(shippingProcessInfo), false);
             // The raw FashionOffer is replaced by the holder, so the mapping below sees the holder
             // as the payload.
-            triple2 = new ShippingEventClick(offerHolder);
+            triple2 = new Success(offerHolder);
         } else if (!(triple2 instanceof ErrorState)) {
             if (!(triple2 instanceof InitialSignal)) {
                 throw new androidx.fragment.app.z_2((Object) null);

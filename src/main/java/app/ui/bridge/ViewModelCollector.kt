@@ -27,7 +27,7 @@ import app.remote.ShopEvent
 import app.result.ErrorState
 import app.result.InitialSignal
 import app.result.Result
-import app.result.ShippingEventClick
+import app.result.Success
 import app.ui.actions.ViewModelAction
 import app.ui.compose.buildCategoryTree
 import app.ui.mapping.toAddressUi
@@ -144,7 +144,7 @@ class ViewModelCollector(
 
                 // Any other Result kind returns without touching the state.
                 val finalState = when {
-                    result is ShippingEventClick -> {
+                    result is Success -> {
                         val fashionBrands = result.data as FashionBrands
                         val uiBrands = fashionBrands.brands.map { Brand(it.id, it.name) }
                         baseState.copy(
@@ -230,7 +230,7 @@ class ViewModelCollector(
                 )
             }
             19 -> { // FashionCategoryViewModel
-                val finalRes: Result = if (e is ShippingEventClick) {
+                val finalRes: Result = if (e is Success) {
                     val fashionCategories = e.data as FashionCategories
                     // A gender category whose id has no matching category is dropped, not
                     // reported.
@@ -259,7 +259,7 @@ class ViewModelCollector(
                             null
                         }
                     }
-                    ShippingEventClick(bm.s_2.c0(genderCategories))
+                    Success(bm.s_2.c0(genderCategories))
                 } else {
                     // Only ErrorState and InitialSignal pass through unchanged. Any other Result
                     // kind throws.
@@ -283,12 +283,12 @@ class ViewModelCollector(
             else -> { // FashionCategoryInfoViewModel
                 val fashionCategoryInfoVm = target as FashionCategoryInfoViewModel
 
-                val finalRes: Result = if (e is ShippingEventClick) {
+                val finalRes: Result = if (e is Success) {
                     val fashionCategories = e.data as FashionCategories
                     val topLevelCategory = fashionCategories.categories.firstOrNull { it.id == fashionCategoryInfoVm.categoryId }
                     // If the category id is not found, the result is still a success, but with a
                     // null description.
-                    ShippingEventClick(topLevelCategory?.description)
+                    Success(topLevelCategory?.description)
                 } else {
                     when (e) {
                         is ErrorState -> e
@@ -316,7 +316,7 @@ class ViewModelCollector(
                     val unreadState = event.addressResult
                     val mappedStoryState = if (unreadState != null) {
                         val storyResult: Result = when (unreadState) {
-                            is ShippingEventClick -> ShippingEventClick(toAddressUi(unreadState.data as Address))
+                            is Success -> Success(toAddressUi(unreadState.data as Address))
                             is ErrorState -> unreadState
                             is InitialSignal -> InitialSignal
                             else -> throw NoWhenBranchMatchedException()

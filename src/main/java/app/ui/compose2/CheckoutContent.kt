@@ -64,7 +64,7 @@ fun CheckoutScreen(
     navController: NavController,
 ) {
     val voucher = state.voucherCode()
-    val cart = (remember(state) { state.cartSource.flow() }.collectAsState(null).value as? Result.ShippingEventClick)?.value
+    val cart = (remember(state) { state.cartSource.flow() }.collectAsState(null).value as? Result.Success)?.value
     val cartData = (cart as? MediaCart)?.let(CartStateMapper::mapMediaCart) ?: (cart as? FashionCart)?.let(CartStateMapper::mapFashionCart)
     val summary by produceState<Any?>(null, cart) { value = runCatching { state.cartSummary() }.getOrNull() }
     val (itemCount, total) = when (val s = summary) {

@@ -2,7 +2,7 @@ package de.melrefen.inbound.ui.tutorial;
 
 import androidx.lifecycle.ViewModel;
 
-import app.state.Result.ShippingEventClick;
+import app.state.Result.Success;
 
 import app.tracking.SetAFlagJob;
 import app.tracking.ShopActions;
@@ -42,7 +42,7 @@ public final class TutorialViewModel extends ViewModel {
         // to null.
         Object value = this.marketplaceRepository.refreshDetails(false).getValue();
         MarketplaceDetails marketplaceDetails = null;
-        ShippingEventClick loaded = value instanceof ShippingEventClick ? (ShippingEventClick) value : null;
+        Success loaded = value instanceof Success ? (Success) value : null;
         if (loaded != null) {
             marketplaceDetails = (MarketplaceDetails) loaded.details;
         }
