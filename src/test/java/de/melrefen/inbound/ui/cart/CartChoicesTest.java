@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The cart's choices (issue 14): selling a media cart below the minimum value. */
+/** The cart's choices: selling a media cart below the minimum value. */
 @RunWith(RobolectricTestRunner.class)
 public class CartChoicesTest {
     private static final String PASSWORD = "Geheim-Passw0rt!";
@@ -80,7 +80,7 @@ public class CartChoicesTest {
     }
 
     /**
-     * Issue 26: the cart's sheet button (ViewModelLambda kind 19) opens the app-wide sheet with the cart's question;
+     * The cart's sheet button (ViewModelLambda kind 19) opens the app-wide sheet with the cart's question;
      * yes fetches the cart again and logs the coupon settings of the media cart.
      */
     @Test(timeout = 120000)

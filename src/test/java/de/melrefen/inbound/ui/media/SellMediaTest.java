@@ -38,7 +38,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Selling media (issue 12): from the media tab's scanner or typed code to the offer and the cart, with the backend stand-in. */
+/** Selling media: from the media tab's scanner or typed code to the offer and the cart, with the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class SellMediaTest {
     private static final String OFFER_EAN = "9783161484100";
