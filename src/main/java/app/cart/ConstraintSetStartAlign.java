@@ -3,7 +3,7 @@ package app.cart;
 import app.ui.compose2.nc_2;
 
 /**
- * Constraint lambda that wraps the width and links the start, top and bottom to the parent.
+ * Constraint lambda that wraps the height and links the start, top and bottom to the parent.
  */
 public final class ConstraintSetStartAlign extends om.k_2 implements nm.c_2 {
 
@@ -12,7 +12,7 @@ public final class ConstraintSetStartAlign extends om.k_2 implements nm.c_2 {
      */
     public static final ConstraintSetStartAlign INSTANCE = new ConstraintSetStartAlign();
 
-    /** Wraps the width and links the start and the vertical edges to the parent. */
+    /** Wraps the height and links the start and the vertical edges to the parent. */
     @Override
     public final Object d(Object constrainAs) {
         androidx.constraintlayout.compose.ConstrainScope constrainScope = (androidx.constraintlayout.compose.ConstrainScope) constrainAs;
