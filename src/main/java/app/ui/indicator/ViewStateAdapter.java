@@ -1,5 +1,6 @@
 package app.ui.indicator;
 
+import android.view.View;
 import app.pager.buttons.ViewStateListener;
 
 /**
@@ -19,6 +20,6 @@ public final class ViewStateAdapter implements ViewStateListener {
 
     @Override // app.pager.buttons.ViewStateListener
     public final void setVisible(boolean visible) {
-        view.setVisibility(visible ? 0 : 8);
+        view.setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 }

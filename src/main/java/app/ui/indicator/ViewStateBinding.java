@@ -23,6 +23,6 @@ public final class ViewStateBinding implements ViewStateListener {
 
     @Override
     public final void setVisible(boolean visible) {
-        view.setVisibility(visible ? 0 : 8);
+        view.setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 }
