@@ -13,6 +13,7 @@ import app.ui.mapping.AddressUi
 import de.melrefen.inbound.ui.profile.addressedit.AddressEditViewModel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.CancellationException
 
 // The address edit model's parts that its Kotlin extensions (LoadAddressData, SaveAddress,
 // RemoveAddress) name: the load state they match, the address source behind the use cases, and
@@ -62,7 +63,7 @@ class AddressSource(private val repository: InboundRepository) {
             val response = repository.userApi.updateAddress(address)
             val saved = response.body()
             if (response.isSuccessful && saved != null) {
-                repository.setAddress(app.state.Result.ShippingEventClick(saved))
+                repository.setAddress(app.state.Result.Success(saved))
                 Result.Success(saved)
             } else {
                 val error = response.toErrorState() as app.web.RequestError
@@ -70,6 +71,8 @@ class AddressSource(private val repository: InboundRepository) {
                 val fieldError = fields?.keys()?.asSequence()?.mapNotNull { fields.optJSONArray(it)?.optString(0) }?.firstOrNull()
                 Result.Error(IllegalStateException(error.message ?: fieldError ?: "Saving the address failed: ${response.code()}"))
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Result.Error(e)
         }
@@ -82,19 +85,21 @@ class AddressSource(private val repository: InboundRepository) {
             if (response.isSuccessful) {
                 val address = response.body()
                 if (address != null) {
-                    repository.setAddress(app.state.Result.ShippingEventClick(address))
+                    repository.setAddress(app.state.Result.Success(address))
                 }
                 Result.Success(listOfNotNull(address))
             } else {
                 Result.Error(IllegalStateException("Loading the addresses failed: ${response.code()}"))
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Result.Error(e)
         }
 
     private fun cachedAddress(): Address? {
         val status = repository.userStatus.value as? app.remote.LoggedIn ?: return null
-        val address = status.address as? app.state.Result.ShippingEventClick ?: return null
+        val address = status.address as? app.state.Result.Success ?: return null
         return address.value as? Address
     }
 }

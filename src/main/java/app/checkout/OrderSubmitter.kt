@@ -8,20 +8,23 @@ import java.net.UnknownHostException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import retrofit2.Response
+import kotlinx.coroutines.CancellationException
 
 /**
  * Places an order of one cart type: [submitOrder] gives a flow that emits InitialSignal, then the
- * answer of the create-order request as ShippingEventClick (its body) or ErrorState.
+ * answer of the create-order request as Success (its body) or ErrorState.
  */
 class OrderSubmitter<R>(private val send: suspend (R) -> Response<*>) {
     fun submitOrder(request: R): Flow<Result> = flow {
         emit(Result.InitialSignal)
         val result = try {
             val response = send(request)
-            if (response.isSuccessful) Result.ShippingEventClick(response.body())
+            if (response.isSuccessful) Result.Success(response.body())
             else Result.ErrorState(ResultUtils.parseError(response))
         } catch (e: UnknownHostException) {
             Result.ErrorState(Empty)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Result.ErrorState(UnexpectedError(e))
         }

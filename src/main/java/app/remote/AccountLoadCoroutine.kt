@@ -2,13 +2,14 @@ package app.remote
 
 import app.models.MarketplaceDetails
 import app.result.ErrorState
-import app.result.ShippingEventClick
+import app.result.Success
 import app.ui.compose2.ResultUtils
 import app.web.Empty
 import app.web.UnexpectedError
 import ee.c_2
 import java.net.UnknownHostException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CancellationException
 
 class AccountLoadCoroutine(private val repository: MarketplaceRepository, continuation: kotlin.coroutines.Continuation<*>? = null) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(coro: CoroutineScope) {
@@ -20,7 +21,7 @@ class AccountLoadCoroutine(private val repository: MarketplaceRepository, contin
                 repository.marketplaceDetailsApi.fetchMarketplaceDetails(repository.marketplace.id)
             val body = response.body()
             if (response.isSuccessful) {
-                ShippingEventClick(body ?: MarketplaceDetails::class.java.getDeclaredConstructor().newInstance())
+                Success(body ?: MarketplaceDetails::class.java.getDeclaredConstructor().newInstance())
             } else {
                 // network error
                 val message = "Network Error => ${response.code()} => ${body?.toString()}"
@@ -31,6 +32,8 @@ class AccountLoadCoroutine(private val repository: MarketplaceRepository, contin
             // An unresolvable host gives ErrorState(Empty) with no c_2 call. Keep this catch above
             // the Exception catch.
             ErrorState(Empty)
+        } catch (ex: CancellationException) {
+            throw ex
         } catch (ex: Exception) {
             val message = "Unexpected Error => ${ex.localizedMessage}"
             c_2.a().b(Exception(message))

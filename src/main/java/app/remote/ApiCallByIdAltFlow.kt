@@ -9,8 +9,9 @@ import reporting.AppContainer
 import state.ErrorState
 import state.InitialSignal
 import app.state.Result
-import state.ShippingEventClick
+import state.Success
 import java.net.UnknownHostException
+import kotlinx.coroutines.CancellationException
 
 class ApiCallByIdAltFlow(
     private val repository: ApiRepository,
@@ -27,7 +28,7 @@ class ApiCallByIdAltFlow(
             val response = repository.fashionApi.cancelPickup(pageId)
             if(response.isSuccessful) {
                 val result = response.body() ?: EmptyResult::class.java.getDeclaredConstructor().newInstance()
-                ShippingEventClick(result)
+                Success(result)
             }
             else {
                 AppContainer.getInstance().recordException(Exception("Network Error => " + response.code() + " => " + response.body()?.toString()))
@@ -40,6 +41,8 @@ class ApiCallByIdAltFlow(
         } catch (err: UnknownHostException) {
             // No network connection
             ErrorState(Empty)
+        } catch (err: CancellationException) {
+            throw err
         } catch (err:Exception){
             AppContainer.getInstance().recordException(Exception("Unexpected Error => " + err.localizedMessage))
             ErrorState(UnexpectedError(err))

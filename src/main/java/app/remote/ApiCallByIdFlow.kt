@@ -9,8 +9,9 @@ import reporting.AppContainer
 import state.ErrorState
 import state.InitialSignal
 import app.state.Result
-import state.ShippingEventClick
+import state.Success
 import java.net.UnknownHostException
+import kotlinx.coroutines.CancellationException
 
 class ApiCallByIdFlow (
     private val repository: Repository,
@@ -28,7 +29,7 @@ class ApiCallByIdFlow (
                 // An empty success body falls back to a reflectively built EmptyResult. A missing
                 // no-arg constructor ends as UnexpectedError.
                 val result = response.body() ?: EmptyResult::class.java.getDeclaredConstructor().newInstance()
-                ShippingEventClick(result)
+                Success(result)
             }
             else {
                 // A null body prints as "null" in this report, since the safe call yields null.
@@ -39,6 +40,8 @@ class ApiCallByIdFlow (
         } catch (err:UnknownHostException) {
             // No network connection
             ErrorState(Empty)
+        } catch (err: CancellationException) {
+            throw err
         } catch (err:Exception){
             AppContainer.getInstance().recordException(Exception("Unexpected Error => " + err.localizedMessage))
             ErrorState(UnexpectedError(err))

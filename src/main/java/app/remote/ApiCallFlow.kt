@@ -10,8 +10,9 @@ import reporting.AppContainer
 import state.ErrorState
 import state.InitialSignal
 import app.state.Result
-import state.ShippingEventClick
+import state.Success
 import java.net.UnknownHostException
+import kotlinx.coroutines.CancellationException
 
 class ApiCallFlow(
     private val repository: Repository,
@@ -33,7 +34,7 @@ class ApiCallFlow(
                 // A success with no body still counts as success. EmptyResult needs a no-arg
                 // constructor, or this call throws into the generic catch.
                 val result = response.body() ?: EmptyResult::class.java.getDeclaredConstructor().newInstance()
-                ShippingEventClick(result)
+                Success(result)
             } else {
                 AppContainer.getInstance().recordException(Exception("Network Error => " + response.code() + " => " + response.body()?.toString()))
 
@@ -43,6 +44,8 @@ class ApiCallFlow(
             // No network connection
             ErrorState(Empty)
 
+        } catch (err: CancellationException) {
+            throw err
         } catch (err: Exception) {
             AppContainer.getInstance().recordException(Exception("Unexpected Error => " + err.localizedMessage))
 

@@ -6,13 +6,14 @@ import app.api.OrderListApi
 import app.models.FeedList
 import app.result.ErrorState
 import app.result.Result
-import app.result.ShippingEventClick
+import app.result.Success
 import app.ui.compose2.ResultUtils
 import app.web.AppCoroutineDispatchers
 import app.web.Empty
 import app.web.UnexpectedError
 import ee.c_2
 import java.net.UnknownHostException
+import kotlinx.coroutines.CancellationException
 
 class ApiRepository(
     val appCoroutineDispatchers: AppCoroutineDispatchers,
@@ -40,7 +41,7 @@ class ApiRepository(
 
                 // An empty successful body becomes a FeedList made by its no-argument constructor,
                 // never null.
-                ShippingEventClick(body ?: FeedList::class.java.getDeclaredConstructor().newInstance())
+                Success(body ?: FeedList::class.java.getDeclaredConstructor().newInstance())
             } else {
 
                 val message = "Network Error => ${response.code()} => ${body?.toString()}"
@@ -52,6 +53,8 @@ class ApiRepository(
             // An unresolvable host maps to ErrorState(Empty) without the c_2 call. This catch must
             // stay before the broader Exception catch.
             ErrorState(Empty)
+        } catch (ex: CancellationException) {
+            throw ex
         } catch (ex: Exception) {
             val message = "Unexpected Error => ${ex.localizedMessage}"
             c_2.a().b(java.lang.Exception(message))

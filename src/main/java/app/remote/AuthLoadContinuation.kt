@@ -8,6 +8,7 @@ import app.web.Empty
 import app.web.UnexpectedError
 import java.net.UnknownHostException
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.CancellationException
 
 suspend fun FlowCollector<Result<BankAccount>>.AuthLoadContinuation(repository:AuthRepository,query:String,sortKey:String,filterKey:String) {
     // Collectors first see InitialSignal as a loading state, then exactly one final result.
@@ -18,7 +19,7 @@ suspend fun FlowCollector<Result<BankAccount>>.AuthLoadContinuation(repository:A
         // filterKey.
         val resp = repository.userApi.createBankAccount(BankAccount(query,sortKey,filterKey))
         if (resp.isSuccessful) {
-            Result.ShippingEventClick(resp.body() ?: BankAccount::class.java.getDeclaredConstructor().newInstance())
+            Result.Success(resp.body() ?: BankAccount::class.java.getDeclaredConstructor().newInstance())
         } else {
             val message = "Network Error => ${resp.code()} => ${resp.body()?.toString()}"
             AppContainer.getInstance().recordException(Exception(message))
@@ -26,6 +27,8 @@ suspend fun FlowCollector<Result<BankAccount>>.AuthLoadContinuation(repository:A
         }
     } catch (e: UnknownHostException) {
         Result.ErrorState(Empty)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         val message = "Unexpected Error => ${e.localizedMessage}"
         AppContainer.getInstance().recordException(Exception(message))

@@ -3,13 +3,14 @@ package app.remote
 import app.models.CustomerPaypalAccount
 import app.state.ErrorState
 import app.state.InitialSignal
-import app.state.ShippingEventClick
+import app.state.Success
 import app.ui.compose2.ResultUtils
 import app.web.Empty
 import app.web.UnexpectedError
 import bn.i_2
 import ee.c_2
 import java.net.UnknownHostException
+import kotlinx.coroutines.CancellationException
 
 /**
  * InitialSignal always goes out first, then one result from fetchPaypalAccount.
@@ -24,7 +25,7 @@ class FashionSourceFetch(private val holder: InboundRepository) {
             // ends as UnexpectedError.
             if (apiResponse.a()) {
                 // A missing body is replaced by an empty instance.
-                ShippingEventClick(body ?: CustomerPaypalAccount::class.java.getDeclaredConstructor().newInstance())
+                Success(body ?: CustomerPaypalAccount::class.java.getDeclaredConstructor().newInstance())
             } else {
                 val errorMsg = "Network Error => ${apiResponse.a.d} => $body"
                 c_2.a().b(Exception(errorMsg))
@@ -32,6 +33,8 @@ class FashionSourceFetch(private val holder: InboundRepository) {
             }
         } catch (e: UnknownHostException) {
             ErrorState(Empty)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             c_2.a().b(Exception("Unexpected Error => ${e.localizedMessage}"))
             ErrorState(UnexpectedError(e))

@@ -6,11 +6,12 @@ import app.models.BankAccount
 import app.state.ErrorState
 import app.state.InitialSignal
 import app.state.Result
-import app.state.ShippingEventClick
+import app.state.Success
 import app.web.Empty
 import app.web.UnexpectedError
 import bn.i_2
 import java.net.UnknownHostException
+import kotlinx.coroutines.CancellationException
 
 suspend fun i_2<Result>.fetchDefault(repository: InboundRepository) {
   this.a(InitialSignal)
@@ -19,7 +20,7 @@ suspend fun i_2<Result>.fetchDefault(repository: InboundRepository) {
     val successValue = response.body
     if (response.isSuccessful())
       // An empty BankAccount replaces a missing body on success, so this result never holds null.
-      ShippingEventClick(successValue ?: BankAccount())
+      Success(successValue ?: BankAccount())
     else {
       AppContainer.instance.logError(
         Exception("Network Error => ${response.error.detail} => ${successValue?.toString()}")
@@ -29,6 +30,8 @@ suspend fun i_2<Result>.fetchDefault(repository: InboundRepository) {
   } catch (exception: UnknownHostException) {
     // Must precede the generic catch; host lookup failures give Empty and are never logged.
     ErrorState(Empty)
+  } catch (exception: CancellationException) {
+      throw exception
   } catch (exception: Exception) {
     AppContainer.instance.logError(Exception("Unexpected Error => ${exception.localizedMessage}"))
     ErrorState(UnexpectedError(exception))

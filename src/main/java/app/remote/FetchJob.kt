@@ -3,13 +3,14 @@ package app.remote
 import app.models.CartList
 import app.state.ErrorState
 import app.state.InitialSignal
-import app.state.ShippingEventClick
+import app.state.Success
 import app.ui.compose2.toError
 import app.web.Empty
 import app.web.UnexpectedError
 import bn.i_2
 import ee.c_2
 import java.net.UnknownHostException
+import kotlinx.coroutines.CancellationException
 
 internal class FetchJob(
 	val repository: OrderRepository,
@@ -40,7 +41,7 @@ internal class FetchJob(
 									)
 							}
 						}
-					}) ShippingEventClick(response.b ?: CartList::class.java.getDeclaredConstructor().newInstance() as Any)
+					}) Success(response.b ?: CartList::class.java.getDeclaredConstructor().newInstance() as Any)
 						else response.toError().let{
 							ErrorState(
 								it
@@ -51,6 +52,8 @@ internal class FetchJob(
 			// This catch must precede the Exception one; unresolved hosts map to Empty and skip
 			// the c_2 call.
 			ErrorState(Empty)
+		} catch (error: CancellationException) {
+			throw error
 		} catch(error: Exception){
 			"Unexpected Error => ${error.localizedMessage}".let{
 				c_2.a()

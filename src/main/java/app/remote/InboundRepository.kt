@@ -24,6 +24,7 @@ import com.urbanairship.UALog
 import com.urbanairship.UAirship
 import retrofit2.Response
 import java.net.UnknownHostException
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -123,12 +124,14 @@ class InboundRepository(
                 // user is logged in.
                 val body = result.body() ?: User()
                 setUserData(data = body)
-                Result.ShippingEventClick(value = body)
+                Result.Success(value = body)
             } else {
                 networkError(response = result)
             }
         } catch (e: UnknownHostException) {
             Result.ErrorState(Empty)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             unexpected(e = e)
         }
@@ -149,12 +152,14 @@ class InboundRepository(
             if (result.isSuccessful) {
                 val body = result.body() ?: User()
                 setUserData(data = body)
-                Result.ShippingEventClick(value = body)
+                Result.Success(value = body)
             } else {
                 networkError(response = result)
             }
         } catch (e: UnknownHostException) {
             Result.ErrorState(Empty)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             unexpected(e = e)
         }
@@ -238,21 +243,25 @@ class InboundRepository(
             val response = userApi.login(request = LoginRequest(username = email, password = password))
             if (response.isSuccessful) {
                 val body = response.body() ?: User()
-                Result.ShippingEventClick(value = body)
+                Result.Success(value = body)
             } else {
                 networkError(response = response)
             }
         } catch (e: UnknownHostException) {
             Result.ErrorState(Empty)
+        } catch (e: CancellationException) {
+            // A cancelled login leaves the user logged out, not loading.
+            userStatus.compareAndSet(Idle.INSTANCE, LoggedOut(null))
+            throw e
         } catch (e: Exception) {
             unexpected(e = e)
         }
 
-        // The try above only yields ShippingEventClick or ErrorState, so the else branch below is
+        // The try above only yields Success or ErrorState, so the else branch below is
         // unreachable.
         check(call != Result.InitialSignal) { "Unexpected" }
         when (call) {
-            is Result.ShippingEventClick -> {
+            is Result.Success -> {
                 val userData = call.value as User
                 // Only a positive id is passed to Airship. A User() created as the fallback for an
                 // empty body is not expected to pass this check.
@@ -287,12 +296,16 @@ class InboundRepository(
             val response = userApi.logout()
             if (response.isSuccessful) {
                 val body = response.body() ?: Unit
-                Result.ShippingEventClick(value = body)
+                Result.Success(value = body)
             } else {
                 networkError(response = response)
             }
         } catch (e: UnknownHostException) {
             Result.ErrorState(Empty)
+        } catch (e: CancellationException) {
+            // A cancelled logout leaves the user logged in.
+            userStatus.compareAndSet(LoggingOut(snapshot.user), snapshot)
+            throw e
         } catch (e: Exception) {
             unexpected(e = e)
         }
@@ -304,7 +317,7 @@ class InboundRepository(
             userStatus.value = LoggedOut(null)
             return logoutResult
         }
-        if (logoutResult !is Result.ShippingEventClick) {
+        if (logoutResult !is Result.Success) {
             throw NoWhenBranchMatchedException()
         }
 
@@ -326,12 +339,14 @@ class InboundRepository(
             val response = userApi.recoverPassword(recoverPasswordRequest = RecoverPasswordRequest(email = email))
             if (response.isSuccessful) {
                 val body = response.body() ?: Unit
-                Result.ShippingEventClick(value = body)
+                Result.Success(value = body)
             } else {
                 networkError(response = response)
             }
         } catch (e: UnknownHostException) {
             Result.ErrorState(Empty)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             unexpected(e = e)
         }
@@ -342,12 +357,14 @@ class InboundRepository(
             val response = userApi.changePassword(changePasswordRequest = ChangePasswordRequest(email = email, password = password))
             if (response.isSuccessful) {
                 val body = response.body() ?: Unit
-                Result.ShippingEventClick(value = body)
+                Result.Success(value = body)
             } else {
                 networkError(response = response)
             }
         } catch (e: UnknownHostException) {
             Result.ErrorState(Empty)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             unexpected(e = e)
         }
@@ -360,19 +377,23 @@ class InboundRepository(
             val response = userApi.register(registerRequest = request)
             if (response.isSuccessful) {
                 val body = response.body() ?: RegisterResponse()
-                Result.ShippingEventClick(value = body)
+                Result.Success(value = body)
             } else {
                 networkError(response = response)
             }
         } catch (e: UnknownHostException) {
             Result.ErrorState(Empty)
+        } catch (e: CancellationException) {
+            // A cancelled registration leaves the user logged out, not loading.
+            userStatus.compareAndSet(Idle.INSTANCE, LoggedOut(null))
+            throw e
         } catch (e: Exception) {
             unexpected(e = e)
         }
 
         check(orderResult != Result.InitialSignal) { "Unexpected" }
         when (orderResult) {
-            is Result.ShippingEventClick -> {
+            is Result.Success -> {
                 val orderData = orderResult.value as RegisterResponse
                 if (orderData.user.id > 0) {
                     UAirship.j().s.i(orderData.user.id.toString())
@@ -396,12 +417,14 @@ class InboundRepository(
             if (response.isSuccessful) {
                 val body = response.body() ?: User()
                 setUserData(data = body)
-                Result.ShippingEventClick(value = body)
+                Result.Success(value = body)
             } else {
                 networkError(response = response)
             }
         } catch (e: UnknownHostException) {
             Result.ErrorState(Empty)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             unexpected(e = e)
         }
@@ -413,12 +436,14 @@ class InboundRepository(
             if (response.isSuccessful) {
                 val body = response.body() ?: User()
                 setUserData(data = body)
-                Result.ShippingEventClick(value = body)
+                Result.Success(value = body)
             } else {
                 networkError(response = response)
             }
         } catch (e: UnknownHostException) {
             Result.ErrorState(Empty)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             unexpected(e = e)
         }
@@ -433,7 +458,7 @@ class InboundRepository(
      * request each kind belongs to): a loaded user replaces the logged-in user's data.
      */
     fun onEvent(value: Result) {
-        if (value is Result.ShippingEventClick) {
+        if (value is Result.Success) {
             (value.value as? User)?.let { setUserData(it) }
         }
     }
@@ -463,12 +488,14 @@ class InboundRepository(
             val response = userApi.confirmEmail(token = code)
             if (response.isSuccessful) {
                 val body = response.body() ?: Unit
-                Result.ShippingEventClick(value = body)
+                Result.Success(value = body)
             } else {
                 networkError(response = response)
             }
         } catch (e: UnknownHostException) {
             Result.ErrorState(Empty)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             unexpected(e = e)
         }
@@ -480,12 +507,14 @@ class InboundRepository(
             val response = userApi.requestEmailConfirmation(confirmRequest = EmailConfirmationRequest(email = lastQuery.value))
             if (response.isSuccessful) {
                 val body = response.body() ?: Unit
-                Result.ShippingEventClick(value = body)
+                Result.Success(value = body)
             } else {
                 networkError(response = response)
             }
         } catch (e: UnknownHostException) {
             Result.ErrorState(Empty)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             unexpected(e = e)
         }
@@ -496,12 +525,14 @@ class InboundRepository(
             val response = userApi.updateUser(domU = user)
             if (response.isSuccessful) {
                 val body = response.body() ?: User()
-                Result.ShippingEventClick(value = body)
+                Result.Success(value = body)
             } else {
                 networkError(response = response)
             }
         } catch (e: UnknownHostException) {
             Result.ErrorState(Empty)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             unexpected(e = e)
         }

@@ -10,8 +10,9 @@ import kotlinx.coroutines.flow.FlowCollector
 import state.ErrorState
 import state.InitialSignal
 import state.Result
-import state.ShippingEventClick
+import state.Success
 import java.net.UnknownHostException
+import kotlinx.coroutines.CancellationException
 
 class ItemLoader(private val listResource: ApiRepository, private val orderMedia: MediaOrderRequest) {
 
@@ -28,7 +29,7 @@ class ItemLoader(private val listResource: ApiRepository, private val orderMedia
             if (response.isSuccessful()) {
                  // A success with no body still counts as success, using a CartList made by its
                  // no-arg constructor.
-                 ShippingEventClick(responseBody ?: CartList::class.java.getDeclaredConstructor().newInstance())
+                 Success(responseBody ?: CartList::class.java.getDeclaredConstructor().newInstance())
             } else {
                 val error = "Network Error => ${response.status.code} => ${responseBody?.toString()}"
                 AppContainer.getInstance().recordException(java.lang.Exception(error))
@@ -39,6 +40,8 @@ class ItemLoader(private val listResource: ApiRepository, private val orderMedia
             // Caught before Exception so offline failures map to Empty and are not recorded.
             ErrorState(Empty)       // no internet error
 
+        } catch (error: CancellationException) {
+            throw error
         } catch (error: Exception) {
             AppContainer.getInstance().recordException(Exception("Unexpected Error => ${error.localizedMessage}"))
             ErrorState(UnexpectedError(error))

@@ -6,6 +6,7 @@ import app.web.Empty
 import app.web.UnexpectedError
 import java.net.UnknownHostException
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.CancellationException
 
 class ListFetcher(private val dataSource: OrderRepository, private val request: MediaBankAccountRequest) {
     suspend operator fun invoke(collector: FlowCollector<Result>) {
@@ -16,9 +17,9 @@ class ListFetcher(private val dataSource: OrderRepository, private val request: 
             val response = dataSource.mediaApi.markInvalidBankAccount(request)
             val body = response.body
             if (response.isSuccessful) {
-                // A successful but empty body still counts as success, falling back to a
-                // reflectively built default.
-                ShippingEventClick(body ?: MutableList::class.java.getDeclaredConstructor().newInstance())
+                // A successful but empty body still counts as success, falling back to an
+                // empty list.
+                Success(body ?: mutableListOf<Int>())
             } else {
                 val message = "Network Error => ${response.raw.message} => ${body?.toString()}"
                 AppContainer.getInstance().recordException(Exception(message))
@@ -27,6 +28,8 @@ class ListFetcher(private val dataSource: OrderRepository, private val request: 
             }
         } catch (e: UnknownHostException) {
             ErrorState(Empty)
+        } catch (throwable: CancellationException) {
+            throw throwable
         } catch (throwable: Exception) {
             val message = "Unexpected Error => ${throwable.localizedMessage}"
             AppContainer.getInstance().recordException(Exception(message))

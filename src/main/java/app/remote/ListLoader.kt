@@ -9,8 +9,9 @@ import kotlinx.coroutines.flow.FlowCollector
 import state.ErrorState
 import state.InitialSignal
 import state.Result
-import state.ShippingEventClick
+import state.Success
 import java.net.UnknownHostException
+import kotlinx.coroutines.CancellationException
 
 class ListLoader(
     private val listResource: ShopConfig,
@@ -29,7 +30,7 @@ class ListLoader(
             val response = listResource.fashionApi.markInvalidBankAccount(orderIDs)
             val responseBody = response.body
             if (response.isSuccessful()) {
-                ShippingEventClick(responseBody ?: List::class.java.getDeclaredConstructor().newInstance())
+                Success(responseBody ?: mutableListOf<Int>())
             } else {
                 // The status code and any body go into the recorded exception; the UI gets only
                 // the mapped HTTP error.
@@ -42,6 +43,8 @@ class ListLoader(
             // Caught before Exception so lookup failures stay unrecorded.
             ErrorState(Empty)       // no internet error
 
+        } catch (error: CancellationException) {
+            throw error
         } catch (error: Exception) {
             AppContainer.getInstance().recordException(Exception("Unexpected Error => ${error.localizedMessage}"))
             ErrorState(UnexpectedError(error))

@@ -17,10 +17,11 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.CancellationException
 
 class MediaRepository(val externalScope: CoroutineScope,val appCoroutineDispatchers: AppCoroutineDispatchers,val authRepository: AuthRepository,val mediaApi: MediaApi) {
     /**
-     * Starts as InitialSignal, which is not a ShippingEventClick, so the first getList call always
+     * Starts as InitialSignal, which is not a Success, so the first getList call always
      * fetches.
      */
     val state: MutableStateFlow<Result<MediaCart>> = MutableStateFlow(Result.InitialSignal)
@@ -50,7 +51,7 @@ class MediaRepository(val externalScope: CoroutineScope,val appCoroutineDispatch
                 // A successful response with no body still yields a cart, built through the no-arg
                 // constructor. If that constructor is missing, the exception lands in the generic
                 // catch below.
-                Result.ShippingEventClick(resp.body() ?: MediaCart::class.java.getDeclaredConstructor().newInstance())
+                Result.Success(resp.body() ?: MediaCart::class.java.getDeclaredConstructor().newInstance())
             } else {
                 val message = "Network Error => ${resp.code()} => ${resp.body()?.toString()}"
                 AppContainer.getInstance().recordException(Exception(message))
@@ -58,6 +59,8 @@ class MediaRepository(val externalScope: CoroutineScope,val appCoroutineDispatch
             }
         } catch (e: UnknownHostException) {
             Result.ErrorState(Empty)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
           val message = "Unexpected Error => ${e.localizedMessage}"
           AppContainer.getInstance().recordException(Exception(message))
@@ -100,7 +103,7 @@ class MediaRepository(val externalScope: CoroutineScope,val appCoroutineDispatch
       var result : Result<MediaCart> = try {
             val resp = mediaApi.clearCart()
             if (resp.isSuccessful) {
-                Result.ShippingEventClick(resp.body() ?: MediaCart::class.java.getDeclaredConstructor().newInstance())
+                Result.Success(resp.body() ?: MediaCart::class.java.getDeclaredConstructor().newInstance())
             } else {
                 val message = "Network Error => ${resp.code()} => ${resp.body()?.toString()}"
                 AppContainer.getInstance().recordException(Exception(message))
@@ -108,6 +111,8 @@ class MediaRepository(val externalScope: CoroutineScope,val appCoroutineDispatch
             }
         } catch (e: UnknownHostException) {
             Result.ErrorState(Empty)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
           val message = "Unexpected Error => ${e.localizedMessage}"
           AppContainer.getInstance().recordException(Exception(message))
@@ -121,7 +126,7 @@ class MediaRepository(val externalScope: CoroutineScope,val appCoroutineDispatch
       var result : Result<MediaCart> = try {
             val resp = mediaApi.removeCartItem(id.toString())
             if (resp.isSuccessful) {
-                Result.ShippingEventClick(resp.body() ?: MediaCart::class.java.getDeclaredConstructor().newInstance())
+                Result.Success(resp.body() ?: MediaCart::class.java.getDeclaredConstructor().newInstance())
             } else {
                 val message = "Network Error => ${resp.code()} => ${resp.body()?.toString()}"
                 AppContainer.getInstance().recordException(Exception(message))
@@ -129,6 +134,8 @@ class MediaRepository(val externalScope: CoroutineScope,val appCoroutineDispatch
             }
         } catch (e: UnknownHostException) {
             Result.ErrorState(Empty)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
           val message = "Unexpected Error => ${e.localizedMessage}"
           AppContainer.getInstance().recordException(Exception(message))
@@ -146,7 +153,7 @@ class MediaRepository(val externalScope: CoroutineScope,val appCoroutineDispatch
     fun getList(forceRefresh: Boolean = false): MutableStateFlow<Result<MediaCart>> {
         // No fetch starts while a previous refresh is still active, even with forceRefresh.
         // Otherwise an already loaded cart is reused unless forceRefresh asks for a new one.
-        val shouldFetch = refreshJob?.isActive != true && (state.value !is app.state.Result.ShippingEventClick || forceRefresh)
+        val shouldFetch = refreshJob?.isActive != true && (state.value !is app.state.Result.Success || forceRefresh)
         if (shouldFetch) {
             // Kept so the check above can see a refresh in flight and not start a second one.
             refreshJob = externalScope.launch(appCoroutineDispatchers.io) {
@@ -160,7 +167,7 @@ class MediaRepository(val externalScope: CoroutineScope,val appCoroutineDispatch
       var result : Result<MediaCart> = try {
             val resp = mediaApi.applyVoucher(VoucherRequest(signupRequest))
             if (resp.isSuccessful) {
-                Result.ShippingEventClick(resp.body() ?: MediaCart::class.java.getDeclaredConstructor().newInstance())
+                Result.Success(resp.body() ?: MediaCart::class.java.getDeclaredConstructor().newInstance())
             } else {
                 val message = "Network Error => ${resp.code()} => ${resp.body()?.toString()}"
                 AppContainer.getInstance().recordException(Exception(message))
@@ -168,6 +175,8 @@ class MediaRepository(val externalScope: CoroutineScope,val appCoroutineDispatch
             }
         } catch (e: UnknownHostException) {
             Result.ErrorState(Empty)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
           val message = "Unexpected Error => ${e.localizedMessage}"
           AppContainer.getInstance().recordException(Exception(message))
@@ -181,7 +190,7 @@ class MediaRepository(val externalScope: CoroutineScope,val appCoroutineDispatch
       var result : Result<MediaCart> = try {
             val resp = mediaApi.removeVoucher()
             if (resp.isSuccessful) {
-                Result.ShippingEventClick(resp.body() ?: MediaCart::class.java.getDeclaredConstructor().newInstance())
+                Result.Success(resp.body() ?: MediaCart::class.java.getDeclaredConstructor().newInstance())
             } else {
                 val message = "Network Error => ${resp.code()} => ${resp.body()?.toString()}"
                 AppContainer.getInstance().recordException(Exception(message))
@@ -189,6 +198,8 @@ class MediaRepository(val externalScope: CoroutineScope,val appCoroutineDispatch
             }
         } catch (e: UnknownHostException) {
             Result.ErrorState(Empty)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
           val message = "Unexpected Error => ${e.localizedMessage}"
           AppContainer.getInstance().recordException(Exception(message))
@@ -201,10 +212,10 @@ class MediaRepository(val externalScope: CoroutineScope,val appCoroutineDispatch
     fun publish(result: Result<MediaCart>, wrapOnlyIfNotResult: Boolean) {
         // With wrapOnlyIfNotResult false, every result replaces state, errors included. With true,
         // only successes do.
-        if (!wrapOnlyIfNotResult || result is app.state.Result.ShippingEventClick) {
+        if (!wrapOnlyIfNotResult || result is app.state.Result.Success) {
             state.value = result
         }
-        if (result is app.state.Result.ShippingEventClick) {
+        if (result is app.state.Result.Success) {
             val i = result.value as MediaCart
             val ttl = i.cartId
             val subT = i.subtotal

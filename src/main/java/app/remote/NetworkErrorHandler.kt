@@ -10,7 +10,8 @@ import reporting.AppContainer
 import results.ErrorState
 import results.InitialSignal
 import results.Result
-import results.ShippingEventClick
+import results.Success
+import kotlinx.coroutines.CancellationException
 
 class NetworkErrorHandler(
     private val client: InboundRepository,
@@ -26,7 +27,7 @@ class NetworkErrorHandler(
                 when {
                     // A null body still counts as success and becomes a no-arg instance; if that
                     // constructor throws, the generic catch turns it into UnexpectedError.
-                    isSuccessful -> ShippingEventClick(
+                    isSuccessful -> Success(
                         data ?: CustomerPaypalAccount::class.java.getDeclaredConstructor().newInstance()
                     )
                     else -> {
@@ -41,6 +42,8 @@ class NetworkErrorHandler(
             // Must precede the Exception catch, since it is a subclass; unknown hosts are not
             // reported.
             ErrorState(Empty)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             val message = "Unexpected Error => ${e.localizedMessage}"
             AppContainer.getInstance().report(Exception(message))

@@ -4,13 +4,14 @@ import app.models.BankAccountRequest
 import app.models.EmptyResult
 import app.state.ErrorState
 import app.state.InitialSignal
-import app.state.ShippingEventClick
+import app.state.Success
 import app.ui.compose2.toError
 import app.web.Empty
 import app.web.UnexpectedError
 import bn.i_2
 import ee.c_2
 import java.net.UnknownHostException
+import kotlinx.coroutines.CancellationException
 
 internal class ObjectFetchJob(
 	val repository: Repository,
@@ -18,7 +19,7 @@ internal class ObjectFetchJob(
 	val request: BankAccountRequest,
 ) {
 	/**
-	 * InitialSignal goes out first, then exactly one of ShippingEventClick or ErrorState.
+	 * InitialSignal goes out first, then exactly one of Success or ErrorState.
 	 */
 	suspend fun execute(
 		collector: i_2<Any?>,
@@ -28,7 +29,7 @@ internal class ObjectFetchJob(
 		)
 		collector.a(
 		try {
-			// A null body yields a fresh EmptyResult, so ShippingEventClick never wraps null.
+			// A null body yields a fresh EmptyResult, so Success never wraps null.
 			repository.api.updateBankAccount(
 				id, request
 			).let { response -> if(response.a().also{ successful ->
@@ -42,7 +43,7 @@ internal class ObjectFetchJob(
 									)
 							}
 						}
-					}) ShippingEventClick(response.b ?: EmptyResult::class.java.getDeclaredConstructor().newInstance() as Any)
+					}) Success(response.b ?: EmptyResult::class.java.getDeclaredConstructor().newInstance() as Any)
 						else response.toError().let{
 							ErrorState(
 								it
@@ -51,6 +52,8 @@ internal class ObjectFetchJob(
 					}
 		}catch (error: UnknownHostException) {
 			ErrorState(Empty)
+		} catch (error: CancellationException) {
+			throw error
 		} catch(error: Exception){
 			"Unexpected Error => ${error.localizedMessage}".let{
 				c_2.a()

@@ -5,7 +5,7 @@ import app.models.OrderQuery
 import app.result.ErrorState
 import app.result.InitialSignal
 import app.result.Result
-import app.result.ShippingEventClick
+import app.result.Success
 import app.ui.compose2.ResultUtils
 import app.web.Empty
 import app.web.UnexpectedError
@@ -13,6 +13,7 @@ import ee.c_2
 import java.net.UnknownHostException
 import java.time.LocalDate
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.CancellationException
 
 class OrderLoadCoroutine(
     private val repository: ApiRepository,
@@ -34,7 +35,7 @@ class OrderLoadCoroutine(
 
                 // A successful response with no body becomes a CartList built through its
                 // no-argument constructor, so success always carries data.
-                ShippingEventClick(body ?: CartList::class.java.getDeclaredConstructor().newInstance())
+                Success(body ?: CartList::class.java.getDeclaredConstructor().newInstance())
             } else {
 
                 val message = "Network Error => ${response.code()} => ${body?.toString()}"
@@ -45,6 +46,8 @@ class OrderLoadCoroutine(
             // An unresolvable host yields ErrorState(Empty) and skips the c_2 call made for other
             // failures. This catch must precede the Exception catch.
             ErrorState(Empty)
+        } catch (ex: CancellationException) {
+            throw ex
         } catch (ex: Exception) {
             val message = "Unexpected Error => ${ex.localizedMessage}"
             c_2.a().b(Exception(message))

@@ -7,6 +7,7 @@ import app.web.Empty
 import app.web.UnexpectedError
 import java.net.UnknownHostException
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.CancellationException
 
 class PagedFetcher(
     private val dataSource: OrderRepository,
@@ -24,7 +25,7 @@ class PagedFetcher(
             if (response.isSuccessful) {
                 // A missing body on success becomes a default CartList built through its
                 // no-argument constructor.
-                ShippingEventClick(body ?: CartList::class.java.getDeclaredConstructor().newInstance())
+                Success(body ?: CartList::class.java.getDeclaredConstructor().newInstance())
             } else {
                 val message = "Network Error => ${response.raw.message} => ${body?.toString()}"
                 AppContainer.getInstance().recordException(Exception(message))
@@ -33,6 +34,8 @@ class PagedFetcher(
             }
         } catch (e: UnknownHostException) {
             ErrorState(Empty)
+        } catch (throwable: CancellationException) {
+            throw throwable
         } catch (throwable: Exception) {
             val message = "Unexpected Error => ${throwable.localizedMessage}"
             AppContainer.getInstance().recordException(Exception(message))

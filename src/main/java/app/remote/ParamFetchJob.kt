@@ -4,13 +4,14 @@ import app.models.EmptyResult
 import app.models.ReturnDecisionRequest
 import app.state.ErrorState
 import app.state.InitialSignal
-import app.state.ShippingEventClick
+import app.state.Success
 import app.ui.compose2.toError
 import app.web.Empty
 import app.web.UnexpectedError
 import bn.i_2
 import ee.c_2
 import java.net.UnknownHostException
+import kotlinx.coroutines.CancellationException
 
 internal class ParamFetchJob(
 	val repository: Repository,
@@ -18,7 +19,7 @@ internal class ParamFetchJob(
 	val request: ReturnDecisionRequest,
 ) {
 	/**
-	 * InitialSignal always goes out first, then exactly one outcome: ShippingEventClick or
+	 * InitialSignal always goes out first, then exactly one outcome: Success or
 	 * ErrorState.
 	 */
 	suspend fun execute(
@@ -44,7 +45,7 @@ internal class ParamFetchJob(
 							)
 					}
 				}
-			}) ShippingEventClick(response.b ?: EmptyResult::class.java.getDeclaredConstructor().newInstance() as Any)
+			}) Success(response.b ?: EmptyResult::class.java.getDeclaredConstructor().newInstance() as Any)
 				else response.toError().let{
 					ErrorState(
 						it
@@ -53,6 +54,8 @@ internal class ParamFetchJob(
 			}
 		}catch (error: UnknownHostException) {
 			ErrorState(Empty)
+		} catch (error: CancellationException) {
+			throw error
 		} catch(error: Exception){
 			"Unexpected Error => ${error.localizedMessage}".let{
 				c_2.a()

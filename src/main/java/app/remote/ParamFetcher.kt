@@ -5,6 +5,7 @@ import app.web.Empty
 import app.web.UnexpectedError
 import java.net.UnknownHostException
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.CancellationException
 
 class ParamFetcher(
     private val dataSource: LogisticsProvidersRepository,
@@ -26,9 +27,9 @@ class ParamFetcher(
             )
             val body = response.body
             if (response.isSuccessful) {
-                // An empty successful body falls back to a reflectively built default, and the
+                // An empty successful body falls back to an empty list, and the
                 // result stays a success.
-                ShippingEventClick(body ?: MutableList::class.java.getDeclaredConstructor().newInstance())
+                Success(body ?: mutableListOf<app.models.LogisticProvider>())
             } else {
                 val message = "Network Error => ${response.raw.message} => ${body?.toString()}"
                 AppContainer.getInstance().recordException(Exception(message))
@@ -37,6 +38,8 @@ class ParamFetcher(
             }
         } catch (e: UnknownHostException) {
             ErrorState(Empty)
+        } catch (throwable: CancellationException) {
+            throw throwable
         } catch (throwable: Exception) {
             val message = "Unexpected Error => ${throwable.localizedMessage}"
             AppContainer.getInstance().recordException(Exception(message))

@@ -5,7 +5,7 @@ import app.models.CartList
 import app.state.ErrorState
 import app.state.InitialSignal
 import app.state.Result
-import app.state.ShippingEventClick
+import app.state.Success
 import app.ui.compose2.toNetworkError
 import app.web.Empty
 import app.web.UnexpectedError
@@ -13,6 +13,7 @@ import ee.c_2
 import java.net.UnknownHostException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.CancellationException
 
 // Emits the initial state first, then the outcome of the request.
 fun RequestIntCoroutine(api: MediaApi, id: Int): Flow<Result> = flow {
@@ -23,7 +24,7 @@ fun RequestIntCoroutine(api: MediaApi, id: Int): Flow<Result> = flow {
             api.getCartList(id).let { response ->
                 if (response.a() == true) {
                     // An empty body is replaced by a default instance
-                    ShippingEventClick(response.b ?: CartList::class.java.getDeclaredConstructor().newInstance())
+                    Success(response.b ?: CartList::class.java.getDeclaredConstructor().newInstance())
                 } else {
                     "Network Error => ${response.a.d} => ${response.b}".let {
                         c_2.a().b(Exception(it))
@@ -35,6 +36,8 @@ fun RequestIntCoroutine(api: MediaApi, id: Int): Flow<Result> = flow {
             // Host lookup failures become Empty and skip the c_2 report. This catch sits before
             // the general catch so that catch does not absorb them.
             ErrorState(Empty)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             "Unexpected Error => ${e.localizedMessage}".let {
                 c_2.a().b(Exception(it))

@@ -6,7 +6,7 @@ import app.models.MediaMakePaymentDecision
 import app.state.ErrorState
 import app.state.InitialSignal
 import app.state.Result
-import app.state.ShippingEventClick
+import app.state.Success
 import app.ui.compose2.toNetworkError
 import app.web.Empty
 import app.web.UnexpectedError
@@ -14,6 +14,7 @@ import ee.c_2
 import java.net.UnknownHostException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.CancellationException
 
 // Emits the initial state first, then the outcome of the request.
 fun RequestIntFilterCoroutine(api: MediaApi, id: Int, cartList: MediaMakePaymentDecision): Flow<Result> = flow {
@@ -26,7 +27,7 @@ fun RequestIntFilterCoroutine(api: MediaApi, id: Int, cartList: MediaMakePayment
             api.makePaymentDecision(id, cartList).let { response ->
                 if (response.a() == true) {
                     // An empty body is replaced by a default instance
-                    ShippingEventClick(response.b ?: CartList::class.java.getDeclaredConstructor().newInstance())
+                    Success(response.b ?: CartList::class.java.getDeclaredConstructor().newInstance())
                 } else {
                     "Network Error => ${response.a.d} => ${response.b}".let {
                         c_2.a().b(Exception(it))
@@ -38,6 +39,8 @@ fun RequestIntFilterCoroutine(api: MediaApi, id: Int, cartList: MediaMakePayment
             // An unresolvable host maps to Empty with no c_2 report. Keep this catch above the
             // general Exception catch.
             ErrorState(Empty)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             "Unexpected Error => ${e.localizedMessage}".let {
                 c_2.a().b(Exception(it))

@@ -5,7 +5,7 @@ import app.models.Address
 import app.state.ErrorState
 import app.state.InitialSignal
 import app.state.Result
-import app.state.ShippingEventClick
+import app.state.Success
 import app.ui.compose2.toNetworkError
 import app.web.Empty
 import app.web.UnexpectedError
@@ -13,6 +13,7 @@ import ee.c_2
 import java.net.UnknownHostException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.CancellationException
 
 // Emits the initial state first, then the outcome of the request.
 fun RequestNoArgCoroutine(userApi: UserApi): Flow<Result> = flow {
@@ -24,7 +25,7 @@ fun RequestNoArgCoroutine(userApi: UserApi): Flow<Result> = flow {
             userApi.getAddress().let { response ->
                 if (response.a() == true) {
                     // An empty body is replaced by a default instance
-                    ShippingEventClick(response.b ?: Address::class.java.getDeclaredConstructor().newInstance())
+                    Success(response.b ?: Address::class.java.getDeclaredConstructor().newInstance())
                 } else {
                     "Network Error => ${response.a.d} => ${response.b}".let {
                         c_2.a().b(Exception(it))
@@ -36,6 +37,8 @@ fun RequestNoArgCoroutine(userApi: UserApi): Flow<Result> = flow {
             // Name resolution failure yields Empty and skips c_2. It must be caught before the
             // general Exception catch.
             ErrorState(Empty)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             "Unexpected Error => ${e.localizedMessage}".let {
                 c_2.a().b(Exception(it))

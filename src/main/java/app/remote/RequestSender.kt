@@ -6,17 +6,18 @@ import app.net.ApiResponse
 import app.state.ErrorState
 import app.state.InitialSignal
 import app.state.Result
-import app.state.ShippingEventClick
+import app.state.Success
 import app.ui.compose2.ResultUtils
 import app.util.Strings
 import app.web.Empty
 import app.web.UnexpectedError
 import kotlinx.coroutines.flow.FlowCollector
 import java.net.UnknownHostException
+import kotlinx.coroutines.CancellationException
 
 /**
  * Executes the suspend network call for resetPassword, handles the response status and errors,
- * and emits flow signals: InitialSignal, then either ShippingEventClick on success or ErrorState on failure.
+ * and emits flow signals: InitialSignal, then either Success on success or ErrorState on failure.
  */
 internal class RequestSender(
     private val service: InboundRepository,
@@ -36,6 +37,8 @@ internal class RequestSender(
             // A host lookup failure is not reported. It must be caught ahead of Exception to keep
             // this mapping.
             ErrorState(Empty)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Any other exception is reported with its localized message before it becomes
             // UnexpectedError.
@@ -49,7 +52,7 @@ internal class RequestSender(
         val body: Unit? = response.body
         return if (response.isSuccessful()) {
             // The body type is Unit, so success carries Unit even when the body is null.
-            ShippingEventClick(body ?: Unit)
+            Success(body ?: Unit)
         } else {
             val error = "Network Error => " + response.status.message + " => " + body?.toString()
             AppContainer.get().report(Exception(error))

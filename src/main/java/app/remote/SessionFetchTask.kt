@@ -8,7 +8,8 @@ import java.net.UnknownHostException
 import reporting.AppContainer
 import results.ErrorState
 import results.Result
-import results.ShippingEventClick
+import results.Success
+import kotlinx.coroutines.CancellationException
 
 class SessionFetchTask(
     private val session: MediaRepository
@@ -20,7 +21,7 @@ class SessionFetchTask(
                 when {
                     // A null body still counts as success and becomes an empty MediaCart built
                     // through its no-arg constructor.
-                    isSuccessful -> ShippingEventClick(
+                    isSuccessful -> Success(
                         data ?: MediaCart::class.java.getDeclaredConstructor().newInstance()
                     )
                     else -> {
@@ -33,6 +34,8 @@ class SessionFetchTask(
         } catch (e: UnknownHostException) {
             // Unknown hosts map to Empty and, unlike the other failures, are not reported.
             ErrorState(Empty)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             val message = "Unexpected Error => ${e.localizedMessage}"
             AppContainer.getInstance().report(Exception(message))

@@ -6,6 +6,7 @@ import app.web.Empty
 import app.web.UnexpectedError
 import java.net.UnknownHostException
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.CancellationException
 
 class StateCollector(private val stateHolder: StateRef, private val repository: Controller) : FlowCollector<State> {
     override suspend fun emit(value: State) {
@@ -26,7 +27,7 @@ class StateCollector(private val stateHolder: StateRef, private val repository: 
                     val response = repository.fashionApi.fetchCartSummary()
                     val body = response.body
                     if (response.isSuccessful) {
-                        ShippingEventClick(body ?: CartSummary::class.java.getDeclaredConstructor().newInstance())
+                        Success(body ?: CartSummary::class.java.getDeclaredConstructor().newInstance())
                     } else {
                         val message = "Network Error => ${response.raw.message} => ${body?.toString()}"
                         AppContainer.getInstance().recordException(Exception(message))
@@ -35,6 +36,8 @@ class StateCollector(private val stateHolder: StateRef, private val repository: 
                     }
                 } catch (e: UnknownHostException) {
                     ErrorState(Empty)
+                } catch (throwable: CancellationException) {
+                    throw throwable
                 } catch (throwable: Exception) {
                     val message = "Unexpected Error => ${throwable.localizedMessage}"
                     AppContainer.getInstance().recordException(Exception(message))
@@ -42,7 +45,7 @@ class StateCollector(private val stateHolder: StateRef, private val repository: 
                 }
 
                 // Failures leave the previous cart summary unchanged.
-                if (result is ShippingEventClick) {
+                if (result is Success) {
                     repository.cartSummary.value = result.data
                 }
             }

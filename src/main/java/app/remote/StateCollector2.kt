@@ -2,7 +2,7 @@ package app.remote
 
 import app.models.ItemList
 import app.result.ErrorState
-import app.result.ShippingEventClick
+import app.result.Success
 import app.ui.compose2.ResultUtils
 import app.web.Empty
 import app.web.UnexpectedError
@@ -10,6 +10,7 @@ import ee.c_2
 import java.net.UnknownHostException
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.CancellationException
 
 class StateCollector2(
     private val stateHolder: Ref.ObjectRef<ShopEvent>,
@@ -43,7 +44,7 @@ class StateCollector2(
 
                 // An empty successful body becomes an ItemList made by its no-argument
                 // constructor.
-                ShippingEventClick(body ?: ItemList::class.java.getDeclaredConstructor().newInstance())
+                Success(body ?: ItemList::class.java.getDeclaredConstructor().newInstance())
             } else {
 
                 val message = "Network Error => ${response.code()} => ${body?.toString()}"
@@ -53,6 +54,8 @@ class StateCollector2(
         } catch (ex: UnknownHostException) {
 
             ErrorState(Empty)
+        } catch (ex: CancellationException) {
+            throw ex
         } catch (ex: Exception) {
             val message = "Unexpected Error => ${ex.localizedMessage}"
             c_2.a().b(java.lang.Exception(message))
@@ -60,7 +63,7 @@ class StateCollector2(
         }
         // Only a success reaches resultFlow. Error results are built but dropped, so the flow
         // keeps its previous value.
-        if (resulted is ShippingEventClick) {
+        if (resulted is Success) {
             client.resultFlow.value = resulted.data as ItemList?
         }
     }

@@ -8,6 +8,7 @@ import app.web.UnexpectedError
 import java.net.UnknownHostException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.CancellationException
 
 class StateUpdater(private val owner: AuthRepository) {
     suspend operator fun CoroutineScope.invoke() {
@@ -20,7 +21,7 @@ class StateUpdater(private val owner: AuthRepository) {
             val response = owner.userApi.fetchUser()
             val body = response.body
             if (response.isSuccessful) {
-                ShippingEventClick(body ?: User::class.java.getDeclaredConstructor().newInstance())
+                Success(body ?: User::class.java.getDeclaredConstructor().newInstance())
             } else {
                 val message = "Network Error => ${response.raw.message} => ${body?.toString()}"
                 AppContainer.getInstance().recordException(Exception(message))
@@ -29,16 +30,18 @@ class StateUpdater(private val owner: AuthRepository) {
             }
         } catch (e: UnknownHostException) {
             ErrorState(Empty)
+        } catch (throwable: CancellationException) {
+            throw throwable
         } catch (throwable: Exception) {
             val message = "Unexpected Error => ${throwable.localizedMessage}"
             AppContainer.getInstance().recordException(Exception(message))
             ErrorState(UnexpectedError(throwable))
         }
         val newValue = when (result) {
-            // The try block only yields ShippingEventClick or ErrorState, so this branch is never
+            // The try block only yields Success or ErrorState, so this branch is never
             // reached.
             is InitialSignal -> error("Unexpected")
-            is ShippingEventClick -> LoggedIn(result.data as User, null, null, null)
+            is Success -> LoggedIn(result.data as User, null, null, null)
             is ErrorState -> LoggedOut(result.error as RequestError)
         }
 

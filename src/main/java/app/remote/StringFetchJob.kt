@@ -3,13 +3,14 @@ package app.remote
 import app.models.CustomerPaypalAccount
 import app.state.ErrorState
 import app.state.InitialSignal
-import app.state.ShippingEventClick
+import app.state.Success
 import app.ui.compose2.toError
 import app.web.Empty
 import app.web.UnexpectedError
 import bn.i_2
 import ee.c_2
 import java.net.UnknownHostException
+import kotlinx.coroutines.CancellationException
 
 internal class StringFetchJob(
 	val repository: AuthRepository,
@@ -40,7 +41,7 @@ internal class StringFetchJob(
 									)
 							}
 						}
-					}) ShippingEventClick(response.b ?: CustomerPaypalAccount::class.java.getDeclaredConstructor().newInstance() as Any)
+					}) Success(response.b ?: CustomerPaypalAccount::class.java.getDeclaredConstructor().newInstance() as Any)
 						else response.toError().let{
 							ErrorState(
 								it
@@ -51,6 +52,8 @@ internal class StringFetchJob(
 			// Ordered ahead of the Exception catch, so a host lookup failure yields
 			// ErrorState(Empty) rather than UnexpectedError.
 			ErrorState(Empty)
+		} catch (error: CancellationException) {
+			throw error
 		} catch(error: Exception){
 			"Unexpected Error => ${error.localizedMessage}".let{
 				c_2.a()
