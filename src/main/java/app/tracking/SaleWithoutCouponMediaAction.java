@@ -22,7 +22,7 @@ public final class SaleWithoutCouponMediaAction extends SuspendLambda implements
       // A failed resume value is rethrown before tracking, so no event is sent then.
       AppUtilsKt.throwOnFailure(result);
       CartUpdater analytics = this.owner.analyticsManager;
-      Pair[] properties = new Pair[]{new Pair(analytics.sourceKey, Channel.Fashion)};
+      Pair[] properties = new Pair[]{new Pair(analytics.sourceKey, Channel.Media)};
       analytics.track(analytics.EVENT_SALE_WITHOUT_COUPON_MEDIA, properties);
       return Unit.INSTANCE;
    }
