@@ -35,7 +35,7 @@ public final class ScreenSupplier extends om.k_2 implements nm.a_2
                 return ((Boolean)valueSource.getValue()).booleanValue();
             }
             case 4: {
-                // Builds a new k2.c_2 on every call from field a of the current value.
+                // The current Offset; as an immutable value it equals a new one built from it.
                 return (androidx.compose.ui.geometry.Offset)valueSource.getValue();
             }
             case 5: {
